@@ -1,0 +1,42 @@
+package academy.community.reviews
+
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.runtime.Composable
+import app.destinations.BookSummaryDestination
+import app.destinations.BookVoteRankDestination
+import app.destinations.ProfileDestination
+import app.destinations.ReviewBrowserDestination
+import app.navigation.NavigationHost
+
+@Composable
+fun AnimatedVisibilityScope.SlideFadeContent(
+    state: ReviewListState,
+    viewModel: NavigationHost
+) {
+    DataList(
+        state,
+        {
+            with(BookSummaryDestination) {
+                viewModel.navigate(buildRoute(it))
+            }
+        },
+        {
+            // Unlike the book and profile routes, this one is built from the value's byte form.
+            viewModel.navigate(
+                ReviewBrowserDestination.createRoute(
+                    it.toByteArray()
+                )
+            )
+        },
+        {
+            with(ProfileDestination) {
+                viewModel.navigate(buildRoute(it))
+            }
+        }
+    ) {
+        // The trailing lambda navigates with no argument, unlike the three callbacks above.
+        viewModel.navigate(
+            BookVoteRankDestination
+        )
+    }
+}

@@ -1,0 +1,156 @@
+package aliyun.backup
+
+import android.content.Context
+import androidx.compose.ui.platform.n2_2
+import api.settings.NetdiskAccount
+import bookfiles.getFile
+import app.cloud.CloudDataSource
+import com.galrevik.academy.data.entity.Book
+import com.galrevik.academy.data.model.third.getExtension
+import com.thegrizzlylabs.sardineandroid.model.Allprop
+import com.thegrizzlylabs.sardineandroid.model.Propfind
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Headers
+import okhttp3.Headers.Companion.toHeaders
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.internal.EMPTY_REQUEST
+import webdav.WebDavClient
+import webdavhandler.HttpResponseHandler
+import com.galrevik.academy.data.model.third.DavResource
+import webdavxml.SardineSerializer
+import java.io.InputStream
+import java.io.StringWriter
+
+class JianguoyunDataSource : CloudDataSource {
+    val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    val bookExtensions: Array<String> = arrayOf("epub", "txt", "mobi", "azw", "azw3")
+    val baseUrl = "https://dav.jianguoyun.com"
+    private val davUrl = "https://dav.jianguoyun.com/dav/"
+    val backupDir = "/dav/ReaderBackup/"
+
+    val client: WebDavClient = WebDavClient()
+
+    override suspend fun backupFile(context: Context, account: NetdiskAccount, book: Book, overwrite: Boolean) {
+        // Blocking WebDAV calls and file reads run on the IO dispatcher.
+        withContext(dispatcher) {
+            client.setCredentials(account.username, account.token)
+            val fullBackupDir = baseUrl + backupDir
+            val fullBackupPath = fullBackupDir + book.backupName
+            // The backup folder is created with MKCOL when absent, so the PUT below has a parent
+            // collection to write into.
+            if (!client.exists(fullBackupDir)) {
+                val requestBuilder = Request.Builder()
+                requestBuilder.url(fullBackupDir)
+                requestBuilder.method("MKCOL", null)
+                client.execute(requestBuilder.build(), HttpResponseHandler(3))
+            }
+            // Without overwrite, an existing remote copy is kept and the book's backup fields stay
+            // unchanged.
+            if (!overwrite && client.exists(fullBackupPath)) {
+                return@withContext
+            }
+            var file = book.getFile(context).file
+            try {
+                val fileBody = file.readBytes()
+                val requestBody = fileBody.toRequestBody(null, 0)
+                val headers = Headers.Builder().build()
+                val builder = Request.Builder()
+                builder.url(fullBackupPath)
+                builder.method("PUT", requestBody)
+                builder.headers(headers)
+                client.execute(builder.build(), HttpResponseHandler(3))
+                // Backup fields change only after execute returns without throwing.
+                book.backupType = 3
+                book.backupId = book.backupName
+                book.backupTime = System.currentTimeMillis()
+            } finally {
+                // The local file from getFile is deleted whether the upload succeeded or threw.
+                file.delete()
+            }
+        }
+    }
+
+    override suspend fun deleteBackupFile(account: NetdiskAccount, path: String) {
+        withContext(dispatcher) {
+            client.setCredentials(account.username, account.token)
+            val fullBackupFile = baseUrl + backupDir + path
+            val builder = Request.Builder()
+            builder.url(fullBackupFile)
+            builder.method("DELETE", EMPTY_REQUEST)
+            client.execute(builder.build(), HttpResponseHandler(3))
+        }
+    }
+
+    override suspend fun download(account: NetdiskAccount, path: String): InputStream {
+        return withContext(dispatcher) {
+            client.setCredentials(account.username, account.token)
+            // Here path is joined to the host only, so it has to start with /dav/.
+            val fullDownloadPath = baseUrl + path
+            val builder = Request.Builder()
+            builder.url(fullDownloadPath)
+            builder.get()
+            builder.headers(emptyMap<String, String>().toHeaders())
+            val response = client.execute(builder.build(), HttpResponseHandler(1))
+            response
+        }
+    }
+
+    fun listFiles(
+        path: String,
+        resources: ArrayList<DavResource>,
+        filter: String = "",
+        recursive: Boolean = false
+    ) {
+        // The server may report the listed folder with or without a trailing slash, so both forms
+        // are compared when skipping it.
+        val path2 = path.let {
+            if (path.endsWith("/")) it else "$it/"
+        }
+        val fullDownloadPath = baseUrl + path
+        val propfind = Propfind()
+        propfind.allprop = Allprop()
+        val mediaType = "text/xml".toMediaType()
+        // Serialize the PROPFIND body as XML
+        val writer = StringWriter()
+        try {
+            SardineSerializer.getSerializer().write(propfind, writer)
+        } catch (e: Exception) {
+            throw RuntimeException(e.message, e)
+        }
+        val requestBody = writer.toString().toRequestBody(mediaType)
+        val builder = Request.Builder()
+        builder.url(fullDownloadPath)
+        builder.header("Depth", "1")
+        builder.method("PROPFIND", requestBody)
+        val backupFiles = client.execute(builder.build(), n2_2())
+
+        // The listed folder itself and the backup folder are skipped
+        for (resource in backupFiles) {
+            if (resource.path == path || resource.path == path2) continue
+            if (backupDir == resource.path) continue
+
+            if ("httpd/unix-directory" == resource.contentType) {
+                if (recursive) {
+                    // The nested call leaves recursive at its default false, so descent stops one
+                    // level below path.
+                    listFiles(resource.path, resources, filter)
+                } else {
+                    resources.add(resource)
+                }
+            } else if (resource.getExtension() in bookExtensions) {
+                if (filter.isBlank()) {
+                    resources.add(resource)
+                } else {
+                    // Only the name is lowercased, so filter must be lower case to match names
+                    // with capitals.
+                    if (resource.name.lowercase().contains(filter))
+                        resources.add(resource)
+                }
+            }
+        }
+    }
+}

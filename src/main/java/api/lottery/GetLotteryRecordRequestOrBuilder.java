@@ -1,0 +1,17 @@
+package api.lottery;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public  interface GetLotteryRecordRequestOrBuilder extends
+		MessageLiteOrBuilder {
+	
+	@Override
+	MessageLite getDefaultInstanceForType();
+
+	/**
+	 * Always true for this type, since it declares no fields.
+	 */
+	@Override
+	boolean isInitialized();
+}

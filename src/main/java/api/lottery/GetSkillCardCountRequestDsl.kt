@@ -1,0 +1,23 @@
+package api.lottery
+
+public object GetSkillCardCountRequestKt {
+  /**
+   * ```
+   *获取技能卡数量
+   * ```
+   */
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: api.lottery.GetSkillCardCountRequest.Builder
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: api.lottery.GetSkillCardCountRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): api.lottery.GetSkillCardCountRequest = _builder.build()
+  }
+}

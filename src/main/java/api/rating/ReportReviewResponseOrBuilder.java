@@ -1,0 +1,17 @@
+package api.rating;
+
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read-only view shared by the message and its Builder.
+ */
+public interface ReportReviewResponseOrBuilder extends
+        MessageLiteOrBuilder {
+
+    @Override
+    MessageLite getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+}

@@ -1,0 +1,15 @@
+package api.read
+
+/**
+ * The leading hyphen is not a legal Java identifier, so Java code cannot call this function and
+ * uses newBuilder instead.
+ */
+@kotlin.jvm.JvmName("-initializeupdateReadProgressResponse")
+inline fun updateReadProgressResponse(block: UpdateReadProgressResponseKt.Dsl.() -> kotlin.Unit): api.read.UpdateReadProgressResponse =
+  UpdateReadProgressResponseKt.Dsl._create(api.read.UpdateReadProgressResponse.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder, so fields the block leaves alone keep the receiver's values, and the
+ * receiver itself is not modified.
+ */
+inline fun api.read.UpdateReadProgressResponse.copy(block: UpdateReadProgressResponseKt.Dsl.() -> kotlin.Unit): api.read.UpdateReadProgressResponse =
+  UpdateReadProgressResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,13 @@
+package app.backup.onedrive
+
+import api.settings.NetdiskAccount
+import app.mvi.UiState2
+
+/**
+ * Starts loading, with no error and the default account.
+ */
+data class State(
+    val loading: Boolean = true,
+    val error: Throwable? = null,
+    val third: NetdiskAccount = NetdiskAccount.getDefaultInstance()
+) : UiState2

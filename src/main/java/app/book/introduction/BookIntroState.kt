@@ -1,0 +1,11 @@
+package app.book.introduction
+
+import app.mvi.UiState
+
+/**
+ * These empty defaults render until initBookSummary copies in the navigation arguments.
+ */
+public data class State(
+    public val name: String = "",
+    public val introduction: String = "",
+) : UiState

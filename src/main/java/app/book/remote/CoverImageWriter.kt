@@ -1,0 +1,80 @@
+package app.book.remote
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import androidx.core.graphics.drawable.toBitmap
+import com.galrevik.academy.data.entity.Book
+import epub.Cover
+import epub.ManifestItem
+import epub.OpfWriter
+import java.io.File
+import java.io.FileOutputStream
+
+class CoverImageWriter(
+    private val book: Book,
+    private val outputDir: File,
+    private val cover: Drawable
+) {
+
+    operator fun invoke(opf: OpfWriter) {
+        val source = opf.metadata
+        val rootDir = opf.rootDir
+
+        // The new cover goes next to the current cover file, or into rootDir when none is set.
+        var parent = if (source.cover.coverHref.isNotBlank()) {
+            File(rootDir, source.cover.coverHref).parentFile
+        } else {
+            rootDir
+        }
+
+        // Replace the previous cover image with the next version.
+        val coverVersion = source.cover.coverVersion
+        // Versions start at 1; e.g. version 2 deletes cover_v2.jpg and its manifest item, then
+        // writes cover_v3.
+        val version = if (coverVersion > 0) {
+            File(parent, "cover_v$coverVersion.jpg").delete()
+            opf.manifest.items.removeIf(
+                FunctionPredicate(CoverVersionRemoveFilter(coverVersion))
+            )
+            coverVersion + 1
+        } else {
+            1
+        }
+
+        val coverFile = File(parent, "cover_v$version.jpg")
+
+        FileOutputStream(coverFile).use { output ->
+            cover.toBitmap().compress(
+                Bitmap.CompressFormat.JPEG,
+                100,
+                output
+            )
+        }
+        // Href is relative to rootDir: root /a with file /a/OEBPS/cover_v3.jpg gives
+        // "OEBPS/cover_v3.jpg".
+        val coverHref = coverFile.absolutePath.removePrefix(rootDir.absolutePath)
+            .removePrefix("/")
+
+        opf.manifest.items.add(
+            ManifestItem(
+                itemId = "cover_v$version",
+                mediaType = "image/jpeg",
+                href = coverHref
+            )
+        )
+
+        // itemHref must equal the manifest itemId added above.
+        source.cover = Cover(
+            itemHref = "cover_v$version",
+            coverHref = coverHref,
+            coverVersion = version
+        )
+        source.bookId = book.publishId
+        source.title = book.title
+        source.author = book.author
+        source.description = book.summary
+        source.subject = book.category
+        book.cover = opf.relativeCoverPath(outputDir)
+        book.backupId = ""
+    }
+}

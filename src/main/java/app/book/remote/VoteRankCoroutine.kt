@@ -1,0 +1,42 @@
+package app.book.remote
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class VoteRankCoroutine(private val repository: BookRepository) {
+
+    private class VoteRankSaveCoroutine(
+        private val repository: BookRepository
+    ) {
+        suspend fun invoke(): List<VoteRank> {
+            val voteRanks = withContext(repository.apiClient.ioDispatcher) {
+                VoteRankFetch(repository.apiClient, 30).invoke()
+            }
+            repository.dispatcher.withLock {
+                repository.voteRanks = voteRanks
+            }
+            return voteRanks
+        }
+    }
+
+    suspend fun invoke(collector: FlowCollector<Result<List<VoteRank>>>) {
+        // Emit the cached ranking first, then the refreshed one.
+        if (repository.voteRanks.isNotEmpty()) {
+            // The cached list is skipped when empty, so collectors may get one emission only.
+            collector.emit(Result.success(repository.voteRanks))
+        }
+
+        collector.emit(
+            runCatching {
+                withContext(repository.scope.coroutineContext) {
+                    VoteRankSaveCoroutine(repository).invoke()
+                }
+                // Reads back under the same lock used when saving, so the stored list is emitted.
+                repository.dispatcher.withLock {
+                   repository.voteRanks
+                }
+            }
+        )
+    }
+}

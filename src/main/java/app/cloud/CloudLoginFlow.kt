@@ -1,0 +1,142 @@
+package app.cloud
+
+import aliyun.backup.BaiduLoginCoroutine
+import aliyun.backup.LoginFetcher
+import app.books.BookStorage
+import app.common.AppLifecycle
+import app.settings2.AddThirdWithCredentialsCoroutine
+import com.microsoft.identity.client.AuthenticationCallback
+import com.microsoft.identity.client.IAuthenticationResult
+import com.microsoft.identity.client.PublicClientApplication
+import com.microsoft.identity.client.SignInParameters
+import com.microsoft.identity.client.exception.MsalException
+import com.galrevik.academy.R
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.withContext
+
+/**
+ * Logs into the cloud drive picked by loginType (1, 2 or 4) and stores the credential through
+ * workerRepo. With clearCache set, most paths also queue a default backup restore.
+ */
+class CloudLoginFlow(
+    private val loginType: Int,
+    private val repository: CloudDriveRepository,
+    private val account: String,
+    private val clearCache: Boolean
+) {
+    suspend operator fun invoke() {
+        val appContext = repository.context
+
+        when (loginType) {
+            1 -> {
+                val drive = repository.primaryDrive
+                // The drive login runs on that drive's own dispatcher.
+                val token = withContext(drive.dispatcher) {
+                    BaiduLoginCoroutine(drive, account).invoke()
+                }
+                repository.workerRepo.updateThird(loginType, token, clearCache)
+
+                if (clearCache) {
+                    BookStorage.enqueueDefaultBackupRestore(appContext)
+                }
+            }
+
+            2 -> {
+                val auth = PublicClientApplication.createSingleAccountPublicClientApplication(
+                    appContext,
+                    R.raw.auth_config_single_account
+                )
+
+                val scopes = repository.scopes
+
+                // An account that is already signed in gets a token silently. Only when there is
+                // none does the interactive flow run.
+                val activeAccount = auth.currentAccount.currentAccount
+
+                // Interactive sign-in needs a live activity from AppLifecycle. With none, the !!
+                // throws before signIn is called.
+                if (activeAccount == null) {
+                    // Interactive sign-in; the callback hands back the access token or the failure.
+                    val result = suspendCoroutine<Result<String>> { continuation ->
+                        auth.signIn(
+                            SignInParameters.builder()
+                                .withActivity(AppLifecycle.activityRef?.get()!!)
+                                .withScopes(scopes.toList())
+                                .withCallback(LoginCallback(continuation))
+                                .build()
+                        )
+                    }
+                    // An MSAL error or a cancellation is rethrown here, so nothing is stored on
+                    // failure.
+                    if (result.isFailure) {
+                        throw result.exceptionOrNull() ?: RuntimeException()
+                    }
+                    val accessToken = result.getOrNull() ?: ""
+                    repository.workerRepo.updateThird(2, accessToken, clearCache)
+
+                    if (clearCache) {
+                        BookStorage.enqueueDefaultBackupRestore(appContext)
+                    }
+                } else {
+                    // Unlike the interactive branch, this path never queues a backup restore, even
+                    // with clearCache set.
+                    val tokenResult = auth.acquireTokenSilent(scopes, activeAccount.authority)
+                    repository.workerRepo.updateThird(2, tokenResult.accessToken, clearCache)
+                }
+            }
+
+            4 -> {
+                val drive = repository.fourthDrive
+                // The login yields a refresh token and a drive id, which are stored together
+                // below.
+                val (refreshToken, driveId) = withContext(drive.dispatcher) {
+                    LoginFetcher(drive, account).invoke()
+                }
+
+                val repo = repository.workerRepo
+                withContext(repo.dispatcher) {
+                    AddThirdWithCredentialsCoroutine(
+                        dataSource = repo,
+                        clientId = "",
+                        refreshToken = refreshToken,
+                        driveId = driveId,
+                        thirdType = loginType,
+                        refreshWorkDir = clearCache
+                    ).invoke()
+                }
+
+                if (clearCache) {
+                    BookStorage.enqueueDefaultBackupRestore(appContext)
+                }
+            }
+
+            else -> {
+                // Any other type fails here, including 3, which logout still accepts.
+                throw RuntimeException("Unknown Login Type: $loginType")
+            }
+        }
+    }
+
+    /**
+     * Turns the MSAL callbacks into a Result for the suspended sign-in. Only one of them may fire
+     * per sign-in, because a second resume on the same continuation throws IllegalStateException.
+     */
+    class LoginCallback(private val continuation: Continuation<Result<String>>) :
+        AuthenticationCallback {
+
+        override fun onSuccess(account: IAuthenticationResult) {
+            continuation.resume(Result.success(account.accessToken))
+        }
+
+        override fun onError(exception: MsalException) {
+            continuation.resume(Result.failure(exception))
+        }
+
+        override fun onCancel() {
+            // Cancelling is reported as a failure, so the caller handles it like an error.
+            continuation.resume(Result.failure(RuntimeException("取消登录\nonedrive.live.com")))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.coinrecord
+
+import api.pay.ChangeLog
+
+import app.common.LifecycleListener
+
+import app.mvi.UiState2
+
+data class CoinRecordState(
+  val loader: LifecycleListener,
+  val data: List<ChangeLog>,
+  val loading: Boolean,
+  val error: Throwable?,
+  val endOfReached: Boolean,
+  val page: Int,
+) : UiState2 {
+  /**
+   * Same fields as the generated toString, but labelled State rather than CoinRecordState.
+   */
+  override fun toString(): String =
+    "State(loader=$loader, data=$data, loading=$loading, error=$error, endOfReached=$endOfReached, page=$page)"
+}

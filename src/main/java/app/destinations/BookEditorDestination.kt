@@ -1,0 +1,142 @@
+package app.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
+import app.navigation2.DestinationStyle
+import app.navigation2.TypedRouteProvider
+import app.savedstate.FloatCodec
+import app.savedstate.IntCodec
+import app.savedstate.LongCodec
+import app.savedstate.StringCodec
+import com.galrevik.academy.data.entity.Book
+import com.galrevik.academy.ui.book.editor.BookEditorScreen
+
+/**
+ * This links the "book/editor" route to BookEditorScreen. It rebuilds a Book from the navigation
+ * arguments, one argument per Book field.
+ */
+object BookEditorDestination : NavDestination {
+
+    private const val PATH = "book/editor"
+
+    /**
+     * The six path segments must come in this order, and each must be non-empty for a route to
+     * match. Only the first query argument takes "?" and every later one takes "&". Moving or
+     * inserting an argument means changing that separator. Every name in braces needs a matching
+     * navArgument with the same name and codec.
+     */
+    private val ROUTE_PATTERN = buildString {
+        append(PATH)
+        append("/{objectId}")
+        append("/{uid}")
+        append("/{title}")
+        append("/{author}")
+        append("/{cover}")
+        append("/{summary}")
+        // Optional arguments
+        append("?type={type}")
+        append("&chapter={chapter}")
+        append("&current={current}")
+        append("&progress={progress}")
+        append("&percentage={percentage}")
+        append("&time={time}")
+        append("&category={category}")
+        append("&publishId={publishId}")
+        append("&localUri={localUri}")
+        append("&backupType={backupType}")
+        append("&backupId={backupId}")
+        append("&backupTime={backupTime}")
+        append("&updated={updated}")
+        append("&finished={finished}")
+        append("&created={created}")
+    }
+
+    @Composable
+    override fun TypedRouteProvider.Content() {
+        BookEditorScreen()
+    }
+
+    /**
+     * Only the six path arguments are truly required. If the bundle was filled from
+     * getArguments(), its defaults cover every query argument, so those throws fire only for a
+     * bundle built some other way. Keys here must match the placeholder names in ROUTE_PATTERN and
+     * getArguments() exactly.
+     */
+    override fun fromBundle(bundle: Bundle): Book {
+        return Book(
+            objectId = StringCodec.get(bundle, "objectId") ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!"),
+            uid = LongCodec.get(bundle, "uid") ?: throw RuntimeException("'uid' argument is mandatory, but was not present!"),
+            title = StringCodec.get(bundle, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
+            author = StringCodec.get(bundle, "author") ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
+            cover = StringCodec.get(bundle, "cover") ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
+            summary = StringCodec.get(bundle, "summary") ?: throw RuntimeException("'summary' argument is mandatory, but was not present!"),
+            type = StringCodec.get(bundle, "type") ?: throw RuntimeException("'type' argument is not mandatory and not nullable but was not present!"),
+            chapter = StringCodec.get(bundle, "chapter") ?: throw RuntimeException("'chapter' argument is not mandatory and not nullable but was not present!"),
+            current = IntCodec.get(bundle, "current") ?: throw RuntimeException("'current' argument is not mandatory and not nullable but was not present!"),
+            progress = StringCodec.get(bundle, "progress") ?: throw RuntimeException("'progress' argument is not mandatory and not nullable but was not present!"),
+            percentage = FloatCodec.get(bundle, "percentage") ?: throw RuntimeException("'percentage' argument is not mandatory and not nullable but was not present!"),
+            time = LongCodec.get(bundle, "time") ?: throw RuntimeException("'time' argument is not mandatory and not nullable but was not present!"),
+            category = StringCodec.get(bundle, "category") ?: throw RuntimeException("'category' argument is not mandatory and not nullable but was not present!"),
+            publishId = StringCodec.get(bundle, "publishId") ?: throw RuntimeException("'publishId' argument is not mandatory and not nullable but was not present!"),
+            localUri = StringCodec.get(bundle, "localUri") ?: throw RuntimeException("'localUri' argument is not mandatory and not nullable but was not present!"),
+            backupType = IntCodec.get(bundle, "backupType") ?: throw RuntimeException("'backupType' argument is not mandatory and not nullable but was not present!"),
+            backupId = StringCodec.get(bundle, "backupId") ?: throw RuntimeException("'backupId' argument is not mandatory and not nullable but was not present!"),
+            backupTime = LongCodec.get(bundle, "backupTime") ?: throw RuntimeException("'backupTime' argument is not mandatory and not nullable but was not present!"),
+            updated = LongCodec.get(bundle, "updated") ?: throw RuntimeException("'updated' argument is not mandatory and not nullable but was not present!"),
+            finished = LongCodec.get(bundle, "finished") ?: throw RuntimeException("'finished' argument is not mandatory and not nullable but was not present!"),
+            created = LongCodec.get(bundle, "created") ?: throw RuntimeException("'created' argument is not mandatory and not nullable but was not present!"),
+        )
+    }
+
+    /**
+     * Each call builds a new list, so the default for "created" is the clock reading at that call,
+     * not at navigation time. The other optional arguments have fixed defaults ("normal", "", "0",
+     * 0, 0f or 0L). The six path arguments have no default and must be supplied in the route.
+     */
+    override fun getArguments(): List<NamedNavArgument> {
+        return listOf(
+            navArgument("objectId") { type = StringCodec },
+            navArgument("uid") { type = LongCodec },
+            navArgument("title") { type = StringCodec },
+            navArgument("author") { type = StringCodec },
+            navArgument("cover") { type = StringCodec },
+            navArgument("summary") { type = StringCodec },
+            navArgument("type") { type = StringCodec; defaultValue = "normal" },
+            navArgument("chapter") { type = StringCodec; defaultValue = "" },
+            navArgument("current") { type = IntCodec; defaultValue = 0 },
+            navArgument("progress") { type = StringCodec; defaultValue = "0" },
+            navArgument("percentage") { type = FloatCodec; defaultValue = 0f },
+            navArgument("time") { type = LongCodec; defaultValue = 0L },
+            navArgument("category") { type = StringCodec; defaultValue = "" },
+            navArgument("publishId") { type = StringCodec; defaultValue = "" },
+            navArgument("localUri") { type = StringCodec; defaultValue = "" },
+            navArgument("backupType") { type = IntCodec; defaultValue = 0 },
+            navArgument("backupId") { type = StringCodec; defaultValue = "" },
+            navArgument("backupTime") { type = LongCodec; defaultValue = 0L },
+            navArgument("updated") { type = LongCodec; defaultValue = 0L },
+            navArgument("finished") { type = LongCodec; defaultValue = 0L },
+            navArgument("created") { type = LongCodec; defaultValue = System.currentTimeMillis() }
+        )
+    }
+
+    /**
+     * This returns the full pattern with placeholders, which is used for matching. getPath() gives
+     * only the bare prefix.
+     */
+    override fun getRoute(): String {
+        return ROUTE_PATTERN
+    }
+
+    override fun getStyle(): DestinationStyle {
+        return DestinationStyle.Default
+    }
+
+    /**
+     * This is only the static prefix, with no argument placeholders.
+     */
+    override fun getPath(): String {
+        return PATH
+    }
+}

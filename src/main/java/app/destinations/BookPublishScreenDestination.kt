@@ -1,0 +1,276 @@
+package app.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.navArgument
+import app.navigation2.TypedRouteProvider
+import app.savedstate.FloatCodec
+import app.savedstate.IntCodec
+import app.savedstate.LongCodec
+import app.savedstate.StringCodec
+import app.style.AnimatedComposable
+import com.galrevik.academy.data.entity.Book
+import com.galrevik.academy.ui.book.publish.BookPublishScreen
+
+/**
+ * Navigation destination that carries a whole Book through route arguments. Each Book field is one
+ * argument, so changing the entity means changing the route, the argument list and fromBundle
+ * together.
+ */
+object BookPublishScreenDestination : NavDestination<Book> {
+    /**
+     * The six path placeholders have no default and must be supplied by every caller; the query
+     * placeholders fall back to the defaults below. Each placeholder name must match a navArgument
+     * name and a key read in fromBundle.
+     */
+    const val ROUTE = "book/publish/{objectId}/{uid}/{title}/{author}/{cover}/{summary}?type={type}&chapter={chapter}&current={current}&progress={progress}&percentage={percentage}&time={time}&category={category}&publishId={publishId}&localUri={localUri}&backupType={backupType}&backupId={backupId}&backupTime={backupTime}&updated={updated}&finished={finished}&created={created}"
+
+    // The screen's first parameter keeps its default value.
+    @Composable
+    override fun TypedRouteProvider<Book>.Content() = BookPublishScreen(store = store)
+
+    override val route: String
+        get() = ROUTE
+
+    /**
+     * Unlike route, this name carries no placeholders.
+     */
+    override val uniqueName: String
+        get() = "book/publish"
+
+    override val style: AnimatedComposable
+        get() = AnimatedComposable.Animated
+
+    object ObjectIdArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+        }
+    }
+
+    object UidArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = LongCodec
+        }
+    }
+
+    object TitleArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+        }
+    }
+
+    object AuthorArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+        }
+    }
+
+    object CoverArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+        }
+    }
+
+    object SummaryArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+        }
+    }
+
+    object TypeArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+            // A caller that omits type gets "normal", not an empty string.
+            builder.defaultValue = "normal"
+        }
+    }
+
+    object ChapterArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+            builder.defaultValue = ""
+        }
+    }
+
+    object CurrentArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = IntCodec
+            builder.defaultValue = 0
+        }
+    }
+
+    object ProgressArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+            // Progress travels as a string, so its default is the text "0" rather than a number.
+            builder.defaultValue = "0"
+        }
+    }
+
+    object PercentageArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = FloatCodec
+            builder.defaultValue = 0f
+        }
+    }
+
+    object TimeArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = LongCodec
+            builder.defaultValue = 0L
+        }
+    }
+
+    object CategoryArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+            builder.defaultValue = ""
+        }
+    }
+
+    object PublishIdArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+            builder.defaultValue = ""
+        }
+    }
+
+    object LocalUriArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+            builder.defaultValue = ""
+        }
+    }
+
+    object BackupTypeArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = IntCodec
+            builder.defaultValue = 0
+        }
+    }
+
+    object BackupIdArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = StringCodec
+            builder.defaultValue = ""
+        }
+    }
+
+    object BackupTimeArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = LongCodec
+            builder.defaultValue = 0L
+        }
+    }
+
+    object UpdatedArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = LongCodec
+            builder.defaultValue = 0L
+        }
+    }
+
+    object FinishedArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = LongCodec
+            builder.defaultValue = 0L
+        }
+    }
+
+    object CreatedArgument : (NavArgumentBuilder) -> Unit {
+        override fun invoke(builder: NavArgumentBuilder) {
+            builder.type = LongCodec
+            // This default is read each time invoke runs. Because arguments is a getter that
+            // rebuilds the list, the default is the clock at the moment the list was built. It is
+            // not the moment of navigation and not a fixed value.
+            builder.defaultValue = System.currentTimeMillis()
+        }
+    }
+
+    /**
+     * The first six fields throw when absent because they are path arguments. The rest also throw
+     * when a codec returns null, so they rely on the defaults declared in arguments being placed
+     * in the bundle. Adding a query argument without a default would make its absence fail here.
+     */
+    override fun Bundle?.fromBundle(): Book {
+        return Book(
+            objectId = StringCodec.get(this, "objectId")
+                ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!"),
+            uid = LongCodec.get(this, "uid")
+                ?: throw RuntimeException("'uid' argument is mandatory, but was not present!"),
+            title = StringCodec.get(this, "title")
+                ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
+            author = StringCodec.get(this, "author")
+                ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
+            cover = StringCodec.get(this, "cover")
+                ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
+            summary = StringCodec.get(this, "summary")
+                ?: throw RuntimeException("'summary' argument is mandatory, but was not present!"),
+            type = StringCodec.get(this, "type")
+                ?: throw RuntimeException("'type' argument is not mandatory and not nullable but was not present!"),
+            chapter = StringCodec.get(this, "chapter")
+                ?: throw RuntimeException("'chapter' argument is not mandatory and not nullable but was not present!"),
+            current = IntCodec.get(this, "current")
+                ?: throw RuntimeException("'current' argument is not mandatory and not nullable but was not present!"),
+            progress = StringCodec.get(this, "progress")
+                ?: throw RuntimeException("'progress' argument is not mandatory and not nullable but was not present!"),
+            percentage = FloatCodec.get(this, "percentage")
+                ?: throw RuntimeException("'percentage' argument is not mandatory and not nullable but was not present!"),
+            time = LongCodec.get(this, "time")
+                ?: throw RuntimeException("'time' argument is not mandatory and not nullable but was not present!"),
+            category = StringCodec.get(this, "category")
+                ?: throw RuntimeException("'category' argument is not mandatory and not nullable but was not present!"),
+            publishId = StringCodec.get(this, "publishId")
+                ?: throw RuntimeException("'publishId' argument is not mandatory and not nullable but was not present!"),
+            localUri = StringCodec.get(this, "localUri")
+                ?: throw RuntimeException("'localUri' argument is not mandatory and not nullable but was not present!"),
+            backupType = IntCodec.get(this, "backupType")
+                ?: throw RuntimeException("'backupType' argument is not mandatory and not nullable but was not present!"),
+            backupId = StringCodec.get(this, "backupId")
+                ?: throw RuntimeException("'backupId' argument is not mandatory and not nullable but was not present!"),
+            backupTime = LongCodec.get(this, "backupTime")
+                ?: throw RuntimeException("'backupTime' argument is not mandatory and not nullable but was not present!"),
+            updated = LongCodec.get(this, "updated")
+                ?: throw RuntimeException("'updated' argument is not mandatory and not nullable but was not present!"),
+            finished = LongCodec.get(this, "finished")
+                ?: throw RuntimeException("'finished' argument is not mandatory and not nullable but was not present!"),
+            created = LongCodec.get(this, "created")
+                ?: throw RuntimeException("'created' argument is not mandatory and not nullable but was not present!"))
+    }
+    /**
+     * Nothing is released or saved when leaving this screen.
+     */
+    override fun onExit() {
+
+    }
+
+    /**
+     * The argument list is built fresh on every read and follows the order of ROUTE. Each name
+     * must equal its placeholder and its fromBundle key, or the value is never bound.
+     */
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("objectId", ObjectIdArgument),
+            navArgument("uid", UidArgument),
+            navArgument("title", TitleArgument),
+            navArgument("author", AuthorArgument),
+            navArgument("cover", CoverArgument),
+            navArgument("summary", SummaryArgument),
+            navArgument("type", TypeArgument),
+            navArgument("chapter", ChapterArgument),
+            navArgument("current", CurrentArgument),
+            navArgument("progress", ProgressArgument),
+            navArgument("percentage", PercentageArgument),
+            navArgument("time", TimeArgument),
+            navArgument("category", CategoryArgument),
+            navArgument("publishId", PublishIdArgument),
+            navArgument("localUri", LocalUriArgument),
+            navArgument("backupType", BackupTypeArgument),
+            navArgument("backupId", BackupIdArgument),
+            navArgument("backupTime", BackupTimeArgument),
+            navArgument("updated", UpdatedArgument),
+            navArgument("finished", FinishedArgument),
+            navArgument("created", CreatedArgument))
+}

@@ -1,0 +1,48 @@
+package app.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.navArgument
+import app.ui.summary.BookSummaryScreen
+import app.ui.summary.NavArgs
+import com.galrevik.academy.data.model.book.BookBasic
+
+/**
+ * 摘要
+ */
+data object BookSummaryDestination : NavDestination {
+    /**
+     * The "{basic}" placeholder must match the name in navArgument and in parseArgs, or the
+     * argument is never found.
+     */
+    override val route = "book/summary/{basic}"
+
+    override val baseRoute = "book/summary"
+
+    override val style = DestinationStyle.Default
+
+    override val arguments = listOf(
+        navArgument("basic") { type = bookBasicHolder },
+    )
+
+    @Composable
+    override fun TypedRouteProvider<*>.Content() {
+        BookSummaryScreen(navigator = store)
+    }
+
+    fun buildRoute(basic: BookBasic): BookDetailDirection {
+        // The same holder serializes the book here and reads it back in parseArgs, so the two
+        // sides stay in step.
+        val value = bookBasicHolder.serializeAsValue(basic)
+        return Direction("$baseRoute/$value")
+    }
+
+    override fun parseArgs(bundle: Bundle?): Any {
+        // A null bundle or a missing book throws at once rather than opening a summary with no
+        // book.
+        val bookBasic : BookBasic? = bookBasicHolder.safeGet(bundle, "basic") as BookBasic?
+        return NavArgs(
+            basic = bookBasic ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import app.contributions.ContributionsUserScreen
+import app.navigation2.TypedRouteProvider
+import app.style.DestinationStyle
+
+/**
+ * Fixed route with no placeholders, so baseRoute and route match. The screen gets nothing from the
+ * provider, not even its store.
+ */
+object ContributionsDestination : NavDestinationWithoutArgs {
+    override val baseRoute: String
+        get() = "settings/contributions"
+    override val route: String
+        get() = "settings/contributions"
+    override val style: DestinationStyle
+        get() = DestinationStyle.Default
+
+    override val arguments: List<NamedNavArgument>
+        get() = emptyList()
+
+    override fun parseArgs(b: Bundle?) = Unit
+
+    @Composable
+    override fun Content(provider: TypedRouteProvider<Unit>) {
+        ContributionsUserScreen()
+    }
+}

@@ -1,0 +1,64 @@
+package app.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.savedstate.StringCodec
+import app.navigation2.TypedRouteProvider
+import app.result.resultRecipient
+import app.sheet.BottomSheetStyle
+import app.style.DestinationStyle
+import com.galrevik.academy.ui.user.profile.editor.DyeClearBottomSheet
+import com.galrevik.academy.ui.user.profile.editor.ProfileEditContract
+
+object DyeClearBottomSheetDestination : NavDestination {
+    override val baseRoute: String
+        get() = "profile/dye"
+    /**
+     * "{dye}" must match the navArgument name and the "dye" key parseArgs reads.
+     */
+    override val route: String
+        get() = "profile/dye/{dye}"
+    override val style: DestinationStyle
+        get() = BottomSheetStyle
+
+    data class NavArgs(
+        val dye: String,
+    )
+
+    override val arguments: List<NamedNavArgument>
+        get() = listOf(
+            navArgument("dye") { type = StringCodec },
+        )
+
+    /**
+     * A null bundle or a missing "dye" value throws instead of opening the sheet without one.
+     */
+    override fun parseArgs(b: Bundle?) =
+        b?.let { NavType.StringType.get(it, "dye") }
+            ?.let { dye -> NavArgs(dye = dye) }
+            ?: throw RuntimeException("'dye' argument is mandatory, but was not present!")
+
+    @Composable
+    override fun Content(provider: TypedRouteProvider<*>) {
+        // The cast relies on parseArgs having built NavArgs for this destination. Unlike the other
+        // sheets, no store is passed on.
+        val args = provider.payload as NavArgs
+        val dye = args.dye
+        val navigator = provider.navigator
+        val navOptions = provider.navOptions
+        val currentRoute = provider.currentRoute
+
+        val resultRecipient = currentRoute.resultRecipient<ProfileEditContract.Event>(
+            navigator,
+            navOptions,
+        )
+
+        DyeClearBottomSheet(
+            dye = dye,
+            resultRecipient = resultRecipient,
+        )
+    }
+}

@@ -1,0 +1,107 @@
+package app.destinations
+
+import android.os.Bundle
+import androidx.compose.material3.l5_2
+import androidx.compose.runtime.Composable
+import androidx.navigation.navArgument
+import app.navigation2.TypedRouteProvider
+import app.savedstate.BooleanCodec
+import ba.f_2
+import com.galrevik.academy.data.model.user.Profile
+import com.galrevik.academy.ui.user.follow.FollowContract
+import com.galrevik.academy.ui.user.follow.FollowMenuScreen
+import mapper.UserInfoMapper
+import navtype.ProfileNavType
+import route.ReaderDirection
+
+object FollowMenuDestination : NavDestination {
+
+    override val baseRoute: String = "profile/follow/menu"
+
+    /**
+     * Each placeholder must match a navArgument name below and the bundle key read in parseArgs.
+     */
+    override val route: String = "$baseRoute/{profile}/{isFollowing}"
+
+    override val arguments
+        get() = listOf(
+            navArgument("profile") {
+                type = ProfileNavType
+            },
+            navArgument("isFollowing") {
+                type = BooleanCodec
+            },
+        )
+
+    fun createRoute(
+        profile: Profile,
+        isFollowing: Boolean,
+    ): ReaderDirection {
+        // Serialized with the same nav type that decodes the profile segment, so the value
+        // survives the round trip.
+        val profileArg = ProfileNavType.serializeValue(profile)
+
+        // Overview:
+        //  Could run into a case where:
+        //      path: .../{arg1}/{arg2}/{arg3}
+        //      actual: .../value1//value3 -> this will not be matched by nav
+        //      since we're searching for .../*/*/*
+        //
+        // Resolution:
+        //   Use url invalid string character as dummy string for empty values
+        //     e.g. if arg2 isn't present, use: .../value1/%02null%03/value3
+        //
+        val isFollowingArg = (isFollowing as Boolean?)?.toString() ?: "%02null%03"
+
+        // Segments follow the placeholder order in route: profile first, then isFollowing.
+        return l5_2.f("$baseRoute/$profileArg/$isFollowingArg")
+    }
+
+    override fun parseArgs(bundle: Bundle): NavArgs {
+        // Both arguments are mandatory; a missing one throws instead of falling back to a default.
+        val profile = ProfileNavType.get(bundle, "profile")
+            ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
+        val isFollowing = BooleanCodec.get(bundle, "isFollowing")
+            ?: throw RuntimeException("'isFollowing' argument is mandatory, but was not present!")
+        return NavArgs(
+            profile = profile,
+            isFollowing = isFollowing
+        )
+    }
+
+    data class NavArgs(
+        val profile: Profile,
+        val isFollowing: Boolean,
+    )
+
+    @Composable
+    override fun TypedRouteProvider.Content() {
+        /**
+         * The cast relies on navArgs having been built by parseArgs above.
+         */
+        val providerArgs = navArgs as NavArgs
+        val profile = providerArgs.profile
+        val isFollowing = providerArgs.isFollowing
+        val navActions = navigator
+        /**
+         * FollowContract.Event results are sent through the nav controller for this back stack
+         * entry.
+         */
+        val onEvent = UserInfoMapper.resultNavigator(
+            destination,
+            FollowContract.Event::class.java,
+            navController,
+            backStackEntry,
+        )
+
+        FollowMenuScreen(
+            profile = profile,
+            isFollowing = isFollowing,
+            navActions = navActions,
+            onEvent = onEvent,
+        )
+    }
+
+    override val style = f_2.h
+    override fun onDismiss() = Unit
+}

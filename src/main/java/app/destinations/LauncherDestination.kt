@@ -1,0 +1,26 @@
+package app.destinations
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import launcher.LauncherScreen
+
+/**
+ * 引导页
+ */
+data object LauncherDestination : NavDestinationWithoutArgs {
+    override val route = "home/launcher"
+
+    /**
+     * The page takes no arguments, so the base route is the full route.
+     */
+    override val baseRoute = route
+
+    override val style = DestinationStyle.Default
+
+    override val arguments = emptyList<NamedNavArgument>()
+
+    @Composable
+    override fun TypedRouteProvider<Unit>.Content() {
+        LauncherScreen(store)
+    }
+}

@@ -1,0 +1,30 @@
+package app.destinations
+
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import app.home.sheet.LibraryScreen
+import com.galrevik.academy.ui.home.HomeContract
+
+data object LibraryDestination : NavDestinationWithoutArgs {
+    /**
+     * Equal to route because this destination takes no arguments.
+     */
+    override val route = "home/library"
+
+    override val baseRoute = "home/library"
+
+    override val style = defaultStyle
+
+    override val arguments = emptyList<NamedNavArgument>()
+
+    @Composable
+    override fun TypedRouteProvider<Unit>.Content() {
+        val navActions = store
+        // Results sent back to this route as HomeContract.Event are collected here and passed to
+        // LibraryScreen.
+        val resultRecipient = rememberResultRecipient(
+            this.route, HomeContract.Event::class.java, this.navigator, this.navOptions
+        )
+        LibraryScreen(navActions, resultRecipient)
+    }
+}

@@ -1,0 +1,55 @@
+package app.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.navArgument
+import app.navtype.propsNavType
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.galrevik.academy.data.model.user.Props
+import com.galrevik.academy.ui.community.fantasy.props.PropsContract
+import com.galrevik.academy.ui.community.fantasy.props.sheet.PropsBottomSheet
+
+/**
+ * Bottom-sheet destination that opens PropsBottomSheet for one Props value and returns
+ * PropsContract.Event results to the caller.
+ */
+object PropsBottomSheetDestination : ArgumentDestination<PropsBottomSheetDestination.NavArgs> {
+
+    override val baseRoute = "community/fantasy/props/menu"
+
+    /**
+     * The {props} placeholder, the navArgument name and the key read in argsFrom must all stay
+     * "props", or the argument is never found.
+     */
+    override val route = "community/fantasy/props/menu/{props}"
+
+    override val style: DestinationStyle = DestinationStyle.BottomSheet
+
+    @Composable
+    override fun DestinationScope<NavArgs>.Content() {
+        PropsBottomSheet(
+            props = navArgs.props,
+            resultBackNavigator = resultBackNavigator<PropsContract.Event>()
+        )
+    }
+
+    data class NavArgs(val props: Props)
+
+    override val arguments
+        get() = listOf(
+            navArgument("props") {
+                type = propsNavType
+            }
+        )
+
+    /**
+     * Throws when propsNavType.safeGet gives null, so the sheet never opens without a Props value.
+     */
+    override fun argsFrom(bundle: Bundle?): NavArgs = NavArgs(
+        props = propsNavType.safeGet(bundle, "props")
+            ?: throw RuntimeException("'props' argument is mandatory, but was not present!")
+    )
+
+}

@@ -1,0 +1,77 @@
+package app.destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
+import app.navargs.book.bookBasicHolder
+import app.navigation2.TypedRouteProvider
+import app.results.resultBackNavigator
+import app.style.RouteStyle
+import com.galrevik.academy.data.model.book.BookBasic
+import com.galrevik.academy.ui.user.record.read.ReadRecordContract
+import com.galrevik.academy.ui.user.record.read.ReadRecordDialog
+
+object ReadRecordDialogDestination: NavDestination<ReadRecordDialogDestination.NavArgs> {
+
+    private const val menuRoute = "user/record/menu"
+    /**
+     * The {basic} placeholder, the navArgument name and the key read in buildArgs must stay the
+     * same string. As a path segment, the argument is required in every route.
+     */
+    const val routePattern = "$menuRoute/{basic}"
+
+    override val style = RouteStyle.Dialog
+
+    data class NavArgs(val basic: BookBasic)
+
+
+    override val route: String
+        get() = routePattern
+
+
+    @Composable
+    override fun Content(provider: TypedRouteProvider<NavArgs>) {
+        val basic = provider.payload.basic
+        val navActions = provider.store
+        // Sends ReadRecordContract.Event back to the previous entry. ReadRecordScreenDestination
+        // listens with this object's class and the same event class, so both ends must change
+        // together.
+        val resultRecipient = resultBackNavigator(
+            provider.destination,
+            ReadRecordContract.Event::class.java,
+            provider.navController,
+            provider.navBackStackEntry
+        )
+        ReadRecordDialog(
+            basic = basic,
+            navActions = navActions,
+            resultRecipient = resultRecipient
+        )
+    }
+
+    override fun onDismiss() {
+
+    }
+
+    /**
+     * Throws when the bundle has no "basic"; no default value is declared for it.
+     */
+    override fun buildArgs(bundle: Bundle): NavArgs {
+        return NavArgs(
+            basic = bookBasicHolder.get(bundle, "basic")
+                ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
+        )
+    }
+
+    override val baseRoute: String
+        get() = menuRoute
+
+    override val arguments: List<NamedNavArgument>
+
+        get() = listOf(
+            navArgument("basic") {
+                type = bookBasicHolder
+            }
+        )
+}

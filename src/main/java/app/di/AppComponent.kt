@@ -1,0 +1,604 @@
+package app.di
+
+import android.content.Context
+import androidx.compose.material3.l5_2
+import androidx.compose.ui.platform.n2_2
+import androidx.fragment.app.q0_2
+import androidx.work.WorkerParameters
+import androidx.work.c_2
+import adapter.ResponseAdapterFactory
+import app.backup.BackupRestoreRepository
+import app.book.remote.BookLocalDataSource
+import book.BookRepository
+import app.book.remote.BookSiteSearch
+import caching.Memoizer
+import app.cloud.CloudDriveRepository
+import com.galrevik.academy.MyApp
+import com.galrevik.academy.data.AppDatabase
+import com.galrevik.academy.data.entity.User
+import com.galrevik.academy.repository.worker.BackupRestoreWorker
+import com.galrevik.academy.repository.worker.DownloadFileWorker
+import com.galrevik.academy.repository.worker.DownloadFontWorker
+import com.galrevik.academy.repository.worker.ProfileUpdateWorker
+import com.google.common.collect.k_2
+import common.EntryChecks
+import common.RpcChannel
+import concurrency.Coroutines
+import converter.JsonConverters
+import coroutines.AppDispatchers
+import coroutines.CoroutineScope
+import coroutines.ScopeFactory
+import aliyun.backup.AliyunDataSource
+import aliyun.backup.BaiduDataSource
+import aliyun.backup.JianguoyunDataSource
+import aliyun.backup.LocalDataSource
+import aliyun.backup.OneDriveDataSource
+import flow.DataFlow
+import http.ContentType
+import http.HttpClient
+import inject.Provider
+import logging.LoggingInterceptor
+import lottery.LotteryRemoteDataSource
+import app.lottery.LotteryRepository
+import medal.MedalRemoteDataSource
+import medal.MedalRepository
+import module.ContextModule
+import pay.PayRemoteDataSource
+import repository.pay.PayRepository
+import app.rank.RankRemoteDataSource
+import app.rank.RankRepository
+import rating.RatingRemoteDataSource
+import rating.RatingRepository
+import app.read.ReadLocalDataSource
+import app.read.ReadRemoteDataSource
+import app.read.ReadRepository
+import app.remote.AliyunDriveApi
+import app.remote.BaiduDriveApi
+import app.remote.BookInfoClient
+import remote.LotteryClient
+import remote.MedalClient
+import app.remote.OneDriveApi
+import app.remote.PanTokenClient
+import remote.PayClient
+import app.remote.RankApiClient
+import remote.RatingClient
+import remote.RatingDetailClient
+import remote.ReadClient
+import remote.TaskClient
+import app.remote.UserInfoClient
+import rest.RestClient
+import app.rpc.AuthInterceptor
+import app.settings2.SettingsDataStore
+import settings.SettingsRepository
+import app.task.TaskDataSource
+import app.task.TaskRepository
+import transport.ChannelBuilder
+import app.remote.user.SessionManager
+import app.remote.user.UserRemoteDataSource
+import app.remote.user.UserRepository
+import workers.AppWorkerFactory
+import workers.ChildWorkerFactory
+import java.util.concurrent.TimeUnit
+
+/**
+ * Dependency container for the app: every dependency is reached through a provider field whose
+ * number picks a case in SwitchingProvider.get, from 0 to 41.
+ */
+class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent() {
+
+    @JvmField
+    val appComponent: AppComponent = this
+
+    /**
+     * The number passed with this component must equal the case in SwitchingProvider.get that
+     * builds this type; 2 here matches the case that creates the app coroutine scope. Numbers do
+     * not follow declaration order: database is 5 but is declared after 3 and before 4.
+     */
+    @JvmField
+    var appScope: Provider<CoroutineScope> = q0_2.b(this, 2)
+
+    @JvmField
+    var settingsDataStore: Provider<SettingsDataStore> = q0_2.b(this, 3)
+
+    @JvmField
+    var database: Provider<AppDatabase> = q0_2.b(this, 5)
+
+    @JvmField
+    var userLocalDataSource: Provider<SessionManager> = q0_2.b(this, 4)
+
+    @JvmField
+    var bookLocalDataSource: Provider<BookLocalDataSource> = q0_2.b(this, 6)
+
+    @JvmField
+    var channel: Provider<RpcChannel> = q0_2.b(this, 8)
+
+    @JvmField
+    var bookRemoteDataSource: Provider<BookSiteSearch> = q0_2.b(this, 7)
+
+    @JvmField
+    var okHttpClient: Provider<HttpClient> = q0_2.b(this, 11)
+
+    @JvmField
+    var baiduNetdiskApi: Provider<BaiduDriveApi> = q0_2.b(this, 10)
+
+    @JvmField
+    var baiduDataSource: Provider<BaiduDataSource> = q0_2.b(this, 9)
+
+    @JvmField
+    var onedriveApi: Provider<OneDriveApi> = q0_2.b(this, 13)
+
+    @JvmField
+    var onedriveDataSource: Provider<OneDriveDataSource> = q0_2.b(this, 12)
+
+    @JvmField
+    var jianguoyunDataSource: Provider<JianguoyunDataSource> = q0_2.b(this, 14)
+
+    @JvmField
+    var aliyunApi: Provider<AliyunDriveApi> = q0_2.b(this, 16)
+
+    @JvmField
+    var aliyunDataSource: Provider<AliyunDataSource> = q0_2.b(this, 15)
+
+    @JvmField
+    var backupManager: Provider<BackupRestoreRepository> = q0_2.b(this, 1)
+
+    /**
+     * The four worker factories are wrapped with Memoizer.wrap directly, not built the same way as
+     * the other fields. These are the values passed to injectApp.
+     */
+    @JvmField
+    var backupRestoreWorkerFactory: Provider<Any> = Memoizer.wrap(SwitchingProvider<Any>(this, 0))
+
+    @JvmField
+    var localDataSource: Provider<LocalDataSource> = q0_2.b(this, 19)
+
+    @JvmField
+    var downloadFileManager: Provider<CloudDriveRepository> = q0_2.b(this, 18)
+
+    @JvmField
+    var downloadFileWorkerFactory: Provider<Any> = Memoizer.wrap(SwitchingProvider<Any>(this, 17))
+
+    @JvmField
+    var downloadFontWorkerFactory: Provider<Any> = Memoizer.wrap(SwitchingProvider<Any>(this, 20))
+
+    @JvmField
+    var latestLogon: Provider<DataFlow<User>> = q0_2.b(this, 22)
+
+    @JvmField
+    var profileUpdateWorkerFactory: Provider<Any> = Memoizer.wrap(SwitchingProvider<Any>(this, 21))
+
+    @JvmField
+    var profileRemoteDataSource: Provider<RatingRemoteDataSource> = q0_2.b(this, 24)
+
+    @JvmField
+    var ratingRepository: Provider<RatingRepository> = q0_2.b(this, 23)
+
+    @JvmField
+    var bookRemoteSource: Provider<ReadRemoteDataSource> = q0_2.b(this, 26)
+
+    @JvmField
+    var bookLocalSource: Provider<ReadLocalDataSource> = q0_2.b(this, 27)
+
+    @JvmField
+    var readRepository: Provider<ReadRepository> = q0_2.b(this, 25)
+
+    @JvmField
+    var bookRepository: Provider<BookRepository> = q0_2.b(this, 28)
+
+    @JvmField
+    var lotteryRemoteDataSource: Provider<LotteryRemoteDataSource> = q0_2.b(this, 30)
+
+    @JvmField
+    var lotteryRepository: Provider<LotteryRepository> = q0_2.b(this, 29)
+
+    @JvmField
+    var settingsRepository: Provider<SettingsRepository> = q0_2.b(this, 31)
+
+    @JvmField
+    var payRemoteDataSource: Provider<PayRemoteDataSource> = q0_2.b(this, 33)
+
+    @JvmField
+    var payRepository: Provider<PayRepository> = q0_2.b(this, 32)
+
+    @JvmField
+    var rankRemoteDataSource: Provider<RankRemoteDataSource> = q0_2.b(this, 35)
+
+    @JvmField
+    var rankRepository: Provider<RankRepository> = q0_2.b(this, 34)
+
+    @JvmField
+    var userRemoteDataSource: Provider<UserRemoteDataSource> = q0_2.b(this, 37)
+
+    @JvmField
+    var userRepository: Provider<UserRepository> = q0_2.b(this, 36)
+
+    @JvmField
+    var taskDataSource: Provider<TaskDataSource> = q0_2.b(this, 39)
+
+    @JvmField
+    var taskRepository: Provider<TaskRepository> = q0_2.b(this, 38)
+
+    @JvmField
+    var medalRemoteDataSource: Provider<MedalRemoteDataSource> = q0_2.b(this, 41)
+
+    @JvmField
+    var medalRepository: Provider<MedalRepository> = q0_2.b(this, 40)
+
+    /**
+     * The child builders receive this component, so activity and service components reach the same
+     * provider fields.
+     */
+    override fun activityBuilder(): ActivityComponentBuilder = ActivityComponentBuilder(appComponent)
+
+    override fun injectApp(app: MyApp) {
+        val backupRestoreWorkerFactory = this.backupRestoreWorkerFactory
+        val downloadFileWorkerFactory = this.downloadFileWorkerFactory
+        val downloadFontWorkerFactory = this.downloadFontWorkerFactory
+        val profileUpdateWorkerFactory = this.profileUpdateWorkerFactory
+        // Each factory is checked under the same class name it is paired with below, so a null
+        // entry is reported with the worker it belongs to.
+        EntryChecks.checkEntryNotNull("com.galrevik.academy.repository.worker.BackupRestoreWorker", backupRestoreWorkerFactory)
+        EntryChecks.checkEntryNotNull("com.galrevik.academy.repository.worker.DownloadFileWorker", downloadFileWorkerFactory)
+        EntryChecks.checkEntryNotNull("com.galrevik.academy.repository.worker.DownloadFontWorker", downloadFontWorkerFactory)
+        EntryChecks.checkEntryNotNull("com.galrevik.academy.repository.worker.ProfileUpdateWorker", profileUpdateWorkerFactory)
+        // The array alternates a worker class name and that worker's factory, so it must keep an
+        // even length. The 4 matches the four name and factory pairs. The names are string
+        // literals, so renaming or moving a worker class does not update them.
+        val workerFactories = k_2.g(
+            4,
+            arrayOf<Any>(
+                "com.galrevik.academy.repository.worker.BackupRestoreWorker", backupRestoreWorkerFactory,
+                "com.galrevik.academy.repository.worker.DownloadFileWorker", downloadFileWorkerFactory,
+                "com.galrevik.academy.repository.worker.DownloadFontWorker", downloadFontWorkerFactory,
+                "com.galrevik.academy.repository.worker.ProfileUpdateWorker", profileUpdateWorkerFactory
+            ),
+            null
+        )
+        app.workerFactory = AppWorkerFactory(workerFactories)
+    }
+
+    override fun serviceBuilder(): ServiceComponentBuilder = ServiceComponentBuilder(appComponent)
+
+    // Creates the dependency registered under [id].
+    class SwitchingProvider<T>(
+        @JvmField val component: AppComponent,
+        @JvmField val id: Int
+    ) : Provider<T> {
+
+        // The cast to T is unchecked and T is erased. If a field's type and its number disagree,
+        // no error is raised here; the ClassCastException appears where the caller uses the value
+        // as its declared type.
+        @Suppress("UNCHECKED_CAST")
+        override fun get(): T =
+            when (id) {
+                // Each create call builds a new worker and asks backupManager for its repository
+                // at that moment, not when the factory was made.
+                0 -> object : ChildWorkerFactory {
+                    override fun create(
+                        context: Context,
+                        parameters: WorkerParameters
+                    ): c_2 =
+                        BackupRestoreWorker(context, parameters, component.backupManager.get())
+                } as T
+                1 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    BackupRestoreRepository(
+                        context,
+                        component.appScope.get(),
+                        component.settingsDataStore.get(),
+                        component.userLocalDataSource.get(),
+                        component.bookLocalDataSource.get(),
+                        component.bookRemoteDataSource.get(),
+                        component.baiduDataSource.get(),
+                        component.onedriveDataSource.get(),
+                        component.jianguoyunDataSource.get(),
+                        component.aliyunDataSource.get()
+                    )
+                }
+                // Because the scope uses a supervisor job, one failing child coroutine does not
+                // cancel the scope or the other coroutines started in it. Every repository below
+                // that takes appScope receives this scope's provider.
+                2 -> ScopeFactory.create(Coroutines.supervisorJob().plus(AppDispatchers.default))
+                3 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    SettingsDataStore(context)
+                }
+                4 -> {
+                    val database = component.database.get()
+                    SessionManager(database.userDao())
+                }
+                5 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    // "core" is the database file name. Every DAO user in this component obtains
+                    // the database from component.database (cases 4, 6, 17, 21, 22 and 27) and
+                    // never builds another one.
+                    val builder = n2_2.f(context, AppDatabase::class.java, "core")
+                    builder.journalMode = 2
+                    builder.allowMainThreadQueries = true
+                    builder.requireMigration = false
+                    builder.allowDestructiveMigrationOnDowngrade = true
+                    builder.build()
+                }
+                6 -> {
+                    val database = component.database.get()
+                    BookLocalDataSource(database.bookDao(), database.shelfDao())
+                }
+                // BookSiteSearch and the other remote sources in this component (cases 9, 15, 24,
+                // 26, 30, 33, 35, 37, 39, 41) all build their clients over the single RpcChannel
+                // from case 8.
+                7 -> BookSiteSearch(BookInfoClient(component.channel.get()))
+                8 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    val builder = ChannelBuilder()
+                    // The application context is stored, so the channel holds no reference to a
+                    // shorter-lived context even if the module context is one.
+                    builder.context = context.applicationContext
+                    builder.configureTransport()
+                    builder.intercept(AuthInterceptor(context))
+                    builder.configureCalls()
+                    builder.configureConnection()
+                    builder.build()
+                }
+                // A new PanTokenClient is built each time this case runs, but it always wraps the
+                // shared channel.
+                9 -> BaiduDataSource(
+                    component.baiduNetdiskApi.get(),
+                    PanTokenClient(component.channel.get())
+                )
+                // Cases 10, 13 and 16 are built the same way and differ only in base URL and API
+                // interface. All three reuse the HTTP client from case 11, so changing its
+                // timeouts or logging affects every cloud-drive API.
+                10 -> {
+                    val okHttpClient = component.okHttpClient.get()
+                    val mediaType = ContentType.Parser.parse("application/json")
+                    val builder = RestClient.Builder()
+                    builder.baseUrl("https://pan.baidu.com/rest/2.0/xpan/")
+                    builder.client = okHttpClient
+                    val converterFactory = JsonConverters.factory(JsonFormat.json, mediaType)
+                    builder.converterFactories.add(converterFactory)
+                    val callAdapterFactory = ResponseAdapterFactory(0)
+                    builder.callAdapterFactories.add(callAdapterFactory)
+                    builder.build().create(BaiduDriveApi::class.java)
+                }
+                // Writes are allowed 30 seconds, three times the 10 seconds given for connecting
+                // and reading. Each timeout applies on its own; they are not one shared budget for
+                // a call.
+                11 -> {
+                    val builder = HttpClient.Builder()
+                    val loggingInterceptor = LoggingInterceptor()
+                    loggingInterceptor.level = 1
+                    builder.interceptors.add(loggingInterceptor)
+                    val unit = TimeUnit.SECONDS
+                    builder.connectTimeout(10L, unit)
+                    builder.readTimeout(10L, unit)
+                    builder.writeTimeout(30L, unit)
+                    HttpClient(builder)
+                }
+                12 -> OneDriveDataSource(component.onedriveApi.get())
+                13 -> {
+                    val okHttpClient = component.okHttpClient.get()
+                    val mediaType = ContentType.Parser.parse("application/json")
+                    val builder = RestClient.Builder()
+                    builder.baseUrl("https://graph.microsoft.com/v1.0/")
+                    builder.client = okHttpClient
+                    val converterFactory = JsonConverters.factory(JsonFormat.json, mediaType)
+                    builder.converterFactories.add(converterFactory)
+                    val callAdapterFactory = ResponseAdapterFactory(0)
+                    builder.callAdapterFactories.add(callAdapterFactory)
+                    builder.build().create(OneDriveApi::class.java)
+                }
+                14 -> JianguoyunDataSource(0)
+                15 -> AliyunDataSource(
+                    component.aliyunApi.get(),
+                    PanTokenClient(component.channel.get())
+                )
+                16 -> {
+                    val okHttpClient = component.okHttpClient.get()
+                    val mediaType = ContentType.Parser.parse("application/json")
+                    val builder = RestClient.Builder()
+                    builder.baseUrl("https://openapi.aliyundrive.com/")
+                    builder.client = okHttpClient
+                    val converterFactory = JsonConverters.factory(JsonFormat.json, mediaType)
+                    builder.converterFactories.add(converterFactory)
+                    val callAdapterFactory = ResponseAdapterFactory(0)
+                    builder.callAdapterFactories.add(callAdapterFactory)
+                    builder.build().create(AliyunDriveApi::class.java)
+                }
+                // The worker reads both the database and downloadFileManager on each create call.
+                // downloadFileManager is case 18, which also needs localDataSource from case 19.
+                17 -> object : ChildWorkerFactory {
+                    override fun create(
+                        context: Context,
+                        parameters: WorkerParameters
+                    ): c_2 =
+                        DownloadFileWorker(
+                            context,
+                            parameters,
+                            component.database.get(),
+                            component.downloadFileManager.get()
+                        )
+                } as T
+                // This takes the same sources as BackupRestoreRepository in case 1, except that it
+                // replaces bookRemoteDataSource with localDataSource.
+                18 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    CloudDriveRepository(
+                        context,
+                        component.appScope.get(),
+                        component.settingsDataStore.get(),
+                        component.userLocalDataSource.get(),
+                        component.bookLocalDataSource.get(),
+                        component.localDataSource.get(),
+                        component.baiduDataSource.get(),
+                        component.onedriveDataSource.get(),
+                        component.jianguoyunDataSource.get(),
+                        component.aliyunDataSource.get()
+                    )
+                }
+                19 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    LocalDataSource(context)
+                }
+                // The font worker needs nothing from the component, so its factory is a plain
+                // nested class and not an anonymous object that captures component.
+                20 -> DownloadFontWorkerFactory()
+                // latestLogon, the database and the channel are each requested per create call, so
+                // a worker receives whatever those providers return at that time.
+                21 -> object : ChildWorkerFactory {
+                    override fun create(
+                        context: Context,
+                        parameters: WorkerParameters
+                    ): c_2 =
+                        ProfileUpdateWorker(
+                            context,
+                            parameters,
+                            component.latestLogon.get(),
+                            component.database.get(),
+                            component.channel.get()
+                        )
+                } as T
+                // flowOn moves the upstream DAO query onto the io dispatcher, whichever context
+                // the collector uses.
+                22 -> {
+                    val database = component.database.get()
+                    val latestLogon = Coroutines.flowOn(database.userDao().loadLatestLogon(), AppDispatchers.io)
+                    l5_2.i(latestLogon)
+                    latestLogon
+                }
+                23 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    RatingRepository(
+                        context,
+                        component.appScope.get(),
+                        component.profileRemoteDataSource.get()
+                    )
+                }
+                24 -> {
+                    val channel = component.channel.get()
+                    RatingRemoteDataSource(RatingClient(channel), RatingDetailClient(channel))
+                }
+                // ReadRepository takes two local sources: ReadLocalDataSource from case 27 for
+                // reading, progress and notes, and BookLocalDataSource from case 6 for books and
+                // shelves.
+                25 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    ReadRepository(
+                        context,
+                        component.appScope.get(),
+                        component.bookRemoteSource.get(),
+                        component.bookLocalSource.get(),
+                        component.bookLocalDataSource.get()
+                    )
+                }
+                26 -> ReadRemoteDataSource(ReadClient(component.channel.get()))
+                27 -> {
+                    val database = component.database.get()
+                    ReadLocalDataSource(database.readingDao(), database.progressDao(), database.noteDao())
+                }
+                28 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    BookRepository(
+                        context,
+                        component.appScope.get(),
+                        component.userLocalDataSource.get(),
+                        component.bookLocalDataSource.get(),
+                        component.bookRemoteDataSource.get()
+                    )
+                }
+                29 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    LotteryRepository(
+                        context,
+                        component.appScope.get(),
+                        component.lotteryRemoteDataSource.get()
+                    )
+                }
+                30 -> LotteryRemoteDataSource(LotteryClient(component.channel.get()))
+                31 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    SettingsRepository(
+                        context,
+                        component.appScope.get(),
+                        component.settingsDataStore.get(),
+                        component.userLocalDataSource.get()
+                    )
+                }
+                32 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    PayRepository(
+                        context,
+                        component.appScope.get(),
+                        component.payRemoteDataSource.get()
+                    )
+                }
+                33 -> PayRemoteDataSource(PayClient(component.channel.get()))
+                // RankRepository and MedalRepository (case 40) are the only repositories that take
+                // no context.
+                34 -> RankRepository(
+                    component.appScope.get(),
+                    component.rankRemoteDataSource.get()
+                )
+                35 -> RankRemoteDataSource(
+                    RankApiClient(component.channel.get())
+                )
+                // The arguments follow UserRepository's constructor order, which puts appScope
+                // last, unlike the other repositories.
+                36 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    UserRepository(
+                        context,
+                        component.settingsDataStore.get(),
+                        component.userRemoteDataSource.get(),
+                        component.userLocalDataSource.get(),
+                        component.appScope.get()
+                    )
+                }
+                37 -> UserRemoteDataSource(
+                    UserInfoClient(component.channel.get())
+                )
+                38 -> {
+                    val context = component.module.context
+                    l5_2.i(context)
+                    TaskRepository(
+                        context,
+                        component.appScope.get(),
+                        component.taskDataSource.get()
+                    )
+                }
+                39 -> TaskDataSource(
+                    TaskClient(component.channel.get())
+                )
+                40 -> MedalRepository(
+                    component.appScope.get(),
+                    component.medalRemoteDataSource.get()
+                )
+                41 -> MedalRemoteDataSource(
+                    MedalClient(component.channel.get())
+                )
+                else -> throw AssertionError(id)
+            } as T
+
+        // Factory for DownloadFontWorker, which is built from the context and parameters alone.
+        class DownloadFontWorkerFactory : ChildWorkerFactory {
+
+            override fun create(
+                context: Context,
+                parameters: WorkerParameters
+            ): c_2 =
+                DownloadFontWorker(context, parameters)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.exchange.ui
+
+import app.mvi.UiState
+
+/**
+ * An empty string is the default, so a new State starts with no code.
+ */
+data class State(val code: String = "") : UiState {
+}

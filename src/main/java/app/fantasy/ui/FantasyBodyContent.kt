@@ -1,0 +1,24 @@
+package app.fantasy.ui
+
+import androidx.compose.runtime.Composable
+import app.navigation.NavigationHost
+import com.galrevik.academy.data.model.user.Profile
+import com.galrevik.academy.ui.community.fantasy.FantasyProfile
+
+// Re-runs FantasyProfile when its scope is recomposed.
+class FantasyBodyContent(
+    private val changed: Int,
+    private val navigator: NavigationHost,
+    private val profile: Profile,
+) : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+        // Shows the profile given at construction; displaying a newer profile needs a new
+        // instance.
+        FantasyProfile(
+            navigator = navigator,
+            profile = profile,
+        )
+    }
+}

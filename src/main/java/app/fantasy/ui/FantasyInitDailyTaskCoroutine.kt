@@ -1,0 +1,31 @@
+package app.fantasy.ui
+
+import app.task.GetDailyTaskCoroutine
+import com.galrevik.academy.ui.community.fantasy.FantasyViewModel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Each emitted response replaces dailyTask and clears loading; a failure caught by runCatching
+ * stores the error instead.
+ */
+suspend fun initDailyTask(viewModel: FantasyViewModel) {
+    val result = runCatching {
+        flow(GetDailyTaskCoroutine(repo = viewModel.taskRepository))
+    }
+    result.onSuccess { flow ->
+        flow.collectLatest {
+            // copy keeps the other fields, such as doingTasks and currentUser.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                loading = false,
+                dailyTask = it,
+            )
+        }
+    }
+    result.exceptionOrNull()?.let { e ->
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            loading = false,
+            error = e,
+        )
+    }
+}

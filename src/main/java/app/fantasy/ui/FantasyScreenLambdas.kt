@@ -1,0 +1,25 @@
+package app.fantasy.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.ui.userinfo.UserInfoMapper
+import app.ui.view.TopBar
+import ba.k0
+import com.galrevik.academy.R
+
+/**
+ * Held as single instances, so every caller receives the same lambda object.
+ */
+object FantasyScreenLambdas {
+
+    val titleContent: @Composable () -> Unit = {
+        TopBar(stringResource(R.string.fantasy))
+    }
+
+    val itemContent: @Composable LazyItemScope.() -> Unit = {
+        UserInfoMapper.Content(Modifier.k0())
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.home
+
+import com.galrevik.academy.data.entity.Book
+
+/**
+ * Always reports action code 1 for its book, where BookClickLambda0 reports 0.
+ */
+private class BookClickLambda1(
+    private val onClick: (Book, Int) -> Unit,
+    private val book: Book,
+) : () -> Unit {
+    override fun invoke() = onClick(book, 1)
+}

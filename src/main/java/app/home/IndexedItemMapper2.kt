@@ -1,0 +1,14 @@
+package app.home
+
+import com.galrevik.academy.data.model.book.BookCategory
+
+private class IndexedItemMapper2(
+    private val indexedTransform: (Int, BookCategory) -> String,
+    private val items: List<BookCategory>,
+) : (Int) -> String {
+    /**
+     * Passes the index along with its category. An out-of-range index throws before the transform
+     * runs.
+     */
+    override fun invoke(p0: Int): String = indexedTransform(p0, items[p0])
+}

@@ -1,0 +1,11 @@
+package app.home
+
+/**
+ * Returns the given string unchanged.
+ */
+internal object StringIdentityFunction : (String) -> String {
+    /**
+     * Used as a mapper, each string maps to itself unchanged.
+     */
+    override fun invoke(p1: String): String = p1
+}

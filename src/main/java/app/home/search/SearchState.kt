@@ -1,0 +1,21 @@
+package app.home.search
+
+import api.settings.NetdiskAccount
+import app.mvi.UiState2
+import com.galrevik.academy.data.entity.Book
+import com.galrevik.academy.data.model.third.BookDocument
+
+/**
+ * Defaults describe an empty search: both keys blank, not loading, no results.
+ */
+data class State(
+    val isExternalStorage: Boolean = true,
+    val key: String = "",
+    val searchedKey: String = "",
+    val loading: Boolean = false,
+    val error: Throwable? = null,
+
+    val thirds: List<NetdiskAccount> = emptyList(),
+    val books: List<Book> = emptyList(),
+    val documents: List<BookDocument> = emptyList()
+) : UiState2

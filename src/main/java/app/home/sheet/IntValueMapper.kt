@@ -1,0 +1,8 @@
+package app.home.sheet
+
+/**
+ * Content type of a library source grid item: the source id itself.
+ */
+internal object IntValueMapper : (Any) -> Int {
+    override fun invoke(index: Any): Int = (index as Number).toInt()
+}

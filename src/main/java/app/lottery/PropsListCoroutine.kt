@@ -1,0 +1,26 @@
+package app.lottery
+
+import com.galrevik.academy.data.model.user.Props
+import com.galrevik.academy.data.model.user.getProps
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+// Emits the cached props first (if any), then reloads them from the skill cards and emits again
+fun LotteryRepository.getPropsList(): Flow<List<Props>> = flow {
+    if (propsList.isNotEmpty()) {
+        emit(mutex.withLock { propsList })
+    }
+    withContext(scope.coroutineContext) {
+        // A failed skillCards call yields an empty list, which overwrites the cache and is what
+        // gets emitted last.
+        val skillCardNums = runCatching {
+            api.skillCards()
+        }.getOrNull() ?: emptyList()
+        mutex.withLock {
+            propsList = skillCardNums.map { getProps(it) }.sortedBy { it.level }
+        }
+    }
+    emit(mutex.withLock { propsList })
+}

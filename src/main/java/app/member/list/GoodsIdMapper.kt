@@ -1,0 +1,10 @@
+package app.member.list
+
+import api.pay.GoodsVo
+
+/**
+ * One shared instance, reused wherever goods are keyed by their id.
+ */
+private object GoodsIdMapper : (GoodsVo) -> Int {
+    override fun invoke(goods: GoodsVo): Int = goods.id
+}

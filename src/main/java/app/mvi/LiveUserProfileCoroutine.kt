@@ -1,0 +1,37 @@
+package app.mvi
+
+import androidx.lifecycle.viewModelScope
+import com.galrevik.academy.data.entity.User
+import com.galrevik.academy.ui.MainViewModel
+import com.galrevik.academy.ui.used
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import app.books.BackupScheduler
+
+suspend fun liveUserProfile(model: MainViewModel) {
+    model.repository.session.liveUser()
+        .collectLatest { collectUser(model, it) }
+}
+
+private suspend fun collectUser(model: MainViewModel, user: User?) {
+    // Only a positive id that differs from the current state counts; a null or unchanged user
+    // skips this work.
+    val isDifferent = user != null && user.id != model.state.uid && user.id > 0L
+
+    if (isDifferent) {
+        model.viewModelScope.launch { used(model) }
+        if (user!!.profile.isVip) {
+            val context = model.repository.context
+            if (BackupScheduler.isAutoBackupEnabled(context)) {
+                BackupScheduler.enqueueProfileUpdate(context, "")
+            }
+        }
+    }
+
+    // A null user gives uid -1 and an empty token; loading ends in every case.
+    model.uiState.value = model.state.copy(
+        uid = user?.id ?: -1L,
+        token = user?.token ?: "",
+        loading = false
+    )
+}

@@ -1,0 +1,20 @@
+package app.mvi
+
+import api.settings.Preference
+import app.common.AppGlobals
+
+/**
+ * The uid default is read from AppGlobals.profile each time a state is built without one.
+ */
+data class UiState(
+    val uid: Long = AppGlobals.profile.id,
+    val token: String = "local.token",
+    val loading: Boolean = true,
+
+    val agreement: Boolean = false,
+
+    val preference: Preference? = null
+) : StateComponent {
+    override fun toString(): String =
+        "State(uid=$uid, token=$token, loading=$loading, agreement=$agreement, preference=$preference)"
+}

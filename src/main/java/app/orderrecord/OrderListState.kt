@@ -1,0 +1,20 @@
+package app.orderrecord
+
+import api.pay.PayOrder
+import app.common.LifecycleListener
+import app.mvi.UiState2
+
+data class OrderListState(
+    val loader: LifecycleListener,
+    val data: List<PayOrder>,
+    val loading: Boolean,
+    val error: Throwable?,
+    val endOfReached: Boolean,
+    val page: Int,
+) : UiState2 {
+    /**
+     * Replaces the data class default so the text starts with State rather than OrderListState.
+     */
+    override fun toString(): String =
+        "State(loader=$loader, data=$data, loading=$loading, error=$error, endOfReached=$endOfReached, page=$page)"
+}

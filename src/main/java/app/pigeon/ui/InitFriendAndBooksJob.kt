@@ -1,0 +1,24 @@
+package app.pigeon.ui
+
+import app.mvi.NavArgsFactory
+import com.galrevik.academy.data.model.user.Profile
+import com.galrevik.academy.ui.user.follow.pigeon.PigeonPostViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.onStart
+
+suspend fun InitFriendAndBooksJob(viewModel: PigeonPostViewModel) {
+    val profile = NavArgsFactory.create(Profile::class.java, viewModel.savedStateHandle)
+    viewModel.mutableUiState.value =
+        viewModel.getUiState().copy(
+            profile = profile
+        )
+    viewModel.repository.getFriends()
+        .onStart { delay(200) }
+        .collectLatest {
+            viewModel.mutableUiState.value =
+                viewModel.getUiState().copy(
+                    friends = it
+                )
+        }
+}

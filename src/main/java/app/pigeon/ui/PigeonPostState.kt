@@ -1,0 +1,27 @@
+package app.pigeon.ui
+
+import com.galrevik.academy.data.entity.Book
+import com.galrevik.academy.data.model.user.Profile
+
+import app.common.AppLifecycle
+import mvi.UiState
+import app.books.TextDateUtils
+
+/**
+ * Defaults are evaluated whenever a state is built without them: code is the current time as HHmm,
+ * so 14:05 gives "1405".
+ */
+data class PigeonPostState(
+    val loading: Boolean = false,
+    val code: String = TextDateUtils.formatDate(System.currentTimeMillis(), "HHmm"),
+    val myName: String = AppLifecycle.profile.name,
+    val friend: Profile = Profile(0L, ""),
+    val books: List<Book> = emptyList(),
+    val selected: Book? = null,
+    val isSent: Boolean = false
+) : UiState {
+
+    // Printed under the short name "State".
+    override fun toString(): String =
+        "State(loading=$loading, code=$code, myName=$myName, friend=$friend, books=$books, selected=$selected, isSent=$isSent)"
+}

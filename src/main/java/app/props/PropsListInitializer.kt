@@ -1,0 +1,25 @@
+package app.props
+
+import com.galrevik.academy.ui.community.fantasy.props.PropsViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+/**
+ * Loads the props list and mirrors every emitted list, or the load error, into the view model's UI state.
+ */
+class PropsListInitializer(private val viewModel: PropsViewModel) {
+    suspend operator fun invoke() {
+        val repository = viewModel.lotteryRepository
+
+        // Only obtaining the flow is guarded; exceptions during collection reach the caller. Each
+        // emitted list replaces data, keeping other state fields.
+        runCatching {
+            repository.myProps()
+        }.onSuccess { result ->
+            result.collectLatest { data ->
+                viewModel.mutableState.value = viewModel.getUiState().copy(data = data)
+            }
+        }.onFailure { error ->
+            viewModel.mutableState.value = viewModel.getUiState().copy(error = error)
+        }
+    }
+}

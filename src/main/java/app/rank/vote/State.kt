@@ -1,0 +1,13 @@
+package app.rank.vote
+
+import api.book.VoteRankBookInfo
+import com.galrevik.academy.app.mvi.UiState
+
+/**
+ * Defaults mean loading with no data, so the tips view shows first.
+ */
+data class State(
+    val loading: Boolean = true,
+    val error: Throwable? = null,
+    val data: List<VoteRankBookInfo> = emptyList(),
+) : UiState

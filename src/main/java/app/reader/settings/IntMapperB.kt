@@ -1,0 +1,8 @@
+package app.reader.settings
+
+object IntMapperB : (Int) -> Int {
+    /**
+     * The exit target equals the full height, so the sheet slides fully out of view.
+     */
+    override fun invoke(offset: Int): Int = offset
+}

@@ -1,0 +1,13 @@
+package app.reader.settings
+
+/**
+ * Wraps action in a distinct object that only forwards each call.
+ */
+class InvokeAction2(
+    private val action: () -> Unit
+) : () -> Unit {
+
+    override fun invoke() {
+        action()
+    }
+}

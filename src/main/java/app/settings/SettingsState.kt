@@ -1,0 +1,15 @@
+package app.settings
+
+import app.common.AppLifecycle
+import app.mvi.UiState2
+
+/**
+ * version is read from AppLifecycle on every construction that does not pass one.
+ */
+data class State(
+    val version: String = AppLifecycle.versionName,
+    val darkMode: Int = 0,
+    val dynamicColor: Boolean = false,
+    val bookQuery: Boolean = false,
+    val saf: Boolean = false,
+) : UiState2

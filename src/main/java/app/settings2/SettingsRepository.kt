@@ -1,0 +1,47 @@
+package app.settings2
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.asFlow
+import api.settings.Preference
+import app.books.BookStorage
+import app.remote.user.ClearSessionCoroutine
+import app.remote.user.SessionManager
+import k5.a0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class SettingsRepository(
+  val context: Context,
+  val scope: CoroutineScope,
+  val dataStore: SettingsDataStore,
+  val database: SessionManager,
+) {
+  val preferenceStore: DataStore<Preference> = dataStore.preferenceStore
+
+  val sourceHanSansFonts = a0_2.e(context).b("http://typeface.fonts.example/SourceHanSans.ttf").asFlow()
+  val sourceHanSerifFonts = a0_2.e(context).b("http://typeface.fonts.example/SourceHanSerif.ttf").asFlow()
+
+  suspend fun autoLoginBackupType(type: Int): Unit = withContext(dataStore.ioDispatcher) {
+    app.settings2.AutoLoginBackupTypeCoroutine(dataStore, type)
+  }
+  /**
+   * Preferences are cleared before the session, each on its own dispatcher; if the first step
+   * throws, the session stays.
+   */
+  suspend fun logout() {
+    withContext(dataStore.ioDispatcher) {
+      ClearCoroutine(dataStore)
+    }
+    withContext(database.dispatcher) { ClearSessionCoroutine(database) }
+  }
+
+  /**
+   * Work is scheduled before the mode is stored, so a failure in scheduling leaves the stored mode
+   * unchanged.
+   */
+  suspend fun setBackupMode(backupMode: Int): Preference = withContext(scope.coroutineContext) {
+    BookStorage.scheduleTimingWork(context, backupMode)
+    dataStore.setBackupMode(backupMode)
+  }
+}

@@ -1,0 +1,13 @@
+package app.title
+
+import api.lottery.TitleInfo
+import app.base.UiState
+
+/**
+ * loading starts true so the first frame shows loading before any list arrives.
+ */
+data class State(
+    val loading: Boolean = true,
+    val error: Throwable? = null,
+    val data: List<TitleInfo> = emptyList(),
+) : UiState

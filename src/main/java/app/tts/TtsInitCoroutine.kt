@@ -1,0 +1,23 @@
+package app.tts
+
+import android.util.SparseArray
+import com.galrevik.academy.common.html.epub.Epub
+import com.galrevik.academy.common.tts.TextToSpeechService
+import java.io.File
+
+internal suspend fun TextToSpeechService.initTts(id: Long, path: String, file: File) {
+  // If the book is not found, the state is left unchanged.
+  val book = bookDataSource.getBookById(id, path) ?: return
+  val epub = Epub.create(readDataSource, book, file)
+  state.value = currentState.copy(
+    book = book,
+    epub = epub,
+    data = SparseArray(),
+    chapter = book.chapter,
+    spineRange = 0 until epub.itemRefs.size,
+  )
+  // Resumes only when status is 0; the default state uses -1.
+  if (currentState.status == 0) {
+    resumeFromProgress()
+  }
+}

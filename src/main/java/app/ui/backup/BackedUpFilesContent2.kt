@@ -1,0 +1,16 @@
+package app.ui.backup
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
+
+/**
+ * Shows the backed-up file list, fading it in and out with visible.
+ */
+@Composable
+fun ColumnScope.BackedUpFilesContent2(state: BackupUiState, visible: Boolean) {
+    FadeVisibility(
+        visible = visible
+    ) {
+        BackedUpFileList(files = state.files)
+    }
+}

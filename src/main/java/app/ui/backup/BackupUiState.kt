@@ -1,0 +1,19 @@
+package app.ui.backup
+
+import app.mvi.UiState2
+import app.work.BackupWorker
+import com.galrevik.academy.data.model.third.BackupFile
+
+/**
+ * Defaults start in the loading state with nothing listed or selected.
+ */
+data class State(
+    val loading: Boolean = true,
+    val error: Throwable? = null,
+    val third: Int = 0,
+    val data: List<BackupFile> = emptyList(),
+    val backupWorkers: List<BackupWorker> = emptyList(),
+    val backingUpType: Int = 0,
+    val selected: BackupFile? = null,
+    val mode: Int = 0,
+) : UiState2

@@ -1,0 +1,8 @@
+package app.ui.booktuple
+
+/**
+ * Carries the group name whose books this screen lists.
+ */
+data class NavArgs(
+    val group: String
+)

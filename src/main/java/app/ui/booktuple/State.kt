@@ -1,0 +1,12 @@
+package app.ui.booktuple
+
+import com.galrevik.academy.data.entity.Book
+import app.mvi.UiState2
+
+/**
+ * A blank group means ungrouped; the screen shows a placeholder label.
+ */
+data class State(
+    val group: String = "",
+    val books: List<Book> = emptyList(),
+) : UiState2

@@ -1,0 +1,21 @@
+package app.ui.summary
+
+import api.rating.Review
+import app.navigation.NavigationHost
+import app.ui.view.filledTonalCardInBox
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+
+class ReviewItemContent2(
+	val reviews: List<Review>,
+	val actions: NavigationHost,
+	val flags: Int
+) {
+
+	@Composable
+	operator fun invoke(item: LazyItemScope, index: Int) {
+		// The index comes from a lazy list whose count is reviews.size, so get stays in range.
+		val review = reviews.get(index)
+		item.filledTonalCardInBox(content = { ReviewCardItem(review, actions, flags) })
+	}
+}

@@ -1,0 +1,25 @@
+package app.ui.summary
+
+import api.book.VoteUserInfo
+import api.rating.Review
+import app.common.LifecycleListener
+import app.mvi.UiState2
+
+/**
+ * Holds the screen's data. Only leader and error may be null.
+ */
+internal data class State(
+    val id: String,
+    val name: String,
+    val author: String,
+    val cover: String,
+    val summary: String,
+    val hot: Long,
+    val leader: VoteUserInfo?,
+    val loading: Boolean,
+    val reviewList: List<Review>,
+    val loader: LifecycleListener,
+    val error: Throwable?,
+    val endOfReached: Boolean,
+    val page: Int
+) : UiState2

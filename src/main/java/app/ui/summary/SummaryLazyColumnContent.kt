@@ -1,0 +1,38 @@
+package app.ui.summary
+
+import app.navigation.NavigationHost
+import androidx.compose.foundation.lazy.LazyListScope
+
+class SummaryLazyColumnContent(
+	val summaryState: BookSummaryState, val reviewActions: NavigationHost,
+	val flags: Int
+) : Function1<LazyListScope, Unit> {
+
+	override fun invoke(scope: LazyListScope) {
+		// Items appear in call order: header, vote section, review title, reviews, end spacer. All
+		// keys must be unique.
+		scope.item(key = "header", contentType = "header") {
+			SummaryHeaderItem(navigator = reviewActions, state = summaryState)
+		}
+		scope.item(key = "sticky_header", contentType = "sticky_header") {
+			VoteSectionItem(state = summaryState, navigator = reviewActions)
+		}
+		scope.item(
+			key = "menu", contentType = "menu",
+			content = BookSummaryComposables.reviewTitleContent
+		)
+		// One list snapshot backs count, keys and content types, so indices agree.
+		val reviews = summaryState.reviewList
+		val flags = this.flags
+		val reviewsCount = reviews.size
+		scope.items(
+			count = reviewsCount,
+			key = IndexedItemMapper(
+				ReviewIdSelector, reviews
+			),
+			contentType = IndexedItemMapper2(ReviewTypeSelector, reviews),
+			itemContent = { index -> ReviewItemContent2(reviews, reviewActions, flags)(this, index) }
+		)
+		scope.item(key = "spacer", contentType = "spacer", content = BookSummaryComposables.spacerContent)
+	}
+}

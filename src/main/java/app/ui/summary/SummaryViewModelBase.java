@@ -1,0 +1,10 @@
+package app.ui.summary;
+
+import app.mvi.MemberEventBase;
+
+/**
+ * This class declares no members, so subclasses must implement whatever MemberEventBase leaves
+ * abstract.
+ */
+public abstract class SummaryViewModelBase implements MemberEventBase {
+}

@@ -1,0 +1,17 @@
+package app.ui.summary
+
+import api.book.VoteUserInfo
+import androidx.compose.runtime.Composable
+
+class VoteDialogContent(
+	val voteId: Long,
+	val userInfo: VoteUserInfo,
+	val onDismiss: Function0<Unit>,
+	val flags: Int
+) {
+	@Composable
+	operator fun invoke() {
+		// Shows HotLeader for this vote; onDismiss is passed through unchanged.
+		HotLeader(voteId = this.voteId, userInfo = this.userInfo, onDismiss = this.onDismiss)
+	}
+}

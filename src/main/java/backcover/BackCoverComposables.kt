@@ -1,0 +1,68 @@
+package backcover
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.galrevik.academy.R
+import j0.k1_2
+import j0.l1_2
+import j0.m1_2
+
+/**
+ * Content for three rating buttons, each a row with a 20dp icon and a label padded 8dp to its
+ * right. The three share this layout so the buttons line up.
+ */
+object BackCoverComposables {
+    /**
+     * The icon has no content description because the label beside it already names the choice for
+     * screen readers.
+     */
+    val satisfiedButtonContent: @Composable RowScope.() -> Unit =
+        {
+            Icon(
+                imageVector = m1_2.a(),
+                contentDescription = null,
+                modifier = Modifier.size(20.dp)
+            )
+            Text(
+                text = stringResource(R.string.satisfied),
+                style = MaterialTheme.typography.n,
+                modifier = Modifier.padding(start = 8.dp)
+            )
+        }
+
+    val neutralButtonContent: @Composable RowScope.() -> Unit =
+        {
+            Icon(
+                imageVector = l1_2.a(),
+                contentDescription = null,
+                modifier = Modifier.size(20.dp)
+            )
+            Text(
+                text = stringResource(R.string.neutral),
+                style = MaterialTheme.typography.n,
+                modifier = Modifier.padding(start = 8.dp)
+            )
+        }
+
+    val dissatisfiedButtonContent: @Composable RowScope.() -> Unit =
+        {
+            Icon(
+                imageVector = k1_2.a(),
+                contentDescription = null,
+                modifier = Modifier.size(20.dp)
+            )
+            Text(
+                text = stringResource(R.string.dissatisfied),
+                style = MaterialTheme.typography.n,
+                modifier = Modifier.padding(start = 8.dp)
+            )
+        }
+}

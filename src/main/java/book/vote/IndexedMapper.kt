@@ -1,0 +1,14 @@
+package book.vote
+
+import com.galrevik.academy.data.model.user.Props
+
+class IndexedMapper(
+    private val mapper: (Props) -> Any?,
+    private val items: List<Props>,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        // The argument must be a Number within the items range, or this throws.
+        val index = (p1 as Number).toInt()
+        return mapper(items[index])
+    }
+}

@@ -1,0 +1,12 @@
+package book.vote
+
+class IndexedMapperAlt(
+    private val mapper: (Any?) -> Any?,
+    private val items: List<Any?>,
+) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? {
+        // The argument must be a Number within the items range, or this throws.
+        val index = (p1 as Number).toInt()
+        return mapper(items[index])
+    }
+}

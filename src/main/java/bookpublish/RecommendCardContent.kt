@@ -1,0 +1,119 @@
+package bookpublish
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import app.ui.HorizontalDivider
+import app.util.CommonUtils
+import coil.compose.AsyncImage
+import com.galrevik.academy.R
+import com.galrevik.academy.data.model.book.BookSummary
+
+/**
+ * Card body for one book: cover, title, author and introduction, then a full-width action row that
+ * passes this same book to onClick. In that row the clip comes before clickable so the ripple
+ * keeps the rounded bottom corners, and padding comes last so the whole 16dp band is tappable.
+ */
+@Composable
+fun RecommendCardContent(
+    book: BookSummary,
+    onClick: (BookSummary) -> Unit,
+) = Column {
+    // Book cover and details
+    Row(
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.Top,
+        modifier = Modifier.padding(16.dp)
+    ) {
+        // The cover box is 64 x 91.52dp, a 1:1.43 ratio. Crop fills the box and trims the edges of
+        // images with another ratio.
+        AsyncImage(
+            model = book.cover,
+            contentDescription = book.name,
+            contentScale = ContentScale.Crop,
+            modifier = Modifier
+                .size(width = 64.dp, height = 91.52.dp)
+                .clip(RoundedCornerShape(2.dp))
+                .border(
+                    width = 0.4.dp,
+                    color = MaterialTheme.colorScheme.outline.copy(alpha = 0.1f),
+                    shape = RoundedCornerShape(2.dp)
+                )
+        )
+
+        // weight(1f) gives the text the width left after the cover, so long text wraps instead of
+        // pushing past the card.
+        Column(
+            modifier = Modifier
+                .padding(start = 16.dp)
+                .weight(1f),
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Text(
+                text = book.name,
+                style = MaterialTheme.typography.titleMedium,
+                color = MaterialTheme.colorScheme.onSurface,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 2
+            )
+            // The author has no maxLines, so a long author name wraps without limit.
+            Text(
+                text = book.author,
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                modifier = Modifier.padding(top = 2.dp)
+            )
+            // The introduction goes through CommonUtils.removeWhitespace before the three-line
+            // ellipsis cut.
+            Text(
+                text = CommonUtils.removeWhitespace(book.introduction),
+                style = MaterialTheme.typography.bodyMedium,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                modifier = Modifier.padding(top = 4.dp),
+                textAlign = TextAlign.Justify,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 3
+            )
+        }
+    }
+
+    // Divider
+    HorizontalDivider()
+
+    // Associate action
+    Row(
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.Top,
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(RoundedCornerShape(bottomEnd = 8.dp, bottomStart = 8.dp))
+            .clickable(onClick = { onClick(book) })
+            .background(MaterialTheme.colorScheme.primary.copy(alpha = 0.04f))
+            .padding(vertical = 16.dp)
+    ) {
+        Text(
+            text = stringResource(id = R.string.associate),
+            style = MaterialTheme.typography.labelLarge,
+            color = MaterialTheme.colorScheme.primary,
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package com.galrevik.academy.common.html
+
+import java.util.Locale
+
+sealed class CSSProperty(
+    property: String
+) {
+    val property = property
+    val display: String
+
+    init {
+        // Prefixed names become camelCase. For example, "-acme-line-height" becomes "lineHeight".
+        // Other names are kept unchanged.
+        display = if (property.startsWith("-")) {
+            property.removePrefix("-acme-")
+                .split("-")
+                .joinToString("") {
+                    it.replaceFirstChar { char ->
+                        if (char.isLowerCase())
+                            char.titlecase(Locale.getDefault())
+                        else
+                            char.toString()
+                    }
+                }.replaceFirstChar {
+                    it.lowercase(Locale.getDefault())
+                }
+        } else {
+            property
+        }
+    }
+
+    override fun toString(): String {
+        return property
+    }
+}

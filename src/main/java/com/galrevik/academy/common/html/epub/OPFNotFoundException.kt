@@ -1,0 +1,6 @@
+package com.galrevik.academy.common.html.epub
+
+/**
+ * Extends Throwable directly, so catch (e: Exception) blocks won't catch it.
+ */
+class OPFNotFoundException : Throwable(".opf not found")

@@ -1,0 +1,247 @@
+package com.galrevik.academy.common.tts
+
+import android.content.Intent
+import android.os.Binder
+import android.os.IBinder
+import android.speech.tts.TextToSpeech
+import android.speech.tts.UtteranceProgressListener
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.book.remote.BookLocalDataSource
+import books.openTextFile
+import books.userBooksDir
+import app.read.ReadLocalDataSource
+import app.tts.InjectedService
+import app.tts.ReadPosition
+import app.tts.TtsInitCoroutine
+import app.tts.TtsProgressCoroutine
+import app.tts.TtsState
+import logging.log
+import com.galrevik.academy.common.html.EpubCFI
+import com.galrevik.academy.common.html.getStep
+import com.galrevik.academy.common.html.getSteps
+import java.io.File
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import dom.DomElement
+
+/**
+ * [TextToSpeech] 和 [TextToSpeech.OnInitListener] 的服务，用于播放 Epub 文本到语音。
+ * 在服务的初始化回调 [onInit] 中，通过 [TextToSpeech.getEngines] 获取支持的 TTS 引擎。
+ */
+class TextToSpeechService : InjectedService(), TextToSpeech.OnInitListener {
+    private val job = SupervisorJob()
+    private val serviceScope = CoroutineScope(Dispatchers.IO + job)
+    private val binder = LocalBinder()
+
+    private val initialState by lazy { TtsState() }
+    private val state: MutableState<TtsState> = mutableStateOf(initialState)
+
+    lateinit var tts: TextToSpeech
+
+    lateinit var repository: BookLocalDataSource
+    lateinit var preferences: ReadLocalDataSource
+
+    fun getState() = state.value
+
+    fun resumeFromProgress() {
+        val cfi = EpubCFI.create(getState().book.progress)
+        // indexOfFirst returns -1 for an unknown itemref, so playback falls back to the first
+        // spine item.
+        val spineIndex = if (cfi != null) {
+            getState().epub.itemRefs
+                .indexOfFirst { it.index == cfi.itemref.index }
+                .coerceAtLeast(0)
+        } else {
+            0
+        }
+        startSpeaking(spineIndex, cfi)
+    }
+
+    override fun onBind(intent: Intent?): IBinder {
+        return binder
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        tts = TextToSpeech(applicationContext, this).also { textToSpeech ->
+            textToSpeech.setOnUtteranceProgressListener(
+                object : UtteranceProgressListener() {
+                    override fun onStart(utteranceId: String) {
+                        // Utterance ids take the form "spineIndex-position", as built in
+                        // startSpeaking. For example, "3-12" means sentence 12 of spine item 3.
+                        // Both parts must be plain integers.
+                        val (spineIndex, position) = utteranceId.split("-")
+                        // This lookup relies on startSpeaking having stored data for this spine
+                        // index before it queued the utterances.
+                        val textToSpeech = getState().data[spineIndex.toInt()]!![position.toInt()]
+                        state.value = getState().copy(
+                            speaking = true,
+                            chapter = textToSpeech.chapter,
+                            spineIndex = spineIndex.toInt(),
+                            position = position.toInt()
+                        )
+                        serviceScope.launch(Dispatchers.IO) {
+                            TtsProgressCoroutine(
+                                service = this@TextToSpeechService,
+                                chapter = textToSpeech.chapter,
+                                cfi = textToSpeech.cfi
+                            )
+                        }
+                    }
+
+                    override fun onDone(utteranceId: String) {
+                        val (spineIndex, position) = utteranceId.split("-")
+                        val textList = getState().data[spineIndex.toInt()] ?: emptyList()
+                        // Only the last sentence of a spine item queues the next item, so playback
+                        // continues from chapter to chapter.
+                        if (position.toInt() == textList.lastIndex) {
+                            startSpeaking(spineIndex.toInt() + 1)
+                        }
+                    }
+
+                    override fun onError(utteranceId: String?) {
+
+                    }
+                }
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        log("tts", "onDestroy")
+        tts.stop()
+        // Cancelling the job ends the init and progress coroutines started in serviceScope.
+        job.cancel()
+    }
+
+    override fun onInit(status: Int) {
+        if (status == TextToSpeech.SUCCESS) {
+            val status = tts.setLanguage(Locale.CHINA)
+            when (status) {
+                TextToSpeech.LANG_AVAILABLE,
+                TextToSpeech.LANG_COUNTRY_AVAILABLE,
+                TextToSpeech.LANG_COUNTRY_VAR_AVAILABLE -> {
+                    // State is updated and playback resumes only if the default engine appears in
+                    // the engine list.
+                    tts.engines.firstOrNull { it.name == tts.defaultEngine }?.let { engineInfo ->
+                        state.value = getState().copy(status = status, engine = engineInfo.label ?: "")
+                        // Without a loaded spine there is nothing to resume yet.
+                        if (getState().epub.spine.isNotEmpty()) {
+                            resumeFromProgress()
+                        }
+                    }
+                }
+                else -> {
+                    state.value = getState().copy(status = status)
+                }
+            }
+        } else {
+            state.value = getState().copy(status = status)
+        }
+    }
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        when (intent?.action) {
+            "android.intent.action.TTS_INIT" -> {
+                // 通过 onStartCommand(intent, flags, startId) 中的 intent 的 userId 和 bookId 获取文件
+                val userId = intent!!.getLongExtra("user_id", 0L)
+                val bookId = intent.getStringExtra("book_id") ?: ""
+                val userBooksDir = applicationContext.userBooksDir(userId)
+                // A book that is already loaded is not initialised again.
+                if (getState().book.objectId != bookId) {
+                    serviceScope.launch {
+                        TtsInitCoroutine(this@TextToSpeechService, userId, bookId, userBooksDir)
+                    }
+                }
+            }
+        }
+        return START_NOT_STICKY
+    }
+
+    /**
+     * 为绑定和服务本地交互的类
+     */
+    inner class LocalBinder : Binder()
+
+    private fun startSpeaking(spineIndex: Int, cfi: EpubCFI? = null) {
+        /**
+         * Takes the last chapter that starts at or before this spine item, or "" if there is none.
+         */
+        val chapterTitle = getState().epub.chapters.findLast { it.spineIndex <= spineIndex }?.title ?: ""
+        val itemRef = getState().epub.itemRefs[spineIndex]
+        val textList = mutableListOf<ReadPosition>()
+        // 记录每节开始文本的 path
+        var builder = EpubCFI.Builder()
+            .itemref(itemRef)
+        openTextFile(File(getState().epub.directory, itemRef.href))?.let { domDocument ->
+            builder = builder.body(getStep(domDocument.root()))
+            domDocument.root().children().map { domElement ->
+                collectSentences(domElement, builder, textList)
+            }
+        }
+        val data = mutableListOf<List<ReadPosition>>()
+        // 每个 EpubCFI 单独断句
+        textList.forEach { value ->
+            val ts = value.text.split(Regex("[。“？！；—]"))
+                .filter { it.isNotBlank() }
+                .map { ReadPosition(value.cfi, it.trim(), spineIndex, chapterTitle) }
+            data.add(ts)
+        }
+        val list = data.flatten()
+        // 根据要定位的 path 找到对应于单节内句子的位置
+        val position = list.indexOfFirst {
+            (cfi ?: builder.build()) <= it.cfi
+        }
+        // 要解析的句子保存到 data
+        getState().data[spineIndex] = list
+        /**
+         * When a cfi is given, only spineIndex and position are recorded. Utterances are queued
+         * only when cfi is null.
+         */
+        if (cfi != null) {
+            state.value = getState().copy(spineIndex = spineIndex, position = position)
+        } else {
+            list.forEachIndexed { index, it ->
+                val id = "${it.spineIndex}-$index"
+                tts.speak(it.text, TextToSpeech.QUEUE_ADD, null, id)
+            }
+        }
+    }
+}
+
+fun collectSentences(
+    domElement: DomElement,
+    path: EpubCFI.Builder,
+    textList: MutableList<ReadPosition>
+) {
+    // 遍历 Dom 树收集句子
+    // 不是块级节点，结束递归
+    if (!domElement.style.block) {
+        val path = path.steps(getSteps(domElement)).build()
+        textList.add(ReadPosition(path, domElement.text().trim()))
+        return
+    }
+    // 空块级节点，结束递归
+    if (domElement.nodeCount() == 0) {
+        return
+    }
+    // 所有节点为空的块级添加自己
+    if (domElement.nodes().isEmpty()) {
+        val path = path.steps(getSteps(domElement)).build()
+        textList.add(ReadPosition(path, domElement.text().trim()))
+        return
+    }
+    // 查看是否包含块级节点，不包含则结束递归
+    if (domElement.children().all { !it.style.block }) {
+        val path = path.steps(getSteps(domElement)).build()
+        textList.add(ReadPosition(path, domElement.text().trim()))
+        return
+    }
+    // 包含块级节点则递归自己的子节点
+    domElement.children().map { collectSentences(it, path, textList) }
+}

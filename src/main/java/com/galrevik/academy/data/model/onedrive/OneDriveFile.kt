@@ -1,0 +1,40 @@
+package com.galrevik.academy.data.model.onedrive
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import vi.r_2
+
+/**
+ * Only constructor properties are serialized; lastModified is rebuilt from lastModifiedDateTime on
+ * each decode.
+ */
+@Serializable
+data class OneDriveFile(
+    val id: String,
+    val name: String,
+    val size: Long,
+    val webUrl: String,
+    val lastModifiedDateTime: String,
+    val createdDateTime: String,
+    val folder: OneDriveFolder? = null,
+    val specialFolder: OneDriveSpecialFolder? = null
+) {
+    // Tries the format with milliseconds first, then without; falls back to 0.
+    @Transient
+    val lastModified: Long = lastModifiedDateTime.runCatching {
+        // The quoted 'Z' is matched as a literal, so the time is read in the default time zone,
+        // not UTC.
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.CHINESE).parse(this)?.time
+    }.getOrElse {
+        lastModifiedDateTime.runCatching {
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.CHINESE).parse(this)?.time
+        }.getOrElse {
+            0L
+        }
+    } ?: 0L
+
+    val extension: String
+        get() = r_2.y1(name, ".", "")
+}

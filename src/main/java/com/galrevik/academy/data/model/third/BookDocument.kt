@@ -1,0 +1,155 @@
+package com.galrevik.academy.data.model.third
+
+import aj.i_2
+import aj.l1_2
+import aj.v0_2
+
+import androidx.work.Data
+
+import com.galrevik.academy.data.model.aliyun.AliyunFile
+import com.galrevik.academy.data.model.baidu.BaiduFile
+import com.galrevik.academy.data.model.onedrive.OneDriveFile
+
+import j5.p_2
+
+import gf.a_2
+
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.TimeZone
+
+import vi.r_2
+
+/**
+ * The type codes come from the factories below: 1 Baidu, 2 OneDrive, 3 DAV resource, 4 Aliyun.
+ */
+data class BookDocument(
+    val id: String,
+    val type: Int,
+    val name: String,
+    val downloadUrl: String,
+    val url: String,
+    val size: Long,
+    val updatedAt: Long,
+    var path: String = "",
+    val isDir: Boolean = false,
+) {
+    var exist: v0_2<Boolean> = l1_2.a(false)
+
+    var workers: i_2<List<p_2>>? = null
+
+    /**
+     * Size is in bytes and shown in MiB, so 1572864 bytes gives "1.50M".
+     */
+    fun getSizeString(): String =
+        "%.2fM".format(size / 1024.0F / 1024.0F)
+
+    fun getExtension(): String =
+        r_2.y1(name, ".", "unknown")
+
+    fun getNameWithoutExtension(): String =
+        r_2.B1(name, ".", name)
+
+    // Keys are read back by DownloadParams.create
+    val downloadWorkerData: Data
+        get() {
+            // "uri" carries downloadUrl and "path" carries url, not the path property.
+            // DownloadParams reads type back as Int and size as Long, so changing either type
+            // makes it read as 0.
+            val pairs = arrayOf(
+                "type" to type,
+                "uri" to downloadUrl,
+                "filename" to name,
+                "size" to size,
+                "path" to url
+            )
+            val builder = Data.Builder()
+            for (pair in pairs) {
+                // Data.Builder.put rejects value types that Data cannot store with
+                // IllegalArgumentException.
+                builder.put(pair.first, pair.second)
+            }
+            return builder.build()
+        }
+
+    companion object {
+        /**
+         * Baidu gives updatedAt in seconds, so 1700000000 becomes 1700000000000 ms.
+         */
+        fun createByBaiduFile(baiduFile: BaiduFile): BookDocument {
+            return BookDocument(
+                id = baiduFile.id.toString(),
+                type = 1,
+                name = baiduFile.name ?: "",
+                downloadUrl = baiduFile.id.toString(),
+                url = "https://pan.baidu.com/rest/2.0/xpan" + baiduFile.path,
+                size = baiduFile.size,
+                updatedAt = baiduFile.updatedAt * 1000,
+                isDir = (baiduFile.dir == 1),
+                path = baiduFile.path
+            )
+        }
+
+        fun createByAliyunFile(aliyunFile: AliyunFile): BookDocument {
+            return BookDocument(
+                id = aliyunFile.fileId,
+                type = 4,
+                name = aliyunFile.name,
+                downloadUrl = aliyunFile.fileId,
+                url = aliyunFile.fileId,
+                size = aliyunFile.size ?: 0,
+                updatedAt = SimpleDateFormat(
+                    "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+                    Locale.CHINESE
+                ).apply {
+                    // The pattern treats 'Z' as literal text, so UTC must be set here. Otherwise
+                    // the time would shift by the device zone. A string that does not parse throws
+                    // ParseException.
+                    timeZone = TimeZone.getTimeZone("UTC")
+                }.parse(aliyunFile.updatedAt)?.time ?: 0,
+                isDir = aliyunFile.type == "folder",
+                path = aliyunFile.fileId
+            )
+        }
+
+        fun createByOneDriveFile(onedriveFile: OneDriveFile): BookDocument {
+            return BookDocument(
+                id = onedriveFile.id,
+                type = 2,
+                name = onedriveFile.name,
+                downloadUrl = onedriveFile.id,
+                url = onedriveFile.webUrl,
+                size = onedriveFile.size,
+                updatedAt = onedriveFile.lastModified,
+                isDir = onedriveFile.folder != null,
+                path = onedriveFile.id
+            )
+        }
+
+        fun createByDavResource(res: a_2): BookDocument {
+            val props = res.b
+            // Throws NullPointerException when both props.c and res.b() are null.
+            val id = (props.c ?: res.b())!!
+            val name = res.a()
+            val downloadUrl = res.b()
+            val url = res.a.toString()
+            val size = props.e.toLong()
+            val updatedAt = props.a.time
+            val path = r_2.l1("/dav", res.b())
+            // isDir is true only for this exact content type string.
+            val isDir = "httpd/unix-directory" == props.b
+
+            return BookDocument(
+                id = id,
+                type = 3,
+                name = name,
+                downloadUrl = downloadUrl,
+                url = url,
+                size = size,
+                updatedAt = updatedAt,
+                path = path,
+                isDir = isDir
+            )
+        }
+    }
+}

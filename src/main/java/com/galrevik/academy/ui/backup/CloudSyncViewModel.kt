@@ -1,0 +1,96 @@
+package com.galrevik.academy.ui.backup
+
+import androidx.lifecycle.viewModelScope
+
+import app.cloud.CloudDriveRepository
+import app.common.AppLifecycle
+import app.mvi.UiState2
+import app.mvi.UiViewModel
+import app.settings2.SettingsRepository
+import app.ui.backup.BackupUiState
+import app.work.enqueueDefaultBackupRestore
+
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class CloudSyncViewModel(
+    private val repository: CloudDriveRepository,
+    private val settingsRepository: SettingsRepository
+) : UiViewModel<CloudSyncContract.Event, UiState2>() {
+    /**
+     * Two launches are needed because each collect suspends for as long as its flow runs, so a
+     * second collect in the same coroutine would not be reached.
+     */
+    init {
+        viewModelScope.launch {
+            // Each emitted type reloads the file list for that type.
+            settingsRepository.backingUpType.collect { type ->
+                refreshBackedUpFiles(type)
+            }
+        }
+        viewModelScope.launch {
+            // The cast holds because createInitialState returns a BackupUiState and every update
+            // copies it.
+            repository.backupWorkInfos.collect { workInfos ->
+                mutableState.value = (currentState as BackupUiState).copy(backupWorkers = workInfos)
+            }
+        }
+    }
+
+    override suspend fun collectEvent(event: CloudSyncContract.Event) {
+        when (event) {
+            is CloudSyncContract.Event.Backup -> {
+                repository.context.enqueueDefaultBackupRestore()
+            }
+
+            is CloudSyncContract.Event.BackupMode -> {
+                // Modes above 1 are reserved for VIP members
+                if (event.mode > 1 && !AppLifecycle.profile.isVip) {
+                    showError("此功能仅限“青士”体验")
+                    return
+                }
+
+                settingsRepository.setBackupMode(event.mode)
+            }
+
+            is CloudSyncContract.Event.BackingUpType -> {
+                val pref = withContext(settingsRepository.scope.coroutineContext) {
+                    settingsRepository.setBackingUpType(event.backupType)
+                }
+                // The UI state is updated only when setBackingUpType returns null. A non-null
+                // result leaves backingUpType in the state unchanged.
+                if (pref == null) {
+                    mutableState.value = (currentState as BackupUiState).copy(
+                        backingUpType = event.backupType
+                    )
+                }
+            }
+
+            else -> Unit
+        }
+    }
+
+    override fun createInitialState(): UiState2 = BackupUiState()
+
+    /**
+     * Both branches clear loading. Success replaces files, and failure sets error while keeping
+     * the previous files.
+     */
+    private suspend fun refreshBackedUpFiles(type: Int) {
+        repository.getBackedUpFiles(type).apply {
+            when {
+                isSuccess -> {
+                    mutableState.value = (currentState as BackupUiState).copy(
+                        loading = false,
+                        files = this@apply.getOrNull()
+                    )
+                }
+
+                isFailure -> {
+                    mutableState.value =
+                        (currentState as BackupUiState).copy(loading = false, error = this@apply.exceptionOrNull())
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.galrevik.academy.ui.backup.drive.aliyun
+
+import app.cloud.CloudDriveRepository
+import drive.AliyunDriveUiState
+import mvi.UiState
+import app.mvi.UiViewModel
+
+class AliyunDriveViewModel(
+        private val repository: CloudDriveRepository
+) : UiViewModel<AliyunLoginEvent, UiState>() {
+
+    override fun createInitialState(): UiState {
+        return AliyunDriveUiState()
+    }
+
+    override suspend fun collectEvent(event: AliyunLoginEvent) {
+        when (event) {
+            is AliyunLoginEvent.Login -> {
+                // Each Login event starts a backup with the code from the OAuth redirect. An empty
+                // code is passed on unchanged.
+                repository.backup(
+                        cloud = 4,
+                        code = event.code,
+                        isSync = event.isSynchronized
+                )
+            }
+        }
+    }
+}

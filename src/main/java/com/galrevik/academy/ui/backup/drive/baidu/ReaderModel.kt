@@ -1,0 +1,15 @@
+package com.galrevik.academy.ui.backup.drive.baidu
+
+import mvi.UiEvent
+
+sealed class ReaderModel : UiEvent {
+    data class ReaderEvent(
+        val code: String,
+        val isSynchronized: Boolean,
+    ) : ReaderModel() {
+        /**
+         * Logs show this event as Login, not ReaderEvent.
+         */
+        override fun toString(): String = "Login(code=$code, isSynchronized=$isSynchronized)"
+    }
+}

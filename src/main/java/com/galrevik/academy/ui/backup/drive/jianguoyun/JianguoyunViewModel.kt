@@ -1,0 +1,43 @@
+package com.galrevik.academy.ui.backup.drive.jianguoyun
+
+import app.cloud.CloudDriveRepository
+import app.ui.login.LoginState
+import app.mvi.UiState2
+import app.mvi.UiViewModel
+
+/**
+ * Each event replaces uiState with a copy of the current LoginState, so fields an event does not
+ * touch are kept.
+ */
+class JianguoyunViewModel(
+    private val repository: CloudDriveRepository
+) : UiViewModel<JianguoyunAction, LoginState>() {
+
+    override fun createInitialState(): UiState2 {
+        return LoginState()
+    }
+
+    override suspend fun collectEvent(event: JianguoyunAction) {
+        when (event) {
+            is JianguoyunAction.UpdateUsername -> {
+                val newState = (currentState() as LoginState).copy(username = event.data)
+                this.uiState.value = newState
+            }
+            is JianguoyunAction.UpdatePassword -> {
+                val newState = (currentState() as LoginState).copy(password = event.data)
+                this.uiState.value = newState
+            }
+            is JianguoyunAction.Verify -> {
+                val username = (currentState() as LoginState).username
+                val password = (currentState() as LoginState).password
+                // Username and password are read from state when Verify is handled, so edits sent
+                // before it are already applied.
+                val result = repository.login(username, password, false)
+                // Only a failure is reported; a successful login changes no state here.
+                result.exceptionOrNull()?.let {
+                    showError(it.message)
+                }
+            }
+        }
+    }
+}

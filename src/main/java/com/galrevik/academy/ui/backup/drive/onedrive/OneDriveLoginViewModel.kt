@@ -1,0 +1,36 @@
+package com.galrevik.academy.ui.backup.drive.onedrive
+
+import app.cloud.CloudDriveRepository
+import app.backup.onedrive.LoginState
+import app.mvi.MemberEventBase
+import app.mvi.UiState2
+import app.mvi.UiViewModel
+
+class OneDriveLoginViewModel(
+    private val repository: CloudDriveRepository,
+) : UiViewModel() {
+
+    override fun createInitialState(): UiState2 = LoginState()
+
+    override suspend fun handleEvent(event: MemberEventBase) {
+        // Any event that is not a OneDriveAuthState fails this cast with ClassCastException.
+        collectEvent(event as OneDriveAuthState)
+    }
+
+    suspend fun collectEvent(event: OneDriveAuthState) {
+        when (event) {
+            is OneDriveAuthState.Login -> {
+                repository.backup(2, "", event.isSynchronized)
+                    .onFailure {
+                        // Only failure updates state: loading is cleared, the error is set, and
+                        // third is kept from the current state.
+                        state.value = LoginState(
+                            loading = false,
+                            error = it,
+                            third = (getUiState() as LoginState).third,
+                        )
+                    }
+            }
+        }
+    }
+}

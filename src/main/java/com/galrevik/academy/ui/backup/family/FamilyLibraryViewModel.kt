@@ -1,0 +1,78 @@
+package com.galrevik.academy.ui.backup.family
+
+import androidx.lifecycle.viewModelScope
+import com.galrevik.academy.ui.backup.family.FamilyLibraryContract.Event
+import com.galrevik.academy.ui.backup.family.FamilyLibraryContract.FamilyLibraryState
+import java.io.File
+import kotlinx.coroutines.launch
+import mvi.BaseViewModel
+import app.remote.user.UserRepository
+import app.books.BookStorage
+
+class FamilyLibraryViewModel(private val repository: UserRepository) :
+    BaseViewModel<Event, FamilyLibraryState>() {
+
+    override fun createInitialState(): FamilyLibraryState = FamilyLibraryState()
+
+    /**
+     * Each collector runs in its own viewModelScope coroutine, so both are cancelled when the view
+     * model is cleared.
+     */
+    init {
+        viewModelScope.launch {
+            com.galrevik.academy.ui.backup.family.LiveFontsCollector()
+        }
+
+        viewModelScope.launch {
+            com.galrevik.academy.ui.backup.family.PreferenceCollector()
+        }
+    }
+
+    override suspend fun handleEvent(event: Event) {
+        when (event) {
+            is Event.Delete -> {
+                val p = File(event.localFamily.path)
+                p.delete()
+                // Fall back to the default family when the deleted one was selected
+                if (uiState.value.global == event.localFamily.path) {
+                    repository.preferenceFlow.updateData {
+                        it.toBuilder()
+                            .setFamily("serif")
+                            .build()
+                    }
+                }
+                // Both lists are filtered whether or not the file was actually deleted, since the
+                // delete result is not checked.
+                uiState.value = uiState.value.copy(
+                    fonts = uiState.value.fonts.filterNot {
+                        it.path == event.localFamily.path
+                    },
+                    globalFonts = uiState.value.globalFonts.filterNot {
+                        it.path == event.localFamily.path
+                    }
+                )
+            }
+
+            is Event.ImportFile -> {
+                // Any import failure is dropped here; the collector below is launched either way.
+                runCatching {
+                    BookStorage.importFont(repository.context, event.uri)
+                }
+                viewModelScope.launch {
+                    com.galrevik.academy.ui.backup.family.LiveFontsCollector()
+                }
+            }
+
+            is Event.Select -> {
+                // The selected family is stored as its file path, the same value Delete compares
+                // against.
+                repository.preferenceFlow.updateData {
+                    it.toBuilder()
+                        .setFamily(event.localFamily.path).build()
+                }
+            }
+
+            else -> {}
+        }
+    }
+}

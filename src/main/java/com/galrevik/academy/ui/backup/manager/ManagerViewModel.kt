@@ -1,0 +1,33 @@
+package com.galrevik.academy.ui.backup.manager
+
+import androidx.lifecycle.viewModelScope
+import backupmanager.ManagerEvent
+import backup.manager.ui.ManagerState
+import app.cloud.CloudDriveRepository
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.mvi.UiViewModel
+
+class ManagerViewModel(
+    val repository: CloudDriveRepository,
+) : UiViewModel<ManagerEvent, ManagerState>() {
+    init {
+        // Third-party account collection starts with the view model and runs until viewModelScope
+        // is cancelled.
+        viewModelScope.launch { repository.collectThirdAccounts() }
+    }
+
+    override fun createInitialState(): ManagerState {
+        return ManagerState()
+    }
+
+    override suspend fun collectEvent(event: ManagerEvent) {
+        if (event is ManagerEvent.ClearBackupType) {
+            repository.workerRepo.let {
+                // clearBackupType runs on the worker repository's IO dispatcher, so the suspended
+                // caller never does the clearing on its own context.
+                withContext(it.ioDispatcher) { it.clearBackupType() }
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.galrevik.academy.ui.book.group
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import bookgroup.BookGroupState
+import books.BookRepository
+import com.galrevik.academy.data.entity.Book
+import kotlinx.coroutines.launch
+import app.mvi.NavArgsFactory
+import app.mvi.UiViewModel
+
+class BookGroupViewModel(
+    savedStateHandle: SavedStateHandle, private val repository: BookRepository
+) : UiViewModel<BookGroupState, GroupAction>() {
+    init {
+        // Read once from navigation arguments; both actions update this book.
+        mutableState.value = currentState().copy(
+            book = NavArgsFactory.read(Book::class.java, savedStateHandle)
+        )
+
+        // Keeps the known groups in the state.
+        viewModelScope.launch {
+            // Collection lasts as long as viewModelScope; copy keeps the book field.
+            repository.groups().collect { groups ->
+                mutableState.value = currentState().copy(groups = groups)
+            }
+        }
+    }
+
+    override fun createInitialState() = BookGroupState()
+
+    override suspend fun handleEvent(event: GroupAction) {
+        when (event) {
+            is GroupAction.Modify -> repository.updateBookCategory(currentState().book, event.group)
+            // Clearing reuses the same repository update, passing an empty group name.
+            GroupAction.ClearGroup -> repository.updateBookCategory(currentState().book, "")
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.galrevik.academy.ui.book.group
+
+import app.navigation.NavigationHost
+
+class GroupCreateHandler(
+    private val viewModel: BookGroupViewModel,
+    private val repository: NavigationHost,
+) : (String) -> Unit {
+    override fun invoke(group: String) {
+        // Applies the chosen group first, then leaves the screen. Every selection does both.
+        viewModel.sendEvent(GroupAction.Modify(group))
+        repository.navigateUp()
+    }
+}

@@ -1,0 +1,26 @@
+package com.galrevik.academy.ui.book.summary.introduction
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.book.introduction.BookIntroState
+import app.book.introduction.InitBookSummarySuspend
+import introduction.ReaderEvent
+import kotlinx.coroutines.launch
+import mvi.BaseViewModel
+
+class BookIntroductionViewModel(
+    private val savedStateHandle: SavedStateHandle
+) : BaseViewModel<BookIntroState, ReaderEvent>() {
+    init {
+        // The launch is tied to viewModelScope, so it stops when this ViewModel is cleared.
+        viewModelScope.launch { InitBookSummarySuspend() }
+    }
+
+    /**
+     * Every ReaderEvent is accepted and dropped; this screen reacts to none.
+     */
+    override suspend fun handleEvent(event: ReaderEvent) {
+    }
+
+    override fun createInitialState() = BookIntroState()
+}

@@ -1,0 +1,38 @@
+package com.galrevik.academy.ui.book.vote
+
+import api.book.VoteUserInfo
+import com.galrevik.academy.data.model.user.Props
+import com.galrevik.academy.data.model.user.getProps
+import mvi.UiEvent
+import mvi.UiState
+import book.vote.VoteUtils
+
+object BookVoteModels {
+    /**
+     * Each card is built once, when the object is first used, and shared as a default by every
+     * state.
+     */
+    val defaultBoostup1: Props = VoteUtils.buildSkillCard("boostup1").getProps()
+    val defaultBoostup3: Props = VoteUtils.buildSkillCard("boostup3").getProps()
+    val defaultBoostup5: Props = VoteUtils.buildSkillCard("boostup5").getProps()
+    val defaultBoostup10: Props = VoteUtils.buildSkillCard("boostup10").getProps()
+
+    data class VoteUiState(
+        val id: String = "",
+        val name: String = "",
+        val loading: Boolean = false,
+        val error: Throwable? = null,
+        val data: List<VoteUserInfo> = emptyList(),
+        val boostup1: Props = defaultBoostup1,
+        val boostup2: Props = defaultBoostup3,
+        val boostup3: Props = defaultBoostup5,
+        val boostup4: Props = defaultBoostup10
+    ) : UiState
+
+    sealed class VoteEvent : UiEvent {
+        /**
+         * count is the number of cards spent and is subtracted from props.count.
+         */
+        data class BoostUp(val props: Props, val count: Int) : VoteEvent()
+    }
+}

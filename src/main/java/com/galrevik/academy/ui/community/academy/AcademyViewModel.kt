@@ -1,0 +1,86 @@
+package com.galrevik.academy.ui.community.academy
+
+import academy.community.reviews.AcademyAction
+import academy.community.reviews.ReviewListState
+import api.rating.Review
+import app.common.ComposePager
+import app.mvi.MemberEventBase
+import app.mvi.MviViewModel
+import app.mvi.UiState2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import rating.RatingRepository
+
+/**
+ * Holds one ReviewListState. The pager requests the stored page plus one (stored 1 gives 2), saves
+ * the page it received, and marks the end once a page comes back empty.
+ */
+class AcademyViewModel(
+    private val ratingRepository: RatingRepository
+) : MviViewModel() {
+    /**
+     * Each callback re-reads currentState, so changes made to other fields between pages are kept.
+     */
+    private val pager: ComposePager<Review> =
+        ComposePager<Review>(
+            requestLoading = { show ->
+                val mCurrState = currentState as ReviewListState
+                uiState.value = mCurrState.copy(isLoading = show)
+            },
+            dataResponse = { list ->
+                val mCurrState = currentState as ReviewListState
+                uiState.value = mCurrState.copy(
+                    reviews = list,
+                )
+            },
+            source = { page ->
+                ratingRepository.getReviewList(page)
+            },
+            pageNumber = { list ->
+                (currentState as ReviewListState).page + 1
+            },
+            pageFailure = { error ->
+                val mCurrState = currentState as ReviewListState
+                uiState.value = mCurrState.copy(
+                    error = error,
+                )
+            },
+            pageSuccess = { list, page ->
+                val mCurrState = currentState as ReviewListState
+                val oldEvents = mCurrState.reviews
+                // Pages after the second are appended to the reviews already shown
+                val newEvents = list + if (page > 2) oldEvents else emptyList()
+                uiState.value = mCurrState.copy(
+                    reviews = newEvents,
+                    isRefreshing = false,
+                    endOfReached = list.isEmpty(),
+                    page = page,
+                )
+            },
+        )
+
+    init {
+        // Loading starts on construction, before any event arrives.
+        pagingData()
+    }
+
+    override fun pagingData() {
+        // Launched in viewModelScope, so the load is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            pager.load()
+        }
+    }
+
+    override suspend fun handleEvent(event: MemberEventBase) {
+        when (event as AcademyAction) {
+
+            else -> {
+
+            }
+        }
+    }
+
+    override fun createInitialState(): UiState2 {
+        return ReviewListState(this, emptyList(), false, false, null, false, 1, true)
+    }
+}

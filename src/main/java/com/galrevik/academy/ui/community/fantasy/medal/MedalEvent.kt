@@ -1,0 +1,11 @@
+package com.galrevik.academy.ui.community.fantasy.medal
+
+import com.galrevik.academy.data.model.user.Medal
+import mvi.UiEvent
+
+sealed class MedalEvent : UiEvent {
+    /**
+     * Toggles this medal's shown flag; the new value is its inverse.
+     */
+    data class Wear(val medal: Medal) : MedalEvent()
+}

@@ -1,0 +1,29 @@
+package com.galrevik.academy.ui.community.rank.exp
+
+import androidx.lifecycle.viewModelScope
+import exprank.ExpRankEvent
+import rank.exp.ExpRankState2
+import kotlinx.coroutines.launch
+import app.mvi.MemberEventBase
+import app.mvi.UiState2
+import app.mvi.UiViewModel
+import app.rank.RankRepository
+
+class ExpRankViewModel(private val repository: RankRepository) : UiViewModel<MemberEventBase, UiState2>() {
+    init {
+        // Loading starts on creation and is cancelled with viewModelScope.
+        viewModelScope.launch {
+            initRankJob()
+        }
+    }
+
+    /**
+     * Any event that is not an ExpRankEvent throws at the cast.
+     */
+    override suspend fun collectEvent(event: MemberEventBase) {
+        // No event needs handling here
+        event as ExpRankEvent
+    }
+
+    override fun createInitialState(): UiState2 = ExpRankState2()
+}

@@ -1,0 +1,25 @@
+package com.galrevik.academy.ui.home
+
+import androidx.compose.runtime.Composable
+import q.y_2
+
+internal fun interface HomeContentComposable {
+
+    @Composable
+    operator fun y_2.invoke()
+}
+
+/**
+ * state is captured when this is created, so later layoutType changes need a new instance.
+ */
+internal fun HomeContentComposable(
+    state: State,
+    viewModel: HomeViewModel
+): HomeContentComposable {
+    return HomeContentComposable {
+        LayoutType(
+            type = state.layoutType,
+            onChangeLayoutType = LayoutTypeChangedAction(viewModel)::invoke
+        )
+    }
+}

@@ -1,0 +1,91 @@
+package com.galrevik.academy.ui.home
+
+import androidx.lifecycle.viewModelScope
+import book.BookRepository
+import app.cloud.CloudDriveRepository
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.mvi.UiViewModel
+import app.remote.user.UserRepository
+
+class HomeViewModel(
+    private val bookRepository: BookRepository,
+    private val userRepository: UserRepository,
+    private val cloudDriveRepository: CloudDriveRepository
+) : UiViewModel<HomeContract.Event, State>() {
+
+    /**
+     * Each collector runs in its own coroutine so that one which never returns does not block the
+     * others.
+     */
+    init {
+        viewModelScope.run {
+            launch {
+                currentUserCollector()
+            }
+            launch {
+                liveBooksCollector()
+            }
+            launch {
+                liveDownloadCollector()
+            }
+            launch {
+                liveBackupRestoreWorkerSuspend()
+            }
+        }
+    }
+
+    override fun createInitialState(): State {
+        return State()
+    }
+
+    override suspend fun collectEvent(event: HomeContract.Event) {
+        when (event) {
+            is HomeContract.Event.Query -> {
+                // An unchanged query skips both the stored-query write and the search.
+                if (uiState.query == event.query) return
+                val userLocal = userRepository.localDataSource
+                withContext(userLocal.dispatcher) {
+                    userLocal.updateQuery(event.query)
+                }
+                // uid is taken from the current state, so it stays 0L until the state has been
+                // updated with a user.
+                val uid = uiState.uid
+                val bookLocal = bookRepository.localDataSource
+                withContext(bookLocal.dispatcher) {
+                    bookLocal.searchBooks(uid, event.query)
+                }
+            }
+
+            is HomeContract.Event.Delete -> {
+                // An objectId not found in the current book list makes this event do nothing.
+                val book = uiState.books.find { book -> book.objectId == event.objectId }
+                book?.also {
+                    withContext(bookRepository.scope.coroutineContext) {
+                        bookRepository.deleteBook(book)
+                    }
+                    // The backup is deleted only for published books, and only after the local
+                    // delete has returned.
+                    if (book.isPublished) {
+                        cloudDriveRepository.deleteBackup(book)
+                    }
+                }
+            }
+
+            is HomeContract.Event.LayoutTypeChanged -> {
+                // switch between the two layout types
+                val layoutType = if (uiState.layoutType == 1) {
+                    // A layout type of 1 becomes 0. Any other value, including 0, becomes 1.
+                    0
+                } else {
+                    1
+                }
+                val userLocal = userRepository.localDataSource
+                withContext(userLocal.dispatcher) {
+                    userLocal.updateLayoutType(layoutType)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.galrevik.academy.ui.home
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import x.k0_2
+
+internal fun interface SearchQueryHandler {
+
+    operator fun invoke(page: Int, title: String)
+}
+
+internal fun SearchQueryHandler(
+    viewModel: HomeViewModel,
+    scope: CoroutineScope,
+    pagerState: k0_2
+): SearchQueryHandler {
+    return SearchQueryHandler { page, title ->
+        viewModel.sendEvent(HomeContract.Event.Query(title))
+        // The query event is sent first. The scroll is launched on scope, so this returns without
+        // waiting.
+        scope.launch {
+            ScrollToPageEffect(pagerState, page)()
+        }
+    }
+}

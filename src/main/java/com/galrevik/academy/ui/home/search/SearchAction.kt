@@ -1,0 +1,17 @@
+package com.galrevik.academy.ui.home.search
+
+import app.mvi.UiEvent
+import com.galrevik.academy.data.model.third.BookDocument
+
+/**
+ * Events that screen handlers send to SearchViewModel.handleAction.
+ */
+sealed class SearchAction : UiEvent {
+    object SubmitAction : SearchAction()
+
+    data class Editing(val content: String) : SearchAction()
+
+    object RefreshAction : SearchAction()
+
+    data class Download(val document: BookDocument) : SearchAction()
+}

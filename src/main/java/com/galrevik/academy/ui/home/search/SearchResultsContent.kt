@@ -1,0 +1,26 @@
+package com.galrevik.academy.ui.home.search
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.navigation.NavigationHost
+
+/**
+ * Renders local books and cloud documents from one state snapshot.
+ */
+class SearchResultsContent(
+    private val state: SearchState,
+    private val navigator: NavigationHost,
+    private val viewModel: SearchViewModel
+) {
+    @Composable
+    operator fun invoke() {
+        // Remembered per navigator, so recomposition keeps the same click handler.
+        val onClick = remember(navigator) { BookClickHandler(navigator) }
+        BookDocumentList(
+            books = state.books,
+            documents = state.documents,
+            onClick = onClick,
+            onDownload = DocumentClickHandler(viewModel)
+        )
+    }
+}

@@ -1,0 +1,99 @@
+package com.galrevik.academy.ui.home.search
+
+import androidx.lifecycle.viewModelScope
+import api.settings.NetdiskAccount
+import app.book.remote.BookRepository
+import app.cloud.CloudDriveRepository
+import app.mvi.UiViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Turns SearchAction events into SearchState: the current user's local books plus documents found
+ * in each account.
+ */
+class SearchViewModel(
+    val repository: CloudDriveRepository,
+    val bookRepository: BookRepository
+) : UiViewModel<SearchState, SearchAction>() {
+    init {
+        // Every emission of repository.third sends RefreshAction, which re-reads the storage
+        // permission.
+        viewModelScope.launch { repository.third.collectLatest { sendEvent(SearchAction.RefreshAction) } }
+    }
+
+    override suspend fun handleAction(action: SearchAction) {
+        // Editing clears searchedKey and earlier results, so hits for an old key never show beside
+        // a new one.
+        when (action) {
+            is SearchAction.Editing -> uiState.value = currentState.copy(
+                key = action.content, searchedKey = "", books = emptyList(), documents = emptyList()
+            )
+            is SearchAction.SubmitAction -> search()
+            is SearchAction.RefreshAction -> uiState.value =
+                currentState.copy(externalStorage = repository.hasStoragePermission())
+            is SearchAction.Download -> repository.prepareDownload(action.document)
+        }
+    }
+
+    override fun createInitialState(): SearchState = SearchState()
+
+    /**
+     * 0 searches every account; any other value keeps only accounts of that type.
+     */
+    var typeFilter = 0
+
+    suspend fun search() {
+        // A blank key queries nothing and only clears documents and searchedKey.
+        if (currentState.key.isBlank()) {
+            uiState.value = currentState.copy(searchedKey = "", loading = false, documents = emptyList())
+            return
+        }
+        uiState.value = currentState.copy(searchedKey = currentState.key, loading = true, documents = emptyList())
+        var third = currentState.thirds
+        if (currentState.externalStorage) {
+            // With storage access, one extra account of type 100 joins the searched list.
+            third = third + NetdiskAccount.newBuilder().setType(100).build()
+        }
+        if (typeFilter != 0) {
+            third = third.filter { account -> account.type == typeFilter }
+        }
+
+        // Snapshot and key are taken before suspending; the books are written onto this snapshot.
+        val state0 = currentState
+        val key = currentState.key
+        // Without a signed-in user no local books are looked up.
+        val books = when (val user = bookRepository.userManager.session.currentUser) {
+            null -> emptyList()
+            else -> {
+                val localSource = bookRepository.localSource
+                withContext(localSource.dispatcher) { localSource.findBooks(user.id, key) }
+            }
+        }
+        uiState.value = state0.copy(loading = true, books = books)
+
+        // Counts the account searches that have finished
+        var size = 0
+        // Each account is searched in its own IO coroutine, and its results go in front of the
+        // documents already shown.
+        third.forEach {
+            viewModelScope.launch(Dispatchers.IO) {
+                repository.search(it.type, currentState.key)
+                    .onSuccess { result ->
+                        val documents = result + currentState.documents
+                        // ++size runs only when documents is empty. With three accounts, loading
+                        // ends on the first non-empty result or when the third finishes.
+                        uiState.value = currentState.copy(
+                            loading = documents.isEmpty() && ++size != third.size,
+                            documents = documents
+                        )
+                    }
+                    .onFailure { throwable ->
+                        uiState.value = currentState.copy(loading = ++size != third.size, error = throwable)
+                    }
+            }
+        }
+    }
+}

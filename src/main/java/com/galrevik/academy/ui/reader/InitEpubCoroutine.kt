@@ -1,0 +1,36 @@
+package com.galrevik.academy.ui.reader
+
+import androidx.lifecycle.viewModelScope
+import com.galrevik.academy.data.entity.Book
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import app.mvi.NavArgsFactory
+
+class InitEpubCoroutine(private val model: ReaderViewModel) {
+    suspend operator fun invoke() {
+    // The book comes from the navigation arguments kept in the SavedStateHandle.
+    val book = NavArgsFactory.create(Book::class.java, model.savedStateHandle)
+    model.repository.obtainEpub(book)
+        .onSuccess {
+            model.uiState.value = (model.uiState.value as ReaderEvent.ReaderState).copy(
+                book = it.first,
+                epub = it.second,
+            )
+            // Settings and progress sync start only after the epub loads. Progress sync runs on
+            // the IO dispatcher.
+            model.viewModelScope.launch {
+                LiveSettingsCoroutine(model)()
+            }
+            model.viewModelScope.launch(Dispatchers.IO) {
+                SyncReadProgressCoroutine(model)()
+            }
+        }
+        .onFailure {
+            // On failure, mode drops to 0 and the error is kept for the UI.
+            model.uiState.value = (model.uiState.value as ReaderEvent.ReaderState).copy(
+                mode = 0,
+                error = it,
+            )
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package com.galrevik.academy.ui.reader
+
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.mapLatest
+import preferences.pageCacheKey
+import preferences.readerSignature
+
+class LiveSettingsCoroutine(private val model: ReaderViewModel) {
+    suspend operator fun invoke() {
+    val readerFlow = a2.g0_2.o(model.repository.preferences.data)
+        .distinctUntilChanged()
+        .mapLatest { prefs -> prefs.reader }
+    combine(model.uiParams, readerFlow) { params, reader ->
+        params to reader
+    }
+        .collectLatest { (params, reader) ->
+            val state = model.uiState.value as ReaderEvent.ReaderState
+            // The cache key covers the reader settings and the UI params. If the key is unchanged,
+            // nothing needs rebuilding.
+            val currentSig = state.reader?.let { pageCacheKey(it, state.uiParams) }
+            val newSig = reader.let { pageCacheKey(it, params) }
+            if (currentSig == newSig) return@collectLatest
+
+            // Prefer the stored copy of the book and fall back to the in-memory one when it is not
+            // found.
+            val latestBook = model.repository.bookStore.findBook(
+                state.book.uid,
+                state.book.objectId,
+            ) ?: (model.uiState.value as ReaderEvent.ReaderState).book
+
+            // State is read again after findBook suspends, so the copy below builds on the latest
+            // state.
+            val currentState = model.uiState.value as ReaderEvent.ReaderState
+            // Flip styles 0..2 share one paging flow; switching to or from style 3 builds a new one
+            var pagingFlow = when {
+                currentState.reader?.flipStyle in 0..2 -> {
+                    if (reader.flipStyle != 3) {
+                        currentState.pagingFlow
+                    } else {
+                        model.createPagingFlow(latestBook, reader, params)
+                    }
+                }
+                // A null current reader matches neither branch, so the else branch builds a new
+                // flow.
+                currentState.reader?.flipStyle == 3 && reader.flipStyle == 3 -> {
+                    currentState.pagingFlow
+                }
+                else -> model.createPagingFlow(latestBook, reader, params)
+            }
+
+            // Mode 4 marks the first settings load and 5 marks a changed or rebuilt paging flow.
+            // Otherwise the mode is kept.
+            val mode = when {
+                currentState.reader == null -> 4
+                currentState.pagingFlow != pagingFlow -> 5
+                // A changed reader signature forces a new flow even when the flip style kept the
+                // old one.
+                currentState.reader?.let { readerSignature(it) } !=
+                    reader.let { readerSignature(it) } -> {
+                    pagingFlow = model.createPagingFlow(latestBook, reader, params)
+                    5
+                }
+                currentState.uiParams != params -> {
+                    pagingFlow = model.createPagingFlow(latestBook, reader, params)
+                    5
+                }
+                else -> currentState.mode
+            }
+
+            model.uiState.value = currentState.copy(
+                book = latestBook,
+                reader = reader,
+                uiParams = params,
+                pagingFlow = pagingFlow,
+                flipStyle = reader.flipStyle,
+                mode = mode,
+            )
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.galrevik.academy.ui.reader
+
+import app.destinations.EpubAnnotationDestination
+import app.navigation.NavigationHost
+
+/**
+ * Opens EpubAnnotationDestination, building its route from the given content.
+ */
+class ReaderContentSaverB(private val store: NavigationHost) : Function1<String, Unit> {
+    override operator fun invoke(content: String) {
+        store.navigate(EpubAnnotationDestination.buildRoute(content))
+    }
+}

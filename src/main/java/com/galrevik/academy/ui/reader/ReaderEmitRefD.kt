@@ -1,0 +1,12 @@
+package com.galrevik.academy.ui.reader
+
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction
+
+/**
+ * Function object that forwards each action to viewModel.emit unchanged.
+ */
+class ReaderEmitRefD(private val viewModel: ReaderViewModel) : Function1<ReaderAction, Unit> {
+    override operator fun invoke(action: ReaderAction) {
+        viewModel.emit(action)
+    }
+}

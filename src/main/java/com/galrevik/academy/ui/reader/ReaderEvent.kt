@@ -1,0 +1,96 @@
+package com.galrevik.academy.ui.reader
+
+import api.settings.Reader
+import com.galrevik.academy.common.html.EpubCFI
+import com.galrevik.academy.common.html.Html
+import com.galrevik.academy.common.html.epub.Chapter
+import com.galrevik.academy.common.html.epub.Epub
+import com.galrevik.academy.data.entity.Book
+import com.galrevik.academy.data.model.reader.UiParams
+import app.mvi.p_2
+import app.mvi.r_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
+import o4.q1_2
+import epub.model.b_2
+
+class ReaderEvent {
+    /**
+     * Every action the reader screen handles. State.event holds the latest one and starts as IDLE.
+     */
+    sealed class ReaderAction : p_2 {
+        data object IDLE : ReaderAction()
+        data class Error(val e: Throwable) : ReaderAction()
+        data object ConfigurationChanged : ReaderAction()
+        data class Scrolled(val element: b_2?) : ReaderAction()
+
+
+        data class Statistics(val html: Html) : ReaderAction()
+        data class UpdateDataState(val dataState: Int) : ReaderAction()
+
+        data class UI(val params: UiParams) : ReaderAction()
+        data object DarkMode : ReaderAction()
+
+        data class Seek(val progress: Int) : ReaderAction()
+        data object JumpNextChapter : ReaderAction()
+        data object JumpPreviousChapter : ReaderAction()
+        data class JumpChapter(val index: Int, val chapter: Chapter) : ReaderAction()
+
+        data class SyncProgress(val cfi: EpubCFI) : ReaderAction()
+        data class Update(val settings: Reader) : ReaderAction()
+
+        /**
+         * Carries both the status being entered and the one being left, so a handler can react to
+         * the transition and not just its result.
+         */
+        data class Status(val target: ReaderStatus, val origin: ReaderStatus) : ReaderAction()
+    }
+
+    /**
+     * Every field has a default, so State() builds with no arguments: no reader settings, empty
+     * book and epub, and Reader status.
+     */
+    data class State(
+        val reader: Reader? = null,
+        val book: Book = Book.empty,
+        val epub: Epub = Epub.empty,
+        val dataState: Int = 4,
+        val error: Throwable? = null,
+        val event: ReaderAction = ReaderAction.IDLE,
+        val status: ReaderStatus = ReaderStatus.Reader,
+        val style: Int = 0,
+        var current: Int = 0,
+        var progress: Int = 0,
+        var max: Int = 0,
+        val targetProgress: Pair<Int, Int>? = null,
+        val pager: Flow<q1_2<out Any>> = emptyFlow(),
+        val uiParams: UiParams = UiParams(0f, 0f, 1f),
+    ) : r_2
+
+    /**
+     * Only Reader and MarginAdjustment pass enabled = true. Every other status keeps the false
+     * default.
+     */
+    sealed class ReaderStatus(val enabled: Boolean = false) {
+        data object Bookmark : ReaderStatus()
+
+        data object Catalog : ReaderStatus()
+
+        data object FontFamily : ReaderStatus()
+        data object Format : ReaderStatus()
+        data object MarginAdjustment : ReaderStatus(true)
+        data object Menu : ReaderStatus()
+        data object Reader : ReaderStatus(true)
+
+        data object Settings : ReaderStatus()
+        data object Theme : ReaderStatus()
+    }
+
+    companion object {
+        /**
+         * Fixed reordering of four indices: indexOrder[1] is 3 and indexOrder[3] is 1, while 0 and
+         * 2 map to themselves.
+         */
+        val indexOrder = arrayOf(0, 3, 2, 1)
+    }
+}

@@ -1,0 +1,12 @@
+package com.galrevik.academy.ui.reader
+
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction
+
+/**
+ * Function object that forwards each event to viewModel.emit unchanged.
+ */
+class ReaderItEventForwarder(private val viewModel: ReaderViewModel) : (ReaderAction) -> Unit {
+    override operator fun invoke(event: ReaderAction) {
+        viewModel.emit(event)
+    }
+}

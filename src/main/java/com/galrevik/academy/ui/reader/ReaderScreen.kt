@@ -1,0 +1,601 @@
+package com.galrevik.academy.ui.reader
+
+import android.content.Context
+import android.content.res.Configuration
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.WindowInsetsControllerCompat
+import androidx.lifecycle.viewmodel.compose.viewModel
+import af.SliderColor
+import af.ValueSlider
+import af.ValueSliderDefaults
+import api.settings.Preference
+import com.galrevik.academy.R
+import app.navigation.NavigationHost
+import app.reader.settings.EpubCatalog
+import app.reader.settings.EpubFontFamily
+import app.reader.settings.EpubFormat
+import app.reader.settings.EpubMarginAdjustment
+import app.reader.settings.EpubSettings
+import app.reader.settings.EpubTheme
+import g0.elevation
+import app.theme.AppTheme
+import app.common.AppLifecycle
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import app.ui.compose.Toaster
+import preferences.getPreferenceDataStore2
+import preferences.isDarkMode
+import app.ui.view.HorizontalLine
+import app.ui.view.TitleBar
+import kotlin.math.max
+import kotlin.math.roundToInt
+
+@Composable
+fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost) {
+    val state = model.uiState
+    val context: Context = LocalContext.current
+
+    val useDataStore = context.getPreferenceDataStore2()
+    // Defaults apply until the DataStore emits its first value.
+    val preference by useDataStore.data.collectAsState(initial = Preference.getDefaultInstance())
+    val effectiveDarkMode = isSystemInDarkTheme()
+
+    // Recomputed when the global dark mode, the reader's own dark mode or the system theme
+    // changes.
+    val isDarkMode = remember(preference.darkMode, preference.reader.darkMode, effectiveDarkMode) {
+        val result = preference.isDarkMode(effectiveDarkMode)
+        mutableStateOf(result)
+    }
+
+    // A blank stored theme name falls back to "night" in dark mode and "mulberry" otherwise.
+    val themeName = remember(preference.reader.theme, preference.reader.darkTheme, isDarkMode.value) {
+        val result = if (isDarkMode.value) {
+            preference.reader.darkTheme.ifBlank { "night" }
+        } else {
+            preference.reader.theme.ifBlank { "mulberry" }
+        }
+        mutableStateOf(result)
+    }
+
+    val currentConfig: Configuration = LocalConfiguration.current
+    // Captured once without a key. From then on it changes only through the orientation collector
+    // below.
+    val currentOrientation = remember {
+        val result = mutableIntStateOf(currentConfig.orientation)
+        result
+    }
+
+    AppTheme(themeName.value) {
+        Scaffold(
+            modifier = Modifier
+                .fillMaxSize()
+                .background(MaterialTheme.colorScheme.background),
+            topBar = {
+                ReaderTopBar(
+                    status = state.status,
+                    title = state.title,
+                    darkMode = isDarkMode.value,
+                    hideMenu = {
+                        model.sendEvent(
+                            ReaderAction.TapAction(
+                                ReaderStatus.MenuStatus,
+                                ReaderStatus.MenuStatus
+                            )
+                        )
+                    },
+                    onDarkMode = {
+                        model.toLightOrDarkModel()
+                    }
+                )
+            },
+            bottomBar = {
+                ReaderBottomBar(
+                    state = state,
+                    onEmitStatus = { status ->
+                        model.sendEvent(status)
+                    },
+                    onEmitEvent = {
+                        model.sendEvent(it)
+                    }
+                )
+            }
+        ) { innerPaddings ->
+            Box(modifier = Modifier.fillMaxSize()) {
+                FrontLayerContent(state, innerPaddings) {
+                    model.sendEvent(it)
+                }
+            }
+        }
+
+        WindowInsetsControl(
+            status = state.status,
+            immersive = preference.reader.immersive,
+            isDarkMode = isDarkMode.value,
+        ) {
+            navigator.navigateUp()
+        }
+    }
+
+    val lifeCycleOwner = LocalLifecycleOwner.current
+    // Keyed on the owner, so the model is removed from the old lifecycle before it is added to a
+    // new one. It is never registered twice.
+    DisposableEffect(lifeCycleOwner) {
+        lifeCycleOwner.lifecycle.addObserver(model)
+        onDispose {
+            lifeCycleOwner.lifecycle.removeObserver(model)
+        }
+    }
+
+    // currentConfig is a plain object, not snapshot state, so one run of this flow emits once. The
+    // effect restarts whenever LocalConfiguration supplies a new Configuration.
+    // distinctUntilChanged keeps an unchanged orientation from being written again.
+    LaunchedEffect(currentConfig) {
+        snapshotFlow { currentConfig.orientation }
+            .distinctUntilChanged()
+            .collectLatest {
+                currentOrientation.intValue = it
+            }
+    }
+
+    // Keyed on orientation alone, so ConfigurationChanged is sent once on first composition and
+    // again on each rotation. Other configuration changes do not send it.
+    LaunchedEffect(currentOrientation.intValue) {
+        model.sendEvent(ReaderAction.ConfigurationChanged)
+    }
+
+    val alwaysOn = preference.reader.alwaysOn
+    // Keyed on alwaysOn. onDispose clears the flag, so the screen no longer stays on once this
+    // screen leaves composition. With no live activity, nothing happens.
+    DisposableEffect(alwaysOn) {
+        val activity = AppLifecycle.activityRef?.get()
+        val window = activity?.window
+        if (preference.reader.alwaysOn) {
+            window?.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        } else {
+            window?.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+        onDispose {
+            window?.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+    }
+
+    Toaster(model.errorFlow)
+
+}
+
+@Composable
+fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent: (ReaderAction) -> Unit) {
+    val status = state.status
+    // The tap layer and its panels exist only after loading. EpubSettings below is composed even
+    // while loading.
+    if (!status.isLoading) {
+        Box(
+            modifier = Modifier
+                .padding(innerPaddings)
+                .fillMaxSize()
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null
+                ) {
+                    // A tap anywhere on the page area, with no ripple, sends this pair of statuses
+                    // to the model.
+                    onEvent(
+                        ReaderAction.TapAction(
+                            ReaderStatus.MenuStatus,
+                            ReaderStatus.ReaderPageStatus
+                        )
+                    )
+                },
+            contentAlignment = Alignment.BottomCenter
+        ) {
+            EpubCatalog(
+                state,
+                emit = { index, chapter ->
+                    onEvent(ReaderAction.JumpChapter(index, chapter))
+                },
+                onDismissRequest = {
+                    onEvent(
+                        ReaderAction.TapAction(
+                            ReaderStatus.MenuStatus,
+                            ReaderStatus.MenuStatus
+                        )
+                    )
+                }
+            )
+
+            EpubTheme(status) {
+                onEvent(
+                    ReaderAction.TapAction(
+                        ReaderStatus.MenuStatus,
+                        ReaderStatus.MenuStatus
+                    )
+                )
+            }
+
+            // Callbacks in order: open font family, open margin adjustment, dismiss back to the
+            // menu.
+            EpubFormat(
+                state.status,
+                {
+                    onEvent(
+                        ReaderAction.TapAction(
+                            ReaderStatus.FontFamilyStatus,
+                            ReaderStatus.FontFamilyStatus
+                        )
+                    )
+                },
+                {
+                    onEvent(
+                        ReaderAction.TapAction(
+                            ReaderStatus.MarginStatus,
+                            ReaderStatus.MarginStatus
+                        )
+                    )
+                },
+                {
+                    onEvent(
+                        ReaderAction.TapAction(
+                            ReaderStatus.MenuStatus,
+                            ReaderStatus.MenuStatus
+                        )
+                    )
+                }
+            )
+
+            EpubFontFamily(status) {
+                onEvent(
+                    ReaderAction.TapAction(
+                        ReaderStatus.MenuStatus,
+                        ReaderStatus.MenuStatus
+                    )
+                )
+            }
+
+            EpubMarginAdjustment(status) {
+                onEvent(
+                    ReaderAction.TapAction(
+                        ReaderStatus.MenuStatus,
+                        ReaderStatus.MenuStatus
+                    )
+                )
+            }
+        }
+    }
+
+    // Dismissing settings returns straight to the page status, not to the menu.
+    EpubSettings(status) {
+        onEvent(
+            ReaderAction.TapAction(
+                ReaderStatus.ReaderPageStatus,
+                ReaderStatus.ReaderPageStatus
+            )
+        )
+    }
+}
+
+@Composable
+fun ReaderTopBar(status: ReaderStatus, title: String, darkMode: Boolean, hideMenu: () -> Unit, onDarkMode: () -> Unit) {
+    // The bar slides in from above by its full height. The bottom bar uses the opposite sign and
+    // slides from below.
+    AnimatedVisibility(
+        visible = !status.isLoading,
+        enter = slideInVertically { -it },
+        exit = slideOutVertically { -it }
+    ) {
+        Box(
+            modifier = Modifier
+                .fillMaxWidth()
+                .elevation(1.dp)
+                .background(
+                    if (status == ReaderStatus.MenuStatus || status == ReaderStatus.ReaderPageStatus) {
+                        MaterialTheme.colorScheme.surface
+                    } else {
+                        Color.Transparent
+                    }
+                )
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
+                    enabled = status != ReaderStatus.MenuStatus
+                ) {
+                    hideMenu()
+                }
+        ) {
+            Box(
+                modifier = Modifier
+                    .alpha(if (status == ReaderStatus.MenuStatus) 1f else 0f)
+                    .statusBarsPadding()
+            ) {
+                TitleBar(title) {
+                    IconButton(onClick = onDarkMode) {
+                        Icon(
+                            painter = painterResource(R.drawable.ic_setting_outline),
+                            contentDescription = null,
+                            tint = if (darkMode) MaterialTheme.colorScheme.primary else
+                                MaterialTheme.colorScheme.onSurface
+                        )
+                    }
+                }
+                HorizontalLine(
+                    modifier = Modifier.align(Alignment.BottomCenter),
+                    color = MaterialTheme.colorScheme.outline,
+                    startIndent = 16.dp,
+                    endIndent = 16.dp
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -> Unit, onEmitEvent: (ReaderAction) -> Unit) {
+    AnimatedVisibility(
+        visible = !state.status.isLoading,
+        enter = slideInVertically { it },
+        exit = slideOutVertically { it }
+    ) {
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .background(MaterialTheme.colorScheme.surface)
+                // Consumes taps so they don't reach the page below
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null
+                ) { }
+        ) {
+            HorizontalLine(
+                thickness = 0.48.dp,
+                color = MaterialTheme.colorScheme.outline,
+                startIndent = 16.dp,
+                endIndent = 16.dp
+            )
+
+            // The seek row and its divider appear only in the menu status.
+            if (state.status == ReaderStatus.MenuStatus) {
+                // A first chapter has no previous. For an empty chapter list lastIndex is -1, so
+                // hasNext is false.
+                SeekBar(
+                    state.chapterIndex,
+                    state.progress,
+                    state.totalPages,
+                    hasPrevious = state.chapterIndex > 0,
+                    hasNext = state.chapterIndex < state.book.chapters.lastIndex,
+                    onEmitEvent
+                )
+            }
+
+            if (state.status == ReaderStatus.MenuStatus) {
+                HorizontalLine(
+                    thickness = 0.48.dp,
+                    color = MaterialTheme.colorScheme.outline.copy(alpha = 0.5f)
+                )
+            }
+
+            // Like the column above, this row takes taps so gaps between buttons do not reach the
+            // page.
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickable(
+                        interactionSource = remember { MutableInteractionSource() },
+                        indication = null
+                    ) { }
+                    .navigationBarsPadding()
+                    .height(56.dp),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+
+                // Each button sends its own status as both values of the TapAction.
+                listOf(
+                    ReaderStatus.ReaderMode,
+                    ReaderStatus.ThemeStatus,
+                    ReaderStatus.FormatStatus,
+                    ReaderStatus.SettingsStatus
+                ).forEach { status ->
+                    Box(
+                        modifier = Modifier
+                            .fillMaxHeight()
+                            .weight(1f)
+                            .clickable(
+                                interactionSource = remember { MutableInteractionSource() },
+                                indication = null
+                            ) {
+                                onEmitStatus(ReaderAction.TapAction(status, status))
+                            },
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Icon(
+                            painter = painterResource(
+                                when (status) {
+                                    ReaderStatus.ReaderMode -> R.drawable.ic_menu_outline
+                                    ReaderStatus.ThemeStatus -> R.drawable.ic_theme_outline
+                                    ReaderStatus.BookmarkStatus -> R.drawable.ic_bookmark_outline
+                                    ReaderStatus.FormatStatus -> R.drawable.ic_format_outline
+                                    else -> R.drawable.ic_setting_outline
+                                }
+                            ), contentDescription = null,
+                            tint = if (state.status == status) MaterialTheme.colorScheme.primary else
+                                MaterialTheme.colorScheme.onSurface
+                        )
+
+                    }
+                }
+
+            }
+
+        }
+
+    }
+
+}
+
+
+@Composable
+fun SeekBar(currentChapter: Int, value: Int, chapterCount: Int, hasPrevious: Boolean, hasNext: Boolean, onEmit: (ReaderAction) -> Unit) {
+    // Local slider position, reset from value only when currentChapter changes. Between chapter
+    // changes, a new value from the caller does not move the thumb; only dragging does.
+    val progress = remember(currentChapter) { mutableIntStateOf(value) }
+    Row(
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Padding order matters: the outer 8dp is outside the tap target, and the inner 16dp by
+        // 12dp is inside it.
+        Text(
+            text = stringResource(R.string.previous_chapter),
+            modifier = Modifier
+                .padding(horizontal = 8.dp)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
+                    enabled = hasPrevious
+                ) {
+                    onEmit(ReaderAction.PreviousChapter)
+                }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            color = if (hasPrevious) MaterialTheme.colorScheme.onSurface else
+                MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
+            style = MaterialTheme.typography.labelMedium
+        )
+
+        Box(modifier = Modifier.weight(1f)) {
+            // With a count of zero the range would be 0f..0f, so a static, fully filled bar is
+            // drawn in place of a slider.
+            if (chapterCount > 0) {
+                ValueSlider(
+                    value = progress.intValue.toFloat(),
+                    onValueChange = {
+                        progress.intValue = it.roundToInt()
+                        onEmit(ReaderAction.Seek(progress.intValue))
+                    },
+                    modifier = Modifier.fillMaxWidth(),
+                    valueRange = 0f..chapterCount.toFloat(),
+                    steps = max(chapterCount - 2, 0),
+                    thumbHeight = 20.dp,
+                    trackHeight = 9.dp,
+                    colors = ValueSliderDefaults.colors(
+                        thumbColor = SliderColor(MaterialTheme.colorScheme.surface),
+                        activeTrackColor = SliderColor(MaterialTheme.colorScheme.outline),
+                        inactiveTrackColor = SliderColor(MaterialTheme.colorScheme.background),
+                        activeTickColor = SliderColor(Color.Transparent),
+                        inactiveTickColor = SliderColor(Color.Transparent)
+                    )
+                )
+            } else {
+                LinearProgressIndicator(
+                    progress = 1f,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .height(20.dp)
+                        .clip(RoundedCornerShape(50)),
+                    color = MaterialTheme.colorScheme.outline,
+                    trackColor = MaterialTheme.colorScheme.background
+                )
+            }
+        }
+
+        Text(
+            text = stringResource(R.string.next_chapter),
+            modifier = Modifier
+                .padding(horizontal = 8.dp)
+                .clickable(
+                    interactionSource = remember { MutableInteractionSource() },
+                    indication = null,
+                    enabled = hasNext
+                ) {
+                    onEmit(ReaderAction.NextChapter)
+                }
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            color = if (hasNext) MaterialTheme.colorScheme.onSurface else
+                MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
+            style = MaterialTheme.typography.labelMedium
+        )
+    }
+}
+
+@Composable
+fun WindowInsetsControl(status: ReaderStatus, immersive: Boolean, isDarkMode: Boolean, onBack: () -> Unit) {
+    val viewConfiguration = LocalViewConfiguration.current
+    val activity = AppLifecycle.activityRef?.get()
+    val window = activity?.window
+    // Null when no activity is alive; every controller call below then does nothing.
+    val controller = window?.let { WindowInsetsControllerCompat(it, it.decorView) }
+
+    // Each status change disposes the previous effect first, which shows the system bars. The
+    // effect below may then hide them again. Leaving the screen also shows them.
+    DisposableEffect(status) {
+        onDispose {
+            controller?.show(WindowInsetsCompat.Type.systemBars())
+        }
+    }
+
+    // Back is intercepted only while the page itself is shown. The bars are restored before
+    // navigating up so the previous screen does not open with them hidden.
+    BackHandler(enabled = status == ReaderStatus.ReaderPageStatus) {
+        controller?.show(WindowInsetsCompat.Type.systemBars())
+        onBack()
+    }
+
+    LaunchedEffect(isDarkMode) {
+        // Light bar appearance draws dark icons, so it is turned on only outside dark mode.
+        controller?.isAppearanceLightStatusBars = !isDarkMode
+        controller?.isAppearanceLightNavigationBars = !isDarkMode
+    }
+
+    LaunchedEffect(status, immersive) {
+        // Bars are hidden only when immersive is on and the reading page is shown; any menu or
+        // panel brings them back.
+        if (immersive && status == ReaderStatus.ReaderPageStatus) {
+            controller?.hide(WindowInsetsCompat.Type.systemBars())
+        } else {
+            controller?.show(WindowInsetsCompat.Type.systemBars())
+        }
+    }
+}

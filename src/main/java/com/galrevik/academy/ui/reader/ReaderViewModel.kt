@@ -1,0 +1,298 @@
+package com.galrevik.academy.ui.reader
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import api.settings.Reader
+import com.galrevik.academy.data.entity.Book
+import com.galrevik.academy.data.model.reader.UiParams
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.ConfigurationChanged
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.DarkMode
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.ErrorAction
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.Idle
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.JumpChapter
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.JumpNextChapter
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.JumpPreviousChapter
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.Scrolled
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.Seek
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.Statistics
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.StatusChanged
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.SyncProgress
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.UiEvent
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.UpdateDataState
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.UpdateSettings
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderState
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
+import app.read.ReadRepository
+import display.windowSize
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.mvi.UiViewModel
+
+class ReaderViewModel(
+    val savedStateHandle: SavedStateHandle,
+    val repository: ReadRepository
+) : UiViewModel<ReaderAction, ReaderState>(),
+    DefaultLifecycleObserver {
+
+    val uiParams: MutableStateFlow<UiParams?>
+
+    init {
+        val context = repository.context
+        // The size is measured once here, and again on ConfigurationChanged.
+        val size = windowSize(context, false)
+        uiParams = MutableStateFlow(
+            UiParams(size.width, size.height, context.resources.configuration.fontScale)
+        )
+        viewModelScope.launch {
+            // Launched, so the constructor returns before repository setup finishes.
+            repository.init(this@ReaderViewModel)
+        }
+    }
+
+    var lastSaveTime = System.currentTimeMillis()
+
+    override fun createInitialState(): ReaderState =
+        ReaderState()
+
+    override suspend fun handleEvent(event: ReaderAction) {
+        when (event) {
+            is Idle -> {}
+
+            is SyncProgress -> {
+                // Pages are rebuilt, so the status falls back to loading unless it is locked
+                uiState.value = currentState.copy(
+                    book = currentState.book,
+                    dataState = 5,
+                    uiStatus = if (currentState.uiStatus != ReaderStatus.Locked) ReaderStatus.Loading
+                    else currentState.uiStatus,
+                    pagingFlow = createPagingFlow(
+                        currentState.book,
+                        currentState.reader,
+                        uiParams.value
+                    )
+                )
+            }
+
+            is JumpChapter -> {
+                // Copied rather than edited in place, so the current book stays unchanged until
+                // the new state replaces it.
+                val book = currentState.book.let {
+                    it.copy(
+                        chapter = event.chapter.title,
+                        currChapter = event.index,
+                        progress = event.chapter.cfi.toString()
+                    )
+                }
+
+                // The new chapter is recorded before the pager is rebuilt, using the jump time as
+                // its timestamp.
+                repository.bookRecordBlocking(book, System.currentTimeMillis())
+                uiState.value = currentState.copy(
+                    book = book,
+                    dataState = 5,
+                    uiStatus = if (currentState.uiStatus != ReaderStatus.Locked) ReaderStatus.Loading
+                    else currentState.uiStatus,
+                    pagingFlow = createPagingFlow(book, currentState.reader, uiParams.value)
+                )
+            }
+
+            is JumpNextChapter -> {
+                // Past the last chapter getOrNull gives null and the event is dropped without
+                // changing state.
+                val chapter = currentState.catalog.chapters
+                    .getOrNull(currentState.index + 1)
+                    ?: return
+
+                // Delegates so the record and the pager rebuild happen in one place.
+                handleEvent(
+                    JumpChapter(
+                        index = currentState.index + 1,
+                        chapter = chapter
+                    )
+                )
+            }
+
+            is JumpPreviousChapter -> {
+                // On the first chapter the index -1 gives null, so nothing happens.
+                val chapter = currentState.catalog.chapters
+                    .getOrNull(currentState.index - 1)
+                    ?: return
+
+                handleEvent(
+                    JumpChapter(
+                        index = currentState.index - 1,
+                        chapter = chapter
+                    )
+                )
+            }
+
+            is Statistics -> {
+                // Runs on IO, so handleEvent returns without waiting for it.
+                viewModelScope.launch(Dispatchers.IO) {
+                    StatisticsCoroutine(event.html, this@ReaderViewModel)
+                }
+            }
+
+            is Scrolled -> {
+                // Positions of type 2 are ignored.
+                event.position
+                    ?.takeUnless { it.type == 2 }
+                    ?.also { statistics ->
+                        currentState.index = statistics.chapterIndex
+                        // Page and line are stored one lower than reported, e.g. page 3 is kept as
+                        // 2.
+                        currentState.page = statistics.page - 1
+                        currentState.line = statistics.line - 1
+                        // The book is edited in place, and no new state is emitted for it.
+                        currentState.book.let {
+                            it.chapter = statistics.title.trim().toString()
+                            it.progress = statistics.cfi.toString()
+                            it.updated = System.currentTimeMillis()
+                            it.percentage = statistics.percentage
+                        }
+                        // The record gets the previous save time; only after that is the save time
+                        // moved to now.
+                        repository.bookRecordBlocking(currentState.book, lastSaveTime)
+                        lastSaveTime = System.currentTimeMillis()
+                    }
+            }
+
+            is StatusChanged -> {
+                // This acts as a toggle. If the status already equals target, fallback is used,
+                // e.g. target Locked while Locked gives fallback.
+                val newStatus = when {
+                    currentState.uiStatus != event.target -> event.target
+                    else -> event.fallback
+                }
+
+                uiState.value = currentState.copy(
+                    uiStatus = newStatus
+                )
+            }
+
+            is UpdateSettings -> {
+                repository.dataStore.updateData {
+                    it.toBuilder()
+                        .setReader(null as Reader?)
+                        .build()
+                }
+            }
+
+            is UiEvent -> {
+                uiParams.value = null
+            }
+
+            is DarkMode -> {
+                // A value of 0 becomes 1, and any other value becomes 0.
+                repository.dataStore.updateData {
+                    it.toBuilder()
+                        .setReader(
+                            it.reader.toBuilder()
+                                .setDarkMode(
+                                    if (it.reader.darkMode == 0) 1 else 0
+                                )
+                                .build()
+                        )
+                        .build()
+                }
+            }
+
+            is UpdateDataState -> {
+                uiState.value = currentState.copy(
+                    dataState = event.value
+                )
+            }
+
+            is Seek -> {
+                uiState.value = currentState.copy(
+                    page = event.page,
+                    position = currentState.index to event.page
+                )
+            }
+
+            is ConfigurationChanged -> {
+                // The new metrics only take effect when a paging flow is next created.
+                val size = windowSize(repository.context, false)
+                val fontScale = repository.context.resources.configuration.fontScale
+                uiParams.value = UiParams(size.width, size.height, fontScale)
+            }
+
+            is ErrorAction -> {
+                uiState.value = currentState.copy(
+                    dataState = 0,
+                    error = event.error
+                )
+            }
+        }
+    }
+
+    override fun onPause(owner: LifecycleOwner) {
+        super.onPause(owner)
+
+        viewModelScope.launch(Dispatchers.IO) {
+            val book = currentState.book
+            val timeStamp = lastSaveTime
+            // Its Job and dispatcher come from the repository scope, not from viewModelScope.
+            withContext(repository.scope.coroutineContext) {
+                ReadSyncCoroutine(
+                    timeStamp = timeStamp,
+                    book = book,
+                    repository = repository,
+                    forceSyncBook = true
+                )
+            }
+        }
+        lastSaveTime = System.currentTimeMillis()
+    }
+
+    /**
+     * After a resume, the next record uses the resume time rather than the pause time.
+     */
+    override fun onResume(owner: LifecycleOwner) {
+        super.onResume(owner)
+        lastSaveTime = System.currentTimeMillis()
+    }
+
+    fun createPagingFlow(
+        book: Book,
+        reader: Reader?,
+        uiParams: UiParams?
+    ): Flow<PagingData<Any>> =
+        when (reader?.flipStyle) {
+            // Flip style 3 uses ReaderSourceFactory. Any other style, or a null reader, uses
+            // ReaderPageFactory.
+            3 -> {
+                // cachedIn keeps loaded pages for new collectors until viewModelScope is
+                // cancelled.
+                Pager(
+                    config = PagingConfig(pageSize = 1),
+                    pagingSourceFactory = ReaderSourceFactory(
+                        viewModel = this@ReaderViewModel,
+                        book = book,
+                        uiParams = uiParams
+                    )
+                ).flow.cachedIn(viewModelScope)
+            }
+
+            else -> {
+                Pager(
+                    config = PagingConfig(pageSize = 1),
+                    pagingSourceFactory = ReaderPageFactory(
+                        viewModel = this@ReaderViewModel,
+                        book = book,
+                        uiParams = uiParams
+                    )
+                ).flow.cachedIn(viewModelScope)
+            }
+        }
+}

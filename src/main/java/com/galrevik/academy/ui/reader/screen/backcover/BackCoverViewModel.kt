@@ -1,0 +1,51 @@
+package com.galrevik.academy.ui.reader.screen.backcover
+
+import app.mvi.UiViewModel
+import app.read.ReadRepository
+import backcover.BackCoverState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import rating.RatingRepository
+
+@HiltViewModel
+class BackCoverViewModel @Inject constructor(
+    private val repository: ReadRepository,
+    private val ratingRepository: RatingRepository
+) : UiViewModel<ReaderModel, BackCoverState>() {
+    override fun createInitialState(): BackCoverState = BackCoverState()
+
+    /**
+     * Only ReaderEvent is handled; any other event is ignored.
+     */
+    override suspend fun collectEvent(event: ReaderModel) {
+        when (event) {
+            is ReaderModel.ReaderEvent -> {
+                ratingRepository.giveRating(
+                    channelId = getUiState().book.publishId,
+                    objectId = getUiState().book.objectId,
+                    rating = event.rating
+                ).onFailure {
+                    // If giving the rating fails, this returns from collectEvent, so the book is
+                    // not recorded and the state keeps its previous rating.
+                    return
+                }.onSuccess {
+                    val book = getUiState().book.copy(
+                        updated = System.currentTimeMillis()
+                    )
+                    // The record is saved only after giveRating succeeds, using the same copy that
+                    // goes into the new state.
+                    repository.bookRecordBlocking(
+                        book = book,
+                        now = System.currentTimeMillis()
+                    )
+                    // The state is replaced with a new one holding just the book and the rating.
+                    uiState.value = BackCoverState(
+                        book = book,
+                        rating = event.rating
+                    )
+                }
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.galrevik.academy.ui.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.navigation.NavigationHost
+import w.p_2
+
+class CardActions(
+    private val navigator: NavigationHost,
+    index: Int,
+    private val viewModel: SettingsViewModel
+) : @Composable p_2.() -> Unit {
+
+    /**
+     * Renders agreement, licenses and logout in that order; the two navigation callbacks are
+     * remembered per navigator.
+     */
+    @Composable
+    override fun invoke(cardScope: p_2) {
+        // 相关协议
+        Copyright(remember(navigator) { OpenAgreementPage(navigator) })
+
+        // 开源协议
+        OpenSourceLicenses(remember(navigator) { NavigateToItemT(navigator) })
+
+        // 登出按钮
+        Logout(OnRefreshClick(viewModel))
+    }
+}

@@ -1,0 +1,24 @@
+package com.galrevik.academy.ui.settings
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.navigation.NavigationHost
+import w.p_2
+
+class CardContentWithNavigation(
+    index: Int,
+    private val navigator: NavigationHost
+) : @Composable p_2.() -> Unit {
+
+    @Composable
+    override fun invoke(cardScope: p_2) {
+        // 加入内测组
+        BetaGroup()
+
+        // 问题反馈
+        Feedback()
+
+        // Keyed on navigator, so recompositions reuse one callback until the navigator changes.
+        ExchangeCenter(remember(navigator) { NavigateToItemY(navigator) })
+    }
+}

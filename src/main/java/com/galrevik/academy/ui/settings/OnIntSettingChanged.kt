@@ -1,0 +1,12 @@
+package com.galrevik.academy.ui.settings
+
+class OnIntSettingChanged(
+    private val viewModel: SettingsViewModel
+) : (Int) -> Unit {
+    /**
+     * Forwards the chosen int as ReaderState, which the view model stores as dark mode.
+     */
+    override fun invoke(p1: Int) {
+        viewModel.sendEvent(ReaderModel.ReaderState(p1))
+    }
+}

@@ -1,0 +1,65 @@
+package com.galrevik.academy.ui.settings
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.mvi.UiViewModel
+import repository.SettingsRepository
+import app.settings.AppPreferenceCollector
+import app.settings.CurrentUserStatusCollector
+import app.settings.SettingsState
+import app.remote.user.UserRepository
+
+/**
+ * Turns settings events into repository writes; the two collectors started in init fill
+ * SettingsState.
+ */
+class SettingsViewModel(
+    val repository: SettingsRepository,
+    val userRepository: UserRepository,
+) : UiViewModel<ReaderModel, SettingsState>() {
+
+    /**
+     * Both collectors run in viewModelScope, so they stop when this view model is cleared.
+     */
+    init {
+        viewModelScope.launch(block = AppPreferenceCollector(this))
+        viewModelScope.launch(block = CurrentUserStatusCollector(this))
+    }
+
+    override suspend fun handleEvent(event: ReaderModel) {
+        when (event) {
+            is ReaderModel.ReaderState -> {
+                repository.setDarkMode(event.value)
+            }
+
+            is ReaderModel.ReaderStatus -> {
+                repository.setDynamicTheme(event.value)
+            }
+
+            is ReaderModel.ReaderEvent -> {
+                // the repository stores this flag as 1 / 0
+                repository.setBookQuery(if (event.value) 1 else 0)
+            }
+
+            is ReaderModel.DisableSaf -> {
+                // Always writes false; this event carries no value.
+                repository.setSaf(false)
+            }
+
+            is ReaderModel.Logout -> {
+                repository.logout()
+            }
+
+            else -> {
+
+            }
+        }
+    }
+
+    /**
+     * Defaults are shown until the collectors deliver stored values.
+     */
+    override fun createInitialState(): SettingsState {
+        return SettingsState()
+    }
+}

@@ -1,0 +1,81 @@
+package com.galrevik.academy.ui.settings.family
+
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import familysettings.FamilySettingsState
+import fileutil.copyFromUri
+import kotlinx.coroutines.launch
+import settingsdata.SettingsRepository
+import userdata.UserRepository
+
+class FamilySettingsViewModel(
+    private val repository: SettingsRepository,
+    private val userRepository: UserRepository,
+) : BaseViewModel<FamilySettingsEvent, FamilySettingsState>() {
+
+    /**
+     * The four loads run as independent coroutines and may complete in any order.
+     */
+    init {
+        viewModelScope.launch { loadSettings() }
+        viewModelScope.launch { loadFamily() }
+        viewModelScope.launch { loadMembers() }
+        viewModelScope.launch { loadAvatars() }
+    }
+
+    override suspend fun handleEvent(event: FamilySettingsEvent) {
+        when (event) {
+            is FamilySettingsEvent.FontChanged -> {
+                val name = event.name
+                // Font states are compared by their position in the state enum.
+                when (name == "sans") {
+                    // For sans, ordinal 2 applies the font and 3 starts a download; any other
+                    // ordinal does nothing.
+                    true -> when (state.sansFont.ordinal) {
+                        2 -> repository.updateFontName(name)
+                        3 -> repository.downloadFont("sans")
+                    }
+
+                    else -> when (name != "serif") {
+                        // Fonts other than sans and serif are applied at once, with no
+                        // download-state check.
+                        true -> repository.updateFontName(name)
+
+                        else -> {
+                            when (state.serifFont.ordinal) {
+                                2 -> repository.updateFontName(name)
+                                3 -> repository.downloadFont("serif")
+                            }
+                        }
+                    }
+                }
+            }
+
+            is FamilySettingsEvent.FileDeleted -> {
+                val file = java.io.File(event.path)
+                // The path leaves the avatar list only when the file was really deleted; a failed
+                // delete changes nothing.
+                if (file.delete()) {
+                    _state.value = state.copy(
+                        avatars = state.avatars.filter { it != event.path }
+                    )
+                }
+            }
+
+            is FamilySettingsEvent.AvatarPicked -> {
+                // A null uri does nothing, and a copy that throws skips the refresh.
+                event.uri?.let { uri ->
+                    if (runCatching { copyFromUri(userRepository.context, uri) }.isSuccess) {
+                        // The fetched list replaces the avatars outright; a failed fetch keeps the
+                        // old list.
+                        userRepository.fetchUserAvatarFromDownloads(state.userId).onSuccess { list ->
+                            _state.value = state.copy(avatars = list)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun initialState() = FamilySettingsState()
+}

@@ -1,0 +1,39 @@
+package com.galrevik.academy.ui.settings.theme
+
+import androidx.lifecycle.viewModelScope
+import base.BaseViewModel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import preferences.SettingsRepository
+import preferences.setAmoled
+import preferences.setThemeMode
+import themesettings.ThemeState
+import themesettings.observeTheme
+
+class ThemeSettingsViewModel(
+    private val repository: SettingsRepository
+) : BaseViewModel<ThemeEvent, ThemeState>() {
+
+    /**
+     * Stored theme values replace the initial state once observeTheme publishes them.
+     */
+    init {
+        viewModelScope.launch {
+            observeTheme()
+        }
+    }
+
+    override fun initialState(): ThemeState = ThemeState(0, false)
+
+    override suspend fun collectEvent(event: ThemeEvent) {
+        when (event) {
+            is ThemeEvent.ThemeMode -> withContext(repository.scope.coroutineContext) {
+                repository.setThemeMode(event.value)
+            }
+            is ThemeEvent.Amoled -> withContext(repository.scope.coroutineContext) {
+                repository.setAmoled(event.enable)
+            }
+        }
+    }
+
+}

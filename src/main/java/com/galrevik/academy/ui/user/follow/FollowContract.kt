@@ -1,0 +1,19 @@
+package com.galrevik.academy.ui.user.follow
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+import mvi.UiEvent
+
+sealed class FollowContract {
+
+    sealed class Event : UiEvent, Parcelable {
+        @Parcelize
+        data class Pin(val uid: Long) : Event()
+
+        @Parcelize
+        data class DoNotFollow(val uid: Long) : Event()
+
+        @Parcelize
+        data class UpdateRemark(val uid: Long, val remark: String) : Event()
+    }
+}

@@ -1,0 +1,117 @@
+package com.galrevik.academy.ui.user.follow.following
+
+import androidx.lifecycle.viewModelScope
+import app.common.ComposePager
+import app.mvi.MviViewModel
+import app.mvi.UiState2
+import app.mvi.WaitForNavAnimationCoroutine
+import app.remote.user.UserRepository
+import app.state.ReaderModel
+import com.galrevik.academy.ui.user.follow.FollowContract
+import kotlinx.coroutines.launch
+
+class FollowingViewModel(
+    private val repository: UserRepository
+) : MviViewModel<FollowContract.Event, ReaderModel>() {
+    val pager = ComposePager(
+        setLoadingState = {
+            setState { copy(loading = it) }
+        },
+        setItemsState = {
+            setState { copy(profiles = it) }
+        },
+        getItems = {
+            repository.getFollowingList(it)
+        },
+        getNextPage = {
+            currentState.page + 1
+        },
+        setErrorState = {
+          setState { copy(error = it) }
+        },
+        updateCurrentState = { it, page ->
+            val profiles = if (page > 2) currentState.profiles else emptyList()
+            setState { copy(
+                profiles = it + profiles,
+                endReached = it.isEmpty() || it.size % 20 != 0,
+                page = page
+            ) }
+        }
+    )
+
+    init {
+        WaitForNavAnimationCoroutine {
+            pagingData()
+        }
+    }
+
+    override fun pagingData() {
+        viewModelScope.launch {
+            pager.loadNext()
+        }
+    }
+
+    override fun createInitialState(): UiState2 {
+        return ReaderModel(this)
+    }
+
+    override suspend fun collectEvent(event: FollowContract.Event) {
+        when (event) {
+            is FollowContract.Event.DoNotFollow -> {
+                val result = repository.followOrDoNot(event.uid, isFollowing = false)
+                if (result.isSuccess) {
+                    // The entry is removed only after the server confirms; on failure the list
+                    // stays as it was.
+                    val list = currentState.profiles.filter { profile -> profile.id != event.uid }
+                    setState {
+                        copy(profiles = list)
+                    }
+                }
+                result.onFailure {
+                    showError(it.message)
+                }
+            }
+            is FollowContract.Event.UpdateRemark -> {
+                val result = repository.updateRemark(event.uid, event.remark)
+                if (result.isSuccess) {
+                    val list = currentState.profiles.toMutableList()
+                    val index = currentState.profiles.indexOfFirst { profile ->
+                        profile.id == event.uid
+                    }
+                    // An unknown uid leaves the entries unchanged, but state is still set.
+                    if (index >= 0) {
+                        list[index] = list[index].copy(
+                            remark = event.remark
+                        )
+                    }
+                    setState {
+                        copy(profiles = list.toList())
+                    }
+                }
+                result.onFailure {
+                    showError(it.message)
+                }
+            }
+            is FollowContract.Event.Pin -> {
+                val profile = currentState.profiles.find {
+                    it.id == event.uid
+                } ?: return
+                // Sends the opposite of the current pin flag, so repeated events toggle it.
+                val result = repository.pinFollowing(profile.id, !profile.isPin)
+                if (result.isSuccess) {
+                    // Reload the list from the first page
+                    setState {
+                        // Both the state page and the pager position are reset, so the next load
+                        // starts over and replaces the list.
+                        copy(page = 1)
+                    }
+                    pager.currentPage = pager.initialPage
+                    pagingData()
+                }
+                result.onFailure {
+                    showError(it.message)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.galrevik.academy.ui.user.profile
+
+import androidx.compose.material3.l5_2
+import codec.Base64Util
+import app.destinations.DoNotFollowDialogDestination
+import app.navigation.NavigationHost
+import profile.ui.ProfileState
+
+class FollowButtonClickAction(
+    private val state: ProfileState,
+    private val navigator: NavigationHost,
+    private val model: ProfileViewModel
+) : () -> Unit {
+    override fun invoke() {
+        // Unfollowing goes through a confirmation dialog, while following is sent to the model at
+        // once.
+        if (state.profile.isFollowing) {
+            l5_2.f(
+                DoNotFollowDialogDestination.baseRoute + "/" + state.profile.nickname.let {
+                    // The nickname is Base64-encoded into the route. An empty nickname and the
+                    // literal "{name}" each get their own fixed form instead.
+                    if (it == "{name}") "%02def%03".plus(Base64Util.encode(it))
+                    else if (it.isEmpty()) "%02%03"
+                    else Base64Util.encode(it)
+                }
+            ).let {
+                navigator.navigate(it)
+            }
+        } else {
+            model.handleEvent(ProfileContract.Event.Follow)
+        }
+    }
+}

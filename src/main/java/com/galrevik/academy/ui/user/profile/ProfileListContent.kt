@@ -1,0 +1,35 @@
+package com.galrevik.academy.ui.user.profile
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import app.navigation.NavigationHost
+import profile.ui.ProfileScreenLambdas
+import profile.ui.ProfileState
+import profile.ui.UserListItemsContent
+
+class ProfileListContent(
+    private val state: ProfileState,
+    private val client: NavigationHost,
+    private val viewModel: ProfileViewModel,
+    private val position: Int
+) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
+        scope.item(contentType = "header") { ProfileHeaderItem(state = state) }
+
+        // The follow button is added only when viewing someone else's profile. Your own profile
+        // gets the header, then the list.
+        if (!state.isSelf) {
+            scope.item(contentType = "menu") { FollowButtonItem(state, client, viewModel) }
+        }
+
+        // Keys must be unique across state.data, because lazy lists throw on duplicate keys.
+        scope.items(
+            items = state.data,
+            key = ReadFinishPagingKey(state),
+            contentType = ReadFinishLabel,
+            itemContent = UserListItemsContent(state.data, client, position, state),
+        )
+
+        scope.item(contentType = "spacer", content = ProfileScreenLambdas.itemContent)
+    }
+}

@@ -1,0 +1,19 @@
+package com.galrevik.academy.ui.user.profile
+
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import app.navigation.NavigationHost
+import profile.ui.ProfileState
+
+@Composable
+internal fun ProfileTopBarContent(
+    state: ProfileState,
+    navigator: NavigationHost
+) {
+    // The menu button appears only on other users' profiles, never on one's own.
+    if (!state.isSelf) {
+        IconButton(ProfileMenuAction(navigator = navigator, state = state)) {
+            MenuIcon()
+        }
+    }
+}

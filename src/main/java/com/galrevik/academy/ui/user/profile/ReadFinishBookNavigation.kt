@@ -1,0 +1,17 @@
+package com.galrevik.academy.ui.user.profile
+
+import api.read.UserReadFinish
+import com.galrevik.academy.data.model.book.getBasic
+import app.destinations.BookSummaryDestination
+import app.navigation.NavigationHost
+
+class ReadFinishBookNavigation(
+    private val navigator: NavigationHost
+) : (UserReadFinish) -> Unit {
+    override fun invoke(it: UserReadFinish) {
+        // Opens the book summary built from the entry's basic book data.
+        BookSummaryDestination.buildRoute(it.getBasic()).let {
+            navigator.navigate(it)
+        }
+    }
+}

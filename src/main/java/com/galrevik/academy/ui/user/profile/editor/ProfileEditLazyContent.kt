@@ -1,0 +1,61 @@
+package com.galrevik.academy.ui.user.profile.editor
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.platform.l1_2
+import app.destinations.EmailDestination
+import app.destinations.LogoutDestination
+import app.navigation.NavigationHost
+import ui.profile.editor.ProfileEditSingletons
+import ui.profile.editor.ProfileEditState
+
+/**
+ * Builds the items of the profile editor's list.
+ */
+class ProfileEditLazyContent(
+    private val uiState: ProfileEditState,
+    private val navigator: NavigationHost,
+    private val index: Int,
+    private val platformHost: l1_2,
+    private val viewModel: ProfileEditViewModel,
+) : (LazyListScope) -> Unit {
+    /**
+     * Items are added in a fixed order: editor fields, the optional dye row, privacy, login, then
+     * the other inputs.
+     */
+    override fun invoke(listScope: LazyListScope) {
+        listScope.item {
+            ProfileEditItemContent(uiState, navigator, index, platformHost, viewModel)
+        }
+        // The dye row is left out entirely when the color is blank or the literal "none".
+        if (uiState.profile.color.isNotBlank() && uiState.profile.color != "none") {
+            listScope.item { DyeStatus(uiState.profile.color, OpenDyeLinkAction(navigator, uiState)) }
+        }
+        listScope.item {
+            PrivacyStatus(
+                privacy = uiState.privacy,
+                onEvent = { viewModel.sendEvent(it) },
+            )
+        }
+        listScope.item {
+            Login(
+                profile = uiState.profile,
+                onLogout = { navigator.navigateWithDefaults(LogoutDestination) },
+                onBind = { type ->
+                    if (type == "email") {
+                        // Email binding opens its own screen instead of sending a bind event.
+                        navigator.navigateWithDefaults(EmailDestination)
+                    } else {
+                        // Any other type toggles: a type already in thirdBinds is unbound,
+                        // otherwise it is bound.
+                        if (uiState.profile.thirdBinds.contains(type)) {
+                            viewModel.sendEvent(ProfileEditContract.Event.UnbindThird(type))
+                        } else {
+                            viewModel.sendEvent(ProfileEditContract.Event.BindThird(type))
+                        }
+                    }
+                },
+            )
+        }
+        listScope.item(content = ProfileEditSingletons.OtherInputGroup)
+    }
+}

@@ -1,0 +1,74 @@
+package com.galrevik.academy.ui.user.record.coin
+
+import androidx.lifecycle.viewModelScope
+import api.pay.ChangeLog
+import app.coinrecord.CoinRecordState
+import app.common.ComposePager
+import kotlinx.coroutines.launch
+import app.mvi.MemberEventBase
+import app.mvi.MviViewModel
+import mvi.UiState
+import repository.pay.PayRepository
+
+class CoinRecordViewModel(private val repository: PayRepository) : MviViewModel() {
+
+    /**
+     * Every callback casts currentState() to CoinRecordState, which holds because
+     * createInitialState builds that type. Each update copies the latest state, so fields set by
+     * other callbacks are kept.
+     */
+    private val pager = ComposePager<ChangeLog>(
+        setLoading = { loading ->
+            uiState.value = (currentState() as CoinRecordState).copy(loadingState = loading)
+        },
+        onData = {
+            uiState.value = (currentState() as CoinRecordState).copy(data = it)
+        },
+        getData = {
+            repository.getCoinRecords(it)
+        },
+        getNextPage = {
+            (currentState() as CoinRecordState).page + 1
+        },
+        onError = {
+            uiState.value = (currentState() as CoinRecordState).copy(error = it)
+        },
+        onFinish = { items, page ->
+            // Beyond page 2 the loaded items are joined with the current list; otherwise the list starts over
+            val previous = if (page > 2) (currentState() as CoinRecordState).data else emptyList()
+            uiState.value = (currentState() as CoinRecordState).copy(
+                data = items + previous,
+                isEmpty = items.isEmpty(),
+                page = page
+            )
+        }
+    )
+
+    override fun pagingData() {
+        viewModelScope.launch {
+            pager.collect()
+        }
+    }
+
+    /**
+     * This runs after pager is assigned, because Kotlin runs property initializers and init blocks
+     * in declaration order. Moving this block above pager would reach it unset.
+     */
+    init {
+        pagingData()
+    }
+
+    override suspend fun handleEvent(event: MemberEventBase) {
+    }
+
+    override fun createInitialState(): UiState {
+        return CoinRecordState(
+            viewModel = this,
+            data = listOf(),
+            loadingState = false,
+            error = null,
+            isEmpty = false,
+            page = 1
+        )
+    }
+}

@@ -1,0 +1,73 @@
+package com.galrevik.academy.ui.user.record.order
+
+import androidx.lifecycle.viewModelScope
+import api.pay.PayOrder
+import app.common.ComposePager
+import kotlinx.coroutines.launch
+import app.mvi.MemberEventBase
+import app.mvi.MviViewModel
+import mvi.UiState
+import app.orderrecord.OrderListState
+import repository.pay.PayRepository
+
+class OrderRecordViewModel(private val repository: PayRepository) : MviViewModel() {
+
+    /**
+     * In onFinish the new items come before the kept list. isEmpty reflects only the latest batch,
+     * so an empty later page sets isEmpty while older rows stay in data.
+     */
+    private val pager = ComposePager<PayOrder>(
+        setLoading = { loading ->
+            uiState.value = (currentState() as OrderListState).copy(loadingState = loading)
+        },
+        onData = {
+            uiState.value = (currentState() as OrderListState).copy(data = it)
+        },
+        getData = {
+            repository.getPayOrders(it)
+        },
+        getNextPage = {
+            (currentState() as OrderListState).page + 1
+        },
+        onError = {
+            uiState.value = (currentState() as OrderListState).copy(error = it)
+        },
+        onFinish = { items, page ->
+            // Beyond page 2 the loaded items are joined with the current list; otherwise the list starts over
+            val previous = if (page > 2) (currentState() as OrderListState).data else emptyList()
+            uiState.value = (currentState() as OrderListState).copy(
+                data = items + previous,
+                isEmpty = items.isEmpty(),
+                page = page
+            )
+        }
+    )
+
+    override fun pagingData() {
+        viewModelScope.launch {
+            pager.collect()
+        }
+    }
+
+    /**
+     * This must stay below pager: initializers and init blocks run top to bottom, so pagingData
+     * would otherwise find pager unset.
+     */
+    init {
+        pagingData()
+    }
+
+    override suspend fun handleEvent(event: MemberEventBase) {
+    }
+
+    override fun createInitialState(): UiState {
+        return OrderListState(
+            viewModel = this,
+            data = listOf(),
+            loadingState = false,
+            error = null,
+            isEmpty = false,
+            page = 1
+        )
+    }
+}

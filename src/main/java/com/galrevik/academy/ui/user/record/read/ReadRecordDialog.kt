@@ -1,0 +1,55 @@
+package com.galrevik.academy.ui.user.record.read
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+
+import com.galrevik.academy.data.model.book.BookBasic
+
+import dialog.DialogDefaults
+import dialog.DialogDeleteActions
+import dialog.DialogHeader
+import dialog.HorizontalLine
+
+import app.navigation.NavigationHost
+
+import result.ResultNavigator
+
+import theme.tonalSurface
+
+@Composable
+fun ReadRecordDialog(
+    basic: BookBasic, navigator: NavigationHost,
+    resultBackNavigator: ResultNavigator<ReadRecordContract.Event>
+) {
+    // Padding comes before clip and background, so the 24dp margin stays transparent around the
+    // rounded surface.
+    Column(
+        modifier = Modifier
+            .padding(24.dp)
+            .clip(DialogDefaults.shape)
+            .background(color = MaterialTheme.colorScheme.tonalSurface()),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        DialogHeader(title = basic.name, author = basic.author)
+        HorizontalLine()
+        // Delete only returns the event to the previous screen, which performs the hide; back is
+        // remembered per navigator so recomposition keeps the same lambda.
+        DialogDeleteActions(
+            onDelete = {
+                resultBackNavigator.navigateBack(ReadRecordContract.Event.Delete(basic.id), false)
+            },
+            onBack = remember(navigator) {
+                {
+                    navigator.navigateUp()
+                }
+            })
+    }
+}

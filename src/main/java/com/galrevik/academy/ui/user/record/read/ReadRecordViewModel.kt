@@ -1,0 +1,71 @@
+package com.galrevik.academy.ui.user.record.read
+
+import androidx.lifecycle.viewModelScope
+
+import api.read.ReadRecordVo
+
+import kotlinx.coroutines.launch
+
+import app.mvi.MviViewModel
+import app.common.ComposePager
+import readrecord.ReadRecordState
+import app.read.ReadRepository
+
+class ReadRecordViewModel(private val repository: ReadRepository) :
+    MviViewModel<ReadRecordContract.Event, ReadRecordState>() {
+
+    /**
+     * Each callback reads currentState when it fires, so every update copies the latest state
+     * rather than a snapshot taken at construction.
+     */
+    private val pager: ComposePager<ReadRecordVo> =
+        ComposePager(onLoadingChanged = { loading ->
+            uiState.value = currentState.copy(loading = loading)
+        }, onItemsLoaded = { items ->
+            uiState.value = currentState.copy(data = items)
+        }, pageFetcher = { page ->
+            repository.getReadRecords(page = page)
+        }, onError = { error ->
+            uiState.value = currentState.copy(error = error)
+        }, nextPage = { _ ->
+            currentState.page + 1
+        }, onPageLoaded = { items, page ->
+            // From the third page on, the new records are joined with the ones already shown
+            val preLoader = if (page > 2) currentState.data else emptyList()
+            val updatedData = (items + preLoader)
+            uiState.value = currentState.copy(data = updatedData, page = page, endOfReached = items.isEmpty())
+        })
+
+    /**
+     * Loading begins as soon as the view model is created.
+     */
+    init {
+        pagingData()
+    }
+
+    override fun pagingData() {
+        viewModelScope.launch {
+            pager.collect()
+        }
+    }
+
+    override fun createInitialState(): ReadRecordState =
+        ReadRecordState(this, emptyList(), false, null, false, 1)
+
+    override suspend fun collectEvent(event: ReadRecordContract.Event) {
+        when (event) {
+            is ReadRecordContract.Event.Delete -> {
+                // The row is dropped locally only after the repository reports success, so a
+                // failed hide leaves the list unchanged and shows its message.
+                val result = repository.hideReadRecord(bookId = event.bookId)
+                if (result.isSuccess) {
+                    uiState.value =
+                        currentState.copy(data = currentState.data.filter { it.bookId != event.bookId })
+                }
+                result.exceptionOrNull()?.let {
+                    showError(it.message)
+                }
+            }
+        }
+    }
+}

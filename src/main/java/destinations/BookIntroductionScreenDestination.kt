@@ -1,0 +1,50 @@
+package destinations
+
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.navArgument
+import app.book.introduction.BookIntroductionScreen
+import app.book.introduction.BookNavArgs
+import app.navigation2.TypedRouteProvider
+import app.util.CommonUtils
+import routing.DestinationStyle
+
+object BookIntroductionScreenDestination :
+    NavDestination<BookNavArgs> {
+    override val name = "book/summary/introduction"
+
+    /**
+     * One key for the route placeholder, the argument declaration and the bundle lookup; they must
+     * stay equal.
+     */
+    private const val BOOK_NAV_ARGUMENT = "basic"
+
+    /**
+     * For example "book/summary/introduction/{basic}".
+     */
+    override val route = "$name/{$BOOK_NAV_ARGUMENT}"
+
+    override val arguments: List<NamedNavArgument> = listOf(
+        navArgument(BOOK_NAV_ARGUMENT) {
+            type = CommonUtils.bookBasicHolder
+        }
+    )
+
+    override val style = DestinationStyle.Default
+
+    @Composable
+    override fun Content(provider: TypedRouteProvider<BookNavArgs>) {
+        BookIntroductionScreen()
+    }
+
+    override fun parseArgs(bundle: Bundle?): BookNavArgs {
+        // A missing "basic" entry, or a null bundle, throws here, so BookNavArgs is never built
+        // without it.
+        val basic =
+            CommonUtils.bookBasicHolder.getFromBundle(bundle, BOOK_NAV_ARGUMENT)
+                ?: throw RuntimeException("'$BOOK_NAV_ARGUMENT' argument is mandatory, but was not present!")
+
+        return BookNavArgs(basic)
+    }
+}

@@ -1,0 +1,8 @@
+package epub
+
+/**
+ * Items are written in list order.
+ */
+data class Manifest(
+    val items: List<ManifestItem>
+)

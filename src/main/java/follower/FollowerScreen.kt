@@ -1,0 +1,81 @@
+package follower
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.ramcosta.composedestinations.annotation.Destination
+import com.ramcosta.composedestinations.result.NavResult
+import com.ramcosta.composedestinations.result.ResultRecipient
+import app.destinations.FollowMenuDestination
+import app.destinations.FollowRemarkDestination
+import app.destinations.ProfileDestination
+import app.navigation.NavigationHost
+import app.theme.ThemeColors
+import com.galrevik.academy.app.ui.compose.toaster.toaster
+import app.ui.view.CosmosTips
+import app.ui.view.SlideWithFadeVisibility
+import ui.following.FollowingScreen
+import com.galrevik.academy.ui.user.follow.FollowContract
+import com.galrevik.academy.R
+
+@Destination
+@Composable
+fun FollowerScreen(
+  model: FollowerViewModel = hiltViewModel(),
+  navigator: NavigationHost,
+  resultRecipient: ResultRecipient<FollowMenuDestination, FollowContract.Event>,
+  remarkRecipient: ResultRecipient<FollowRemarkDestination, FollowContract.Event>,
+) {
+  val state = model.state
+
+  Scaffold(
+    topBar = FollowerSingletons.titleLambda,
+    containerColor = ThemeColors.tonalSurface(MaterialTheme.colorScheme, 1)
+  ) {
+    Box(
+      modifier = Modifier
+        .fillMaxSize()
+        .padding(top = it.calculateTopPadding()),
+      contentAlignment = Alignment.Center
+    ) {
+      // The list is hidden whenever there are no items, so the empty tip stands alone in the
+      // centred box.
+      SlideWithFadeVisibility(visible = !state.items.isEmpty()) {
+        FollowingScreen.showProfileList(state, onClickItem = { profile ->
+          navigator.navigateWithDefaults(ProfileDestination.buildRoute(profile.id))
+        }, onClickFollow = { profile ->
+          navigator.navigateWithDefaults(
+            FollowMenuDestination.createRoute(
+              profile,
+              isFollow = false
+            )
+          )
+        })
+      }
+
+      // The tip shows only once loading has ended with no items. While loading with no items,
+      // neither the list nor the tip is shown.
+      if (!state.isLoading && state.items.isEmpty()) {
+        CosmosTips(text = R.string.follower_empty)
+      }
+    }
+  }
+
+  toaster(toasts = model.toasts)
+
+  // Only delivered values reach the model. A cancelled menu result is dropped.
+  resultRecipient.onNavResult {
+    if (it is NavResult.Value) model.handleEvent(it.value)
+  }
+
+  // Remark results follow the same rule: only NavResult.Value is forwarded.
+  remarkRecipient.onNavResult {
+    if (it is NavResult.Value) model.handleEvent(it.value)
+  }
+}

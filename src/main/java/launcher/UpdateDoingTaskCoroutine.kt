@@ -1,0 +1,28 @@
+package launcher
+
+import androidx.lifecycle.viewModelScope
+import com.galrevik.academy.ui.user.launcher.LauncherViewModel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+
+suspend fun LauncherViewModel.updateDoingTask() {
+  repository.getDoingTask()
+    .onSuccess { flow ->
+      flow.collectLatest { doingTasks ->
+        mutableState.value = currentState.copy(
+          loading = doingTasks.isEmpty(),
+          doingTasks = doingTasks,
+          recommendedTasks = null
+        )
+        // No doing tasks: load something else to show instead
+        if (doingTasks.isEmpty()) {
+          // Separate viewModelScope job, so collectLatest cancelling this block on a new emission
+          // won't cancel the load.
+          viewModelScope.launch { loadRecommendedTasks() }
+        }
+      }
+    }.onFailure {
+      // Failure ends loading and keeps the rest of the state.
+      mutableState.value = currentState.copy(loading = false, error = it)
+    }
+}

@@ -1,0 +1,19 @@
+package milestone
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import api.read.ReadTimeChart
+import app.navigation.NavigationHost
+
+/** Header of the milestone list: total read time and its chart. */
+@Composable
+internal fun MilestoneChartItem(state: State, navigator: NavigationHost) {
+    val totalTime: Long = state.totalTime
+    val charts: List<ReadTimeChart> = state.charts
+    // Remembered per navigator, so recomposition keeps the same action until the navigator
+    // changes.
+    val action: () -> Unit = remember(navigator) {
+        ClearTimeChartAction(navigator)
+    }
+    MyReadRecord(totalTime, charts, action)
+}

@@ -1,0 +1,21 @@
+package milestone
+
+import api.read.ReadFinish
+import api.read.ReadTimeChart
+import app.common.LifecycleListener
+import app.mvi.UiState2
+
+/**
+ * Screen state for the milestone list; updates replace it with a changed copy.
+ */
+internal data class State(
+    val loader: LifecycleListener,
+    val loading: Boolean,
+    val error: Throwable?,
+    val today: String,
+    val totalTime: Long,
+    val charts: List<ReadTimeChart>,
+    val data: List<ReadFinish>,
+    val endOfReached: Boolean,
+    val page: Int,
+) : UiState2

@@ -1,0 +1,19 @@
+package milestone
+
+import api.read.ReadFinish
+import app.destinations.ReviewBrowserDestination
+import app.navigation.NavigationHost
+import com.galrevik.academy.data.model.academy.review
+import com.galrevik.academy.data.model.user.Profile
+
+internal class ReviewSaveAction(
+    private val finish: ReadFinish,
+    private val navigator: NavigationHost,
+    private val profile: Profile,
+) : () -> Unit {
+    override fun invoke() {
+        // Opens the review browser with the review built from this finish and profile, passed as
+        // route bytes.
+        navigator.navigate(ReviewBrowserDestination.createRoute(review(finish, profile).toByteArray()))
+    }
+}

@@ -1,0 +1,39 @@
+package navigation.arg
+
+import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
+import com.galrevik.academy.codec.encodeBase64
+import com.galrevik.academy.data.model.book.BookBasic
+import navtype.ArgNavType
+import parcelcodec.ParcelableCodec
+
+class BookBasicArg(
+    private val adapter: ParcelableCodec
+) : ArgNavType<BookBasic?>() {
+    override fun parseValue(value: String): BookBasic? {
+        // Route strings carry null as this control-character sentinel. Anything else must decode
+        // to a BookBasic, or the cast throws.
+        return if (value == "\u0002null\u0003") null else adapter.decode(value) as BookBasic
+    }
+
+    override fun get(bundle: Bundle, key: String): BookBasic? =
+        bundle.getParcelable(key)
+
+    override fun put(bundle: Bundle, key: String, value: BookBasic?) =
+        bundle.putParcelable(key, value)
+
+    fun encodeBasic(basic: BookBasic?): String {
+        // Null is written percent-escaped, and URL decoding of the route turns it back into the
+        // sentinel that parseValue checks.
+        return basic?.let { adapter.encode(it).encodeBase64() } ?: "%02null%03"
+    }
+
+    companion object {
+        fun bookBasicFromSavedState(
+            savedStateHandle: SavedStateHandle
+        ): BookBasic? {
+            // Reads the "basic" key, so the route argument must use that exact name.
+            return savedStateHandle.get<BookBasic>("basic")
+        }
+    }
+}

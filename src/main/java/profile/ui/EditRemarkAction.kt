@@ -1,0 +1,17 @@
+package profile.ui
+
+import app.destinations.FollowRemarkDestination
+import app.navigation.NavigationHost
+import com.galrevik.academy.data.model.user.Profile
+
+/**
+ * Click handler that opens the remark route built from the captured profile.
+ */
+internal class EditRemarkAction(
+    private val navigator: NavigationHost,
+    private val profile: Profile,
+) : Function0<Unit> {
+    override fun invoke() {
+        navigator.navigate(FollowRemarkDestination.buildRoute(profile))
+    }
+}

@@ -1,0 +1,21 @@
+package profile.ui
+
+import api.read.UserReadFinish
+import app.common.LifecycleListener
+import app.mvi.UiState2
+import com.galrevik.academy.data.model.user.Profile
+
+/**
+ * Paged read-finish list with loading, error and end flags, plus the profile shown.
+ */
+internal data class State(
+    override val loader: LifecycleListener,
+    val data: List<UserReadFinish>,
+    val loading: Boolean,
+    val error: Throwable?,
+    val endOfReached: Boolean,
+    val page: Int,
+
+    val isSelf: Boolean,
+    val profile: Profile
+) : UiState2

@@ -1,0 +1,29 @@
+package profile.ui
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import api.read.UserReadFinish
+import app.navigation.NavigationHost
+import com.galrevik.academy.ui.user.profile.MyMilestones
+import com.galrevik.academy.ui.user.profile.ReadFinishBookNavigation
+import com.galrevik.academy.ui.user.profile.ReviewSubmitter
+
+/**
+ * Builds per-index row content for a lazy list, and index must be within items.
+ */
+internal fun userListItemsContent(
+    items: List<UserReadFinish>,
+
+    navigator: NavigationHost,
+
+    state: State,
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    val finish = items[index]
+
+    MyMilestones(
+        finish,
+        remember(navigator) { ReadFinishBookNavigation(navigator) },
+        ReviewSubmitter(navigator, state),
+    )
+}

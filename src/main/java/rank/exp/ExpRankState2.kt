@@ -1,0 +1,11 @@
+package rank.exp
+
+import app.mvi.UiState2
+import com.galrevik.academy.data.model.user.Profile
+
+internal data class State(
+    val loading: Boolean = true,
+    val error: Throwable? = null,
+
+    val data: List<Profile> = emptyList(),
+) : UiState2

@@ -1,0 +1,19 @@
+package rank.exp
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Loads the EXP rank users into the UI state, or the error when loading fails. */
+internal fun InitRankJob(
+    model: ExpRankViewModel
+): suspend CoroutineScope.() -> Unit = {
+    model.repository.getExpRankUsers().let { r ->
+        r.onSuccess { users ->
+            model.uiState.value = model.uiState.value.copy(data = users)
+        }
+        // A failure sets only the error and keeps earlier data. A success leaves any earlier error
+        // in place.
+        r.exceptionOrNull()?.let { e ->
+            model.uiState.value = model.uiState.value.copy(error = e)
+        }
+    }
+}

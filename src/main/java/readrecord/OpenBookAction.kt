@@ -1,0 +1,16 @@
+package readrecord
+
+import api.read.ReadRecordVo
+import com.galrevik.academy.data.model.book.BookBasic
+import com.galrevik.academy.data.model.book.getBasic
+
+class OpenBookAction(
+    val vo: ReadRecordVo,
+    val onClick: (BookBasic) -> Unit,
+) : () -> Unit {
+
+    override fun invoke() {
+        // getBasic runs on every click, not when the action is built.
+        onClick(vo.getBasic())
+    }
+}

@@ -1,0 +1,21 @@
+package readrecord
+
+import api.read.ReadRecordVo
+import app.common.LifecycleListener
+import app.mvi.UiState2
+
+data class ReadRecordState(
+    val loader: LifecycleListener,
+    val data: List<ReadRecordVo>,
+    val loading: Boolean,
+    val error: Throwable?,
+    val endOfReached: Boolean,
+    val page: Int,
+) : UiState2 {
+
+    /**
+     * Prints "State" instead of the class name and lists every constructor property.
+     */
+    override fun toString(): String =
+        "State(loader=$loader, data=$data, loading=$loading, error=$error, endOfReached=$endOfReached, page=$page)"
+}

@@ -1,0 +1,13 @@
+package review.editor.ui
+
+import app.mvi.UiState
+
+/**
+ * loading starts true and turns false only once the rating loads.
+ */
+data class State(
+    val loading: Boolean = true,
+    val id: String = "",
+    val name: String = "",
+    val content: String = ""
+) : UiState

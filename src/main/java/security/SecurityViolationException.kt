@@ -1,0 +1,6 @@
+package security
+
+/**
+ * Requires a message. As a SecurityException it is unchecked.
+ */
+class SecurityViolationException(message: String) : SecurityException(message)

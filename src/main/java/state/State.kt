@@ -1,0 +1,12 @@
+package state
+
+import api.lottery.RandomTitleResponse
+import app.mvi.UiState2
+
+/**
+ * State() starts with no title and a zero count.
+ */
+data class State(
+    val title: RandomTitleResponse? = null,
+    val count: Int=0
+) : UiState2

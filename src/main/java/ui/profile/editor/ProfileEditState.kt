@@ -1,0 +1,14 @@
+package ui.profile.editor
+
+import api.settings.RemotePreference
+import app.common.AppLifecycle
+import app.mvi.UiState2
+import com.galrevik.academy.data.model.user.Profile
+
+/**
+ * The profile default is read from AppLifecycle each time a State is built without one.
+ */
+public data class State(
+  public val profile: Profile = AppLifecycle.getProfile(),
+  public val privacy: RemotePreference = RemotePreference.getDefaultInstance(),
+) : UiState2

@@ -1,0 +1,12 @@
+package ui.profile.editor
+
+/**
+ * Binds the key "wechat", so a no-argument click handler can report which option was picked.
+ */
+internal class WechatSelectCallback(
+  private val onSelect: (String) -> Unit,
+) : Function0<Unit> {
+  public override fun invoke() {
+    onSelect("wechat")
+  }
+}

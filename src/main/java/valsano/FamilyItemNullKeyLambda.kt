@@ -1,0 +1,8 @@
+package valsano
+
+/**
+ * Ignores its argument and always returns null.
+ */
+object FamilyItemNullKeyLambda : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = null
+}
