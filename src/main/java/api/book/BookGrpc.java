@@ -1,18 +1,19 @@
 package api.book;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import mg.b1_2;
-import mg.c1_2;
-import mg.c_2;
-import mg.d_2;
-import mg.r0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
-import tg.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs, server binding and the service descriptor for the api.book.Book service. The
@@ -35,7 +36,7 @@ public final class BookGrpc {
      * Written once under the class lock and read without it. Volatile makes sure any thread that
      * sees it non-null also sees the finished value.
      */
-    private static volatile r0_2<GetBookInfoByBookIdRequest,
+    private static volatile MethodDescriptor<GetBookInfoByBookIdRequest,
             GetBookInfoByBookIdResponse> getGetBookInfoByBookIdMethod;
 
     /**
@@ -44,199 +45,192 @@ public final class BookGrpc {
      * once the field is set. The inner check stops a thread that waited on the lock from building
      * a second instance.
      */
-    public static r0_2<GetBookInfoByBookIdRequest,
+    public static MethodDescriptor<GetBookInfoByBookIdRequest,
             GetBookInfoByBookIdResponse> getGetBookInfoByBookIdMethod() {
         // Local copy, so the fast path reads the volatile field only once.
-        r0_2<GetBookInfoByBookIdRequest, GetBookInfoByBookIdResponse> getGetBookInfoByBookIdMethod;
+        MethodDescriptor<GetBookInfoByBookIdRequest, GetBookInfoByBookIdResponse> getGetBookInfoByBookIdMethod;
         if ((getGetBookInfoByBookIdMethod = BookGrpc.getGetBookInfoByBookIdMethod) == null) {
             // Locks on BookGrpc.class, the same monitor every getter and getServiceDescriptor use.
             // Java monitors are reentrant, so getServiceDescriptor can call these getters while it
             // already holds the lock.
             synchronized (BookGrpc.class) {
                 if ((getGetBookInfoByBookIdMethod = BookGrpc.getGetBookInfoByBookIdMethod) == null) {
-                    r0_2.a_2<GetBookInfoByBookIdRequest, GetBookInfoByBookIdResponse> builder = r0_2.b();
-                    builder.c = r0_2.c_2.UNARY;
-                    builder.d = r0_2.a(SERVICE_NAME, "GetBookInfoByBookId");
-                    builder.e = true;
+                    MethodDescriptor.Builder<GetBookInfoByBookIdRequest, GetBookInfoByBookIdResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBookInfoByBookId"));
+                    builder.setSampledToLocalTracing(true);
                     // The request and response default instances fix which message types this
                     // method carries. They must match the type parameters declared on the field.
                     GetBookInfoByBookIdRequest requestDefault = GetBookInfoByBookIdRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = b_2.a;
-                    builder.a = new b_2.a_2<>(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     GetBookInfoByBookIdResponse responseDefault = GetBookInfoByBookIdResponse.getDefaultInstance();
-                    builder.b = new b_2.a_2<>(responseDefault);
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
                     // Published only after the builder has finished, so no thread can see a partly
                     // set up method.
-                    BookGrpc.getGetBookInfoByBookIdMethod = getGetBookInfoByBookIdMethod = builder.a();
+                    BookGrpc.getGetBookInfoByBookIdMethod = getGetBookInfoByBookIdMethod = builder.build();
                 }
             }
         }
         return getGetBookInfoByBookIdMethod;
     }
 
-    private static volatile r0_2<GetBookVoteRankRequest,
+    private static volatile MethodDescriptor<GetBookVoteRankRequest,
             GetBookVoteRankResponse> getGetBookVoteRankMethod;
 
     /**
      * Same lazy, lock-guarded build as getGetBookInfoByBookIdMethod, here for GetBookVoteRank.
      */
-    public static r0_2<GetBookVoteRankRequest,
+    public static MethodDescriptor<GetBookVoteRankRequest,
             GetBookVoteRankResponse> getGetBookVoteRankMethod() {
-        r0_2<GetBookVoteRankRequest, GetBookVoteRankResponse> getGetBookVoteRankMethod;
+        MethodDescriptor<GetBookVoteRankRequest, GetBookVoteRankResponse> getGetBookVoteRankMethod;
         if ((getGetBookVoteRankMethod = BookGrpc.getGetBookVoteRankMethod) == null) {
             synchronized (BookGrpc.class) {
                 if ((getGetBookVoteRankMethod = BookGrpc.getGetBookVoteRankMethod) == null) {
-                    r0_2.a_2<GetBookVoteRankRequest, GetBookVoteRankResponse> builder = r0_2.b();
-                    builder.c = r0_2.c_2.UNARY;
-                    builder.d = r0_2.a(SERVICE_NAME, "GetBookVoteRank");
-                    builder.e = true;
+                    MethodDescriptor.Builder<GetBookVoteRankRequest, GetBookVoteRankResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBookVoteRank"));
+                    builder.setSampledToLocalTracing(true);
                     GetBookVoteRankRequest requestDefault = GetBookVoteRankRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = b_2.a;
-                    builder.a = new b_2.a_2<>(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     GetBookVoteRankResponse responseDefault = GetBookVoteRankResponse.getDefaultInstance();
-                    builder.b = new b_2.a_2<>(responseDefault);
-                    BookGrpc.getGetBookVoteRankMethod = getGetBookVoteRankMethod = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    BookGrpc.getGetBookVoteRankMethod = getGetBookVoteRankMethod = builder.build();
                 }
             }
         }
         return getGetBookVoteRankMethod;
     }
 
-    private static volatile r0_2<GetBookVoteUserRankRequest,
+    private static volatile MethodDescriptor<GetBookVoteUserRankRequest,
             GetBookVoteUserRankResponse> getGetBookVoteUserRankMethod;
 
     /**
      * Same lazy, lock-guarded build as getGetBookInfoByBookIdMethod, here for GetBookVoteUserRank.
      */
-    public static r0_2<GetBookVoteUserRankRequest,
+    public static MethodDescriptor<GetBookVoteUserRankRequest,
             GetBookVoteUserRankResponse> getGetBookVoteUserRankMethod() {
-        r0_2<GetBookVoteUserRankRequest, GetBookVoteUserRankResponse> getGetBookVoteUserRankMethod;
+        MethodDescriptor<GetBookVoteUserRankRequest, GetBookVoteUserRankResponse> getGetBookVoteUserRankMethod;
         if ((getGetBookVoteUserRankMethod = BookGrpc.getGetBookVoteUserRankMethod) == null) {
             synchronized (BookGrpc.class) {
                 if ((getGetBookVoteUserRankMethod = BookGrpc.getGetBookVoteUserRankMethod) == null) {
-                    r0_2.a_2<GetBookVoteUserRankRequest, GetBookVoteUserRankResponse> builder = r0_2.b();
-                    builder.c = r0_2.c_2.UNARY;
-                    builder.d = r0_2.a(SERVICE_NAME, "GetBookVoteUserRank");
-                    builder.e = true;
+                    MethodDescriptor.Builder<GetBookVoteUserRankRequest, GetBookVoteUserRankResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetBookVoteUserRank"));
+                    builder.setSampledToLocalTracing(true);
                     GetBookVoteUserRankRequest requestDefault = GetBookVoteUserRankRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = b_2.a;
-                    builder.a = new b_2.a_2<>(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     GetBookVoteUserRankResponse responseDefault = GetBookVoteUserRankResponse.getDefaultInstance();
-                    builder.b = new b_2.a_2<>(responseDefault);
-                    BookGrpc.getGetBookVoteUserRankMethod = getGetBookVoteUserRankMethod = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    BookGrpc.getGetBookVoteUserRankMethod = getGetBookVoteUserRankMethod = builder.build();
                 }
             }
         }
         return getGetBookVoteUserRankMethod;
     }
 
-    private static volatile r0_2<PostBookInfoRequest,
+    private static volatile MethodDescriptor<PostBookInfoRequest,
             PostBookInfoResponse> getPostBookInfoMethod;
 
     /**
      * Same lazy, lock-guarded build as getGetBookInfoByBookIdMethod, here for PostBookInfo.
      */
-    public static r0_2<PostBookInfoRequest,
+    public static MethodDescriptor<PostBookInfoRequest,
             PostBookInfoResponse> getPostBookInfoMethod() {
-        r0_2<PostBookInfoRequest, PostBookInfoResponse> getPostBookInfoMethod;
+        MethodDescriptor<PostBookInfoRequest, PostBookInfoResponse> getPostBookInfoMethod;
         if ((getPostBookInfoMethod = BookGrpc.getPostBookInfoMethod) == null) {
             synchronized (BookGrpc.class) {
                 if ((getPostBookInfoMethod = BookGrpc.getPostBookInfoMethod) == null) {
-                    r0_2.a_2<PostBookInfoRequest, PostBookInfoResponse> builder = r0_2.b();
-                    builder.c = r0_2.c_2.UNARY;
-                    builder.d = r0_2.a(SERVICE_NAME, "PostBookInfo");
-                    builder.e = true;
+                    MethodDescriptor.Builder<PostBookInfoRequest, PostBookInfoResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PostBookInfo"));
+                    builder.setSampledToLocalTracing(true);
                     PostBookInfoRequest requestDefault = PostBookInfoRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = b_2.a;
-                    builder.a = new b_2.a_2<>(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     PostBookInfoResponse responseDefault = PostBookInfoResponse.getDefaultInstance();
-                    builder.b = new b_2.a_2<>(responseDefault);
-                    BookGrpc.getPostBookInfoMethod = getPostBookInfoMethod = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    BookGrpc.getPostBookInfoMethod = getPostBookInfoMethod = builder.build();
                 }
             }
         }
         return getPostBookInfoMethod;
     }
 
-    private static volatile r0_2<RelatingBookInfoRequest,
+    private static volatile MethodDescriptor<RelatingBookInfoRequest,
             RelatingBookInfoResponse> getRelatingBookInfoMethod;
 
     /**
      * Same lazy, lock-guarded build as getGetBookInfoByBookIdMethod, here for RelatingBookInfo.
      */
-    public static r0_2<RelatingBookInfoRequest,
+    public static MethodDescriptor<RelatingBookInfoRequest,
             RelatingBookInfoResponse> getRelatingBookInfoMethod() {
-        r0_2<RelatingBookInfoRequest, RelatingBookInfoResponse> getRelatingBookInfoMethod;
+        MethodDescriptor<RelatingBookInfoRequest, RelatingBookInfoResponse> getRelatingBookInfoMethod;
         if ((getRelatingBookInfoMethod = BookGrpc.getRelatingBookInfoMethod) == null) {
             synchronized (BookGrpc.class) {
                 if ((getRelatingBookInfoMethod = BookGrpc.getRelatingBookInfoMethod) == null) {
-                    r0_2.a_2<RelatingBookInfoRequest, RelatingBookInfoResponse> builder = r0_2.b();
-                    builder.c = r0_2.c_2.UNARY;
-                    builder.d = r0_2.a(SERVICE_NAME, "RelatingBookInfo");
-                    builder.e = true;
+                    MethodDescriptor.Builder<RelatingBookInfoRequest, RelatingBookInfoResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RelatingBookInfo"));
+                    builder.setSampledToLocalTracing(true);
                     RelatingBookInfoRequest requestDefault = RelatingBookInfoRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = b_2.a;
-                    builder.a = new b_2.a_2<>(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     RelatingBookInfoResponse responseDefault = RelatingBookInfoResponse.getDefaultInstance();
-                    builder.b = new b_2.a_2<>(responseDefault);
-                    BookGrpc.getRelatingBookInfoMethod = getRelatingBookInfoMethod = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    BookGrpc.getRelatingBookInfoMethod = getRelatingBookInfoMethod = builder.build();
                 }
             }
         }
         return getRelatingBookInfoMethod;
     }
 
-    private static volatile r0_2<SearchRelationBookInfoRequest,
+    private static volatile MethodDescriptor<SearchRelationBookInfoRequest,
             SearchRelationBookInfoResponse> getSearchRelationBookInfoMethod;
 
     /**
      * Same lazy, lock-guarded build as getGetBookInfoByBookIdMethod, here for
      * SearchRelationBookInfo.
      */
-    public static r0_2<SearchRelationBookInfoRequest,
+    public static MethodDescriptor<SearchRelationBookInfoRequest,
             SearchRelationBookInfoResponse> getSearchRelationBookInfoMethod() {
-        r0_2<SearchRelationBookInfoRequest, SearchRelationBookInfoResponse> getSearchRelationBookInfoMethod;
+        MethodDescriptor<SearchRelationBookInfoRequest, SearchRelationBookInfoResponse> getSearchRelationBookInfoMethod;
         if ((getSearchRelationBookInfoMethod = BookGrpc.getSearchRelationBookInfoMethod) == null) {
             synchronized (BookGrpc.class) {
                 if ((getSearchRelationBookInfoMethod = BookGrpc.getSearchRelationBookInfoMethod) == null) {
-                    r0_2.a_2<SearchRelationBookInfoRequest, SearchRelationBookInfoResponse> builder = r0_2.b();
-                    builder.c = r0_2.c_2.UNARY;
-                    builder.d = r0_2.a(SERVICE_NAME, "SearchRelationBookInfo");
-                    builder.e = true;
+                    MethodDescriptor.Builder<SearchRelationBookInfoRequest, SearchRelationBookInfoResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SearchRelationBookInfo"));
+                    builder.setSampledToLocalTracing(true);
                     SearchRelationBookInfoRequest requestDefault = SearchRelationBookInfoRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = b_2.a;
-                    builder.a = new b_2.a_2<>(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     SearchRelationBookInfoResponse responseDefault = SearchRelationBookInfoResponse.getDefaultInstance();
-                    builder.b = new b_2.a_2<>(responseDefault);
-                    BookGrpc.getSearchRelationBookInfoMethod = getSearchRelationBookInfoMethod = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    BookGrpc.getSearchRelationBookInfoMethod = getSearchRelationBookInfoMethod = builder.build();
                 }
             }
         }
         return getSearchRelationBookInfoMethod;
     }
 
-    private static volatile r0_2<VoteBookRequest,
+    private static volatile MethodDescriptor<VoteBookRequest,
             VoteBookResponse> getVoteBookMethod;
 
     /**
      * Same lazy, lock-guarded build as getGetBookInfoByBookIdMethod, here for VoteBook.
      */
-    public static r0_2<VoteBookRequest,
+    public static MethodDescriptor<VoteBookRequest,
             VoteBookResponse> getVoteBookMethod() {
-        r0_2<VoteBookRequest, VoteBookResponse> getVoteBookMethod;
+        MethodDescriptor<VoteBookRequest, VoteBookResponse> getVoteBookMethod;
         if ((getVoteBookMethod = BookGrpc.getVoteBookMethod) == null) {
             synchronized (BookGrpc.class) {
                 if ((getVoteBookMethod = BookGrpc.getVoteBookMethod) == null) {
-                    r0_2.a_2<VoteBookRequest, VoteBookResponse> builder = r0_2.b();
-                    builder.c = r0_2.c_2.UNARY;
-                    builder.d = r0_2.a(SERVICE_NAME, "VoteBook");
-                    builder.e = true;
+                    MethodDescriptor.Builder<VoteBookRequest, VoteBookResponse> builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VoteBook"));
+                    builder.setSampledToLocalTracing(true);
                     VoteBookRequest requestDefault = VoteBookRequest.getDefaultInstance();
-                    ExtensionRegistryLite registry = b_2.a;
-                    builder.a = new b_2.a_2<>(requestDefault);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
                     VoteBookResponse responseDefault = VoteBookResponse.getDefaultInstance();
-                    builder.b = new b_2.a_2<>(responseDefault);
-                    BookGrpc.getVoteBookMethod = getVoteBookMethod = builder.a();
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(responseDefault));
+                    BookGrpc.getVoteBookMethod = getVoteBookMethod = builder.build();
                 }
             }
         }
@@ -244,13 +238,13 @@ public final class BookGrpc {
     }
 
     /** Creates a new async stub that supports all call types for the service */
-    public static BookStub newStub(d_2 channel) {
+    public static BookStub newStub(Channel channel) {
         // BookStub's constructor is private, so this factory is how code outside the stub gets
         // one. Every call to newStub creates a fresh stub.
         io.grpc.stub.AbstractStub.StubFactory<BookStub> factory =
                 new io.grpc.stub.AbstractStub.StubFactory<BookStub>() {
                     @Override
-                    public BookStub newStub(d_2 channel, c_2 callOptions) {
+                    public BookStub newStub(Channel channel, CallOptions callOptions) {
                         return new BookStub(channel, callOptions);
                     }
                 };
@@ -261,13 +255,13 @@ public final class BookGrpc {
      * Creates a new blocking-style stub that supports unary and streaming output calls on the service
      */
     public static BookBlockingStub newBlockingStub(
-            d_2 channel) {
+            Channel channel) {
         // BookBlockingStub's constructor is private, so this factory is how code outside the stub
         // gets one.
         io.grpc.stub.AbstractStub.StubFactory<BookBlockingStub> factory =
                 new io.grpc.stub.AbstractStub.StubFactory<BookBlockingStub>() {
                     @Override
-                    public BookBlockingStub newStub(d_2 channel, c_2 callOptions) {
+                    public BookBlockingStub newStub(Channel channel, CallOptions callOptions) {
                         return new BookBlockingStub(channel, callOptions);
                     }
                 };
@@ -276,13 +270,13 @@ public final class BookGrpc {
 
     /** Creates a new ListenableFuture-style stub that supports unary calls on the service */
     public static BookFutureStub newFutureStub(
-            d_2 channel) {
+            Channel channel) {
         // BookFutureStub's constructor is private, so this factory is how code outside the stub
         // gets one.
         io.grpc.stub.AbstractStub.StubFactory<BookFutureStub> factory =
                 new io.grpc.stub.AbstractStub.StubFactory<BookFutureStub>() {
                     @Override
-                    public BookFutureStub newStub(d_2 channel, c_2 callOptions) {
+                    public BookFutureStub newStub(Channel channel, CallOptions callOptions) {
                         return new BookFutureStub(channel, callOptions);
                     }
                 };
@@ -297,37 +291,37 @@ public final class BookGrpc {
     public interface AsyncService {
         default void getBookInfoByBookId(GetBookInfoByBookIdRequest request,
                 StreamObserver<GetBookInfoByBookIdResponse> responseObserver) {
-            ServerCalls.a(BookGrpc.getGetBookInfoByBookIdMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BookGrpc.getGetBookInfoByBookIdMethod(), responseObserver);
         }
 
         default void getBookVoteRank(GetBookVoteRankRequest request,
                 StreamObserver<GetBookVoteRankResponse> responseObserver) {
-            ServerCalls.a(BookGrpc.getGetBookVoteRankMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BookGrpc.getGetBookVoteRankMethod(), responseObserver);
         }
 
         default void getBookVoteUserRank(GetBookVoteUserRankRequest request,
                 StreamObserver<GetBookVoteUserRankResponse> responseObserver) {
-            ServerCalls.a(BookGrpc.getGetBookVoteUserRankMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BookGrpc.getGetBookVoteUserRankMethod(), responseObserver);
         }
 
         default void postBookInfo(PostBookInfoRequest request,
                 StreamObserver<PostBookInfoResponse> responseObserver) {
-            ServerCalls.a(BookGrpc.getPostBookInfoMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BookGrpc.getPostBookInfoMethod(), responseObserver);
         }
 
         default void relatingBookInfo(RelatingBookInfoRequest request,
                 StreamObserver<RelatingBookInfoResponse> responseObserver) {
-            ServerCalls.a(BookGrpc.getRelatingBookInfoMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BookGrpc.getRelatingBookInfoMethod(), responseObserver);
         }
 
         default void searchRelationBookInfo(SearchRelationBookInfoRequest request,
                 StreamObserver<SearchRelationBookInfoResponse> responseObserver) {
-            ServerCalls.a(BookGrpc.getSearchRelationBookInfoMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BookGrpc.getSearchRelationBookInfoMethod(), responseObserver);
         }
 
         default void voteBook(VoteBookRequest request,
                 StreamObserver<VoteBookResponse> responseObserver) {
-            ServerCalls.a(BookGrpc.getVoteBookMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(BookGrpc.getVoteBookMethod(), responseObserver);
         }
     }
 
@@ -337,7 +331,7 @@ public final class BookGrpc {
      */
     public static abstract class BookImplBase implements AsyncService {
 
-        public final b1_2 bindService() {
+        public final ServerServiceDefinition bindService() {
             return BookGrpc.bindService(this);
         }
     }
@@ -348,8 +342,8 @@ public final class BookGrpc {
      */
     public static final class BookStub extends io.grpc.stub.AbstractAsyncStub<BookStub> {
         private BookStub(
-                d_2 channel,
-                c_2 callOptions) {
+                Channel channel,
+                CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -359,51 +353,51 @@ public final class BookGrpc {
          */
         @Override
         public BookStub build(
-                d_2 channel,
-                c_2 callOptions) {
+                Channel channel,
+                CallOptions callOptions) {
             return new BookStub(channel, callOptions);
         }
 
         public void getBookInfoByBookId(GetBookInfoByBookIdRequest request,
                 StreamObserver<GetBookInfoByBookIdResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getGetBookInfoByBookIdMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetBookInfoByBookIdMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getBookVoteRank(GetBookVoteRankRequest request,
                 StreamObserver<GetBookVoteRankResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getGetBookVoteRankMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetBookVoteRankMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void getBookVoteUserRank(GetBookVoteUserRankRequest request,
                 StreamObserver<GetBookVoteUserRankResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getGetBookVoteUserRankMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getGetBookVoteUserRankMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void postBookInfo(PostBookInfoRequest request,
                 StreamObserver<PostBookInfoResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getPostBookInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getPostBookInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void relatingBookInfo(RelatingBookInfoRequest request,
                 StreamObserver<RelatingBookInfoResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getRelatingBookInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getRelatingBookInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void searchRelationBookInfo(SearchRelationBookInfoRequest request,
                 StreamObserver<SearchRelationBookInfoResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getSearchRelationBookInfoMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getSearchRelationBookInfoMethod(), getCallOptions()), request, responseObserver);
         }
 
         public void voteBook(VoteBookRequest request,
                 StreamObserver<VoteBookResponse> responseObserver) {
-            ClientCalls.a(
-                    getChannel().h(getVoteBookMethod(), getCallOptions()), request, responseObserver);
+            ClientCalls.asyncUnaryCall(
+                    getChannel().newCall(getVoteBookMethod(), getCallOptions()), request, responseObserver);
         }
     }
 
@@ -413,8 +407,8 @@ public final class BookGrpc {
      */
     public static final class BookBlockingStub extends io.grpc.stub.AbstractBlockingStub<BookBlockingStub> {
         private BookBlockingStub(
-                d_2 channel,
-                c_2 callOptions) {
+                Channel channel,
+                CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -423,55 +417,55 @@ public final class BookGrpc {
          */
         @Override
         public BookBlockingStub build(
-                d_2 channel,
-                c_2 callOptions) {
+                Channel channel,
+                CallOptions callOptions) {
             return new BookBlockingStub(channel, callOptions);
         }
 
         public GetBookInfoByBookIdResponse getBookInfoByBookId(GetBookInfoByBookIdRequest request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetBookInfoByBookIdMethod(), getCallOptions(), request);
         }
 
         public GetBookVoteRankResponse getBookVoteRank(GetBookVoteRankRequest request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetBookVoteRankMethod(), getCallOptions(), request);
         }
 
         public GetBookVoteUserRankResponse getBookVoteUserRank(GetBookVoteUserRankRequest request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getGetBookVoteUserRankMethod(), getCallOptions(), request);
         }
 
         public PostBookInfoResponse postBookInfo(PostBookInfoRequest request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getPostBookInfoMethod(), getCallOptions(), request);
         }
 
         public RelatingBookInfoResponse relatingBookInfo(RelatingBookInfoRequest request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getRelatingBookInfoMethod(), getCallOptions(), request);
         }
 
         public SearchRelationBookInfoResponse searchRelationBookInfo(SearchRelationBookInfoRequest request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getSearchRelationBookInfoMethod(), getCallOptions(), request);
         }
 
         public VoteBookResponse voteBook(VoteBookRequest request) {
-            return ClientCalls.c(
+            return ClientCalls.blockingUnaryCall(
                     getChannel(), getVoteBookMethod(), getCallOptions(), request);
         }
     }
 
     /**
-     * Future-style client stub. Each method returns a w8.d_2 for the response rather than the
+     * Future-style client stub. Each method returns a ListenableFuture for the response rather than the
      * response itself.
      */
     public static final class BookFutureStub extends io.grpc.stub.AbstractFutureStub<BookFutureStub> {
         private BookFutureStub(
-                d_2 channel,
-                c_2 callOptions) {
+                Channel channel,
+                CallOptions callOptions) {
             super(channel, callOptions);
         }
 
@@ -480,51 +474,51 @@ public final class BookGrpc {
          */
         @Override
         public BookFutureStub build(
-                d_2 channel,
-                c_2 callOptions) {
+                Channel channel,
+                CallOptions callOptions) {
             return new BookFutureStub(channel, callOptions);
         }
 
-        public w8.d_2<GetBookInfoByBookIdResponse> getBookInfoByBookId(
+        public ListenableFuture<GetBookInfoByBookIdResponse> getBookInfoByBookId(
                 GetBookInfoByBookIdRequest request) {
             return ClientCalls.futureUnaryCall(
-                    getChannel().h(getGetBookInfoByBookIdMethod(), getCallOptions()), request);
+                    getChannel().newCall(getGetBookInfoByBookIdMethod(), getCallOptions()), request);
         }
 
-        public w8.d_2<GetBookVoteRankResponse> getBookVoteRank(
+        public ListenableFuture<GetBookVoteRankResponse> getBookVoteRank(
                 GetBookVoteRankRequest request) {
             return ClientCalls.futureUnaryCall(
-                    getChannel().h(getGetBookVoteRankMethod(), getCallOptions()), request);
+                    getChannel().newCall(getGetBookVoteRankMethod(), getCallOptions()), request);
         }
 
-        public w8.d_2<GetBookVoteUserRankResponse> getBookVoteUserRank(
+        public ListenableFuture<GetBookVoteUserRankResponse> getBookVoteUserRank(
                 GetBookVoteUserRankRequest request) {
             return ClientCalls.futureUnaryCall(
-                    getChannel().h(getGetBookVoteUserRankMethod(), getCallOptions()), request);
+                    getChannel().newCall(getGetBookVoteUserRankMethod(), getCallOptions()), request);
         }
 
-        public w8.d_2<PostBookInfoResponse> postBookInfo(
+        public ListenableFuture<PostBookInfoResponse> postBookInfo(
                 PostBookInfoRequest request) {
             return ClientCalls.futureUnaryCall(
-                    getChannel().h(getPostBookInfoMethod(), getCallOptions()), request);
+                    getChannel().newCall(getPostBookInfoMethod(), getCallOptions()), request);
         }
 
-        public w8.d_2<RelatingBookInfoResponse> relatingBookInfo(
+        public ListenableFuture<RelatingBookInfoResponse> relatingBookInfo(
                 RelatingBookInfoRequest request) {
             return ClientCalls.futureUnaryCall(
-                    getChannel().h(getRelatingBookInfoMethod(), getCallOptions()), request);
+                    getChannel().newCall(getRelatingBookInfoMethod(), getCallOptions()), request);
         }
 
-        public w8.d_2<SearchRelationBookInfoResponse> searchRelationBookInfo(
+        public ListenableFuture<SearchRelationBookInfoResponse> searchRelationBookInfo(
                 SearchRelationBookInfoRequest request) {
             return ClientCalls.futureUnaryCall(
-                    getChannel().h(getSearchRelationBookInfoMethod(), getCallOptions()), request);
+                    getChannel().newCall(getSearchRelationBookInfoMethod(), getCallOptions()), request);
         }
 
-        public w8.d_2<VoteBookResponse> voteBook(
+        public ListenableFuture<VoteBookResponse> voteBook(
                 VoteBookRequest request) {
             return ClientCalls.futureUnaryCall(
-                    getChannel().h(getVoteBookMethod(), getCallOptions()), request);
+                    getChannel().newCall(getVoteBookMethod(), getCallOptions()), request);
         }
     }
 
@@ -545,7 +539,11 @@ public final class BookGrpc {
      * Routes a request to the service method selected by methodId. Each instance serves exactly
      * one method id.
      */
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+        ServerCalls.UnaryMethod<Req, Resp>,
+        ServerCalls.ServerStreamingMethod<Req, Resp>,
+        ServerCalls.ClientStreamingMethod<Req, Resp>,
+        ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final AsyncService serviceImpl;
         private final int methodId;
 
@@ -613,69 +611,62 @@ public final class BookGrpc {
      * the descriptor lists them. Reading the descriptor first also forces all seven method objects
      * to be built.
      */
-    public static final b1_2 bindService(AsyncService service) {
-        c1_2 descriptor = getServiceDescriptor();
-        b1_2.a_2 builder = new b1_2.a_2(descriptor);
-        r0_2<SearchRelationBookInfoRequest, SearchRelationBookInfoResponse> searchRelationBookInfoMethod =
+    public static final ServerServiceDefinition bindService(AsyncService service) {
+        ServiceDescriptor descriptor = getServiceDescriptor();
+        ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(descriptor);
+        MethodDescriptor<SearchRelationBookInfoRequest, SearchRelationBookInfoResponse> searchRelationBookInfoMethod =
                 getSearchRelationBookInfoMethod();
-        new MethodHandlers<>(service, METHODID_SEARCH_RELATION_BOOK_INFO);
-        builder.a(searchRelationBookInfoMethod, new ServerCalls.a_2<>());
-        r0_2<RelatingBookInfoRequest, RelatingBookInfoResponse> relatingBookInfoMethod =
+        builder.addMethod(searchRelationBookInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_SEARCH_RELATION_BOOK_INFO)));
+        MethodDescriptor<RelatingBookInfoRequest, RelatingBookInfoResponse> relatingBookInfoMethod =
                 getRelatingBookInfoMethod();
-        new MethodHandlers<>(service, METHODID_RELATING_BOOK_INFO);
-        builder.a(relatingBookInfoMethod, new ServerCalls.a_2<>());
-        r0_2<PostBookInfoRequest, PostBookInfoResponse> postBookInfoMethod =
+        builder.addMethod(relatingBookInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_RELATING_BOOK_INFO)));
+        MethodDescriptor<PostBookInfoRequest, PostBookInfoResponse> postBookInfoMethod =
                 getPostBookInfoMethod();
-        new MethodHandlers<>(service, METHODID_POST_BOOK_INFO);
-        builder.a(postBookInfoMethod, new ServerCalls.a_2<>());
-        r0_2<GetBookInfoByBookIdRequest, GetBookInfoByBookIdResponse> getBookInfoByBookIdMethod =
+        builder.addMethod(postBookInfoMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_POST_BOOK_INFO)));
+        MethodDescriptor<GetBookInfoByBookIdRequest, GetBookInfoByBookIdResponse> getBookInfoByBookIdMethod =
                 getGetBookInfoByBookIdMethod();
-        new MethodHandlers<>(service, METHODID_GET_BOOK_INFO_BY_BOOK_ID);
-        builder.a(getBookInfoByBookIdMethod, new ServerCalls.a_2<>());
-        r0_2<VoteBookRequest, VoteBookResponse> voteBookMethod =
+        builder.addMethod(getBookInfoByBookIdMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_BOOK_INFO_BY_BOOK_ID)));
+        MethodDescriptor<VoteBookRequest, VoteBookResponse> voteBookMethod =
                 getVoteBookMethod();
-        new MethodHandlers<>(service, METHODID_VOTE_BOOK);
-        builder.a(voteBookMethod, new ServerCalls.a_2<>());
-        r0_2<GetBookVoteUserRankRequest, GetBookVoteUserRankResponse> getBookVoteUserRankMethod =
+        builder.addMethod(voteBookMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_VOTE_BOOK)));
+        MethodDescriptor<GetBookVoteUserRankRequest, GetBookVoteUserRankResponse> getBookVoteUserRankMethod =
                 getGetBookVoteUserRankMethod();
-        new MethodHandlers<>(service, METHODID_GET_BOOK_VOTE_USER_RANK);
-        builder.a(getBookVoteUserRankMethod, new ServerCalls.a_2<>());
-        r0_2<GetBookVoteRankRequest, GetBookVoteRankResponse> getBookVoteRankMethod =
+        builder.addMethod(getBookVoteUserRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_BOOK_VOTE_USER_RANK)));
+        MethodDescriptor<GetBookVoteRankRequest, GetBookVoteRankResponse> getBookVoteRankMethod =
                 getGetBookVoteRankMethod();
-        new MethodHandlers<>(service, METHODID_GET_BOOK_VOTE_RANK);
-        builder.a(getBookVoteRankMethod, new ServerCalls.a_2<>());
-        return builder.b();
+        builder.addMethod(getBookVoteRankMethod, ServerCalls.asyncUnaryCall(new MethodHandlers<>(service, METHODID_GET_BOOK_VOTE_RANK)));
+        return builder.build();
     }
 
     /**
      * Built once from all seven methods. It follows the same volatile publication rule as the
      * method fields.
      */
-    private static volatile c1_2 serviceDescriptor;
+    private static volatile ServiceDescriptor serviceDescriptor;
 
     /**
      * Double-checked lazy build, like the method getters. Calling those getters inside this lock
      * is allowed because they take the same BookGrpc.class monitor again.
      */
-    public static c1_2 getServiceDescriptor() {
-        c1_2 result = serviceDescriptor;
+    public static ServiceDescriptor getServiceDescriptor() {
+        ServiceDescriptor result = serviceDescriptor;
         if (result == null) {
             synchronized (BookGrpc.class) {
                 result = serviceDescriptor;
                 if (result == null) {
-                    c1_2.a_2 builder = new c1_2.a_2(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     // This order matches the METHODID numbering and the order in bindService. Keep
                     // all three in step when adding or removing a method.
-                    builder.a(getSearchRelationBookInfoMethod());
-                    builder.a(getRelatingBookInfoMethod());
-                    builder.a(getPostBookInfoMethod());
-                    builder.a(getGetBookInfoByBookIdMethod());
-                    builder.a(getVoteBookMethod());
-                    builder.a(getGetBookVoteUserRankMethod());
-                    builder.a(getGetBookVoteRankMethod());
+                    builder.addMethod(getSearchRelationBookInfoMethod());
+                    builder.addMethod(getRelatingBookInfoMethod());
+                    builder.addMethod(getPostBookInfoMethod());
+                    builder.addMethod(getGetBookInfoByBookIdMethod());
+                    builder.addMethod(getVoteBookMethod());
+                    builder.addMethod(getGetBookVoteUserRankMethod());
+                    builder.addMethod(getGetBookVoteRankMethod());
                     // Published only after all methods are added, so readers never see a partial
                     // descriptor.
-                    serviceDescriptor = result = new c1_2(builder);
+                    serviceDescriptor = result = builder.build();
                 }
             }
         }

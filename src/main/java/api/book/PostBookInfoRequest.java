@@ -462,53 +462,65 @@ public final class PostBookInfoRequest extends
   }
 
   public static PostBookInfoRequest parseFrom(
-      ByteBuffer data) {
+      ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PostBookInfoRequest parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PostBookInfoRequest parseFrom(ByteString data) {
+  public static PostBookInfoRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PostBookInfoRequest parseFrom(
       ByteString data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PostBookInfoRequest parseFrom(byte[] data) {
+  public static PostBookInfoRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static PostBookInfoRequest parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static PostBookInfoRequest parseFrom(InputStream input) {
+  public static PostBookInfoRequest parseFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PostBookInfoRequest parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static PostBookInfoRequest parseDelimitedFrom(InputStream input) {
+  public static PostBookInfoRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static PostBookInfoRequest parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static PostBookInfoRequest parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static PostBookInfoRequest parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

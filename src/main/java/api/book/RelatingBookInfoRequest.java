@@ -292,51 +292,63 @@ public final class RelatingBookInfoRequest extends GeneratedMessageLite<Relating
         this.bookId_ = value.toStringUtf8();
     }
 
-    public static RelatingBookInfoRequest parseFrom(ByteBuffer data) {
+    public static RelatingBookInfoRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RelatingBookInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RelatingBookInfoRequest parseFrom(ByteString data) {
+    public static RelatingBookInfoRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RelatingBookInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RelatingBookInfoRequest parseFrom(byte[] data) {
+    public static RelatingBookInfoRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RelatingBookInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RelatingBookInfoRequest parseFrom(InputStream input) {
+    public static RelatingBookInfoRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RelatingBookInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RelatingBookInfoRequest parseDelimitedFrom(InputStream input) {
+    public static RelatingBookInfoRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RelatingBookInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RelatingBookInfoRequest parseFrom(CodedInputStream input) {
+    public static RelatingBookInfoRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RelatingBookInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

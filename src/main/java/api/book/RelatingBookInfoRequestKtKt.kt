@@ -6,5 +6,3 @@ package api.book
 @kotlin.jvm.JvmName("_initializerelatingBookInfoRequest")
 inline fun relatingBookInfoRequest(block: RelatingBookInfoRequestKt.Dsl.() -> Unit): RelatingBookInfoRequest =
   RelatingBookInfoRequestKt.Dsl._create(RelatingBookInfoRequest.newBuilder()).apply { block() }._build()
-inline fun RelatingBookInfoRequest.copy(block: RelatingBookInfoRequestKt.Dsl.() -> Unit): RelatingBookInfoRequest =
-  RelatingBookInfoRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -41,54 +41,66 @@ public final class RelatingBookInfoResponse extends GeneratedMessageLite<Relatin
     private RelatingBookInfoResponse() {
     }
 
-    public static RelatingBookInfoResponse parseFrom(ByteBuffer data) {
+    public static RelatingBookInfoResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RelatingBookInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RelatingBookInfoResponse parseFrom(ByteString data) {
+    public static RelatingBookInfoResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RelatingBookInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RelatingBookInfoResponse parseFrom(byte[] data) {
+    public static RelatingBookInfoResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RelatingBookInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RelatingBookInfoResponse parseFrom(InputStream input) {
+    public static RelatingBookInfoResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RelatingBookInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Expects a length prefix before the message, so several messages can be read from one stream.
      */
-    public static RelatingBookInfoResponse parseDelimitedFrom(InputStream input) {
+    public static RelatingBookInfoResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RelatingBookInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RelatingBookInfoResponse parseFrom(CodedInputStream input) {
+    public static RelatingBookInfoResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RelatingBookInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RelatingBookInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

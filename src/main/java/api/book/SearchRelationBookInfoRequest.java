@@ -112,11 +112,13 @@ public final class SearchRelationBookInfoRequest extends GeneratedMessageLite<Se
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static SearchRelationBookInfoRequest parseDelimitedFrom(InputStream inputStream) {
+    public static SearchRelationBookInfoRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchRelationBookInfoRequest parseFrom(ByteBuffer byteBuffer) {
+    public static SearchRelationBookInfoRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -192,43 +194,53 @@ public final class SearchRelationBookInfoRequest extends GeneratedMessageLite<Se
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public static SearchRelationBookInfoRequest parseFrom(ByteString data) {
+    public static SearchRelationBookInfoRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchRelationBookInfoRequest parseFrom(byte[] data) {
+    public static SearchRelationBookInfoRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SearchRelationBookInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchRelationBookInfoRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchRelationBookInfoRequest parseFrom(InputStream inputStream) {
+    public static SearchRelationBookInfoRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SearchRelationBookInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SearchRelationBookInfoRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SearchRelationBookInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SearchRelationBookInfoRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SearchRelationBookInfoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static SearchRelationBookInfoRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SearchRelationBookInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SearchRelationBookInfoRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SearchRelationBookInfoRequest parseFrom(CodedInputStream input) {
+    public static SearchRelationBookInfoRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SearchRelationBookInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SearchRelationBookInfoRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

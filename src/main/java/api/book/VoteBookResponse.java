@@ -31,51 +31,63 @@ public final class VoteBookResponse extends GeneratedMessageLite<VoteBookRespons
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static VoteBookResponse parseFrom(ByteBuffer data) {
+    public static VoteBookResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VoteBookResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static VoteBookResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VoteBookResponse parseFrom(ByteString data) {
+    public static VoteBookResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VoteBookResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static VoteBookResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VoteBookResponse parseFrom(byte[] data) {
+    public static VoteBookResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VoteBookResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static VoteBookResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VoteBookResponse parseFrom(InputStream input) {
+    public static VoteBookResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VoteBookResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VoteBookResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VoteBookResponse parseDelimitedFrom(InputStream input) {
+    public static VoteBookResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VoteBookResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VoteBookResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VoteBookResponse parseFrom(CodedInputStream input) {
+    public static VoteBookResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VoteBookResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static VoteBookResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

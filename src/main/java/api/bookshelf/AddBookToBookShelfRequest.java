@@ -206,64 +206,64 @@ public final class AddBookToBookShelfRequest extends
 
   public static AddBookToBookShelfRequest parseFrom(
       ByteBuffer data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AddBookToBookShelfRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddBookToBookShelfRequest parseFrom(ByteString data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AddBookToBookShelfRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddBookToBookShelfRequest parseFrom(byte[] data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static AddBookToBookShelfRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddBookToBookShelfRequest parseFrom(InputStream input)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AddBookToBookShelfRequest parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AddBookToBookShelfRequest parseDelimitedFrom(InputStream input)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static AddBookToBookShelfRequest parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AddBookToBookShelfRequest parseFrom(
       CodedInputStream input)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static AddBookToBookShelfRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -44,3 +44,19 @@ object ListBookshelfRequestKt {
     }
   }
 }
+/**
+ * Starts from an empty builder. The pinned JVM name stays fixed even if the Kotlin function is
+ * renamed.
+ */
+@kotlin.jvm.JvmName("_initializelistBookshelfRequest")
+inline fun listBookshelfRequest(block: ListBookshelfRequestKt.Dsl.() -> Unit): ListBookshelfRequest =
+  ListBookshelfRequestKt.Dsl._create(ListBookshelfRequest.newBuilder())
+    .apply { block() }
+    ._build()
+/**
+ * Starts from this message's values, so the block only overrides what it sets. The receiver stays
+ * unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun ListBookshelfRequest.copy(block: ListBookshelfRequestKt.Dsl.() -> Unit): ListBookshelfRequest =
+  ListBookshelfRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -163,51 +163,63 @@ public final class ListBookshelfWithBookInfoResponse extends GeneratedMessageLit
         this.list_.remove(index);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseFrom(ByteBuffer data) {
+    public static ListBookshelfWithBookInfoResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ListBookshelfWithBookInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseFrom(ByteString data) {
+    public static ListBookshelfWithBookInfoResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ListBookshelfWithBookInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseFrom(byte[] data) {
+    public static ListBookshelfWithBookInfoResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ListBookshelfWithBookInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseFrom(InputStream input) {
+    public static ListBookshelfWithBookInfoResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ListBookshelfWithBookInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseDelimitedFrom(InputStream input) {
+    public static ListBookshelfWithBookInfoResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ListBookshelfWithBookInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseFrom(CodedInputStream input) {
+    public static ListBookshelfWithBookInfoResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ListBookshelfWithBookInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ListBookshelfWithBookInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -133,51 +133,63 @@ public final class RemoveBookRequest extends GeneratedMessageLite<RemoveBookRequ
         this.bookId_ = value.toStringUtf8();
     }
 
-    public static RemoveBookRequest parseFrom(ByteBuffer data) {
+    public static RemoveBookRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveBookRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RemoveBookRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveBookRequest parseFrom(ByteString data) {
+    public static RemoveBookRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveBookRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RemoveBookRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveBookRequest parseFrom(byte[] data) {
+    public static RemoveBookRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemoveBookRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RemoveBookRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemoveBookRequest parseFrom(InputStream input) {
+    public static RemoveBookRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoveBookRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoveBookRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoveBookRequest parseDelimitedFrom(InputStream input) {
+    public static RemoveBookRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoveBookRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoveBookRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RemoveBookRequest parseFrom(CodedInputStream input) {
+    public static RemoveBookRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemoveBookRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RemoveBookRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -27,45 +27,57 @@ public final class UpdateBookResponse extends GeneratedMessageLite<UpdateBookRes
     return (Builder) DEFAULT_INSTANCE.createBuilder(from);
   }
 
-  public static UpdateBookResponse parseFrom(ByteBuffer buffer)  {
+  public static UpdateBookResponse parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, buffer);
   }
-  public static UpdateBookResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)  {
+  public static UpdateBookResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static UpdateBookResponse parseFrom(ByteString input) {
+  public static UpdateBookResponse parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static UpdateBookResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+  public static UpdateBookResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UpdateBookResponse parseFrom(CodedInputStream input) {
+  public static UpdateBookResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static UpdateBookResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static UpdateBookResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UpdateBookResponse parseFrom(InputStream input) {
+  public static UpdateBookResponse parseFrom(InputStream input)
+      throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static UpdateBookResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static UpdateBookResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static UpdateBookResponse parseDelimitedFrom(InputStream input) {
+  public static UpdateBookResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static UpdateBookResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static UpdateBookResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static UpdateBookResponse parseFrom(byte[] input) {
+  public static UpdateBookResponse parseFrom(byte[] input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static UpdateBookResponse parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) {
+  public static UpdateBookResponse parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

@@ -24,45 +24,57 @@ public final class GetLikeListByReviewIdRequest extends GeneratedMessageLite<Get
     return (Builder) DEFAULT_INSTANCE.createBuilder(from);
   }
 
-  public static GetLikeListByReviewIdRequest parseFrom(ByteBuffer buffer)  {
+  public static GetLikeListByReviewIdRequest parseFrom(ByteBuffer buffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, buffer);
   }
-  public static GetLikeListByReviewIdRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)  {
+  public static GetLikeListByReviewIdRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
   }
   
-  public static GetLikeListByReviewIdRequest parseFrom(ByteString input) {
+  public static GetLikeListByReviewIdRequest parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static GetLikeListByReviewIdRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+  public static GetLikeListByReviewIdRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetLikeListByReviewIdRequest parseFrom(CodedInputStream input) {
+  public static GetLikeListByReviewIdRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static GetLikeListByReviewIdRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetLikeListByReviewIdRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetLikeListByReviewIdRequest parseFrom(InputStream input) {
+  public static GetLikeListByReviewIdRequest parseFrom(InputStream input)
+      throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
-  public static GetLikeListByReviewIdRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetLikeListByReviewIdRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static GetLikeListByReviewIdRequest parseDelimitedFrom(InputStream input) {
+  public static GetLikeListByReviewIdRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
-  public static GetLikeListByReviewIdRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static GetLikeListByReviewIdRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetLikeListByReviewIdRequest parseFrom(byte[] input) {
+  public static GetLikeListByReviewIdRequest parseFrom(byte[] input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetLikeListByReviewIdRequest parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry) {
+  public static GetLikeListByReviewIdRequest parseFrom(byte[] input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

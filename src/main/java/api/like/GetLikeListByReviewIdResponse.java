@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -68,52 +68,64 @@ public final class GetLikeListByReviewIdResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static GetLikeListByReviewIdResponse parseDelimitedFrom(InputStream inputStream) {
+  public static GetLikeListByReviewIdResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static GetLikeListByReviewIdResponse parseDelimitedFrom(InputStream inputStream,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static GetLikeListByReviewIdResponse parseFrom(g_2 data) {
+  public static GetLikeListByReviewIdResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetLikeListByReviewIdResponse parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static GetLikeListByReviewIdResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetLikeListByReviewIdResponse parseFrom(h_2 input) {
+  public static GetLikeListByReviewIdResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetLikeListByReviewIdResponse parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static GetLikeListByReviewIdResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetLikeListByReviewIdResponse parseFrom(InputStream inputStream) {
+  public static GetLikeListByReviewIdResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetLikeListByReviewIdResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GetLikeListByReviewIdResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static GetLikeListByReviewIdResponse parseFrom(ByteBuffer byteBuffer) {
+  public static GetLikeListByReviewIdResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static GetLikeListByReviewIdResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static GetLikeListByReviewIdResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static GetLikeListByReviewIdResponse parseFrom(byte[] bArr) {
+  public static GetLikeListByReviewIdResponse parseFrom(byte[] bArr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static GetLikeListByReviewIdResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+  public static GetLikeListByReviewIdResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 

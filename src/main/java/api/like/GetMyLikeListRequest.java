@@ -3,8 +3,8 @@ package api.like;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,51 +46,63 @@ public final class GetMyLikeListRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static GetMyLikeListRequest parseDelimitedFrom(InputStream inputStream) {
+  public static GetMyLikeListRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetMyLikeListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GetMyLikeListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static GetMyLikeListRequest parseFrom(g_2 data) {
+  public static GetMyLikeListRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static GetMyLikeListRequest parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static GetMyLikeListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static GetMyLikeListRequest parseFrom(h_2 input) {
+  public static GetMyLikeListRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static GetMyLikeListRequest parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static GetMyLikeListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static GetMyLikeListRequest parseFrom(InputStream inputStream) {
+  public static GetMyLikeListRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static GetMyLikeListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static GetMyLikeListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static GetMyLikeListRequest parseFrom(ByteBuffer byteBuffer) {
+  public static GetMyLikeListRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static GetMyLikeListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static GetMyLikeListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static GetMyLikeListRequest parseFrom(byte[] bArr) {
+  public static GetMyLikeListRequest parseFrom(byte[] bArr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
-  public static GetMyLikeListRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+  public static GetMyLikeListRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
   }
 

@@ -5,6 +5,7 @@ public object MyLikeVoKt {
    * Wraps one MyLikeVo builder and edits it in place. The constructor is private, so a Dsl exists
    * only through _create, and each block gets exactly one builder.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: api.like.MyLikeVo.Builder
   ) {

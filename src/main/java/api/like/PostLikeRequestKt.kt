@@ -4,6 +4,7 @@ public object PostLikeRequestKt {
   /**
    * Holds one PostLikeRequest builder. reviewId is the only field this Dsl can set or clear.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: api.like.PostLikeRequest.Builder
   ) {

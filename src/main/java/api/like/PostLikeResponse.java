@@ -3,8 +3,8 @@ package api.like;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,53 +16,65 @@ public final class PostLikeResponse extends
 	}
 	
 	public static PostLikeResponse parseFrom(
-			ByteBuffer data) {
+			ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static PostLikeResponse parseFrom(
 			ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static PostLikeResponse parseFrom(
-			h_2 data, ExtensionRegistryLite extensionRegistry) {
+			CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static PostLikeResponse parseFrom(
-			byte[] data) {
+			byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static PostLikeResponse parseFrom(
 			byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
-	public static PostLikeResponse parseFrom(InputStream input) {
+	public static PostLikeResponse parseFrom(InputStream input)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static PostLikeResponse parseFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
-	public static PostLikeResponse parseDelimitedFrom(InputStream input) {
+	public static PostLikeResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 	public static PostLikeResponse parseDelimitedFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static PostLikeResponse parseFrom(
-			g_2 input) {
+			ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static PostLikeResponse parseFrom(
-			g_2 input,
-			ExtensionRegistryLite extensionRegistry) {
+			ByteString input,
+			ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
-	public static PostLikeResponse parseFrom(h_2 data) {
+	public static PostLikeResponse parseFrom(CodedInputStream data)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	

@@ -4,6 +4,7 @@ public object PostLikeResponseKt {
   /**
    * Exposes no field accessors, so a block cannot change any field through this Dsl.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: api.like.PostLikeResponse.Builder
   ) {

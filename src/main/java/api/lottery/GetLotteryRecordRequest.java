@@ -3,8 +3,8 @@ package api.lottery;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,53 +16,65 @@ public final class GetLotteryRecordRequest extends
 	}
 	
 	public static GetLotteryRecordRequest parseFrom(
-			ByteBuffer data) {
+			ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static GetLotteryRecordRequest parseFrom(
 			ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static GetLotteryRecordRequest parseFrom(
-			h_2 data, ExtensionRegistryLite extensionRegistry) {
+			CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static GetLotteryRecordRequest parseFrom(
-			byte[] data) {
+			byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static GetLotteryRecordRequest parseFrom(
 			byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
-	public static GetLotteryRecordRequest parseFrom(InputStream input) {
+	public static GetLotteryRecordRequest parseFrom(InputStream input)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static GetLotteryRecordRequest parseFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
-	public static GetLotteryRecordRequest parseDelimitedFrom(InputStream input) {
+	public static GetLotteryRecordRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 	public static GetLotteryRecordRequest parseDelimitedFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static GetLotteryRecordRequest parseFrom(
-			g_2 input) {
+			ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static GetLotteryRecordRequest parseFrom(
-			g_2 input,
-			ExtensionRegistryLite extensionRegistry) {
+			ByteString input,
+			ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
-	public static GetLotteryRecordRequest parseFrom(h_2 data) {
+	public static GetLotteryRecordRequest parseFrom(CodedInputStream data)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	

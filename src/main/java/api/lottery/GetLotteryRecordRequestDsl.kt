@@ -6,6 +6,7 @@ public object GetLotteryRecordRequestKt {
    *获取抽奖记录
    * ```
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: api.lottery.GetLotteryRecordRequest.Builder

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -112,53 +112,65 @@ public final class GetLotteryRecordResponse extends
 	}
 	
 	public static GetLotteryRecordResponse parseFrom(
-			ByteBuffer data) {
+			ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static GetLotteryRecordResponse parseFrom(
 			ByteBuffer data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static GetLotteryRecordResponse parseFrom(
-			h_2 data, ExtensionRegistryLite extensionRegistry) {
+			CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 	public static GetLotteryRecordResponse parseFrom(
-			byte[] data) {
+			byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	public static GetLotteryRecordResponse parseFrom(
 			byte[] data,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
-	public static GetLotteryRecordResponse parseFrom(InputStream input) {
+	public static GetLotteryRecordResponse parseFrom(InputStream input)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static GetLotteryRecordResponse parseFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
-	public static GetLotteryRecordResponse parseDelimitedFrom(InputStream input) {
+	public static GetLotteryRecordResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 	public static GetLotteryRecordResponse parseDelimitedFrom(
 			InputStream input,
-			ExtensionRegistryLite extensionRegistry) {
+			ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
 		return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 	public static GetLotteryRecordResponse parseFrom(
-			g_2 input) {
+			ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 	}
 	public static GetLotteryRecordResponse parseFrom(
-			g_2 input,
-			ExtensionRegistryLite extensionRegistry) {
+			ByteString input,
+			ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
-	public static GetLotteryRecordResponse parseFrom(h_2 data) {
+	public static GetLotteryRecordResponse parseFrom(CodedInputStream data)
+      throws java.io.IOException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 	

@@ -6,6 +6,7 @@ public object GetMyTitleRequestKt {
    *获取我的称号
    * ```
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: api.lottery.GetMyTitleRequest.Builder

@@ -6,6 +6,7 @@ public object GetSkillCardCountRequestKt {
    *获取技能卡数量
    * ```
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: api.lottery.GetSkillCardCountRequest.Builder

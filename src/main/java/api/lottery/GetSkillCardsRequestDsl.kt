@@ -6,6 +6,7 @@ public object GetSkillCardsRequestKt {
    *获取技能卡卡牌
    * ```
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: api.lottery.GetSkillCardsRequest.Builder

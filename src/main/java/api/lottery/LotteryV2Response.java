@@ -60,11 +60,13 @@ public final class LotteryV2Response extends GeneratedMessageLite<LotteryV2Respo
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static LotteryV2Response parseDelimitedFrom(InputStream inputStream) {
+    public static LotteryV2Response parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static LotteryV2Response parseFrom(ByteBuffer byteBuffer) {
+    public static LotteryV2Response parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -113,43 +115,53 @@ public final class LotteryV2Response extends GeneratedMessageLite<LotteryV2Respo
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static LotteryV2Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static LotteryV2Response parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static LotteryV2Response parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static LotteryV2Response parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static LotteryV2Response parseFrom(ByteString data) {
+    public static LotteryV2Response parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LotteryV2Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static LotteryV2Response parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LotteryV2Response parseFrom(byte[] data) {
+    public static LotteryV2Response parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LotteryV2Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static LotteryV2Response parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LotteryV2Response parseFrom(InputStream input) {
+    public static LotteryV2Response parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LotteryV2Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LotteryV2Response parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LotteryV2Response parseFrom(CodedInputStream input) {
+    public static LotteryV2Response parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LotteryV2Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static LotteryV2Response parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -29,11 +29,13 @@ public final class RandomTitleRequest extends GeneratedMessageLite<RandomTitleRe
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RandomTitleRequest parseDelimitedFrom(InputStream inputStream) {
+    public static RandomTitleRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RandomTitleRequest parseFrom(ByteBuffer byteBuffer) {
+    public static RandomTitleRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -56,43 +58,53 @@ public final class RandomTitleRequest extends GeneratedMessageLite<RandomTitleRe
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RandomTitleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RandomTitleRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RandomTitleRequest parseFrom(ByteString data) {
+    public static RandomTitleRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RandomTitleRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RandomTitleRequest parseFrom(byte[] data) {
+    public static RandomTitleRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RandomTitleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RandomTitleRequest parseFrom(InputStream input) {
+    public static RandomTitleRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RandomTitleRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RandomTitleRequest parseFrom(CodedInputStream input) {
+    public static RandomTitleRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RandomTitleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

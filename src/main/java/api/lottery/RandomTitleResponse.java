@@ -98,11 +98,13 @@ public final class RandomTitleResponse extends GeneratedMessageLite<RandomTitleR
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static RandomTitleResponse parseDelimitedFrom(InputStream inputStream) {
+    public static RandomTitleResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RandomTitleResponse parseFrom(ByteBuffer byteBuffer) {
+    public static RandomTitleResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -165,43 +167,53 @@ public final class RandomTitleResponse extends GeneratedMessageLite<RandomTitleR
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static RandomTitleResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RandomTitleResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RandomTitleResponse parseFrom(ByteString data) {
+    public static RandomTitleResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RandomTitleResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RandomTitleResponse parseFrom(byte[] data) {
+    public static RandomTitleResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RandomTitleResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RandomTitleResponse parseFrom(InputStream input) {
+    public static RandomTitleResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RandomTitleResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RandomTitleResponse parseFrom(CodedInputStream input) {
+    public static RandomTitleResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RandomTitleResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RandomTitleResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,8 +1,15 @@
 package api.medal;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.stub.ServerCalls;
 
-import tg.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class MedalGrpc {
 
@@ -15,104 +22,100 @@ public final class MedalGrpc {
   public static final String SERVICE_NAME = "api.medal.Medal";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile mg.r0_2<GetUserMedalRequest,
+  private static volatile MethodDescriptor<GetUserMedalRequest,
       GetUserMedalResponse> getGetUserMedalMethod;
 
-  public static mg.r0_2<GetUserMedalRequest,
+  public static MethodDescriptor<GetUserMedalRequest,
       GetUserMedalResponse> getGetUserMedalMethod() {
-    mg.r0_2<GetUserMedalRequest, GetUserMedalResponse> getGetUserMedalMethod;
+    MethodDescriptor<GetUserMedalRequest, GetUserMedalResponse> getGetUserMedalMethod;
     // Double-checked lazy initialization. The volatile field is read once into a local, so the
     // common path costs one volatile read. The second check under the class lock makes sure only
-    // one thread builds the value. The field is assigned only after builder.a() returns, so other
+    // one thread builds the value. The field is assigned only after builder.build() returns, so other
     // threads never see a partly set up result.
     if ((getGetUserMedalMethod = MedalGrpc.getGetUserMedalMethod) == null) {
       synchronized (MedalGrpc.class) {
         if ((getGetUserMedalMethod = MedalGrpc.getGetUserMedalMethod) == null) {
-          mg.r0_2.a_2 builder = mg.r0_2.b();
-          builder.c = mg.r0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The full method name joins SERVICE_NAME and this literal. The literal must stay in
           // step with the switch ids and the AsyncService method of the same name.
-          builder.d = mg.r0_2.a(SERVICE_NAME, "GetUserMedal");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetUserMedal"));
+          builder.setSampledToLocalTracing(true);
           GetUserMedalRequest requestDefault = GetUserMedalRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(GetUserMedalResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetUserMedalResponse.getDefaultInstance()));
           // This chained assignment updates both the shared field and the local, so the return
           // below uses the local without reading the volatile field again.
-          MedalGrpc.getGetUserMedalMethod = getGetUserMedalMethod = builder.a();
+          MedalGrpc.getGetUserMedalMethod = getGetUserMedalMethod = builder.build();
         }
       }
     }
     return getGetUserMedalMethod;
   }
 
-  private static volatile mg.r0_2<GetMedalsByUserIdRequest,
+  private static volatile MethodDescriptor<GetMedalsByUserIdRequest,
       GetMedalsByUserIdResponse> getGetMedalsByUserIdMethod;
 
-  public static mg.r0_2<GetMedalsByUserIdRequest,
+  public static MethodDescriptor<GetMedalsByUserIdRequest,
       GetMedalsByUserIdResponse> getGetMedalsByUserIdMethod() {
-    mg.r0_2<GetMedalsByUserIdRequest, GetMedalsByUserIdResponse> getGetMedalsByUserIdMethod;
+    MethodDescriptor<GetMedalsByUserIdRequest, GetMedalsByUserIdResponse> getGetMedalsByUserIdMethod;
     if ((getGetMedalsByUserIdMethod = MedalGrpc.getGetMedalsByUserIdMethod) == null) {
       synchronized (MedalGrpc.class) {
         if ((getGetMedalsByUserIdMethod = MedalGrpc.getGetMedalsByUserIdMethod) == null) {
-          mg.r0_2.a_2 builder = mg.r0_2.b();
-          builder.c = mg.r0_2.c_2.UNARY;
-          builder.d = mg.r0_2.a(SERVICE_NAME, "GetMedalsByUserId");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMedalsByUserId"));
+          builder.setSampledToLocalTracing(true);
           GetMedalsByUserIdRequest requestDefault = GetMedalsByUserIdRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(GetMedalsByUserIdResponse.getDefaultInstance());
-          MedalGrpc.getGetMedalsByUserIdMethod = getGetMedalsByUserIdMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMedalsByUserIdResponse.getDefaultInstance()));
+          MedalGrpc.getGetMedalsByUserIdMethod = getGetMedalsByUserIdMethod = builder.build();
         }
       }
     }
     return getGetMedalsByUserIdMethod;
   }
 
-  private static volatile mg.r0_2<UpdateUserMedalShowRequest,
+  private static volatile MethodDescriptor<UpdateUserMedalShowRequest,
       UpdateUserMedalShowResponse> getUpdateUserMedalShowMethod;
 
-  public static mg.r0_2<UpdateUserMedalShowRequest,
+  public static MethodDescriptor<UpdateUserMedalShowRequest,
       UpdateUserMedalShowResponse> getUpdateUserMedalShowMethod() {
-    mg.r0_2<UpdateUserMedalShowRequest, UpdateUserMedalShowResponse> getUpdateUserMedalShowMethod;
+    MethodDescriptor<UpdateUserMedalShowRequest, UpdateUserMedalShowResponse> getUpdateUserMedalShowMethod;
     if ((getUpdateUserMedalShowMethod = MedalGrpc.getUpdateUserMedalShowMethod) == null) {
       synchronized (MedalGrpc.class) {
         if ((getUpdateUserMedalShowMethod = MedalGrpc.getUpdateUserMedalShowMethod) == null) {
-          mg.r0_2.a_2 builder = mg.r0_2.b();
-          builder.c = mg.r0_2.c_2.UNARY;
-          builder.d = mg.r0_2.a(SERVICE_NAME, "UpdateUserMedalShow");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UpdateUserMedalShow"));
+          builder.setSampledToLocalTracing(true);
           UpdateUserMedalShowRequest requestDefault = UpdateUserMedalShowRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(UpdateUserMedalShowResponse.getDefaultInstance());
-          MedalGrpc.getUpdateUserMedalShowMethod = getUpdateUserMedalShowMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(UpdateUserMedalShowResponse.getDefaultInstance()));
+          MedalGrpc.getUpdateUserMedalShowMethod = getUpdateUserMedalShowMethod = builder.build();
         }
       }
     }
     return getUpdateUserMedalShowMethod;
   }
 
-  private static volatile mg.r0_2<GetMedalListRequest,
+  private static volatile MethodDescriptor<GetMedalListRequest,
       GetMedalListResponse> getGetMedalListMethod;
 
-  public static mg.r0_2<GetMedalListRequest,
+  public static MethodDescriptor<GetMedalListRequest,
       GetMedalListResponse> getGetMedalListMethod() {
-    mg.r0_2<GetMedalListRequest, GetMedalListResponse> getGetMedalListMethod;
+    MethodDescriptor<GetMedalListRequest, GetMedalListResponse> getGetMedalListMethod;
     if ((getGetMedalListMethod = MedalGrpc.getGetMedalListMethod) == null) {
       synchronized (MedalGrpc.class) {
         if ((getGetMedalListMethod = MedalGrpc.getGetMedalListMethod) == null) {
-          mg.r0_2.a_2 builder = mg.r0_2.b();
-          builder.c = mg.r0_2.c_2.UNARY;
-          builder.d = mg.r0_2.a(SERVICE_NAME, "GetMedalList");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMedalList"));
+          builder.setSampledToLocalTracing(true);
           GetMedalListRequest requestDefault = GetMedalListRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(GetMedalListResponse.getDefaultInstance());
-          MedalGrpc.getGetMedalListMethod = getGetMedalListMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetMedalListResponse.getDefaultInstance()));
+          MedalGrpc.getGetMedalListMethod = getGetMedalListMethod = builder.build();
         }
       }
     }
@@ -122,13 +125,13 @@ public final class MedalGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static MedalStub newStub(mg.d_2 channel) {
+  public static MedalStub newStub(Channel channel) {
     // The base class uses this factory to create the stub. Each call to newStub makes a new stub
     // on the given channel with default call options.
     io.grpc.stub.AbstractStub.StubFactory<MedalStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<MedalStub>() {
         @java.lang.Override
-        public MedalStub newStub(mg.d_2 channel, mg.c_2 callOptions) {
+        public MedalStub newStub(Channel channel, CallOptions callOptions) {
           return new MedalStub(channel, callOptions);
         }
       };
@@ -139,11 +142,11 @@ public final class MedalGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static MedalBlockingStub newBlockingStub(
-      mg.d_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<MedalBlockingStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<MedalBlockingStub>() {
         @java.lang.Override
-        public MedalBlockingStub newStub(mg.d_2 channel, mg.c_2 callOptions) {
+        public MedalBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new MedalBlockingStub(channel, callOptions);
         }
       };
@@ -154,11 +157,11 @@ public final class MedalGrpc {
    * Creates a new ListenableFuture-style stub that supports unary calls on the service
    */
   public static MedalFutureStub newFutureStub(
-      mg.d_2 channel) {
+      Channel channel) {
     io.grpc.stub.AbstractStub.StubFactory<MedalFutureStub> factory =
       new io.grpc.stub.AbstractStub.StubFactory<MedalFutureStub>() {
         @java.lang.Override
-        public MedalFutureStub newStub(mg.d_2 channel, mg.c_2 callOptions) {
+        public MedalFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new MedalFutureStub(channel, callOptions);
         }
       };
@@ -220,7 +223,7 @@ public final class MedalGrpc {
      * This is final, so subclasses only supply method bodies. Which methods get registered is
      * fixed by the static bindService.
      */
-    public final mg.b1_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       return MedalGrpc.bindService(this);
     }
   }
@@ -231,7 +234,7 @@ public final class MedalGrpc {
   public static final class MedalStub
       extends io.grpc.stub.AbstractAsyncStub<MedalStub> {
     private MedalStub(
-        mg.d_2 channel, mg.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -242,7 +245,7 @@ public final class MedalGrpc {
      */
     @java.lang.Override
     public MedalStub build(
-        mg.d_2 channel, mg.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MedalStub(channel, callOptions);
     }
 
@@ -256,7 +259,7 @@ public final class MedalGrpc {
       // This returns without waiting. The single response, or the error, arrives later through
       // responseObserver on a gRPC thread.
       io.grpc.stub.ClientCalls.asyncUnaryCall(
-          getChannel().h(getGetUserMedalMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetUserMedalMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -267,7 +270,7 @@ public final class MedalGrpc {
     public void getMedalsByUserId(GetMedalsByUserIdRequest request,
         io.grpc.stub.StreamObserver<GetMedalsByUserIdResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
-          getChannel().h(getGetMedalsByUserIdMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetMedalsByUserIdMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -278,7 +281,7 @@ public final class MedalGrpc {
     public void updateUserMedalShow(UpdateUserMedalShowRequest request,
         io.grpc.stub.StreamObserver<UpdateUserMedalShowResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
-          getChannel().h(getUpdateUserMedalShowMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getUpdateUserMedalShowMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -289,7 +292,7 @@ public final class MedalGrpc {
     public void getMedalList(GetMedalListRequest request,
         io.grpc.stub.StreamObserver<GetMedalListResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
-          getChannel().h(getGetMedalListMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetMedalListMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -299,13 +302,13 @@ public final class MedalGrpc {
   public static final class MedalBlockingStub
       extends io.grpc.stub.AbstractBlockingStub<MedalBlockingStub> {
     private MedalBlockingStub(
-        mg.d_2 channel, mg.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public MedalBlockingStub build(
-        mg.d_2 channel, mg.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MedalBlockingStub(channel, callOptions);
     }
 
@@ -358,13 +361,13 @@ public final class MedalGrpc {
   public static final class MedalFutureStub
       extends io.grpc.stub.AbstractFutureStub<MedalFutureStub> {
     private MedalFutureStub(
-        mg.d_2 channel, mg.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public MedalFutureStub build(
-        mg.d_2 channel, mg.c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new MedalFutureStub(channel, callOptions);
     }
 
@@ -373,12 +376,12 @@ public final class MedalGrpc {
      * 获取用户勋章基础信息
      * </pre>
      */
-    public w8.d_2<GetUserMedalResponse> getUserMedal(
+    public ListenableFuture<GetUserMedalResponse> getUserMedal(
         GetUserMedalRequest request) {
       // This returns at once. The future completes with the single response or fails with the
       // call's status.
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getGetUserMedalMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetUserMedalMethod(), getCallOptions()), request);
     }
 
     /**
@@ -386,10 +389,10 @@ public final class MedalGrpc {
      * 根据用户获取勋章信息
      * </pre>
      */
-    public w8.d_2<GetMedalsByUserIdResponse> getMedalsByUserId(
+    public ListenableFuture<GetMedalsByUserIdResponse> getMedalsByUserId(
         GetMedalsByUserIdRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getGetMedalsByUserIdMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetMedalsByUserIdMethod(), getCallOptions()), request);
     }
 
     /**
@@ -397,10 +400,10 @@ public final class MedalGrpc {
      * 更新用户勋章的显示
      * </pre>
      */
-    public w8.d_2<UpdateUserMedalShowResponse> updateUserMedalShow(
+    public ListenableFuture<UpdateUserMedalShowResponse> updateUserMedalShow(
         UpdateUserMedalShowRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getUpdateUserMedalShowMethod(), getCallOptions()), request);
+          getChannel().newCall(getUpdateUserMedalShowMethod(), getCallOptions()), request);
     }
 
     /**
@@ -408,10 +411,10 @@ public final class MedalGrpc {
      * 勋章列表
      * </pre>
      */
-    public w8.d_2<GetMedalListResponse> getMedalList(
+    public ListenableFuture<GetMedalListResponse> getMedalList(
         GetMedalListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getGetMedalListMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetMedalListMethod(), getCallOptions()), request);
     }
   }
 
@@ -424,7 +427,11 @@ public final class MedalGrpc {
   private static final int METHODID_UPDATE_USER_MEDAL_SHOW = 2;
   private static final int METHODID_GET_MEDAL_LIST = 3;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+        ServerCalls.UnaryMethod<Req, Resp>,
+        ServerCalls.ServerStreamingMethod<Req, Resp>,
+        ServerCalls.ClientStreamingMethod<Req, Resp>,
+        ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -475,61 +482,57 @@ public final class MedalGrpc {
     }
   }
 
-  public static final mg.b1_2 bindService(AsyncService service) {
+  public static final ServerServiceDefinition bindService(AsyncService service) {
     // This is built from getServiceDescriptor(), which lists the same four methods that are
     // registered below, one call per method.
-    mg.b1_2.a_2 builder = new mg.b1_2.a_2(getServiceDescriptor());
-    mg.r0_2<GetUserMedalRequest, GetUserMedalResponse> getUserMedalMethod =
+    ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+    MethodDescriptor<GetUserMedalRequest, GetUserMedalResponse> getUserMedalMethod =
         getGetUserMedalMethod();
-    new MethodHandlers<
+    builder.addMethod(getUserMedalMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetUserMedalRequest,
         GetUserMedalResponse>(
-          service, METHODID_GET_USER_MEDAL);
-    builder.a(getUserMedalMethod, new io.grpc.stub.ServerCalls.UnaryServerCallHandler<>());
-    mg.r0_2<GetMedalsByUserIdRequest, GetMedalsByUserIdResponse> getMedalsByUserIdMethod =
+          service, METHODID_GET_USER_MEDAL)));
+    MethodDescriptor<GetMedalsByUserIdRequest, GetMedalsByUserIdResponse> getMedalsByUserIdMethod =
         getGetMedalsByUserIdMethod();
-    new MethodHandlers<
+    builder.addMethod(getMedalsByUserIdMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetMedalsByUserIdRequest,
         GetMedalsByUserIdResponse>(
-          service, METHODID_GET_MEDALS_BY_USER_ID);
-    builder.a(getMedalsByUserIdMethod, new io.grpc.stub.ServerCalls.UnaryServerCallHandler<>());
-    mg.r0_2<UpdateUserMedalShowRequest, UpdateUserMedalShowResponse> updateUserMedalShowMethod =
+          service, METHODID_GET_MEDALS_BY_USER_ID)));
+    MethodDescriptor<UpdateUserMedalShowRequest, UpdateUserMedalShowResponse> updateUserMedalShowMethod =
         getUpdateUserMedalShowMethod();
-    new MethodHandlers<
+    builder.addMethod(updateUserMedalShowMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         UpdateUserMedalShowRequest,
         UpdateUserMedalShowResponse>(
-          service, METHODID_UPDATE_USER_MEDAL_SHOW);
-    builder.a(updateUserMedalShowMethod, new io.grpc.stub.ServerCalls.UnaryServerCallHandler<>());
-    mg.r0_2<GetMedalListRequest, GetMedalListResponse> getMedalListMethod =
+          service, METHODID_UPDATE_USER_MEDAL_SHOW)));
+    MethodDescriptor<GetMedalListRequest, GetMedalListResponse> getMedalListMethod =
         getGetMedalListMethod();
-    new MethodHandlers<
+    builder.addMethod(getMedalListMethod, io.grpc.stub.ServerCalls.asyncUnaryCall(new MethodHandlers<
         GetMedalListRequest,
         GetMedalListResponse>(
-          service, METHODID_GET_MEDAL_LIST);
-    builder.a(getMedalListMethod, new io.grpc.stub.ServerCalls.UnaryServerCallHandler<>());
-    return builder.b();
+          service, METHODID_GET_MEDAL_LIST)));
+    return builder.build();
   }
 
-  private static volatile mg.c1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * This uses the same double-checked pattern as the method getters. The descriptor is built once,
    * lists all four methods in the order added, and is then shared.
    */
-  public static mg.c1_2 getServiceDescriptor() {
-    mg.c1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (MedalGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          mg.c1_2.a_2 builder = new mg.c1_2.a_2(SERVICE_NAME);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
           // These getters take the MedalGrpc.class lock again while this thread already holds it.
           // Java monitors are reentrant, so the nesting cannot deadlock.
-          builder.a(getGetUserMedalMethod());
-          builder.a(getGetMedalsByUserIdMethod());
-          builder.a(getUpdateUserMedalShowMethod());
-          builder.a(getGetMedalListMethod());
-          serviceDescriptor = result = new mg.c1_2(builder);
+          builder.addMethod(getGetUserMedalMethod());
+          builder.addMethod(getGetMedalsByUserIdMethod());
+          builder.addMethod(getUpdateUserMedalShowMethod());
+          builder.addMethod(getGetMedalListMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

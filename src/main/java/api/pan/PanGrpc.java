@@ -1,6 +1,7 @@
 package api.pan;
 
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -10,13 +11,13 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import mg.b1_2;
-import mg.c1_2;
-import mg.c_2;
-import mg.d_2;
-import mg.r0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
-import tg.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Generated holder for the api.pan.Pan service. It has four unary calls, each with a lazily built
@@ -33,16 +34,16 @@ public final class PanGrpc {
   public static final String SERVICE_NAME = "api.pan.Pan";
 
   // Lazily created method descriptors.
-  private static volatile r0_2<BaiduPanSaveCodeRequest,
+  private static volatile MethodDescriptor<BaiduPanSaveCodeRequest,
       BaiduPanSaveCodeResponse> getBaiduPanSaveCodeMethod;
 
   /**
    * Double-checked lazy initialisation. The volatile field makes a fully built descriptor visible
    * to other threads, and the lock keeps two threads from each building one.
    */
-  public static r0_2<BaiduPanSaveCodeRequest,
+  public static MethodDescriptor<BaiduPanSaveCodeRequest,
       BaiduPanSaveCodeResponse> getBaiduPanSaveCodeMethod() {
-    r0_2<BaiduPanSaveCodeRequest, BaiduPanSaveCodeResponse> getBaiduPanSaveCodeMethod;
+    MethodDescriptor<BaiduPanSaveCodeRequest, BaiduPanSaveCodeResponse> getBaiduPanSaveCodeMethod;
     // The field is copied into a local first, so the common non-null path reads the volatile field
     // only once.
     if ((getBaiduPanSaveCodeMethod = PanGrpc.getBaiduPanSaveCodeMethod) == null) {
@@ -50,102 +51,98 @@ public final class PanGrpc {
         // Checked again under the lock because another thread may have stored the descriptor while
         // this one waited.
         if ((getBaiduPanSaveCodeMethod = PanGrpc.getBaiduPanSaveCodeMethod) == null) {
-          r0_2.a_2 builder = r0_2.b();
-          builder.c = r0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The method name is part of the full name sent on every call. It must match the
           // server's name exactly.
-          builder.d = r0_2.a(SERVICE_NAME, "BaiduPanSaveCode");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BaiduPanSaveCode"));
+          builder.setSampledToLocalTracing(true);
           BaiduPanSaveCodeRequest requestDefault = BaiduPanSaveCodeRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = b_2.a;
           // Request and response are wrapped from their default instances. Swapping them would
           // break decoding on that call.
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(BaiduPanSaveCodeResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BaiduPanSaveCodeResponse.getDefaultInstance()));
           // Stored only after the builder is complete, so no reader ever sees a partly built
           // descriptor.
-          PanGrpc.getBaiduPanSaveCodeMethod = getBaiduPanSaveCodeMethod = builder.a();
+          PanGrpc.getBaiduPanSaveCodeMethod = getBaiduPanSaveCodeMethod = builder.build();
         }
       }
     }
     return getBaiduPanSaveCodeMethod;
   }
 
-  private static volatile r0_2<BaiduPanGetTokenRequest,
+  private static volatile MethodDescriptor<BaiduPanGetTokenRequest,
       BaiduPanGetTokenResponse> getBaiduPanGetTokenMethod;
 
   /**
    * Same pattern as the descriptor above, for BaiduPanGetToken.
    */
-  public static r0_2<BaiduPanGetTokenRequest,
+  public static MethodDescriptor<BaiduPanGetTokenRequest,
       BaiduPanGetTokenResponse> getBaiduPanGetTokenMethod() {
-    r0_2<BaiduPanGetTokenRequest, BaiduPanGetTokenResponse> getBaiduPanGetTokenMethod;
+    MethodDescriptor<BaiduPanGetTokenRequest, BaiduPanGetTokenResponse> getBaiduPanGetTokenMethod;
     if ((getBaiduPanGetTokenMethod = PanGrpc.getBaiduPanGetTokenMethod) == null) {
       synchronized (PanGrpc.class) {
         if ((getBaiduPanGetTokenMethod = PanGrpc.getBaiduPanGetTokenMethod) == null) {
-          r0_2.a_2 builder = r0_2.b();
-          builder.c = r0_2.c_2.UNARY;
-          builder.d = r0_2.a(SERVICE_NAME, "BaiduPanGetToken");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "BaiduPanGetToken"));
+          builder.setSampledToLocalTracing(true);
           BaiduPanGetTokenRequest requestDefault = BaiduPanGetTokenRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(BaiduPanGetTokenResponse.getDefaultInstance());
-          PanGrpc.getBaiduPanGetTokenMethod = getBaiduPanGetTokenMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(BaiduPanGetTokenResponse.getDefaultInstance()));
+          PanGrpc.getBaiduPanGetTokenMethod = getBaiduPanGetTokenMethod = builder.build();
         }
       }
     }
     return getBaiduPanGetTokenMethod;
   }
 
-  private static volatile r0_2<AliPanSaveCodeRequest,
+  private static volatile MethodDescriptor<AliPanSaveCodeRequest,
       AliPanSaveCodeResponse> getAliPanSaveCodeMethod;
 
   /**
    * Same pattern as the descriptor above, for AliPanSaveCode.
    */
-  public static r0_2<AliPanSaveCodeRequest,
+  public static MethodDescriptor<AliPanSaveCodeRequest,
       AliPanSaveCodeResponse> getAliPanSaveCodeMethod() {
-    r0_2<AliPanSaveCodeRequest, AliPanSaveCodeResponse> getAliPanSaveCodeMethod;
+    MethodDescriptor<AliPanSaveCodeRequest, AliPanSaveCodeResponse> getAliPanSaveCodeMethod;
     if ((getAliPanSaveCodeMethod = PanGrpc.getAliPanSaveCodeMethod) == null) {
       synchronized (PanGrpc.class) {
         if ((getAliPanSaveCodeMethod = PanGrpc.getAliPanSaveCodeMethod) == null) {
-          r0_2.a_2 builder = r0_2.b();
-          builder.c = r0_2.c_2.UNARY;
-          builder.d = r0_2.a(SERVICE_NAME, "AliPanSaveCode");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AliPanSaveCode"));
+          builder.setSampledToLocalTracing(true);
           AliPanSaveCodeRequest requestDefault = AliPanSaveCodeRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(AliPanSaveCodeResponse.getDefaultInstance());
-          PanGrpc.getAliPanSaveCodeMethod = getAliPanSaveCodeMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AliPanSaveCodeResponse.getDefaultInstance()));
+          PanGrpc.getAliPanSaveCodeMethod = getAliPanSaveCodeMethod = builder.build();
         }
       }
     }
     return getAliPanSaveCodeMethod;
   }
 
-  private static volatile r0_2<AliPanGetTokenRequest,
+  private static volatile MethodDescriptor<AliPanGetTokenRequest,
       AliPanGetTokenResponse> getAliPanGetTokenMethod;
 
   /**
    * Same pattern as the descriptor above, for AliPanGetToken.
    */
-  public static r0_2<AliPanGetTokenRequest,
+  public static MethodDescriptor<AliPanGetTokenRequest,
       AliPanGetTokenResponse> getAliPanGetTokenMethod() {
-    r0_2<AliPanGetTokenRequest, AliPanGetTokenResponse> getAliPanGetTokenMethod;
+    MethodDescriptor<AliPanGetTokenRequest, AliPanGetTokenResponse> getAliPanGetTokenMethod;
     if ((getAliPanGetTokenMethod = PanGrpc.getAliPanGetTokenMethod) == null) {
       synchronized (PanGrpc.class) {
         if ((getAliPanGetTokenMethod = PanGrpc.getAliPanGetTokenMethod) == null) {
-          r0_2.a_2 builder = r0_2.b();
-          builder.c = r0_2.c_2.UNARY;
-          builder.d = r0_2.a(SERVICE_NAME, "AliPanGetToken");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "AliPanGetToken"));
+          builder.setSampledToLocalTracing(true);
           AliPanGetTokenRequest requestDefault = AliPanGetTokenRequest.getDefaultInstance();
-          ExtensionRegistryLite registry = b_2.a;
-          builder.a = new b_2.a_2<>(requestDefault);
-          builder.b = new b_2.a_2<>(AliPanGetTokenResponse.getDefaultInstance());
-          PanGrpc.getAliPanGetTokenMethod = getAliPanGetTokenMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(requestDefault));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(AliPanGetTokenResponse.getDefaultInstance()));
+          PanGrpc.getAliPanGetTokenMethod = getAliPanGetTokenMethod = builder.build();
         }
       }
     }
@@ -155,12 +152,12 @@ public final class PanGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PanStub newStub(d_2 channel) {
+  public static PanStub newStub(Channel channel) {
     // AbstractStub uses the factory to create the concrete stub type on the given channel.
     AbstractStub.StubFactory<PanStub> factory =
       new AbstractStub.StubFactory<PanStub>() {
         @java.lang.Override
-        public PanStub newStub(d_2 channel, c_2 callOptions) {
+        public PanStub newStub(Channel channel, CallOptions callOptions) {
           return new PanStub(channel, callOptions);
         }
       };
@@ -171,11 +168,11 @@ public final class PanGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PanBlockingStub newBlockingStub(
-      d_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<PanBlockingStub> factory =
       new AbstractStub.StubFactory<PanBlockingStub>() {
         @java.lang.Override
-        public PanBlockingStub newStub(d_2 channel, c_2 callOptions) {
+        public PanBlockingStub newStub(Channel channel, CallOptions callOptions) {
           return new PanBlockingStub(channel, callOptions);
         }
       };
@@ -186,11 +183,11 @@ public final class PanGrpc {
    * Creates a new future-style stub that supports unary calls on the service
    */
   public static PanFutureStub newFutureStub(
-      d_2 channel) {
+      Channel channel) {
     AbstractStub.StubFactory<PanFutureStub> factory =
       new AbstractStub.StubFactory<PanFutureStub>() {
         @java.lang.Override
-        public PanFutureStub newStub(d_2 channel, c_2 callOptions) {
+        public PanFutureStub newStub(Channel channel, CallOptions callOptions) {
           return new PanFutureStub(channel, callOptions);
         }
       };
@@ -205,22 +202,22 @@ public final class PanGrpc {
 
     default void baiduPanSaveCode(BaiduPanSaveCodeRequest request,
         StreamObserver<BaiduPanSaveCodeResponse> responseObserver) {
-      ServerCalls.a(getBaiduPanSaveCodeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getBaiduPanSaveCodeMethod(), responseObserver);
     }
 
     default void baiduPanGetToken(BaiduPanGetTokenRequest request,
         StreamObserver<BaiduPanGetTokenResponse> responseObserver) {
-      ServerCalls.a(getBaiduPanGetTokenMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getBaiduPanGetTokenMethod(), responseObserver);
     }
 
     default void aliPanSaveCode(AliPanSaveCodeRequest request,
         StreamObserver<AliPanSaveCodeResponse> responseObserver) {
-      ServerCalls.a(getAliPanSaveCodeMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAliPanSaveCodeMethod(), responseObserver);
     }
 
     default void aliPanGetToken(AliPanGetTokenRequest request,
         StreamObserver<AliPanGetTokenResponse> responseObserver) {
-      ServerCalls.a(getAliPanGetTokenMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getAliPanGetTokenMethod(), responseObserver);
     }
   }
 
@@ -229,14 +226,14 @@ public final class PanGrpc {
     /**
      * Final, so subclasses cannot change how they are registered.
      */
-    public final b1_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       return PanGrpc.bindService(this);
     }
   }
 
   public static final class PanStub extends AbstractAsyncStub<PanStub> {
     private PanStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -246,32 +243,32 @@ public final class PanGrpc {
      */
     @java.lang.Override
     public PanStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PanStub(channel, callOptions);
     }
 
     public void baiduPanSaveCode(BaiduPanSaveCodeRequest request,
         StreamObserver<BaiduPanSaveCodeResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getBaiduPanSaveCodeMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBaiduPanSaveCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void baiduPanGetToken(BaiduPanGetTokenRequest request,
         StreamObserver<BaiduPanGetTokenResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getBaiduPanGetTokenMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getBaiduPanGetTokenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void aliPanSaveCode(AliPanSaveCodeRequest request,
         StreamObserver<AliPanSaveCodeResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getAliPanSaveCodeMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAliPanSaveCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void aliPanGetToken(AliPanGetTokenRequest request,
         StreamObserver<AliPanGetTokenResponse> responseObserver) {
-      ClientCalls.a(
-          getChannel().h(getAliPanGetTokenMethod(), getCallOptions()), request, responseObserver);
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getAliPanGetTokenMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -280,33 +277,33 @@ public final class PanGrpc {
    */
   public static final class PanBlockingStub extends AbstractBlockingStub<PanBlockingStub> {
     private PanBlockingStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public PanBlockingStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PanBlockingStub(channel, callOptions);
     }
 
     public BaiduPanSaveCodeResponse baiduPanSaveCode(BaiduPanSaveCodeRequest request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBaiduPanSaveCodeMethod(), getCallOptions(), request);
     }
 
     public BaiduPanGetTokenResponse baiduPanGetToken(BaiduPanGetTokenRequest request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getBaiduPanGetTokenMethod(), getCallOptions(), request);
     }
 
     public AliPanSaveCodeResponse aliPanSaveCode(AliPanSaveCodeRequest request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAliPanSaveCodeMethod(), getCallOptions(), request);
     }
 
     public AliPanGetTokenResponse aliPanGetToken(AliPanGetTokenRequest request) {
-      return ClientCalls.c(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getAliPanGetTokenMethod(), getCallOptions(), request);
     }
   }
@@ -316,38 +313,38 @@ public final class PanGrpc {
    */
   public static final class PanFutureStub extends AbstractFutureStub<PanFutureStub> {
     private PanFutureStub(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @java.lang.Override
     public PanFutureStub build(
-        d_2 channel, c_2 callOptions) {
+        Channel channel, CallOptions callOptions) {
       return new PanFutureStub(channel, callOptions);
     }
 
-    public w8.d_2<BaiduPanSaveCodeResponse> baiduPanSaveCode(
+    public ListenableFuture<BaiduPanSaveCodeResponse> baiduPanSaveCode(
         BaiduPanSaveCodeRequest request) {
-      return ClientCalls.e(
-          getChannel().h(getBaiduPanSaveCodeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBaiduPanSaveCodeMethod(), getCallOptions()), request);
     }
 
-    public w8.d_2<BaiduPanGetTokenResponse> baiduPanGetToken(
+    public ListenableFuture<BaiduPanGetTokenResponse> baiduPanGetToken(
         BaiduPanGetTokenRequest request) {
-      return ClientCalls.e(
-          getChannel().h(getBaiduPanGetTokenMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getBaiduPanGetTokenMethod(), getCallOptions()), request);
     }
 
-    public w8.d_2<AliPanSaveCodeResponse> aliPanSaveCode(
+    public ListenableFuture<AliPanSaveCodeResponse> aliPanSaveCode(
         AliPanSaveCodeRequest request) {
-      return ClientCalls.e(
-          getChannel().h(getAliPanSaveCodeMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAliPanSaveCodeMethod(), getCallOptions()), request);
     }
 
-    public w8.d_2<AliPanGetTokenResponse> aliPanGetToken(
+    public ListenableFuture<AliPanGetTokenResponse> aliPanGetToken(
         AliPanGetTokenRequest request) {
-      return ClientCalls.e(
-          getChannel().h(getAliPanGetTokenMethod(), getCallOptions()), request);
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getAliPanGetTokenMethod(), getCallOptions()), request);
     }
   }
 
@@ -360,7 +357,11 @@ public final class PanGrpc {
   private static final int METHODID_ALI_PAN_SAVE_CODE = 2;
   private static final int METHODID_ALI_PAN_GET_TOKEN = 3;
 
-  public static final class MethodHandlers<Req, Resp> {
+  public static final class MethodHandlers<Req, Resp> implements
+        ServerCalls.UnaryMethod<Req, Resp>,
+        ServerCalls.ServerStreamingMethod<Req, Resp>,
+        ServerCalls.ClientStreamingMethod<Req, Resp>,
+        ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final AsyncService serviceImpl;
     private final int methodId;
 
@@ -408,46 +409,42 @@ public final class PanGrpc {
   }
 
   // Registers every method of the service with a unary server call handler.
-  public static final b1_2 bindService(AsyncService service) {
+  public static final ServerServiceDefinition bindService(AsyncService service) {
     // The builder starts from the service descriptor, so every method registered below must also
     // appear there.
-    b1_2.a_2 builder = new b1_2.a_2(getServiceDescriptor());
-    new MethodHandlers<BaiduPanSaveCodeRequest, BaiduPanSaveCodeResponse>(
-        service, METHODID_BAIDU_PAN_SAVE_CODE);
-    builder.a(getBaiduPanSaveCodeMethod(), new ServerCalls.a_2<>());
-    new MethodHandlers<BaiduPanGetTokenRequest, BaiduPanGetTokenResponse>(
-        service, METHODID_BAIDU_PAN_GET_TOKEN);
-    builder.a(getBaiduPanGetTokenMethod(), new ServerCalls.a_2<>());
-    new MethodHandlers<AliPanSaveCodeRequest, AliPanSaveCodeResponse>(
-        service, METHODID_ALI_PAN_SAVE_CODE);
-    builder.a(getAliPanSaveCodeMethod(), new ServerCalls.a_2<>());
-    new MethodHandlers<AliPanGetTokenRequest, AliPanGetTokenResponse>(
-        service, METHODID_ALI_PAN_GET_TOKEN);
-    builder.a(getAliPanGetTokenMethod(), new ServerCalls.a_2<>());
-    return builder.b();
+    ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+    builder.addMethod(getBaiduPanSaveCodeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<BaiduPanSaveCodeRequest, BaiduPanSaveCodeResponse>(
+        service, METHODID_BAIDU_PAN_SAVE_CODE)));
+    builder.addMethod(getBaiduPanGetTokenMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<BaiduPanGetTokenRequest, BaiduPanGetTokenResponse>(
+        service, METHODID_BAIDU_PAN_GET_TOKEN)));
+    builder.addMethod(getAliPanSaveCodeMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<AliPanSaveCodeRequest, AliPanSaveCodeResponse>(
+        service, METHODID_ALI_PAN_SAVE_CODE)));
+    builder.addMethod(getAliPanGetTokenMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers<AliPanGetTokenRequest, AliPanGetTokenResponse>(
+        service, METHODID_ALI_PAN_GET_TOKEN)));
+    return builder.build();
   }
 
-  private static volatile c1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Same double-checked locking as the method descriptors, on the same PanGrpc.class monitor. The
    * nested descriptor getters re-enter that monitor from the same thread, so they cannot deadlock
    * here.
    */
-  public static c1_2 getServiceDescriptor() {
-    c1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PanGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Every method of the service must be added. A new RPC needs an entry here, in
           // bindService and in MethodHandlers.
-          c1_2.a_2 builder = new c1_2.a_2(SERVICE_NAME);
-          builder.a(getBaiduPanSaveCodeMethod());
-          builder.a(getBaiduPanGetTokenMethod());
-          builder.a(getAliPanSaveCodeMethod());
-          builder.a(getAliPanGetTokenMethod());
-          serviceDescriptor = result = new c1_2(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getBaiduPanSaveCodeMethod());
+          builder.addMethod(getBaiduPanGetTokenMethod());
+          builder.addMethod(getAliPanSaveCodeMethod());
+          builder.addMethod(getAliPanGetTokenMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

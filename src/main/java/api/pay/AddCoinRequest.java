@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -32,11 +31,13 @@ public final class AddCoinRequest extends GeneratedMessageLite<AddCoinRequest, A
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AddCoinRequest parseDelimitedFrom(InputStream input) {
+    public static AddCoinRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddCoinRequest parseFrom(ByteBuffer data) {
+    public static AddCoinRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -44,43 +45,53 @@ public final class AddCoinRequest extends GeneratedMessageLite<AddCoinRequest, A
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AddCoinRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddCoinRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AddCoinRequest parseFrom(ByteString data) {
+    public static AddCoinRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddCoinRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AddCoinRequest parseFrom(byte[] data) {
+    public static AddCoinRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddCoinRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AddCoinRequest parseFrom(InputStream input) {
+    public static AddCoinRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddCoinRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddCoinRequest parseFrom(CodedInputStream input) {
+    public static AddCoinRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddCoinRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -101,7 +112,7 @@ public final class AddCoinRequest extends GeneratedMessageLite<AddCoinRequest, A
 
     private void addUserIds(long value) {
         this.ensureUserIdsIsMutable();
-        ((LongArrayList) this.userIds_).addLong(value);
+        this.userIds_.addLong(value);
     }
 
     private void clearCoin() {
@@ -118,7 +129,7 @@ public final class AddCoinRequest extends GeneratedMessageLite<AddCoinRequest, A
 
     private void ensureUserIdsIsMutable() {
         Internal.LongList tmp = this.userIds_;
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.userIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
 
@@ -181,11 +192,7 @@ public final class AddCoinRequest extends GeneratedMessageLite<AddCoinRequest, A
 
     private void setUserIds(int index, long value) {
         this.ensureUserIdsIsMutable();
-        LongArrayList tmp = (LongArrayList) this.userIds_;
-        tmp.ensureIsMutable();
-        tmp.ensureIndexInRange(index);
-        long oldValue = tmp.array[index];
-        tmp.array[index] = value;
+        this.userIds_.setLong(index, value);
     }
 
     @Override
@@ -239,14 +246,12 @@ public final class AddCoinRequest extends GeneratedMessageLite<AddCoinRequest, A
 
     @Override
     public long getUserIds(int index) {
-        LongArrayList tmp = (LongArrayList) this.userIds_;
-        tmp.ensureIndexInRange(index);
-        return tmp.array[index];
+        return this.userIds_.getLong(index);
     }
 
     @Override
     public int getUserIdsCount() {
-        return ((LongArrayList) this.userIds_).size;
+        return this.userIds_.size();
     }
 
     @Override

@@ -26,11 +26,13 @@ public final class AddCoinResponse extends GeneratedMessageLite<AddCoinResponse,
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static AddCoinResponse parseDelimitedFrom(InputStream input) {
+    public static AddCoinResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddCoinResponse parseFrom(ByteBuffer data) {
+    public static AddCoinResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -38,43 +40,53 @@ public final class AddCoinResponse extends GeneratedMessageLite<AddCoinResponse,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AddCoinResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddCoinResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AddCoinResponse parseFrom(ByteString data) {
+    public static AddCoinResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddCoinResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AddCoinResponse parseFrom(byte[] data) {
+    public static AddCoinResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AddCoinResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AddCoinResponse parseFrom(InputStream input) {
+    public static AddCoinResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddCoinResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AddCoinResponse parseFrom(CodedInputStream input) {
+    public static AddCoinResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AddCoinResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AddCoinResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

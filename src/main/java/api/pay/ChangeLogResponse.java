@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -189,51 +189,63 @@ public final class ChangeLogResponse extends GeneratedMessageLite<ChangeLogRespo
         response.setChangeLogs(index, value);
     }
 
-    public static ChangeLogResponse parseFrom(ByteBuffer data) {
+    public static ChangeLogResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChangeLogResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeLogResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChangeLogResponse parseFrom(h_2 data) {
+    public static ChangeLogResponse parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChangeLogResponse parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeLogResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChangeLogResponse parseFrom(byte[] data) {
+    public static ChangeLogResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ChangeLogResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeLogResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ChangeLogResponse parseFrom(InputStream input) {
+    public static ChangeLogResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChangeLogResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeLogResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChangeLogResponse parseDelimitedFrom(InputStream input) {
+    public static ChangeLogResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChangeLogResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeLogResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ChangeLogResponse parseFrom(g_2 input) {
+    public static ChangeLogResponse parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ChangeLogResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ChangeLogResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

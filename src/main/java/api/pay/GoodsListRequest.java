@@ -3,8 +3,8 @@ package api.pay;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,51 +27,63 @@ public final class GoodsListRequest extends GeneratedMessageLite<GoodsListReques
     private GoodsListRequest() {
     }
 
-    public static GoodsListRequest parseFrom(ByteBuffer data) {
+    public static GoodsListRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GoodsListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GoodsListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GoodsListRequest parseFrom(h_2 data) {
+    public static GoodsListRequest parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GoodsListRequest parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static GoodsListRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GoodsListRequest parseFrom(byte[] data) {
+    public static GoodsListRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GoodsListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GoodsListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GoodsListRequest parseFrom(InputStream input) {
+    public static GoodsListRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GoodsListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GoodsListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GoodsListRequest parseDelimitedFrom(InputStream input) {
+    public static GoodsListRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GoodsListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GoodsListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GoodsListRequest parseFrom(g_2 input) {
+    public static GoodsListRequest parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GoodsListRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static GoodsListRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -6,15 +6,16 @@ import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
-import com.google.protobuf.o_2;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import mg.b1_2;
-import mg.c1_2;
-import mg.c_2;
-import mg.d_2;
-import mg.r0_2;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
 
-import tg.b_2;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Six unary calls of the api.pay.Pay service. Each call's descriptor is built lazily once and then
@@ -31,153 +32,147 @@ public final class PayGrpc {
   public static final String SERVICE_NAME = "api.pay.Pay";
 
   // Static method descriptors that strictly reflect the proto.
-  private static volatile r0_2<api.pay.WxPrePayRequest,
+  private static volatile MethodDescriptor<api.pay.WxPrePayRequest,
       api.pay.WxPrePayResponse> getWxPrePayMethod;
 
-  public static r0_2<api.pay.WxPrePayRequest,
+  public static MethodDescriptor<api.pay.WxPrePayRequest,
       api.pay.WxPrePayResponse> getWxPrePayMethod() {
-    r0_2<api.pay.WxPrePayRequest, api.pay.WxPrePayResponse> getWxPrePayMethod;
+    MethodDescriptor<api.pay.WxPrePayRequest, api.pay.WxPrePayResponse> getWxPrePayMethod;
     // Double-checked locking. The field is volatile, so a thread that sees a non-null value also
     // sees a fully built descriptor. The local copy avoids a second volatile read on the fast
     // path.
     if ((getWxPrePayMethod = PayGrpc.getWxPrePayMethod) == null) {
       synchronized (PayGrpc.class) {
         if ((getWxPrePayMethod = PayGrpc.getWxPrePayMethod) == null) {
-          r0_2.a_2 builder = r0_2.b();
-          builder.c = r0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The service part repeats SERVICE_NAME as a literal. Renaming the service means
           // changing it here, in the other five getters, and in the constant.
-          builder.d = r0_2.a("api.pay.Pay", "WxPrePay");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("api.pay.Pay", "WxPrePay"));
+          builder.setSampledToLocalTracing(true);
           api.pay.WxPrePayRequest defaultInstance = api.pay.WxPrePayRequest.getDefaultInstance();
-          o_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(defaultInstance);
-          builder.b = new b_2.a_2<>(api.pay.WxPrePayResponse.getDefaultInstance());
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(api.pay.WxPrePayResponse.getDefaultInstance()));
           // Writes both the shared field and the local, so the return below uses the value just
           // built without reading the field again.
-          PayGrpc.getWxPrePayMethod = getWxPrePayMethod = builder.a();
+          PayGrpc.getWxPrePayMethod = getWxPrePayMethod = builder.build();
         }
       }
     }
     return getWxPrePayMethod;
   }
 
-  private static volatile r0_2<api.pay.AliPrePayRequest,
+  private static volatile MethodDescriptor<api.pay.AliPrePayRequest,
       api.pay.AliPrePayResponse> getAliPrePayMethod;
 
-  public static r0_2<api.pay.AliPrePayRequest,
+  public static MethodDescriptor<api.pay.AliPrePayRequest,
       api.pay.AliPrePayResponse> getAliPrePayMethod() {
-    r0_2<api.pay.AliPrePayRequest, api.pay.AliPrePayResponse> getAliPrePayMethod;
+    MethodDescriptor<api.pay.AliPrePayRequest, api.pay.AliPrePayResponse> getAliPrePayMethod;
     if ((getAliPrePayMethod = PayGrpc.getAliPrePayMethod) == null) {
       synchronized (PayGrpc.class) {
         if ((getAliPrePayMethod = PayGrpc.getAliPrePayMethod) == null) {
-          r0_2.a_2 builder = r0_2.b();
-          builder.c = r0_2.c_2.UNARY;
-          builder.d = r0_2.a("api.pay.Pay", "AliPrePay");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("api.pay.Pay", "AliPrePay"));
+          builder.setSampledToLocalTracing(true);
           api.pay.AliPrePayRequest defaultInstance = api.pay.AliPrePayRequest.getDefaultInstance();
-          o_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(defaultInstance);
-          builder.b = new b_2.a_2<>(api.pay.AliPrePayResponse.getDefaultInstance());
-          PayGrpc.getAliPrePayMethod = getAliPrePayMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(api.pay.AliPrePayResponse.getDefaultInstance()));
+          PayGrpc.getAliPrePayMethod = getAliPrePayMethod = builder.build();
         }
       }
     }
     return getAliPrePayMethod;
   }
 
-  private static volatile r0_2<api.pay.GoodsListRequest,
+  private static volatile MethodDescriptor<api.pay.GoodsListRequest,
       api.pay.GoodsListResponse> getGoodsListMethod;
 
-  public static r0_2<api.pay.GoodsListRequest,
+  public static MethodDescriptor<api.pay.GoodsListRequest,
       api.pay.GoodsListResponse> getGoodsListMethod() {
-    r0_2<api.pay.GoodsListRequest, api.pay.GoodsListResponse> getGoodsListMethod;
+    MethodDescriptor<api.pay.GoodsListRequest, api.pay.GoodsListResponse> getGoodsListMethod;
     if ((getGoodsListMethod = PayGrpc.getGoodsListMethod) == null) {
       synchronized (PayGrpc.class) {
         if ((getGoodsListMethod = PayGrpc.getGoodsListMethod) == null) {
-          r0_2.a_2 builder = r0_2.b();
-          builder.c = r0_2.c_2.UNARY;
-          builder.d = r0_2.a("api.pay.Pay", "GoodsList");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("api.pay.Pay", "GoodsList"));
+          builder.setSampledToLocalTracing(true);
           api.pay.GoodsListRequest defaultInstance = api.pay.GoodsListRequest.getDefaultInstance();
-          o_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(defaultInstance);
-          builder.b = new b_2.a_2<>(api.pay.GoodsListResponse.getDefaultInstance());
-          PayGrpc.getGoodsListMethod = getGoodsListMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(api.pay.GoodsListResponse.getDefaultInstance()));
+          PayGrpc.getGoodsListMethod = getGoodsListMethod = builder.build();
         }
       }
     }
     return getGoodsListMethod;
   }
 
-  private static volatile r0_2<api.pay.ChangeLogRequest,
+  private static volatile MethodDescriptor<api.pay.ChangeLogRequest,
       api.pay.ChangeLogResponse> getChangeLogMethod;
 
-  public static r0_2<api.pay.ChangeLogRequest,
+  public static MethodDescriptor<api.pay.ChangeLogRequest,
       api.pay.ChangeLogResponse> getChangeLogMethod() {
-    r0_2<api.pay.ChangeLogRequest, api.pay.ChangeLogResponse> getChangeLogMethod;
+    MethodDescriptor<api.pay.ChangeLogRequest, api.pay.ChangeLogResponse> getChangeLogMethod;
     if ((getChangeLogMethod = PayGrpc.getChangeLogMethod) == null) {
       synchronized (PayGrpc.class) {
         if ((getChangeLogMethod = PayGrpc.getChangeLogMethod) == null) {
-          r0_2.a_2 builder = r0_2.b();
-          builder.c = r0_2.c_2.UNARY;
-          builder.d = r0_2.a("api.pay.Pay", "ChangeLog");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("api.pay.Pay", "ChangeLog"));
+          builder.setSampledToLocalTracing(true);
           api.pay.ChangeLogRequest defaultInstance = api.pay.ChangeLogRequest.getDefaultInstance();
-          o_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(defaultInstance);
-          builder.b = new b_2.a_2<>(api.pay.ChangeLogResponse.getDefaultInstance());
-          PayGrpc.getChangeLogMethod = getChangeLogMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(api.pay.ChangeLogResponse.getDefaultInstance()));
+          PayGrpc.getChangeLogMethod = getChangeLogMethod = builder.build();
         }
       }
     }
     return getChangeLogMethod;
   }
 
-  private static volatile r0_2<api.pay.QueryPayOrdersRequest,
+  private static volatile MethodDescriptor<api.pay.QueryPayOrdersRequest,
       api.pay.QueryPayOrdersResponse> getQueryPayOrdersMethod;
 
-  public static r0_2<api.pay.QueryPayOrdersRequest,
+  public static MethodDescriptor<api.pay.QueryPayOrdersRequest,
       api.pay.QueryPayOrdersResponse> getQueryPayOrdersMethod() {
-    r0_2<api.pay.QueryPayOrdersRequest, api.pay.QueryPayOrdersResponse> getQueryPayOrdersMethod;
+    MethodDescriptor<api.pay.QueryPayOrdersRequest, api.pay.QueryPayOrdersResponse> getQueryPayOrdersMethod;
     if ((getQueryPayOrdersMethod = PayGrpc.getQueryPayOrdersMethod) == null) {
       synchronized (PayGrpc.class) {
         if ((getQueryPayOrdersMethod = PayGrpc.getQueryPayOrdersMethod) == null) {
-          r0_2.a_2 builder = r0_2.b();
-          builder.c = r0_2.c_2.UNARY;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
           // The method name goes out exactly as written, so client and server must agree on its
           // case. Here it begins lower-case, unlike the other five.
-          builder.d = r0_2.a("api.pay.Pay", "queryPayOrders");
-          builder.e = true;
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("api.pay.Pay", "queryPayOrders"));
+          builder.setSampledToLocalTracing(true);
           api.pay.QueryPayOrdersRequest defaultInstance = api.pay.QueryPayOrdersRequest.getDefaultInstance();
-          o_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(defaultInstance);
-          builder.b = new b_2.a_2<>(api.pay.QueryPayOrdersResponse.getDefaultInstance());
-          PayGrpc.getQueryPayOrdersMethod = getQueryPayOrdersMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(api.pay.QueryPayOrdersResponse.getDefaultInstance()));
+          PayGrpc.getQueryPayOrdersMethod = getQueryPayOrdersMethod = builder.build();
         }
       }
     }
     return getQueryPayOrdersMethod;
   }
 
-  private static volatile r0_2<api.pay.AddCoinRequest,
+  private static volatile MethodDescriptor<api.pay.AddCoinRequest,
       api.pay.AddCoinResponse> getAddCoinMethod;
 
-  public static r0_2<api.pay.AddCoinRequest,
+  public static MethodDescriptor<api.pay.AddCoinRequest,
       api.pay.AddCoinResponse> getAddCoinMethod() {
-    r0_2<api.pay.AddCoinRequest, api.pay.AddCoinResponse> getAddCoinMethod;
+    MethodDescriptor<api.pay.AddCoinRequest, api.pay.AddCoinResponse> getAddCoinMethod;
     if ((getAddCoinMethod = PayGrpc.getAddCoinMethod) == null) {
       synchronized (PayGrpc.class) {
         if ((getAddCoinMethod = PayGrpc.getAddCoinMethod) == null) {
-          r0_2.a_2 builder = r0_2.b();
-          builder.c = r0_2.c_2.UNARY;
-          builder.d = r0_2.a("api.pay.Pay", "AddCoin");
-          builder.e = true;
+          MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+          builder.setType(MethodDescriptor.MethodType.UNARY);
+          builder.setFullMethodName(MethodDescriptor.generateFullMethodName("api.pay.Pay", "AddCoin"));
+          builder.setSampledToLocalTracing(true);
           api.pay.AddCoinRequest defaultInstance = api.pay.AddCoinRequest.getDefaultInstance();
-          o_2 registry = b_2.a;
-          builder.a = new b_2.a_2<>(defaultInstance);
-          builder.b = new b_2.a_2<>(api.pay.AddCoinResponse.getDefaultInstance());
-          PayGrpc.getAddCoinMethod = getAddCoinMethod = builder.a();
+          builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultInstance));
+          builder.setResponseMarshaller(ProtoLiteUtils.marshaller(api.pay.AddCoinResponse.getDefaultInstance()));
+          PayGrpc.getAddCoinMethod = getAddCoinMethod = builder.build();
         }
       }
     }
@@ -187,13 +182,13 @@ public final class PayGrpc {
   /**
    * Creates a new async stub that supports all call types for the service
    */
-  public static PayStub newStub(d_2 channel) {
+  public static PayStub newStub(Channel channel) {
     // The factory lets the grpc base class build a stub of this concrete type on the given channel
     // with default call options.
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<PayStub>() {
           @java.lang.Override
-          public PayStub newStub(d_2 channel, c_2 callOptions) {
+          public PayStub newStub(Channel channel, CallOptions callOptions) {
             return new PayStub(channel, callOptions);
           }
         }, channel);
@@ -203,12 +198,12 @@ public final class PayGrpc {
    * Creates a new blocking-style stub that supports unary and streaming output calls on the service
    */
   public static PayBlockingStub newBlockingStub(
-      d_2 channel) {
+      Channel channel) {
     // Same pattern as newStub, producing the blocking variant.
     return io.grpc.stub.AbstractBlockingStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<PayBlockingStub>() {
           @java.lang.Override
-          public PayBlockingStub newStub(d_2 channel, c_2 callOptions) {
+          public PayBlockingStub newStub(Channel channel, CallOptions callOptions) {
             return new PayBlockingStub(channel, callOptions);
           }
         }, channel);
@@ -218,12 +213,12 @@ public final class PayGrpc {
    * Creates a new ListenableFuture-style stub that supports unary and streaming output calls on the service
    */
   public static PayFutureStub newFutureStub(
-      d_2 channel) {
+      Channel channel) {
     // Same pattern as newStub, producing the future-style variant.
     return io.grpc.stub.AbstractFutureStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<PayFutureStub>() {
           @java.lang.Override
-          public PayFutureStub newStub(d_2 channel, c_2 callOptions) {
+          public PayFutureStub newStub(Channel channel, CallOptions callOptions) {
             return new PayFutureStub(channel, callOptions);
           }
         }, channel);
@@ -233,51 +228,51 @@ public final class PayGrpc {
    * Each descriptor is paired with a handler that carries its method id. The handler dispatches on
    * that id, so the id given here must match the call it is bound to.
    */
-  public static final b1_2 bindService(AsyncService service) {
-    b1_2.a_2 builder = new b1_2.a_2(getServiceDescriptor());
-    builder.a(
+  public static final ServerServiceDefinition bindService(AsyncService service) {
+    ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(getServiceDescriptor());
+    builder.addMethod(
         getWxPrePayMethod(),
         asyncUnaryCall(
           new MethodHandlers<
             api.pay.WxPrePayRequest,
             api.pay.WxPrePayResponse>(
               service, METHODID_WX_PRE_PAY)));
-    builder.a(
+    builder.addMethod(
         getAliPrePayMethod(),
         asyncUnaryCall(
           new MethodHandlers<
             api.pay.AliPrePayRequest,
             api.pay.AliPrePayResponse>(
               service, METHODID_ALI_PRE_PAY)));
-    builder.a(
+    builder.addMethod(
         getGoodsListMethod(),
         asyncUnaryCall(
           new MethodHandlers<
             api.pay.GoodsListRequest,
             api.pay.GoodsListResponse>(
               service, METHODID_GOODS_LIST)));
-    builder.a(
+    builder.addMethod(
         getChangeLogMethod(),
         asyncUnaryCall(
           new MethodHandlers<
             api.pay.ChangeLogRequest,
             api.pay.ChangeLogResponse>(
               service, METHODID_CHANGE_LOG)));
-    builder.a(
+    builder.addMethod(
         getQueryPayOrdersMethod(),
         asyncUnaryCall(
           new MethodHandlers<
             api.pay.QueryPayOrdersRequest,
             api.pay.QueryPayOrdersResponse>(
               service, METHODID_QUERY_PAY_ORDERS)));
-    builder.a(
+    builder.addMethod(
         getAddCoinMethod(),
         asyncUnaryCall(
           new MethodHandlers<
             api.pay.AddCoinRequest,
             api.pay.AddCoinResponse>(
               service, METHODID_ADD_COIN)));
-    return builder.b();
+    return builder.build();
   }
 
   /**
@@ -333,7 +328,7 @@ public final class PayGrpc {
    */
   public static abstract class PayImplBase implements AsyncService {
 
-    public final b1_2 bindService() {
+    public final ServerServiceDefinition bindService() {
       return PayGrpc.bindService(this);
     }
   }
@@ -343,8 +338,8 @@ public final class PayGrpc {
    * returned.
    */
   public static final class PayStub extends io.grpc.stub.AbstractAsyncStub<PayStub> {
-    private PayStub(d_2 channel,
-        c_2 callOptions) {
+    private PayStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -353,21 +348,21 @@ public final class PayGrpc {
      * keep this concrete type.
      */
     @java.lang.Override
-    public PayStub build(d_2 channel,
-        c_2 callOptions) {
+    public PayStub build(Channel channel,
+        CallOptions callOptions) {
       return new PayStub(channel, callOptions);
     }
 
     public void wxPrePay(api.pay.WxPrePayRequest request,
         io.grpc.stub.StreamObserver<api.pay.WxPrePayResponse> responseObserver) {
       asyncUnaryCall(
-          getChannel().h(getWxPrePayMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getWxPrePayMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void aliPrePay(api.pay.AliPrePayRequest request,
         io.grpc.stub.StreamObserver<api.pay.AliPrePayResponse> responseObserver) {
       asyncUnaryCall(
-          getChannel().h(getAliPrePayMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getAliPrePayMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -378,19 +373,19 @@ public final class PayGrpc {
     public void goodsList(api.pay.GoodsListRequest request,
         io.grpc.stub.StreamObserver<api.pay.GoodsListResponse> responseObserver) {
       asyncUnaryCall(
-          getChannel().h(getGoodsListMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGoodsListMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void changeLog(api.pay.ChangeLogRequest request,
         io.grpc.stub.StreamObserver<api.pay.ChangeLogResponse> responseObserver) {
       asyncUnaryCall(
-          getChannel().h(getChangeLogMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getChangeLogMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void queryPayOrders(api.pay.QueryPayOrdersRequest request,
         io.grpc.stub.StreamObserver<api.pay.QueryPayOrdersResponse> responseObserver) {
       asyncUnaryCall(
-          getChannel().h(getQueryPayOrdersMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getQueryPayOrdersMethod(), getCallOptions()), request, responseObserver);
     }
 
     /**
@@ -401,7 +396,7 @@ public final class PayGrpc {
     public void addCoin(api.pay.AddCoinRequest request,
         io.grpc.stub.StreamObserver<api.pay.AddCoinResponse> responseObserver) {
       asyncUnaryCall(
-          getChannel().h(getAddCoinMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getAddCoinMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -410,8 +405,8 @@ public final class PayGrpc {
    * surface as a thrown StatusRuntimeException.
    */
   public static final class PayBlockingStub extends io.grpc.stub.AbstractBlockingStub<PayBlockingStub> {
-    private PayBlockingStub(d_2 channel,
-        c_2 callOptions) {
+    private PayBlockingStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -419,8 +414,8 @@ public final class PayGrpc {
      * Same role as PayStub.build: gives copies with new options the concrete blocking type.
      */
     @java.lang.Override
-    public PayBlockingStub build(d_2 channel,
-        c_2 callOptions) {
+    public PayBlockingStub build(Channel channel,
+        CallOptions callOptions) {
       return new PayBlockingStub(channel, callOptions);
     }
 
@@ -473,8 +468,8 @@ public final class PayGrpc {
    * Each call returns at once with a pending result rather than blocking or taking an observer.
    */
   public static final class PayFutureStub extends io.grpc.stub.AbstractFutureStub<PayFutureStub> {
-    private PayFutureStub(d_2 channel,
-        c_2 callOptions) {
+    private PayFutureStub(Channel channel,
+        CallOptions callOptions) {
       super(channel, callOptions);
     }
 
@@ -482,21 +477,21 @@ public final class PayGrpc {
      * Same role as PayStub.build for the future-style stub.
      */
     @java.lang.Override
-    public PayFutureStub build(d_2 channel,
-        c_2 callOptions) {
+    public PayFutureStub build(Channel channel,
+        CallOptions callOptions) {
       return new PayFutureStub(channel, callOptions);
     }
 
-    public w8.d_2<api.pay.WxPrePayResponse> wxPrePay(
+    public ListenableFuture<api.pay.WxPrePayResponse> wxPrePay(
         api.pay.WxPrePayRequest request) {
       return futureUnaryCall(
-          getChannel().h(getWxPrePayMethod(), getCallOptions()), request);
+          getChannel().newCall(getWxPrePayMethod(), getCallOptions()), request);
     }
 
-    public w8.d_2<api.pay.AliPrePayResponse> aliPrePay(
+    public ListenableFuture<api.pay.AliPrePayResponse> aliPrePay(
         api.pay.AliPrePayRequest request) {
       return futureUnaryCall(
-          getChannel().h(getAliPrePayMethod(), getCallOptions()), request);
+          getChannel().newCall(getAliPrePayMethod(), getCallOptions()), request);
     }
 
     /**
@@ -504,22 +499,22 @@ public final class PayGrpc {
      *物品列表
      * </pre>
      */
-    public w8.d_2<api.pay.GoodsListResponse> goodsList(
+    public ListenableFuture<api.pay.GoodsListResponse> goodsList(
         api.pay.GoodsListRequest request) {
       return futureUnaryCall(
-          getChannel().h(getGoodsListMethod(), getCallOptions()), request);
+          getChannel().newCall(getGoodsListMethod(), getCallOptions()), request);
     }
 
-    public w8.d_2<api.pay.ChangeLogResponse> changeLog(
+    public ListenableFuture<api.pay.ChangeLogResponse> changeLog(
         api.pay.ChangeLogRequest request) {
       return futureUnaryCall(
-          getChannel().h(getChangeLogMethod(), getCallOptions()), request);
+          getChannel().newCall(getChangeLogMethod(), getCallOptions()), request);
     }
 
-    public w8.d_2<api.pay.QueryPayOrdersResponse> queryPayOrders(
+    public ListenableFuture<api.pay.QueryPayOrdersResponse> queryPayOrders(
         api.pay.QueryPayOrdersRequest request) {
       return futureUnaryCall(
-          getChannel().h(getQueryPayOrdersMethod(), getCallOptions()), request);
+          getChannel().newCall(getQueryPayOrdersMethod(), getCallOptions()), request);
     }
 
     /**
@@ -527,10 +522,10 @@ public final class PayGrpc {
      *加币
      * </pre>
      */
-    public w8.d_2<api.pay.AddCoinResponse> addCoin(
+    public ListenableFuture<api.pay.AddCoinResponse> addCoin(
         api.pay.AddCoinRequest request) {
       return futureUnaryCall(
-          getChannel().h(getAddCoinMethod(), getCallOptions()), request);
+          getChannel().newCall(getAddCoinMethod(), getCallOptions()), request);
     }
   }
 
@@ -613,28 +608,28 @@ public final class PayGrpc {
     }
   }
 
-  private static volatile c1_2 serviceDescriptor;
+  private static volatile ServiceDescriptor serviceDescriptor;
 
   /**
    * Built once under the same class monitor that the six method getters lock. Java monitors are
    * reentrant, so calling those getters from inside this block cannot deadlock.
    */
-  public static c1_2 getServiceDescriptor() {
-    c1_2 result = serviceDescriptor;
+  public static ServiceDescriptor getServiceDescriptor() {
+    ServiceDescriptor result = serviceDescriptor;
     if (result == null) {
       synchronized (PayGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
           // Every method must be listed here, bound in bindService, given an id and handled in the
           // invoke switch. A method missing from any one of these will fail to route.
-          c1_2.a_2 builder = new c1_2.a_2(SERVICE_NAME);
-          builder.a(getWxPrePayMethod());
-          builder.a(getAliPrePayMethod());
-          builder.a(getGoodsListMethod());
-          builder.a(getChangeLogMethod());
-          builder.a(getQueryPayOrdersMethod());
-          builder.a(getAddCoinMethod());
-          serviceDescriptor = result = new c1_2(builder);
+          ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
+          builder.addMethod(getWxPrePayMethod());
+          builder.addMethod(getAliPrePayMethod());
+          builder.addMethod(getGoodsListMethod());
+          builder.addMethod(getChangeLogMethod());
+          builder.addMethod(getQueryPayOrdersMethod());
+          builder.addMethod(getAddCoinMethod());
+          serviceDescriptor = result = builder.build();
         }
       }
     }

@@ -8,6 +8,7 @@ package api.pay
 inline fun wxPrePayRequest(block: api.pay.WxPrePayRequestKt.Dsl.() -> kotlin.Unit): api.pay.WxPrePayRequest =
   api.pay.WxPrePayRequestKt.Dsl._create(api.pay.WxPrePayRequest.newBuilder()).apply { block() }._build()
 object WxPrePayRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: api.pay.WxPrePayRequest.Builder
   ) {

@@ -7,6 +7,7 @@ package api.pay
 inline fun wxPrePayResponse(block: api.pay.WxPrePayResponseKt.Dsl.() -> kotlin.Unit): api.pay.WxPrePayResponse =
   api.pay.WxPrePayResponseKt.Dsl._create(api.pay.WxPrePayResponse.newBuilder()).apply { block() }._build()
 object WxPrePayResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: api.pay.WxPrePayResponse.Builder
   ) {

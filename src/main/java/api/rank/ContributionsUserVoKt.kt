@@ -9,6 +9,7 @@ inline fun contributionsUserVo(block: api.rank.ContributionsUserVoKt.Dsl.() -> k
 object ContributionsUserVoKt {
   // The constructor is private, so _create is the only way to get a Dsl. Every instance therefore
   // wraps a builder from newBuilder or toBuilder.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: api.rank.ContributionsUserVo.Builder
   ) {

@@ -8,6 +8,7 @@ package api.rank
 inline fun expRankRequest(block: api.rank.ExpRankRequestKt.Dsl.() -> kotlin.Unit): api.rank.ExpRankRequest =
   api.rank.ExpRankRequestKt.Dsl._create(api.rank.ExpRankRequest.newBuilder()).apply { block() }._build()
 object ExpRankRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: api.rank.ExpRankRequest.Builder
   ) {

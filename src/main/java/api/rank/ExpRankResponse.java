@@ -121,7 +121,7 @@ public  final class ExpRankResponse extends
 
   public static ExpRankResponse parseFrom(
       ByteBuffer data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
@@ -285,7 +285,7 @@ public  final class ExpRankResponse extends
   }
   public static ExpRankResponse parseFrom(
       ByteString data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
@@ -294,52 +294,52 @@ public  final class ExpRankResponse extends
   public static ExpRankResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ExpRankResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ExpRankResponse parseFrom(
       byte[] data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ExpRankResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ExpRankResponse parseFrom(InputStream input)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ExpRankResponse parseFrom(
       CodedInputStream input)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ExpRankResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ExpRankResponse parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -351,13 +351,13 @@ public  final class ExpRankResponse extends
   }
 
   public static ExpRankResponse parseDelimitedFrom(InputStream input)
-      {
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ExpRankResponse parseDelimitedFrom(
     InputStream input,
     ExtensionRegistryLite extensionRegistry)
-    {
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

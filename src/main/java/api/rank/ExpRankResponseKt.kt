@@ -4,6 +4,7 @@ package api.rank
 inline fun expRankResponse(block: api.rank.ExpRankResponseKt.Dsl.() -> kotlin.Unit): api.rank.ExpRankResponse =
   api.rank.ExpRankResponseKt.Dsl._create(api.rank.ExpRankResponse.newBuilder()).apply { block() }._build()
 object ExpRankResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: api.rank.ExpRankResponse.Builder
   ) {
@@ -21,19 +22,19 @@ object ExpRankResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class ListProxy private constructor() : dsl.FieldProxy()
+    class ListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * <pre>
      *经验排行
      * </pre>
      */
-     val list: dsl.ReaderModel<api.user.QueryUserInfoResponse, ListProxy>
+     val list: com.google.protobuf.kotlin.DslList<api.user.QueryUserInfoResponse, ListProxy>
       /**
        * Every read wraps the builder's current list in a new ReaderModel. The add, set and clear
        * calls below act on the builder, not on the wrapper.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.ReaderModel<api.user.QueryUserInfoResponse, ListProxy>(
+      get() = com.google.protobuf.kotlin.DslList<api.user.QueryUserInfoResponse, ListProxy>(
         _builder.getListList()
       )
     /**
@@ -45,7 +46,7 @@ object ExpRankResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addList")
-    fun dsl.ReaderModel<api.user.QueryUserInfoResponse, ListProxy>.add(value: api.user.QueryUserInfoResponse) {
+    fun com.google.protobuf.kotlin.DslList<api.user.QueryUserInfoResponse, ListProxy>.add(value: api.user.QueryUserInfoResponse) {
       // Appends to the end of the list. Entries equal to ones already present are kept, not
       // merged.
       _builder.addList(value)
@@ -59,7 +60,7 @@ object ExpRankResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignList")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun dsl.ReaderModel<api.user.QueryUserInfoResponse, ListProxy>.plusAssign(value: api.user.QueryUserInfoResponse) {
+    inline operator fun com.google.protobuf.kotlin.DslList<api.user.QueryUserInfoResponse, ListProxy>.plusAssign(value: api.user.QueryUserInfoResponse) {
       // Lets `list += item` be written in the block, with the same effect as add.
       add(value)
     }/**
@@ -71,7 +72,7 @@ object ExpRankResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllList")
-    fun dsl.ReaderModel<api.user.QueryUserInfoResponse, ListProxy>.addAll(values: kotlin.collections.Iterable<api.user.QueryUserInfoResponse>) {
+    fun com.google.protobuf.kotlin.DslList<api.user.QueryUserInfoResponse, ListProxy>.addAll(values: kotlin.collections.Iterable<api.user.QueryUserInfoResponse>) {
       // Appends the values in the iterable's order after the existing entries. An empty iterable
       // changes nothing.
       _builder.addAllList(values)
@@ -85,7 +86,7 @@ object ExpRankResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllList")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun dsl.ReaderModel<api.user.QueryUserInfoResponse, ListProxy>.plusAssign(values: kotlin.collections.Iterable<api.user.QueryUserInfoResponse>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<api.user.QueryUserInfoResponse, ListProxy>.plusAssign(values: kotlin.collections.Iterable<api.user.QueryUserInfoResponse>) {
       addAll(values)
     }/**
      * <pre>
@@ -97,7 +98,7 @@ object ExpRankResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setList")
-    operator fun dsl.ReaderModel<api.user.QueryUserInfoResponse, ListProxy>.set(index: kotlin.Int, value: api.user.QueryUserInfoResponse) {
+    operator fun com.google.protobuf.kotlin.DslList<api.user.QueryUserInfoResponse, ListProxy>.set(index: kotlin.Int, value: api.user.QueryUserInfoResponse) {
       // index must fall within the current size. set replaces an entry and never grows the list.
       _builder.setList(index, value)
     }/**
@@ -107,7 +108,7 @@ object ExpRankResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearList")
-    fun dsl.ReaderModel<api.user.QueryUserInfoResponse, ListProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<api.user.QueryUserInfoResponse, ListProxy>.clear() {
       // Removes every entry, so the list reads as empty afterwards.
       _builder.clearList()
     }

@@ -24,7 +24,7 @@ public  final class GetContributionsUsersRequest extends
 
   public static GetContributionsUsersRequest parseFrom(
       ByteBuffer data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
@@ -92,7 +92,7 @@ public  final class GetContributionsUsersRequest extends
   }
   public static GetContributionsUsersRequest parseFrom(
       ByteString data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
@@ -101,52 +101,52 @@ public  final class GetContributionsUsersRequest extends
   public static GetContributionsUsersRequest parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static GetContributionsUsersRequest parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetContributionsUsersRequest parseFrom(
       byte[] data)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static GetContributionsUsersRequest parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws com.google.protobuf.InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static GetContributionsUsersRequest parseFrom(InputStream input)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetContributionsUsersRequest parseFrom(
       CodedInputStream input)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static GetContributionsUsersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static GetContributionsUsersRequest parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -161,13 +161,13 @@ public  final class GetContributionsUsersRequest extends
    * Reads a length prefix first, so several messages can share one stream.
    */
   public static GetContributionsUsersRequest parseDelimitedFrom(InputStream input)
-      {
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static GetContributionsUsersRequest parseDelimitedFrom(
     InputStream input,
     ExtensionRegistryLite extensionRegistry)
-    {
+      throws java.io.IOException {
     return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 

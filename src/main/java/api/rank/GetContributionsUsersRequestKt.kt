@@ -7,6 +7,7 @@ package api.rank
 inline fun getContributionsUsersRequest(block: api.rank.GetContributionsUsersRequestKt.Dsl.() -> kotlin.Unit): api.rank.GetContributionsUsersRequest =
   api.rank.GetContributionsUsersRequestKt.Dsl._create(api.rank.GetContributionsUsersRequest.newBuilder()).apply { block() }._build()
 object GetContributionsUsersRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: api.rank.GetContributionsUsersRequest.Builder
   ) {

@@ -133,11 +133,13 @@ public final class GetContributionsUsersResponse extends GeneratedMessageLite<Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetContributionsUsersResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GetContributionsUsersResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetContributionsUsersResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GetContributionsUsersResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -160,15 +162,18 @@ public final class GetContributionsUsersResponse extends GeneratedMessageLite<Ge
         return (Builder) DEFAULT_INSTANCE.createBuilder(getContributionsUsersResponse);
     }
 
-    public static GetContributionsUsersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetContributionsUsersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetContributionsUsersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GetContributionsUsersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GetContributionsUsersResponse parseFrom(ByteString data) {
+    public static GetContributionsUsersResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -178,31 +183,38 @@ public final class GetContributionsUsersResponse extends GeneratedMessageLite<Ge
         this.list_.add(i, contributionsUserVo);
     }
 
-    public static GetContributionsUsersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetContributionsUsersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetContributionsUsersResponse parseFrom(byte[] data) {
+    public static GetContributionsUsersResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetContributionsUsersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetContributionsUsersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetContributionsUsersResponse parseFrom(InputStream inputStream) {
+    public static GetContributionsUsersResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GetContributionsUsersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GetContributionsUsersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GetContributionsUsersResponse parseFrom(CodedInputStream input) {
+    public static GetContributionsUsersResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetContributionsUsersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetContributionsUsersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,6 +4,7 @@ package api.rank
 inline fun getContributionsUsersResponse(block: api.rank.GetContributionsUsersResponseKt.Dsl.() -> kotlin.Unit): api.rank.GetContributionsUsersResponse =
   api.rank.GetContributionsUsersResponseKt.Dsl._create(api.rank.GetContributionsUsersResponse.newBuilder()).apply { block() }._build()
 object GetContributionsUsersResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: api.rank.GetContributionsUsersResponse.Builder
   ) {
@@ -21,14 +22,14 @@ object GetContributionsUsersResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    class ListProxy private constructor() : dsl.FieldProxy()
+    class ListProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
      /**
       * Reads wrap the builder's list as it stands at that moment. ListProxy only ties these
       * extensions to this field.
       */
-     val list: dsl.ReaderModel<api.rank.ContributionsUserVo, ListProxy>
+     val list: com.google.protobuf.kotlin.DslList<api.rank.ContributionsUserVo, ListProxy>
       @kotlin.jvm.JvmSynthetic
-      get() = dsl.ReaderModel<api.rank.ContributionsUserVo, ListProxy>(
+      get() = com.google.protobuf.kotlin.DslList<api.rank.ContributionsUserVo, ListProxy>(
         _builder.getListList()
       )
     /**
@@ -36,7 +37,7 @@ object GetContributionsUsersResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addList")
-    fun dsl.ReaderModel<api.rank.ContributionsUserVo, ListProxy>.add(value: api.rank.ContributionsUserVo) {
+    fun com.google.protobuf.kotlin.DslList<api.rank.ContributionsUserVo, ListProxy>.add(value: api.rank.ContributionsUserVo) {
       // Appends at the end. Duplicates are kept in order.
       _builder.addList(value)
     }/**
@@ -45,7 +46,7 @@ object GetContributionsUsersResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignList")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun dsl.ReaderModel<api.rank.ContributionsUserVo, ListProxy>.plusAssign(value: api.rank.ContributionsUserVo) {
+    inline operator fun com.google.protobuf.kotlin.DslList<api.rank.ContributionsUserVo, ListProxy>.plusAssign(value: api.rank.ContributionsUserVo) {
       // `list += item` is shorthand for add.
       add(value)
     }/**
@@ -53,7 +54,7 @@ object GetContributionsUsersResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllList")
-    fun dsl.ReaderModel<api.rank.ContributionsUserVo, ListProxy>.addAll(values: kotlin.collections.Iterable<api.rank.ContributionsUserVo>) {
+    fun com.google.protobuf.kotlin.DslList<api.rank.ContributionsUserVo, ListProxy>.addAll(values: kotlin.collections.Iterable<api.rank.ContributionsUserVo>) {
       _builder.addAllList(values)
     }/**
      * @param values The list to add.
@@ -61,7 +62,7 @@ object GetContributionsUsersResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllList")
     @Suppress("NOTHING_TO_INLINE")
-    inline operator fun dsl.ReaderModel<api.rank.ContributionsUserVo, ListProxy>.plusAssign(values: kotlin.collections.Iterable<api.rank.ContributionsUserVo>) {
+    inline operator fun com.google.protobuf.kotlin.DslList<api.rank.ContributionsUserVo, ListProxy>.plusAssign(values: kotlin.collections.Iterable<api.rank.ContributionsUserVo>) {
       // `list += items` appends every value in iteration order, same as addAll.
       addAll(values)
     }/**
@@ -70,7 +71,7 @@ object GetContributionsUsersResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setList")
-    operator fun dsl.ReaderModel<api.rank.ContributionsUserVo, ListProxy>.set(index: kotlin.Int, value: api.rank.ContributionsUserVo) {
+    operator fun com.google.protobuf.kotlin.DslList<api.rank.ContributionsUserVo, ListProxy>.set(index: kotlin.Int, value: api.rank.ContributionsUserVo) {
       // index must already exist. Set overwrites in place and does not extend the list.
       _builder.setList(index, value)
     }
@@ -79,7 +80,7 @@ object GetContributionsUsersResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearList")
-    fun dsl.ReaderModel<api.rank.ContributionsUserVo, ListProxy>.clear() {
+    fun com.google.protobuf.kotlin.DslList<api.rank.ContributionsUserVo, ListProxy>.clear() {
       _builder.clearList()
     }
 

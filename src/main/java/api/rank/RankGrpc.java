@@ -2,13 +2,13 @@ package api.rank;
 
 import com.google.protobuf.ExtensionRegistryLite;
 
-import futures.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
-import grpc.UiState;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
 
 import io.grpc.stub.AbstractAsyncStub;
 import io.grpc.stub.AbstractBlockingStub;
@@ -18,7 +18,7 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import protolite.SearchScreenKt;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class RankGrpc {
     /**
@@ -34,7 +34,11 @@ public final class RankGrpc {
     private static volatile MethodDescriptor<ExpRankRequest, ExpRankResponse> getGetExpRankMethod;
     private static volatile ServiceDescriptor serviceDescriptor;
 
-    public static final class MethodHandlers<Req, Resp> {
+    public static final class MethodHandlers<Req, Resp> implements
+        ServerCalls.UnaryMethod<Req, Resp>,
+        ServerCalls.ServerStreamingMethod<Req, Resp>,
+        ServerCalls.ClientStreamingMethod<Req, Resp>,
+        ServerCalls.BidiStreamingMethod<Req, Resp> {
         private final int methodId;
         private final AsyncService serviceImpl;
 
@@ -72,11 +76,11 @@ public final class RankGrpc {
      */
     public interface AsyncService {
         default void getContributionsUsers(GetContributionsUsersRequest getContributionsUsersRequest, StreamObserver<GetContributionsUsersResponse> responseObserver) {
-            ServerCalls.a(RankGrpc.getGetContributionsUsersMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(RankGrpc.getGetContributionsUsersMethod(), responseObserver);
         }
 
         default void getExpRank(ExpRankRequest expRankRequest, StreamObserver<ExpRankResponse> responseObserver) {
-            ServerCalls.a(RankGrpc.getGetExpRankMethod(), responseObserver);
+            ServerCalls.asyncUnimplementedUnaryCall(RankGrpc.getGetExpRankMethod(), responseObserver);
         }
     }
 
@@ -92,11 +96,9 @@ public final class RankGrpc {
      */
     public static final ServerServiceDefinition bindService(AsyncService asyncService) {
         ServiceDescriptor descriptor = getServiceDescriptor();
-        ServerServiceDefinition.Builder builder = new ServerServiceDefinition.Builder(descriptor);
-        new MethodHandlers(asyncService, 0);
-        builder.addMethod(getGetContributionsUsersMethod(), new ServerCalls.a_2());
-        new MethodHandlers(asyncService, 1);
-        builder.addMethod(getGetExpRankMethod(), new ServerCalls.a_2());
+        ServerServiceDefinition.Builder builder = ServerServiceDefinition.builder(descriptor);
+        builder.addMethod(getGetContributionsUsersMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(asyncService, 0)));
+        builder.addMethod(getGetExpRankMethod(), ServerCalls.asyncUnaryCall(new MethodHandlers(asyncService, 1)));
         return builder.build();
     }
 
@@ -111,17 +113,16 @@ public final class RankGrpc {
                 method = getGetContributionsUsersMethod;
                 if (method == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Joins service and method names with a slash, giving
                     // "api.rank.Rank/GetContributionsUsers". Client and server must agree on this
                     // exact string.
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetContributionsUsers");
-                    builder.sampledToLocalTracing = true;
-                    ExtensionRegistryLite extensionRegistry = SearchScreenKt.extensionRegistry;
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetContributionsUsers"));
+                    builder.setSampledToLocalTracing(true);
                     // The marshallers are built from the default instances, so their message types
                     // must match the request and response types of the descriptor.
-                    builder.requestMarshaller = new SearchScreenKt.MessageMarshaller(GetContributionsUsersRequest.getDefaultInstance());
-                    builder.responseMarshaller = new SearchScreenKt.MessageMarshaller(GetContributionsUsersResponse.getDefaultInstance());
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(GetContributionsUsersRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(GetContributionsUsersResponse.getDefaultInstance()));
                     method = builder.build();
                     getGetContributionsUsersMethod = method;
                 }
@@ -140,13 +141,12 @@ public final class RankGrpc {
                 method = getGetExpRankMethod;
                 if (method == null) {
                     MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
-                    builder.type = MethodDescriptor.MethodType.UNARY;
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
                     // Yields "api.rank.Rank/GetExpRank".
-                    builder.fullMethodName = MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetExpRank");
-                    builder.sampledToLocalTracing = true;
-                    ExtensionRegistryLite extensionRegistry = SearchScreenKt.extensionRegistry;
-                    builder.requestMarshaller = new SearchScreenKt.MessageMarshaller(ExpRankRequest.getDefaultInstance());
-                    builder.responseMarshaller = new SearchScreenKt.MessageMarshaller(ExpRankResponse.getDefaultInstance());
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetExpRank"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(ProtoLiteUtils.marshaller(ExpRankRequest.getDefaultInstance()));
+                    builder.setResponseMarshaller(ProtoLiteUtils.marshaller(ExpRankResponse.getDefaultInstance()));
                     method = builder.build();
                     getGetExpRankMethod = method;
                 }
@@ -166,10 +166,10 @@ public final class RankGrpc {
             synchronized (RankGrpc.class) {
                 descriptor = serviceDescriptor;
                 if (descriptor == null) {
-                    ServiceDescriptor.Builder builder = new ServiceDescriptor.Builder(SERVICE_NAME);
+                    ServiceDescriptor.Builder builder = ServiceDescriptor.newBuilder(SERVICE_NAME);
                     builder.addMethod(getGetContributionsUsersMethod());
                     builder.addMethod(getGetExpRankMethod());
-                    descriptor = new ServiceDescriptor(builder);
+                    descriptor = builder.build();
                     serviceDescriptor = descriptor;
                 }
             }
@@ -183,8 +183,8 @@ public final class RankGrpc {
     public static RankBlockingStub newBlockingStub(Channel channel) {
         return AbstractBlockingStub.newStub(new AbstractStub.StubFactory<RankBlockingStub>() {
             @Override // io.grpc.stub.AbstractStub.StubFactory
-            public RankBlockingStub newStub(Channel stubChannel, UiState uiState) {
-                return new RankBlockingStub(stubChannel, uiState);
+            public RankBlockingStub newStub(Channel stubChannel, CallOptions callOptions) {
+                return new RankBlockingStub(stubChannel, callOptions);
             }
         }, channel);
     }
@@ -195,8 +195,8 @@ public final class RankGrpc {
     public static RankFutureStub newFutureStub(Channel channel) {
         return AbstractFutureStub.newStub(new AbstractStub.StubFactory<RankFutureStub>() {
             @Override // io.grpc.stub.AbstractStub.StubFactory
-            public RankFutureStub newStub(Channel stubChannel, UiState uiState) {
-                return new RankFutureStub(stubChannel, uiState);
+            public RankFutureStub newStub(Channel stubChannel, CallOptions callOptions) {
+                return new RankFutureStub(stubChannel, callOptions);
             }
         }, channel);
     }
@@ -207,8 +207,8 @@ public final class RankGrpc {
     public static RankStub newStub(Channel channel) {
         return AbstractAsyncStub.newStub(new AbstractStub.StubFactory<RankStub>() {
             @Override // io.grpc.stub.AbstractStub.StubFactory
-            public RankStub newStub(Channel stubChannel, UiState uiState) {
-                return new RankStub(stubChannel, uiState);
+            public RankStub newStub(Channel stubChannel, CallOptions callOptions) {
+                return new RankStub(stubChannel, callOptions);
             }
         }, channel);
     }
@@ -223,8 +223,8 @@ public final class RankGrpc {
     }
 
     public static final class RankStub extends AbstractAsyncStub<RankStub> {
-        private RankStub(Channel channel, UiState uiState) {
-            super(channel, uiState);
+        private RankStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
         }
 
         /**
@@ -232,60 +232,60 @@ public final class RankGrpc {
          * this same subclass.
          */
         @Override // io.grpc.stub.AbstractStub
-        public RankStub build(Channel channel, UiState uiState) {
-            return new RankStub(channel, uiState);
+        public RankStub build(Channel channel, CallOptions callOptions) {
+            return new RankStub(channel, callOptions);
         }
 
         public void getContributionsUsers(GetContributionsUsersRequest getContributionsUsersRequest, StreamObserver<GetContributionsUsersResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RankGrpc.getGetContributionsUsersMethod(), getCallOptions()), getContributionsUsersRequest, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RankGrpc.getGetContributionsUsersMethod(), getCallOptions()), getContributionsUsersRequest, responseObserver);
         }
 
         public void getExpRank(ExpRankRequest expRankRequest, StreamObserver<ExpRankResponse> responseObserver) {
-            ClientCalls.a(getChannel().newCall(RankGrpc.getGetExpRankMethod(), getCallOptions()), expRankRequest, responseObserver);
+            ClientCalls.asyncUnaryCall(getChannel().newCall(RankGrpc.getGetExpRankMethod(), getCallOptions()), expRankRequest, responseObserver);
         }
     }
 
     public static final class RankBlockingStub extends AbstractBlockingStub<RankBlockingStub> {
-        private RankBlockingStub(Channel channel, UiState uiState) {
-            super(channel, uiState);
+        private RankBlockingStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
         }
 
         /**
          * Must return this same subclass, as in RankStub.build.
          */
         @Override // io.grpc.stub.AbstractStub
-        public RankBlockingStub build(Channel channel, UiState uiState) {
-            return new RankBlockingStub(channel, uiState);
+        public RankBlockingStub build(Channel channel, CallOptions callOptions) {
+            return new RankBlockingStub(channel, callOptions);
         }
 
         public GetContributionsUsersResponse getContributionsUsers(GetContributionsUsersRequest getContributionsUsersRequest) {
-            return ClientCalls.c(getChannel(), RankGrpc.getGetContributionsUsersMethod(), getCallOptions(), getContributionsUsersRequest);
+            return ClientCalls.blockingUnaryCall(getChannel(), RankGrpc.getGetContributionsUsersMethod(), getCallOptions(), getContributionsUsersRequest);
         }
 
         public ExpRankResponse getExpRank(ExpRankRequest expRankRequest) {
-            return ClientCalls.c(getChannel(), RankGrpc.getGetExpRankMethod(), getCallOptions(), expRankRequest);
+            return ClientCalls.blockingUnaryCall(getChannel(), RankGrpc.getGetExpRankMethod(), getCallOptions(), expRankRequest);
         }
     }
 
     public static final class RankFutureStub extends AbstractFutureStub<RankFutureStub> {
-        private RankFutureStub(Channel channel, UiState uiState) {
-            super(channel, uiState);
+        private RankFutureStub(Channel channel, CallOptions callOptions) {
+            super(channel, callOptions);
         }
 
         /**
          * Must return this same subclass, as in RankStub.build.
          */
         @Override // io.grpc.stub.AbstractStub
-        public RankFutureStub build(Channel channel, UiState uiState) {
-            return new RankFutureStub(channel, uiState);
+        public RankFutureStub build(Channel channel, CallOptions callOptions) {
+            return new RankFutureStub(channel, callOptions);
         }
 
         public ListenableFuture<GetContributionsUsersResponse> getContributionsUsers(GetContributionsUsersRequest getContributionsUsersRequest) {
-            return ClientCalls.e(getChannel().newCall(RankGrpc.getGetContributionsUsersMethod(), getCallOptions()), getContributionsUsersRequest);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(RankGrpc.getGetContributionsUsersMethod(), getCallOptions()), getContributionsUsersRequest);
         }
 
         public ListenableFuture<ExpRankResponse> getExpRank(ExpRankRequest expRankRequest) {
-            return ClientCalls.e(getChannel().newCall(RankGrpc.getGetExpRankMethod(), getCallOptions()), expRankRequest);
+            return ClientCalls.futureUnaryCall(getChannel().newCall(RankGrpc.getGetExpRankMethod(), getCallOptions()), expRankRequest);
         }
     }
 }

@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -199,51 +199,63 @@ public final class GetRatingListByBookIdResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static GetRatingListByBookIdResponse parseFrom(ByteBuffer data) {
+    public static GetRatingListByBookIdResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetRatingListByBookIdResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetRatingListByBookIdResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetRatingListByBookIdResponse parseFrom(h_2 data) {
+    public static GetRatingListByBookIdResponse parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetRatingListByBookIdResponse parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static GetRatingListByBookIdResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetRatingListByBookIdResponse parseFrom(byte[] data) {
+    public static GetRatingListByBookIdResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetRatingListByBookIdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetRatingListByBookIdResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetRatingListByBookIdResponse parseFrom(InputStream input) {
+    public static GetRatingListByBookIdResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetRatingListByBookIdResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetRatingListByBookIdResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetRatingListByBookIdResponse parseDelimitedFrom(InputStream input) {
+    public static GetRatingListByBookIdResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetRatingListByBookIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetRatingListByBookIdResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetRatingListByBookIdResponse parseFrom(g_2 input) {
+    public static GetRatingListByBookIdResponse parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetRatingListByBookIdResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static GetRatingListByBookIdResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

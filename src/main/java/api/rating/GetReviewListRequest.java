@@ -221,7 +221,7 @@ public final class GetReviewListRequest extends
                 if (PARSER == null) {
                     synchronized (GetReviewListRequest.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

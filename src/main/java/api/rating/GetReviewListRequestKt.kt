@@ -5,6 +5,7 @@ package api.rating
  * builder, so nothing is cached here.
  */
 public object GetReviewListRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: api.rating.GetReviewListRequest.Builder,

@@ -268,7 +268,7 @@ public final class GetReviewListResponse extends
                 if (PARSER == null) {
                     synchronized (GetReviewListResponse.class) {
                         if (PARSER == null) {
-                            PARSER = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                         }
                     }
                 }

@@ -5,6 +5,7 @@ package api.rating
  * extensions declared here.
  */
 public object GetReviewListResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: api.rating.GetReviewListResponse.Builder,

@@ -5,6 +5,7 @@ package api.rating
  * wrapped builder.
  */
 public object GetUnPublishRatingRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: api.rating.GetUnPublishRatingRequest.Builder,

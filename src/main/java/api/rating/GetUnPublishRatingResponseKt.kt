@@ -8,6 +8,7 @@ public object GetUnPublishRatingResponseKt {
   /**
    * The DSL marker keeps nested blocks from implicitly reaching this receiver.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: api.rating.GetUnPublishRatingResponse.Builder,

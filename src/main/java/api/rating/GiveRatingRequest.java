@@ -79,51 +79,63 @@ public final class GiveRatingRequest extends GeneratedMessageLite<GiveRatingRequ
         this.rating_ = 0;
     }
 
-    public static GiveRatingRequest parseFrom(ByteBuffer data) {
+    public static GiveRatingRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GiveRatingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GiveRatingRequest parseFrom(ByteString data) {
+    public static GiveRatingRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GiveRatingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GiveRatingRequest parseFrom(byte[] data) {
+    public static GiveRatingRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GiveRatingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GiveRatingRequest parseFrom(InputStream input) {
+    public static GiveRatingRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GiveRatingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GiveRatingRequest parseFrom(CodedInputStream input) {
+    public static GiveRatingRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GiveRatingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GiveRatingRequest parseDelimitedFrom(InputStream input) {
+    public static GiveRatingRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GiveRatingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

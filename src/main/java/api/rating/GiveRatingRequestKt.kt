@@ -5,6 +5,7 @@ package api.rating
  * values.
  */
 public object GiveRatingRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: api.rating.GiveRatingRequest.Builder,

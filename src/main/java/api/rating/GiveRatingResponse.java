@@ -16,51 +16,63 @@ public final class GiveRatingResponse extends GeneratedMessageLite<GiveRatingRes
     private GiveRatingResponse() {
     }
 
-    public static GiveRatingResponse parseFrom(ByteBuffer data) {
+    public static GiveRatingResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GiveRatingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GiveRatingResponse parseFrom(ByteString data) {
+    public static GiveRatingResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GiveRatingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GiveRatingResponse parseFrom(byte[] data) {
+    public static GiveRatingResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GiveRatingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GiveRatingResponse parseFrom(InputStream input) {
+    public static GiveRatingResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GiveRatingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GiveRatingResponse parseFrom(CodedInputStream input) {
+    public static GiveRatingResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GiveRatingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GiveRatingResponse parseDelimitedFrom(InputStream input) {
+    public static GiveRatingResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GiveRatingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GiveRatingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

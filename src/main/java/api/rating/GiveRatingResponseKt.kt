@@ -4,6 +4,7 @@ package api.rating
  * Has no properties, so blocks can only produce an empty message.
  */
 public object GiveRatingResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: api.rating.GiveRatingResponse.Builder,

@@ -525,51 +525,63 @@ public final class MyReview extends GeneratedMessageLite<MyReview, MyReview.Buil
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MyReview parseFrom(ByteString data) {
+    public static MyReview parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MyReview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static MyReview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MyReview parseFrom(byte[] data) {
+    public static MyReview parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MyReview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static MyReview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MyReview parseFrom(InputStream input) {
+    public static MyReview parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MyReview parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MyReview parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MyReview parseDelimitedFrom(InputStream input) {
+    public static MyReview parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MyReview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MyReview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MyReview parseFrom(CodedInputStream input) {
+    public static MyReview parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MyReview parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static MyReview parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static MyReview parseFrom(ByteBuffer data) {
+    public static MyReview parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MyReview parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static MyReview parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -7,6 +7,7 @@ public object MyReviewKt {
   /**
    * The constructor is private, so every Dsl wraps a builder passed in through _create.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: api.rating.MyReview.Builder
   ) {

@@ -1,6 +1,7 @@
 package api.rating
 
 public object PostReviewRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: api.rating.PostReviewRequest.Builder
   ) {

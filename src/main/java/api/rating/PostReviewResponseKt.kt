@@ -4,6 +4,7 @@ public object PostReviewResponseKt {
   /**
    * This Dsl exposes no fields, so a block can set nothing on the response.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: api.rating.PostReviewResponse.Builder
   ) {

@@ -5,6 +5,7 @@ public object RatingByBookIdKt {
    * Wraps a RatingByBookId builder; each property reads and writes the builder directly, so
    * nothing is cached here.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: api.rating.RatingByBookId.Builder
   ) {

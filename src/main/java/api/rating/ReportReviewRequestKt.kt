@@ -5,6 +5,7 @@ public object ReportReviewRequestKt {
    * Builder wrapper for ReportReviewRequest; reviewId, reportType and reportContent are its only
    * settable fields.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: api.rating.ReportReviewRequest.Builder
   ) {

@@ -4,6 +4,7 @@ public object ReportReviewResponseKt {
   /**
    * No fields are exposed, so the block has nothing to set on the response.
    */
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: api.rating.ReportReviewResponse.Builder
   ) {

@@ -1234,51 +1234,63 @@ public final class Review extends GeneratedMessageLite<Review, Review.Builder> i
         return DEFAULT_INSTANCE;
     }
 
-    public static Review parseFrom(ByteString data) {
+    public static Review parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Review parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Review parseFrom(byte[] data) {
+    public static Review parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Review parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Review parseFrom(InputStream input) {
+    public static Review parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Review parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Review parseDelimitedFrom(InputStream input) {
+    public static Review parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Review parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Review parseFrom(CodedInputStream input) {
+    public static Review parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Review parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Review parseFrom(ByteBuffer data) {
+    public static Review parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Review parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Review parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

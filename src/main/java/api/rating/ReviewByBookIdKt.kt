@@ -12,7 +12,6 @@ object ReviewByBookIdKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: api.rating.ReviewByBookId.Builder
   ) {
     /**

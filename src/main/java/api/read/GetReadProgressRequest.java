@@ -145,11 +145,13 @@ public final class GetReadProgressRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetReadProgressRequest parseDelimitedFrom(InputStream input) {
+    public static GetReadProgressRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetReadProgressRequest parseFrom(ByteBuffer data) {
+    public static GetReadProgressRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -157,43 +159,53 @@ public final class GetReadProgressRequest
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GetReadProgressRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadProgressRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetReadProgressRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadProgressRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetReadProgressRequest parseFrom(ByteString data) {
+    public static GetReadProgressRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetReadProgressRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadProgressRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetReadProgressRequest parseFrom(byte[] data) {
+    public static GetReadProgressRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetReadProgressRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadProgressRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetReadProgressRequest parseFrom(InputStream input) {
+    public static GetReadProgressRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetReadProgressRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadProgressRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetReadProgressRequest parseFrom(CodedInputStream input) {
+    public static GetReadProgressRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetReadProgressRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetReadProgressRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,13 +31,13 @@ public final class GetReadTimeChartRequest extends
     }
 
     public static GetReadTimeChartRequest parseFrom(
-            h_2 data)
+            CodedInputStream data)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetReadTimeChartRequest parseFrom(
-            h_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -68,13 +68,13 @@ public final class GetReadTimeChartRequest extends
     }
 
     public static GetReadTimeChartRequest parseFrom(
-            g_2 input)
+            ByteString input)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetReadTimeChartRequest parseFrom(
-            g_2 input,
+            ByteString input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

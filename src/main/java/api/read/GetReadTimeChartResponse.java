@@ -6,8 +6,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -107,13 +107,13 @@ public final class GetReadTimeChartResponse extends
     }
 
     public static GetReadTimeChartResponse parseFrom(
-            h_2 data)
+            CodedInputStream data)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetReadTimeChartResponse parseFrom(
-            h_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -144,13 +144,13 @@ public final class GetReadTimeChartResponse extends
     }
 
     public static GetReadTimeChartResponse parseFrom(
-            g_2 input)
+            ByteString input)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetReadTimeChartResponse parseFrom(
-            g_2 input,
+            ByteString input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

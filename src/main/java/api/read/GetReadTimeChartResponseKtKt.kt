@@ -52,7 +52,7 @@ public object GetReadTimeChartResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addCharts")
-    public inline fun com.google.protobuf.kotlin.DslList<api.read.ReadTimeChart, ChartsProxy>.add(value: api.read.ReadTimeChart) {
+    public fun com.google.protobuf.kotlin.DslList<api.read.ReadTimeChart, ChartsProxy>.add(value: api.read.ReadTimeChart) {
       _builder.addCharts(value)
     }
     /**
@@ -75,7 +75,7 @@ public object GetReadTimeChartResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllCharts")
-    public inline fun com.google.protobuf.kotlin.DslList<api.read.ReadTimeChart, ChartsProxy>.addAll(values: kotlin.collections.Iterable<api.read.ReadTimeChart>) {
+    public fun com.google.protobuf.kotlin.DslList<api.read.ReadTimeChart, ChartsProxy>.addAll(values: kotlin.collections.Iterable<api.read.ReadTimeChart>) {
       _builder.addAllCharts(values)
     }
     /**
@@ -99,7 +99,7 @@ public object GetReadTimeChartResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setCharts")
-    public inline operator fun com.google.protobuf.kotlin.DslList<api.read.ReadTimeChart, ChartsProxy>.set(index: kotlin.Int, value: api.read.ReadTimeChart) {
+    public operator fun com.google.protobuf.kotlin.DslList<api.read.ReadTimeChart, ChartsProxy>.set(index: kotlin.Int, value: api.read.ReadTimeChart) {
       // Replaces an existing element; an index outside 0 until size throws instead of growing the
       // list.
       _builder.setCharts(index, value)

@@ -48,7 +48,7 @@ public object QueryReadFinishListResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addList")
-    public inline fun com.google.protobuf.kotlin.DslList<api.read.UserReadFinish, ListProxy>.add(value: api.read.UserReadFinish) {
+    public fun com.google.protobuf.kotlin.DslList<api.read.UserReadFinish, ListProxy>.add(value: api.read.UserReadFinish) {
       _builder.addList(value)
     }
     /**
@@ -72,7 +72,7 @@ public object QueryReadFinishListResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllList")
-    public inline fun com.google.protobuf.kotlin.DslList<api.read.UserReadFinish, ListProxy>.addAll(values: kotlin.collections.Iterable<api.read.UserReadFinish>) {
+    public fun com.google.protobuf.kotlin.DslList<api.read.UserReadFinish, ListProxy>.addAll(values: kotlin.collections.Iterable<api.read.UserReadFinish>) {
       // Appends in iteration order; an empty Iterable leaves the list unchanged.
       _builder.addAllList(values)
     }
@@ -97,7 +97,7 @@ public object QueryReadFinishListResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setList")
-    public inline operator fun com.google.protobuf.kotlin.DslList<api.read.UserReadFinish, ListProxy>.set(index: kotlin.Int, value: api.read.UserReadFinish) {
+    public operator fun com.google.protobuf.kotlin.DslList<api.read.UserReadFinish, ListProxy>.set(index: kotlin.Int, value: api.read.UserReadFinish) {
       // Only replaces an existing element; an index outside 0 until size throws rather than
       // extending the list.
       _builder.setList(index, value)

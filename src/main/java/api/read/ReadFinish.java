@@ -353,51 +353,63 @@ public final class ReadFinish extends GeneratedMessageLite<ReadFinish, ReadFinis
         this.updateTime_ = 0;
     }
 
-    public static ReadFinish parseFrom(ByteBuffer data) {
+    public static ReadFinish parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ReadFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReadFinish parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ReadFinish parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ReadFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReadFinish parseFrom(ByteString data) {
+    public static ReadFinish parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ReadFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReadFinish parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ReadFinish parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ReadFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReadFinish parseFrom(byte[] data) {
+    public static ReadFinish parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ReadFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ReadFinish parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ReadFinish parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (ReadFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ReadFinish parseFrom(InputStream input) {
+    public static ReadFinish parseFrom(InputStream input)
+      throws java.io.IOException {
         return (ReadFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReadFinish parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReadFinish parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ReadFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReadFinish parseDelimitedFrom(InputStream input) {
+    public static ReadFinish parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (ReadFinish) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReadFinish parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReadFinish parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ReadFinish) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ReadFinish parseFrom(CodedInputStream input) {
+    public static ReadFinish parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (ReadFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ReadFinish parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ReadFinish parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (ReadFinish) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

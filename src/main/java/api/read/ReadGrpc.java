@@ -1,12 +1,12 @@
 package api.read;
 
-import grpc.CallOptions;
-import grpc.Channel;
-import grpc.MethodDescriptor;
-import grpc.ServerServiceDefinition;
-import grpc.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import protolite.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 /**
  * Client stubs, server base class and method descriptors for the Read service. All fifteen RPCs
@@ -861,91 +861,91 @@ public final class ReadGrpc {
      * Returns at once. The future completes with the response or fails with the call's status.
      * Cancelling the future cancels the call.
      */
-    public concurrent.ListenableFuture<api.read.UpdateReadProgressResponse> updateReadProgress(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.UpdateReadProgressResponse> updateReadProgress(
         api.read.UpdateReadProgressRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateReadProgressMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.GetReadProgressResponse> getReadProgress(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.GetReadProgressResponse> getReadProgress(
         api.read.GetReadProgressRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetReadProgressMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.UpdateReadTimeByDateResponse> updateReadTimeByDate(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.UpdateReadTimeByDateResponse> updateReadTimeByDate(
         api.read.UpdateReadTimeByDateRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateReadTimeByDateMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.UpdateReadTimeByDateResponse> updateReadTimeByDateV2(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.UpdateReadTimeByDateResponse> updateReadTimeByDateV2(
         api.read.UpdateReadTimeByDateV2Request request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateReadTimeByDateV2Method(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.GetReadRecordListResponse> getReadRecordList(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.GetReadRecordListResponse> getReadRecordList(
         api.read.GetReadRecordListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetReadRecordListMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.GetReadRecordListResponse> getReadRecordListByBookIds(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.GetReadRecordListResponse> getReadRecordListByBookIds(
         api.read.GetReadRecordListByBookIdsRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetReadRecordListByBookIdsMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.HideReadRecordResponse> hideReadRecord(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.HideReadRecordResponse> hideReadRecord(
         api.read.HideReadRecordRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getHideReadRecordMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.UploadReadFragmentResponse> uploadReadFragment(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.UploadReadFragmentResponse> uploadReadFragment(
         api.read.UploadReadFragmentRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUploadReadFragmentMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.GetReadFragmentResponse> getReadFragment(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.GetReadFragmentResponse> getReadFragment(
         api.read.GetReadFragmentRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetReadFragmentMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.UpdateReadFragmentShowResponse> updateReadFragmentShow(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.UpdateReadFragmentShowResponse> updateReadFragmentShow(
         api.read.UpdateReadFragmentShowRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateReadFragmentShowMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.GetReadFinishListResponse> getReadFinishList(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.GetReadFinishListResponse> getReadFinishList(
         api.read.GetReadFinishListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetReadFinishListMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.GetReadDurationResponse> getReadDuration(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.GetReadDurationResponse> getReadDuration(
         api.read.GetReadDurationRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetReadDurationMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.GetReadTimeChartResponse> getReadTimeChart(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.GetReadTimeChartResponse> getReadTimeChart(
         api.read.GetReadTimeChartRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetReadTimeChartMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.QueryReadFinishListResponse> queryReadFinishList(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.QueryReadFinishListResponse> queryReadFinishList(
         api.read.QueryReadFinishListRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getQueryReadFinishListMethod(), getCallOptions()), request);
     }
 
-    public concurrent.ListenableFuture<api.read.QueryReadFragmentResponse> queryReadFragment(
+    public com.google.common.util.concurrent.ListenableFuture<api.read.QueryReadFragmentResponse> queryReadFragment(
         api.read.QueryReadFragmentRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getQueryReadFragmentMethod(), getCallOptions()), request);

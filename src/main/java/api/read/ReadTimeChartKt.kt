@@ -5,6 +5,7 @@ package api.read
  * builder.
  */
 object ReadTimeChartKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: api.read.ReadTimeChart.Builder

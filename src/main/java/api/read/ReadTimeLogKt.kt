@@ -4,6 +4,7 @@ object ReadTimeLogKt {
     /**
      * The DSL marker stops a nested DSL block from implicitly setting fields on this outer scope.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: api.read.ReadTimeLog.Builder

@@ -5,6 +5,7 @@ object ReadTimeLogV2Kt {
      * The constructor is private, so instances come only from _create and each Dsl wraps exactly
      * the builder handed in.
      */
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: api.read.ReadTimeLogV2.Builder

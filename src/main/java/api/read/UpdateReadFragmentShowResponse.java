@@ -19,52 +19,64 @@ public final class UpdateReadFragmentShowResponse extends GeneratedMessageLite<
     private UpdateReadFragmentShowResponse() {
     }
 
-    public static UpdateReadFragmentShowResponse parseFrom(ByteBuffer byteBuffer) {
+    public static UpdateReadFragmentShowResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static UpdateReadFragmentShowResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateReadFragmentShowResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UpdateReadFragmentShowResponse parseFrom(ByteString bytes) {
+    public static UpdateReadFragmentShowResponse parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static UpdateReadFragmentShowResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateReadFragmentShowResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UpdateReadFragmentShowResponse parseFrom(CodedInputStream input) {
+    public static UpdateReadFragmentShowResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateReadFragmentShowResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateReadFragmentShowResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateReadFragmentShowResponse parseFrom(InputStream in) {
+    public static UpdateReadFragmentShowResponse parseFrom(InputStream in)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
-    public static UpdateReadFragmentShowResponse parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateReadFragmentShowResponse parseFrom(InputStream in, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static UpdateReadFragmentShowResponse parseDelimitedFrom(InputStream in) {
+    public static UpdateReadFragmentShowResponse parseDelimitedFrom(InputStream in)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static UpdateReadFragmentShowResponse parseDelimitedFrom(
-            InputStream in, ExtensionRegistryLite extensionRegistry) {
+            InputStream in, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static UpdateReadFragmentShowResponse parseFrom(byte[] arr) {
+    public static UpdateReadFragmentShowResponse parseFrom(byte[] arr)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
-    public static UpdateReadFragmentShowResponse parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateReadFragmentShowResponse parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistry);
     }
 

@@ -111,57 +111,69 @@ public final class UpdateReadProgressRequest extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static UpdateReadProgressRequest parseDelimitedFrom(InputStream in) {
+    public static UpdateReadProgressRequest parseDelimitedFrom(InputStream in)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
     }
 
     public static UpdateReadProgressRequest parseDelimitedFrom(InputStream in,
-                                                               ExtensionRegistryLite extensionRegistry) {
+                                                               ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static UpdateReadProgressRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UpdateReadProgressRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static UpdateReadProgressRequest parseFrom(ByteBuffer byteBuffer,
-                                                      ExtensionRegistryLite extensionRegistry) {
+                                                      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UpdateReadProgressRequest parseFrom(ByteString bytes) {
+    public static UpdateReadProgressRequest parseFrom(ByteString bytes)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static UpdateReadProgressRequest parseFrom(ByteString bytes,
-                                                      ExtensionRegistryLite extensionRegistry) {
+                                                      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static UpdateReadProgressRequest parseFrom(CodedInputStream input) {
+    public static UpdateReadProgressRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateReadProgressRequest parseFrom(CodedInputStream input,
-                                                      ExtensionRegistryLite extensionRegistry) {
+                                                      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateReadProgressRequest parseFrom(InputStream in) {
+    public static UpdateReadProgressRequest parseFrom(InputStream in)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
     }
 
     public static UpdateReadProgressRequest parseFrom(InputStream in,
-                                                      ExtensionRegistryLite extensionRegistry) {
+                                                      ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static UpdateReadProgressRequest parseFrom(byte[] data) {
+    public static UpdateReadProgressRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateReadProgressRequest parseFrom(byte[] data,
-                                                      ExtensionRegistryLite extensionRegistry) {
+                                                      ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -5,6 +5,7 @@ package api.read
  * so reading a property inside the block sees earlier assignments.
  */
 object UpdateReadProgressRequestKt {
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
         private val _builder: api.read.UpdateReadProgressRequest.Builder

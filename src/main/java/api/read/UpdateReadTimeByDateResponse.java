@@ -28,42 +28,50 @@ public final class UpdateReadTimeByDateResponse extends GeneratedMessageLite<
      * The parse overloads all delegate with DEFAULT_INSTANCE, from which the runtime takes the
      * schema and parser.
      */
-    public static UpdateReadTimeByDateResponse parseFrom(ByteBuffer data) {
+    public static UpdateReadTimeByDateResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateReadTimeByDateResponse parseFrom(ByteBuffer data,
-                                                         ExtensionRegistryLite extensionRegistry) {
+                                                         ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateReadTimeByDateResponse parseFrom(ByteString data) {
+    public static UpdateReadTimeByDateResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateReadTimeByDateResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateReadTimeByDateResponse parseFrom(byte[] data) {
+    public static UpdateReadTimeByDateResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateReadTimeByDateResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateReadTimeByDateResponse parseFrom(InputStream input) {
+    public static UpdateReadTimeByDateResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateReadTimeByDateResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -71,23 +79,27 @@ public final class UpdateReadTimeByDateResponse extends GeneratedMessageLite<
      * Expects a varint length before the message bytes, so messages can be read one after another
      * from the same stream. Returns null when the stream is already at its end.
      */
-    public static UpdateReadTimeByDateResponse parseDelimitedFrom(InputStream input) {
+    public static UpdateReadTimeByDateResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateReadTimeByDateResponse parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateReadTimeByDateResponse parseFrom(CodedInputStream input) {
+    public static UpdateReadTimeByDateResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateReadTimeByDateResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -9,6 +9,7 @@ inline fun api.read.UpdateReadTimeByDateResponse.copy(block: api.read.UpdateRead
 object UpdateReadTimeByDateResponseKt {
   // Holds no fields of its own. All state lives in the wrapped builder, and only _create can
   // supply one.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: api.read.UpdateReadTimeByDateResponse.Builder
   ) {

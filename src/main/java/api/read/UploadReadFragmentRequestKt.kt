@@ -11,6 +11,7 @@ inline fun api.read.UploadReadFragmentRequest.copy(block: api.read.UploadReadFra
   api.read.UploadReadFragmentRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 object UploadReadFragmentRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: api.read.UploadReadFragmentRequest.Builder
   ) {

@@ -20,31 +20,38 @@ public final class UploadReadFragmentResponse extends GeneratedMessageLite<Uploa
     private UploadReadFragmentResponse() {
     }
 
-    public static UploadReadFragmentResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UploadReadFragmentResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static UploadReadFragmentResponse parseFrom(InputStream inputStream) {
+    public static UploadReadFragmentResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UploadReadFragmentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UploadReadFragmentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UploadReadFragmentResponse parseFrom(ByteBuffer data) {
+    public static UploadReadFragmentResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UploadReadFragmentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UploadReadFragmentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UploadReadFragmentResponse parseFrom(byte[] data) {
+    public static UploadReadFragmentResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UploadReadFragmentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UploadReadFragmentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -60,11 +67,13 @@ public final class UploadReadFragmentResponse extends GeneratedMessageLite<Uploa
         return DEFAULT_INSTANCE;
     }
 
-    public static UploadReadFragmentResponse parseFrom(ByteString data) {
+    public static UploadReadFragmentResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UploadReadFragmentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UploadReadFragmentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -72,15 +81,18 @@ public final class UploadReadFragmentResponse extends GeneratedMessageLite<Uploa
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static UploadReadFragmentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UploadReadFragmentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UploadReadFragmentResponse parseDelimitedFrom(InputStream input) {
+    public static UploadReadFragmentResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UploadReadFragmentResponse parseFrom(CodedInputStream input) {
+    public static UploadReadFragmentResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return (UploadReadFragmentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 

@@ -12,6 +12,7 @@ inline fun api.read.UploadReadFragmentResponse.copy(block: api.read.UploadReadFr
 object UploadReadFragmentResponseKt {
   // The constructor is private, so each Dsl wraps exactly the builder passed in by the two
   // functions above.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: api.read.UploadReadFragmentResponse.Builder
   ) {

@@ -13,6 +13,7 @@ inline fun api.read.UserReadFinish.copy(block: api.read.UserReadFinishKt.Dsl.() 
 object UserReadFinishKt {
   // Getters read the wrapped builder, so inside a block they return values assigned earlier in
   // that same block.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   class Dsl private constructor(
     private val _builder: api.read.UserReadFinish.Builder
   ) {

@@ -8,7 +8,7 @@ object UserReadFragmentKt {
    * The DSL marker keeps an outer builder's members out of reach inside a nested builder block, so
    * a field cannot be set on the wrong message by accident.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: api.read.UserReadFragment.Builder

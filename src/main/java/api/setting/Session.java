@@ -97,11 +97,13 @@ public final class Session extends GeneratedMessageLite<Session, Session.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Session parseDelimitedFrom(InputStream input) {
+    public static Session parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Session parseFrom(ByteBuffer data) {
+    public static Session parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -109,43 +111,53 @@ public final class Session extends GeneratedMessageLite<Session, Session.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder(obj);
     }
 
-    public static Session parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Session parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Session parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static Session parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Session parseFrom(ByteString data) {
+    public static Session parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Session parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static Session parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Session parseFrom(byte[] data) {
+    public static Session parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Session parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Session parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Session parseFrom(InputStream input) {
+    public static Session parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Session parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Session parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Session parseFrom(CodedInputStream input) {
+    public static Session parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static Session parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static Session parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -28,11 +28,13 @@ public final class GetMyPreferenceRequest extends GeneratedMessageLite<GetMyPref
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GetMyPreferenceRequest parseDelimitedFrom(InputStream input) {
+    public static GetMyPreferenceRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMyPreferenceRequest parseFrom(ByteBuffer data) {
+    public static GetMyPreferenceRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -40,43 +42,53 @@ public final class GetMyPreferenceRequest extends GeneratedMessageLite<GetMyPref
         return (Builder) DEFAULT_INSTANCE.createBuilder(obj);
     }
 
-    public static GetMyPreferenceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyPreferenceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetMyPreferenceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyPreferenceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMyPreferenceRequest parseFrom(ByteString data) {
+    public static GetMyPreferenceRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetMyPreferenceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyPreferenceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMyPreferenceRequest parseFrom(byte[] data) {
+    public static GetMyPreferenceRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetMyPreferenceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyPreferenceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMyPreferenceRequest parseFrom(InputStream input) {
+    public static GetMyPreferenceRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMyPreferenceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyPreferenceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetMyPreferenceRequest parseFrom(CodedInputStream input) {
+    public static GetMyPreferenceRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMyPreferenceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyPreferenceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

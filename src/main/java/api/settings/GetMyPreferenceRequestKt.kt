@@ -8,7 +8,7 @@ object GetMyPreferenceRequestKt {
    * The message has no fields, so this DSL only offers create and build; any block yields an empty
    * request.
    */
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: api.settings.GetMyPreferenceRequest.Builder

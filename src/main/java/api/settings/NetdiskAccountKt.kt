@@ -4,7 +4,7 @@ package api.settings
  * Kotlin DSL for building [NetdiskAccount] messages.
  */
 object NetdiskAccountKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: api.settings.NetdiskAccount.Builder

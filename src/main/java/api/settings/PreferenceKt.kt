@@ -7,7 +7,7 @@ package api.settings
  * Kotlin DSL for building [Preference] messages.
  */
 object PreferenceKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: api.settings.Preference.Builder

@@ -58,11 +58,13 @@ public final class RemotePreference extends GeneratedMessageLite<RemotePreferenc
         return (Builder) DEFAULT_INSTANCE.createBuilder(remotePreference);
     }
 
-    public static RemotePreference parseDelimitedFrom(InputStream inputStream) {
+    public static RemotePreference parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemotePreference parseFrom(ByteBuffer byteBuffer) {
+    public static RemotePreference parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -118,43 +120,53 @@ public final class RemotePreference extends GeneratedMessageLite<RemotePreferenc
         remotePreference.setReadingStatus(value);
     }
 
-    public static RemotePreference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePreference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemotePreference parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePreference parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static RemotePreference parseFrom(ByteString data) {
+    public static RemotePreference parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemotePreference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePreference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemotePreference parseFrom(byte[] data) {
+    public static RemotePreference parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RemotePreference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePreference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RemotePreference parseFrom(InputStream inputStream) {
+    public static RemotePreference parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static RemotePreference parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePreference parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static RemotePreference parseFrom(CodedInputStream input) {
+    public static RemotePreference parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RemotePreference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RemotePreference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -34,11 +34,13 @@ public final class UpdateMyPreferenceResponse extends GeneratedMessageLite<Updat
         return (Builder) DEFAULT_INSTANCE.createBuilder(updateMyPreferenceResponse);
     }
 
-    public static UpdateMyPreferenceResponse parseDelimitedFrom(InputStream inputStream) {
+    public static UpdateMyPreferenceResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateMyPreferenceResponse parseFrom(ByteBuffer byteBuffer) {
+    public static UpdateMyPreferenceResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -46,43 +48,53 @@ public final class UpdateMyPreferenceResponse extends GeneratedMessageLite<Updat
         return DEFAULT_INSTANCE;
     }
 
-    public static UpdateMyPreferenceResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateMyPreferenceResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateMyPreferenceResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateMyPreferenceResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UpdateMyPreferenceResponse parseFrom(ByteString data) {
+    public static UpdateMyPreferenceResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateMyPreferenceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateMyPreferenceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateMyPreferenceResponse parseFrom(byte[] data) {
+    public static UpdateMyPreferenceResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateMyPreferenceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateMyPreferenceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateMyPreferenceResponse parseFrom(InputStream inputStream) {
+    public static UpdateMyPreferenceResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateMyPreferenceResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateMyPreferenceResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateMyPreferenceResponse parseFrom(CodedInputStream input) {
+    public static UpdateMyPreferenceResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateMyPreferenceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateMyPreferenceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -107,51 +107,63 @@ public final class AcceptTaskRequest extends GeneratedMessageLite<AcceptTaskRequ
         this.actionId_ = 0;
     }
 
-    public static AcceptTaskRequest parseFrom(ByteBuffer data) {
+    public static AcceptTaskRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AcceptTaskRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AcceptTaskRequest parseFrom(ByteString data) {
+    public static AcceptTaskRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AcceptTaskRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AcceptTaskRequest parseFrom(byte[] data) {
+    public static AcceptTaskRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AcceptTaskRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AcceptTaskRequest parseFrom(InputStream input) {
+    public static AcceptTaskRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AcceptTaskRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AcceptTaskRequest parseDelimitedFrom(InputStream input) {
+    public static AcceptTaskRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AcceptTaskRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AcceptTaskRequest parseFrom(CodedInputStream input) {
+    public static AcceptTaskRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AcceptTaskRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

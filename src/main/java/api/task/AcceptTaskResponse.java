@@ -27,51 +27,63 @@ public final class AcceptTaskResponse extends GeneratedMessageLite<AcceptTaskRes
     private AcceptTaskResponse() {
     }
 
-    public static AcceptTaskResponse parseFrom(ByteBuffer data) {
+    public static AcceptTaskResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AcceptTaskResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AcceptTaskResponse parseFrom(ByteString data) {
+    public static AcceptTaskResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AcceptTaskResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AcceptTaskResponse parseFrom(byte[] data) {
+    public static AcceptTaskResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AcceptTaskResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AcceptTaskResponse parseFrom(InputStream input) {
+    public static AcceptTaskResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AcceptTaskResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AcceptTaskResponse parseDelimitedFrom(InputStream input) {
+    public static AcceptTaskResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AcceptTaskResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AcceptTaskResponse parseFrom(CodedInputStream input) {
+    public static AcceptTaskResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AcceptTaskResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AcceptTaskResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

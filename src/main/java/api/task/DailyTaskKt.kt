@@ -1,6 +1,7 @@
 package api.task
 
 object DailyTaskKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     private val _builder: api.task.DailyTask.Builder,

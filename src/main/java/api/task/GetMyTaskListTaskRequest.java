@@ -3,8 +3,8 @@ package api.task;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -65,51 +65,63 @@ public final class GetMyTaskListTaskRequest extends GeneratedMessageLite<GetMyTa
         this.pageSize_ = 0;
     }
 
-    public static GetMyTaskListTaskRequest parseFrom(ByteBuffer data) {
+    public static GetMyTaskListTaskRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetMyTaskListTaskRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMyTaskListTaskRequest parseFrom(h_2 data) {
+    public static GetMyTaskListTaskRequest parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetMyTaskListTaskRequest parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMyTaskListTaskRequest parseFrom(byte[] data) {
+    public static GetMyTaskListTaskRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetMyTaskListTaskRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMyTaskListTaskRequest parseFrom(InputStream input) {
+    public static GetMyTaskListTaskRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMyTaskListTaskRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetMyTaskListTaskRequest parseDelimitedFrom(InputStream input) {
+    public static GetMyTaskListTaskRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMyTaskListTaskRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetMyTaskListTaskRequest parseFrom(g_2 input) {
+    public static GetMyTaskListTaskRequest parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMyTaskListTaskRequest parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -5,8 +5,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -88,51 +88,63 @@ public final class GetMyTaskListTaskResponse extends GeneratedMessageLite<GetMyT
         this.tasks_.remove(index);
     }
 
-    public static GetMyTaskListTaskResponse parseFrom(ByteBuffer data) {
+    public static GetMyTaskListTaskResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetMyTaskListTaskResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMyTaskListTaskResponse parseFrom(h_2 data) {
+    public static GetMyTaskListTaskResponse parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetMyTaskListTaskResponse parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMyTaskListTaskResponse parseFrom(byte[] data) {
+    public static GetMyTaskListTaskResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetMyTaskListTaskResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetMyTaskListTaskResponse parseFrom(InputStream input) {
+    public static GetMyTaskListTaskResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMyTaskListTaskResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetMyTaskListTaskResponse parseDelimitedFrom(InputStream input) {
+    public static GetMyTaskListTaskResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMyTaskListTaskResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetMyTaskListTaskResponse parseFrom(g_2 input) {
+    public static GetMyTaskListTaskResponse parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetMyTaskListTaskResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static GetMyTaskListTaskResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return (GetMyTaskListTaskResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

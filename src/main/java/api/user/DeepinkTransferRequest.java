@@ -42,11 +42,13 @@ public final class DeepinkTransferRequest extends GeneratedMessageLite<DeepinkTr
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeepinkTransferRequest parseDelimitedFrom(InputStream inputStream) {
+    public static DeepinkTransferRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeepinkTransferRequest parseFrom(ByteBuffer byteBuffer) {
+    public static DeepinkTransferRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -66,11 +68,13 @@ public final class DeepinkTransferRequest extends GeneratedMessageLite<DeepinkTr
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DeepinkTransferRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeepinkTransferRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -78,15 +82,18 @@ public final class DeepinkTransferRequest extends GeneratedMessageLite<DeepinkTr
         return DEFAULT_INSTANCE;
     }
 
-    public static DeepinkTransferRequest parseFrom(ByteString data) {
+    public static DeepinkTransferRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeepinkTransferRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeepinkTransferRequest parseFrom(byte[] data) {
+    public static DeepinkTransferRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -94,23 +101,28 @@ public final class DeepinkTransferRequest extends GeneratedMessageLite<DeepinkTr
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static DeepinkTransferRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeepinkTransferRequest parseFrom(InputStream inputStream) {
+    public static DeepinkTransferRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeepinkTransferRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeepinkTransferRequest parseFrom(CodedInputStream input) {
+    public static DeepinkTransferRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeepinkTransferRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -24,11 +24,13 @@ public final class DeepinkTransferResponse extends GeneratedMessageLite<DeepinkT
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static DeepinkTransferResponse parseDelimitedFrom(InputStream inputStream) {
+    public static DeepinkTransferResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeepinkTransferResponse parseFrom(ByteBuffer byteBuffer) {
+    public static DeepinkTransferResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -36,11 +38,13 @@ public final class DeepinkTransferResponse extends GeneratedMessageLite<DeepinkT
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static DeepinkTransferResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeepinkTransferResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -48,15 +52,18 @@ public final class DeepinkTransferResponse extends GeneratedMessageLite<DeepinkT
         return DEFAULT_INSTANCE;
     }
 
-    public static DeepinkTransferResponse parseFrom(ByteString data) {
+    public static DeepinkTransferResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static DeepinkTransferResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeepinkTransferResponse parseFrom(byte[] data) {
+    public static DeepinkTransferResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -64,23 +71,28 @@ public final class DeepinkTransferResponse extends GeneratedMessageLite<DeepinkT
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static DeepinkTransferResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static DeepinkTransferResponse parseFrom(InputStream inputStream) {
+    public static DeepinkTransferResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static DeepinkTransferResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static DeepinkTransferResponse parseFrom(CodedInputStream input) {
+    public static DeepinkTransferResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static DeepinkTransferResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static DeepinkTransferResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

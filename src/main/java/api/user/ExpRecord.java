@@ -94,11 +94,13 @@ public final class ExpRecord extends GeneratedMessageLite<ExpRecord, ExpRecord.B
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ExpRecord parseDelimitedFrom(InputStream inputStream) {
+    public static ExpRecord parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExpRecord parseFrom(ByteBuffer byteBuffer) {
+    public static ExpRecord parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -126,11 +128,13 @@ public final class ExpRecord extends GeneratedMessageLite<ExpRecord, ExpRecord.B
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ExpRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ExpRecord parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ExpRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ExpRecord parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -138,7 +142,8 @@ public final class ExpRecord extends GeneratedMessageLite<ExpRecord, ExpRecord.B
         return DEFAULT_INSTANCE;
     }
 
-    public static ExpRecord parseFrom(ByteString data) {
+    public static ExpRecord parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -146,31 +151,38 @@ public final class ExpRecord extends GeneratedMessageLite<ExpRecord, ExpRecord.B
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ExpRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ExpRecord parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExpRecord parseFrom(byte[] data) {
+    public static ExpRecord parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ExpRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ExpRecord parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ExpRecord parseFrom(InputStream inputStream) {
+    public static ExpRecord parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ExpRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ExpRecord parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ExpRecord parseFrom(CodedInputStream input) {
+    public static ExpRecord parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ExpRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ExpRecord parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -32,51 +32,63 @@ public final class FollowersListRequest extends GeneratedMessageLite<FollowersLi
       return (FollowersListRequest.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static FollowersListRequest parseDelimitedFrom(InputStream input) {
+   public static FollowersListRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FollowersListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FollowersListRequest parseFrom(ByteBuffer data) {
+   public static FollowersListRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FollowersListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FollowersListRequest parseFrom(ByteString data) {
+   public static FollowersListRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FollowersListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FollowersListRequest parseFrom(CodedInputStream input) {
+   public static FollowersListRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FollowersListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FollowersListRequest parseFrom(InputStream input) {
+   public static FollowersListRequest parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FollowersListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FollowersListRequest parseFrom(byte[] data) {
+   public static FollowersListRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FollowersListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -67,51 +67,63 @@ public final class FollowersListResponse extends GeneratedMessageLite<FollowersL
       return (FollowersListResponse.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static FollowersListResponse parseDelimitedFrom(InputStream input) {
+   public static FollowersListResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FollowersListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FollowersListResponse parseFrom(ByteBuffer data) {
+   public static FollowersListResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FollowersListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FollowersListResponse parseFrom(ByteString data) {
+   public static FollowersListResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FollowersListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static FollowersListResponse parseFrom(CodedInputStream input) {
+   public static FollowersListResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FollowersListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FollowersListResponse parseFrom(InputStream input) {
+   public static FollowersListResponse parseFrom(InputStream input)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static FollowersListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static FollowersListResponse parseFrom(byte[] data) {
+   public static FollowersListResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static FollowersListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static FollowersListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

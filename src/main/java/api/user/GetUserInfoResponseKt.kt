@@ -1,7 +1,7 @@
 package api.user
 
-import c9.a_2
-import c9.b_2
+import com.google.protobuf.kotlin.DslList
+import com.google.protobuf.kotlin.DslProxy
 
 /**
  * ```
@@ -750,12 +750,12 @@ public object GetUserInfoResponseKt {
      *
      * `repeated string thirdBinds = 26;`
      */
-     public val thirdBinds: a_2<kotlin.String, ThirdBindsProxy>
+     public val thirdBinds: DslList<kotlin.String, ThirdBindsProxy>
       /**
        * The getter reads getThirdBindsList on every access rather than caching it.
        */
       @kotlin.jvm.JvmSynthetic
-      get() = a_2(
+      get() = DslList(
         _builder.getThirdBindsList()
       )
     /**
@@ -768,7 +768,7 @@ public object GetUserInfoResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addThirdBinds")
-    public fun a_2<kotlin.String, ThirdBindsProxy>.add(value: kotlin.String) {
+    public fun DslList<kotlin.String, ThirdBindsProxy>.add(value: kotlin.String) {
       // This appends at the end, and duplicates are kept, so adding the same value twice yields
       // two entries.
       _builder.addThirdBinds(value)
@@ -784,7 +784,7 @@ public object GetUserInfoResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignThirdBinds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a_2<kotlin.String, ThirdBindsProxy>.plusAssign(value: kotlin.String) {
+    public inline operator fun DslList<kotlin.String, ThirdBindsProxy>.plusAssign(value: kotlin.String) {
       // plusAssign only forwards to add, so thirdBinds += "x" and thirdBinds.add("x") behave
       // identically.
       add(value)
@@ -799,7 +799,7 @@ public object GetUserInfoResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllThirdBinds")
-    public fun a_2<kotlin.String, ThirdBindsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
+    public fun DslList<kotlin.String, ThirdBindsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       // This appends in iteration order after the existing entries and does not replace them; call
       // clear first for that.
       _builder.addAllThirdBinds(values)
@@ -815,7 +815,7 @@ public object GetUserInfoResponseKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("plusAssignAllThirdBinds")
     @Suppress("NOTHING_TO_INLINE")
-    public inline operator fun a_2<kotlin.String, ThirdBindsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
+    public inline operator fun DslList<kotlin.String, ThirdBindsProxy>.plusAssign(values: kotlin.collections.Iterable<kotlin.String>) {
       addAll(values)
     }
     /**
@@ -829,7 +829,7 @@ public object GetUserInfoResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setThirdBinds")
-    public operator fun a_2<kotlin.String, ThirdBindsProxy>.set(index: kotlin.Int, value: kotlin.String) {
+    public operator fun DslList<kotlin.String, ThirdBindsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       // index must be in 0 until the current size, and set replaces an entry without growing the
       // list.
       _builder.setThirdBinds(index, value)
@@ -843,7 +843,7 @@ public object GetUserInfoResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearThirdBinds")
-    public fun a_2<kotlin.String, ThirdBindsProxy>.clear() {
+    public fun DslList<kotlin.String, ThirdBindsProxy>.clear() {
       // This removes every entry, leaving an empty list, which is also the unset default.
       _builder.clearThirdBinds()
     }
@@ -851,6 +851,6 @@ public object GetUserInfoResponseKt {
      * The private constructor means no ThirdBindsProxy is ever created, so it serves only as a
      * type argument that ties these extension functions to thirdBinds.
      */
-    public class ThirdBindsProxy private constructor() : b_2()
+    public class ThirdBindsProxy private constructor() : DslProxy()
   }
 }

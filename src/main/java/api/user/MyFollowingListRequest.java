@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 /**
  * Protobuf type {@code api.user.MyFollowingListRequest}
@@ -57,12 +57,12 @@ public final class MyFollowingListRequest extends GeneratedMessageLite<MyFollowi
   }
 
   public static MyFollowingListRequest parseFrom(
-      h_2 data)
+      CodedInputStream data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static MyFollowingListRequest parseFrom(
-      h_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -88,12 +88,12 @@ public final class MyFollowingListRequest extends GeneratedMessageLite<MyFollowi
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MyFollowingListRequest parseFrom(
-      g_2 input)
+      ByteString input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static MyFollowingListRequest parseFrom(
-      g_2 input,
+      ByteString input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);

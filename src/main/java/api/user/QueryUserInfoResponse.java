@@ -816,51 +816,63 @@ public final class QueryUserInfoResponse extends GeneratedMessageLite<QueryUserI
         this.userType_ = value;
     }
 
-    public static QueryUserInfoResponse parseFrom(ByteBuffer data) {
+    public static QueryUserInfoResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryUserInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryUserInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryUserInfoResponse parseFrom(ByteString data) {
+    public static QueryUserInfoResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryUserInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryUserInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryUserInfoResponse parseFrom(byte[] data) {
+    public static QueryUserInfoResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static QueryUserInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static QueryUserInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static QueryUserInfoResponse parseFrom(InputStream input) {
+    public static QueryUserInfoResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryUserInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryUserInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryUserInfoResponse parseDelimitedFrom(InputStream input) {
+    public static QueryUserInfoResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryUserInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryUserInfoResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static QueryUserInfoResponse parseFrom(CodedInputStream input) {
+    public static QueryUserInfoResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static QueryUserInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static QueryUserInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -98,51 +98,63 @@ public final class RenameResponse extends GeneratedMessageLite<RenameResponse, R
      * Reads a varint length prefix and then that many bytes, so several messages can share one
      * stream; returns null at end of stream.
      */
-    public static RenameResponse parseDelimitedFrom(InputStream input) {
+    public static RenameResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenameResponse parseFrom(ByteBuffer data) {
+    public static RenameResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenameResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RenameResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenameResponse parseFrom(ByteString data) {
+    public static RenameResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static RenameResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static RenameResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenameResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static RenameResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenameResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static RenameResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static RenameResponse parseFrom(CodedInputStream input) {
+    public static RenameResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenameResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RenameResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenameResponse parseFrom(InputStream input) {
+    public static RenameResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static RenameResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static RenameResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static RenameResponse parseFrom(byte[] data) {
+    public static RenameResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 }

@@ -8,6 +8,7 @@ public infix fun RenameResponse.copy(block: RenameResponseKt.Dsl.() -> Unit): Re
 
 public object RenameResponseKt {
   // The constructor is private, so a Dsl only comes from _create, wrapping one builder.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: RenameResponse.Builder
   ) {

@@ -168,51 +168,63 @@ public final class SendEmailCodeRequest extends GeneratedMessageLite<SendEmailCo
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SendEmailCodeRequest parseDelimitedFrom(InputStream input) {
+    public static SendEmailCodeRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendEmailCodeRequest parseFrom(ByteBuffer data) {
+    public static SendEmailCodeRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SendEmailCodeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SendEmailCodeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SendEmailCodeRequest parseFrom(ByteString data) {
+    public static SendEmailCodeRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SendEmailCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static SendEmailCodeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendEmailCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static SendEmailCodeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendEmailCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static SendEmailCodeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static SendEmailCodeRequest parseFrom(CodedInputStream input) {
+    public static SendEmailCodeRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendEmailCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SendEmailCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SendEmailCodeRequest parseFrom(InputStream input) {
+    public static SendEmailCodeRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendEmailCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SendEmailCodeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static SendEmailCodeRequest parseFrom(byte[] data) {
+    public static SendEmailCodeRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 }

@@ -10,6 +10,7 @@ public infix fun SendEmailCodeRequest.copy(block: SendEmailCodeRequestKt.Dsl.() 
   SendEmailCodeRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 public object SendEmailCodeRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: SendEmailCodeRequest.Builder
   ) {

@@ -3,8 +3,8 @@ package api.user;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -32,15 +32,18 @@ public final class SendEmailCodeResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SendEmailCodeResponse parseDelimitedFrom(InputStream input) {
+    public static SendEmailCodeResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SendEmailCodeResponse parseFrom(ByteBuffer data) {
+    public static SendEmailCodeResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SendEmailCodeResponse parseFrom(InputStream input) {
+    public static SendEmailCodeResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -89,44 +92,53 @@ public final class SendEmailCodeResponse extends
     }
 
     public static SendEmailCodeResponse parseFrom(InputStream input,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static SendEmailCodeResponse parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static SendEmailCodeResponse parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static SendEmailCodeResponse parseFrom(g_2 data) {
+    public static SendEmailCodeResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SendEmailCodeResponse parseFrom(g_2 data,
-            ExtensionRegistryLite extensions) {
+    public static SendEmailCodeResponse parseFrom(ByteString data,
+            ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static SendEmailCodeResponse parseFrom(h_2 data) {
+    public static SendEmailCodeResponse parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SendEmailCodeResponse parseFrom(h_2 data,
-            ExtensionRegistryLite extensions) {
+    public static SendEmailCodeResponse parseFrom(CodedInputStream data,
+            ExtensionRegistryLite extensions)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static SendEmailCodeResponse parseFrom(byte[] data) {
+    public static SendEmailCodeResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendEmailCodeResponse parseFrom(byte[] data,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
     private static final SendEmailCodeResponse DEFAULT_INSTANCE;

@@ -11,6 +11,7 @@ public infix fun SendEmailCodeResponse.copy(block: SendEmailCodeResponseKt.Dsl.(
 
 public object SendEmailCodeResponseKt {
   // The Dsl has no properties, so copy carries over every field unchanged.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: SendEmailCodeResponse.Builder
   ) {

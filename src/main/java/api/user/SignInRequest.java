@@ -3,8 +3,8 @@ package api.user;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -32,15 +32,18 @@ public final class SignInRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SignInRequest parseDelimitedFrom(InputStream input) {
+    public static SignInRequest parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SignInRequest parseFrom(ByteBuffer data) {
+    public static SignInRequest parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SignInRequest parseFrom(InputStream input) {
+    public static SignInRequest parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -48,36 +51,43 @@ public final class SignInRequest extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SignInRequest parseFrom(g_2 data,
-            ExtensionRegistryLite extensions) {
+    public static SignInRequest parseFrom(ByteString data,
+            ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static SignInRequest parseFrom(byte[] data) {
+    public static SignInRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SignInRequest parseFrom(byte[] data,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static SignInRequest parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static SignInRequest parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static SignInRequest parseFrom(g_2 data) {
+    public static SignInRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SignInRequest parseFrom(InputStream input,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
@@ -121,12 +131,14 @@ public final class SignInRequest extends
         throw new UnsupportedOperationException();
     }
 
-    public static SignInRequest parseFrom(h_2 data) {
+    public static SignInRequest parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SignInRequest parseFrom(h_2 data,
-            ExtensionRegistryLite extensions) {
+    public static SignInRequest parseFrom(CodedInputStream data,
+            ExtensionRegistryLite extensions)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
     private static final SignInRequest DEFAULT_INSTANCE;

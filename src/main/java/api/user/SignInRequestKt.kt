@@ -8,6 +8,7 @@ public infix fun SignInRequest.copy(block: SignInRequestKt.Dsl.() -> Unit): Sign
 
 public object SignInRequestKt {
   // No properties to set: signInRequest {} yields a message with only default values.
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: SignInRequest.Builder
   ) {

@@ -3,8 +3,8 @@ package api.user;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -112,15 +112,18 @@ public final class SignInResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SignInResponse parseDelimitedFrom(InputStream input) {
+    public static SignInResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SignInResponse parseFrom(ByteBuffer data) {
+    public static SignInResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SignInResponse parseFrom(InputStream input) {
+    public static SignInResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -128,36 +131,43 @@ public final class SignInResponse extends
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static SignInResponse parseFrom(g_2 data,
-            ExtensionRegistryLite extensions) {
+    public static SignInResponse parseFrom(ByteString data,
+            ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static SignInResponse parseFrom(byte[] data) {
+    public static SignInResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SignInResponse parseFrom(byte[] data,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
     public static SignInResponse parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
     public static SignInResponse parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static SignInResponse parseFrom(g_2 data) {
+    public static SignInResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SignInResponse parseFrom(InputStream input,
-            ExtensionRegistryLite extensions) {
+            ExtensionRegistryLite extensions)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
@@ -205,12 +215,14 @@ public final class SignInResponse extends
         throw new UnsupportedOperationException();
     }
 
-    public static SignInResponse parseFrom(h_2 data) {
+    public static SignInResponse parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static SignInResponse parseFrom(h_2 data,
-            ExtensionRegistryLite extensions) {
+    public static SignInResponse parseFrom(CodedInputStream data,
+            ExtensionRegistryLite extensions)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
     private static final SignInResponse DEFAULT_INSTANCE;

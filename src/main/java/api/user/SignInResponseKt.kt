@@ -7,6 +7,7 @@ public infix fun SignInResponse.copy(block: SignInResponseKt.Dsl.() -> Unit): Si
   SignInResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 public object SignInResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: SignInResponse.Builder
   ) {

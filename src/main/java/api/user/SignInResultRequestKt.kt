@@ -10,6 +10,7 @@ public infix fun SignInResultRequest.copy(block: SignInResultRequestKt.Dsl.() ->
   SignInResultRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 public object SignInResultRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: SignInResultRequest.Builder
   ) {

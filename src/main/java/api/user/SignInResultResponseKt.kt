@@ -11,6 +11,7 @@ public infix fun SignInResultResponse.copy(block: SignInResultResponseKt.Dsl.() 
   SignInResultResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 public object SignInResultResponseKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: SignInResultResponse.Builder
   ) {

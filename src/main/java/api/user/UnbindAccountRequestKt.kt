@@ -7,6 +7,7 @@ public infix fun UnbindAccountRequest.copy(block: UnbindAccountRequestKt.Dsl.() 
   UnbindAccountRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
 public object UnbindAccountRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public class Dsl private constructor(
     private val _builder: UnbindAccountRequest.Builder
   ) {

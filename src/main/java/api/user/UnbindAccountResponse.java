@@ -54,11 +54,13 @@ public final class UnbindAccountResponse extends GeneratedMessageLite<UnbindAcco
      * Reads a varint length prefix, then that many bytes. Returns null if the stream is already at
      * its end.
      */
-    public static UnbindAccountResponse parseDelimitedFrom(InputStream inputStream) {
+    public static UnbindAccountResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UnbindAccountResponse parseFrom(ByteBuffer byteBuffer) {
+    public static UnbindAccountResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -66,43 +68,53 @@ public final class UnbindAccountResponse extends GeneratedMessageLite<UnbindAcco
         return (Builder) DEFAULT_INSTANCE.createBuilder(unbindAccountResponse);
     }
 
-    public static UnbindAccountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UnbindAccountResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UnbindAccountResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UnbindAccountResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UnbindAccountResponse parseFrom(ByteString data) {
+    public static UnbindAccountResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UnbindAccountResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UnbindAccountResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UnbindAccountResponse parseFrom(byte[] data) {
+    public static UnbindAccountResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UnbindAccountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UnbindAccountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UnbindAccountResponse parseFrom(InputStream inputStream) {
+    public static UnbindAccountResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UnbindAccountResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UnbindAccountResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UnbindAccountResponse parseFrom(CodedInputStream input) {
+    public static UnbindAccountResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UnbindAccountResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UnbindAccountResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

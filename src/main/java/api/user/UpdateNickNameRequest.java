@@ -84,11 +84,13 @@ public final class UpdateNickNameRequest extends GeneratedMessageLite<UpdateNick
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static UpdateNickNameRequest parseDelimitedFrom(InputStream inputStream) {
+    public static UpdateNickNameRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateNickNameRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UpdateNickNameRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -96,43 +98,53 @@ public final class UpdateNickNameRequest extends GeneratedMessageLite<UpdateNick
         return (Builder) DEFAULT_INSTANCE.createBuilder(updateNickNameRequest);
     }
 
-    public static UpdateNickNameRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateNickNameRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UpdateNickNameRequest parseFrom(ByteString data) {
+    public static UpdateNickNameRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateNickNameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateNickNameRequest parseFrom(byte[] data) {
+    public static UpdateNickNameRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateNickNameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateNickNameRequest parseFrom(InputStream inputStream) {
+    public static UpdateNickNameRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateNickNameRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateNickNameRequest parseFrom(CodedInputStream input) {
+    public static UpdateNickNameRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateNickNameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -53,11 +53,13 @@ public final class UpdateNickNameResponse extends GeneratedMessageLite<UpdateNic
      * Expects a varint length prefix before the message bytes. Returns null when the stream is
      * already exhausted.
      */
-    public static UpdateNickNameResponse parseDelimitedFrom(InputStream inputStream) {
+    public static UpdateNickNameResponse parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateNickNameResponse parseFrom(ByteBuffer byteBuffer) {
+    public static UpdateNickNameResponse parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -65,43 +67,53 @@ public final class UpdateNickNameResponse extends GeneratedMessageLite<UpdateNic
         return (Builder) DEFAULT_INSTANCE.createBuilder(updateNickNameResponse);
     }
 
-    public static UpdateNickNameResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateNickNameResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UpdateNickNameResponse parseFrom(ByteString data) {
+    public static UpdateNickNameResponse parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateNickNameResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateNickNameResponse parseFrom(byte[] data) {
+    public static UpdateNickNameResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateNickNameResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateNickNameResponse parseFrom(InputStream inputStream) {
+    public static UpdateNickNameResponse parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateNickNameResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateNickNameResponse parseFrom(CodedInputStream input) {
+    public static UpdateNickNameResponse parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateNickNameResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateNickNameResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -70,7 +70,8 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageLite<UpdateUs
         return ByteString.copyFromUtf8(this.remark_);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(ByteBuffer byteBuffer) {
+    public static UpdateUserRemarkRequest parseFrom(ByteBuffer byteBuffer)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -162,47 +163,58 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageLite<UpdateUs
         }
     }
 
-    public static UpdateUserRemarkRequest parseFrom(ByteString data) {
+    public static UpdateUserRemarkRequest parseFrom(ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(byte[] data) {
+    public static UpdateUserRemarkRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(InputStream inputStream) {
+    public static UpdateUserRemarkRequest parseFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(CodedInputStream input) {
+    public static UpdateUserRemarkRequest parseFrom(CodedInputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateUserRemarkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static UpdateUserRemarkRequest parseDelimitedFrom(InputStream inputStream) {
+    public static UpdateUserRemarkRequest parseDelimitedFrom(InputStream inputStream)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 

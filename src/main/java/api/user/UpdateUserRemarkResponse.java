@@ -3,8 +3,8 @@ package api.user;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -17,19 +17,23 @@ public final class UpdateUserRemarkResponse extends GeneratedMessageLite<UpdateU
 
     private UpdateUserRemarkResponse() {}
 
-    public static UpdateUserRemarkResponse parseDelimitedFrom(InputStream input) {
+    public static UpdateUserRemarkResponse parseDelimitedFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateUserRemarkResponse parseFrom(ByteBuffer data) {
+    public static UpdateUserRemarkResponse parseFrom(ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateUserRemarkResponse parseFrom(g_2 input) {
+    public static UpdateUserRemarkResponse parseFrom(ByteString input)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateUserRemarkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -41,35 +45,43 @@ public final class UpdateUserRemarkResponse extends GeneratedMessageLite<UpdateU
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static UpdateUserRemarkResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateUserRemarkResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateUserRemarkResponse parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateUserRemarkResponse parseFrom(byte[] data) {
+    public static UpdateUserRemarkResponse parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static UpdateUserRemarkResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static UpdateUserRemarkResponse parseFrom(InputStream input) {
+    public static UpdateUserRemarkResponse parseFrom(InputStream input)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static UpdateUserRemarkResponse parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static UpdateUserRemarkResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static UpdateUserRemarkResponse parseFrom(h_2 data) {
+    public static UpdateUserRemarkResponse parseFrom(CodedInputStream data)
+      throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 

@@ -4,15 +4,15 @@ import io.grpc.stub.ClientCalls;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
-import mg.CallOptions;
-import mg.Channel;
-import mg.MethodDescriptor;
-import mg.ServerServiceDefinition;
-import mg.ServiceDescriptor;
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.ServiceDescriptor;
 
-import tg.ProtoLiteUtils;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
-import w8.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * Entry point for the api.user.User service. It holds the lazily built per-RPC descriptors, three
@@ -66,9 +66,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "LoginOrRegister"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.LoginOrRegisterRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.LoginOrRegisterRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.LoginOrRegisterReply>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.LoginOrRegisterReply.getDefaultInstance()))
               .build();
         }
@@ -92,9 +92,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "GetUserInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.GetUserInfoRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.GetUserInfoRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.GetUserInfoResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.GetUserInfoResponse.getDefaultInstance()))
               .build();
         }
@@ -118,9 +118,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "SendEmailCode"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.SendEmailCodeRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.SendEmailCodeRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.SendEmailCodeResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.SendEmailCodeResponse.getDefaultInstance()))
               .build();
         }
@@ -147,9 +147,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "bindAccount"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.BindAccountRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.BindAccountRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.BindAccountResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.BindAccountResponse.getDefaultInstance()))
               .build();
         }
@@ -175,9 +175,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "unbindAccount"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.UnbindAccountRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.UnbindAccountRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.UnbindAccountResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.UnbindAccountResponse.getDefaultInstance()))
               .build();
         }
@@ -203,9 +203,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "UpdateMyPreference"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.settings.Preference>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.settings.Preference.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.settings.UpdateMyPreferenceResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.settings.UpdateMyPreferenceResponse.getDefaultInstance()))
               .build();
         }
@@ -232,9 +232,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "GetMyPreference"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.settings.GetMyPreferenceRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.settings.GetMyPreferenceRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.settings.Preference>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.settings.Preference.getDefaultInstance()))
               .build();
         }
@@ -260,9 +260,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "UpdateRemotePreference"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.settings.RemotePreference>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.settings.RemotePreference.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.settings.UpdateMyPreferenceResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.settings.UpdateMyPreferenceResponse.getDefaultInstance()))
               .build();
         }
@@ -288,9 +288,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "GetRemotePreference"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.settings.GetMyPreferenceRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.settings.GetMyPreferenceRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.settings.RemotePreference>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.settings.RemotePreference.getDefaultInstance()))
               .build();
         }
@@ -314,9 +314,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "UpdateNickname"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.UpdateNickNameRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.UpdateNickNameRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.UpdateNickNameResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.UpdateNickNameResponse.getDefaultInstance()))
               .build();
         }
@@ -340,9 +340,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "SignIn"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.SignInRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.SignInRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.SignInResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.SignInResponse.getDefaultInstance()))
               .build();
         }
@@ -366,9 +366,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "SignInResult"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.SignInResultRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.SignInResultRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.SignInResultResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.SignInResultResponse.getDefaultInstance()))
               .build();
         }
@@ -392,9 +392,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "GetExpRecord"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.GetExpRecordRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.GetExpRecordRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.GetExpRecordResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.GetExpRecordResponse.getDefaultInstance()))
               .build();
         }
@@ -418,9 +418,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "CloseAccount"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.CloseAccountRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.CloseAccountRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.CloseAccountResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.CloseAccountResponse.getDefaultInstance()))
               .build();
         }
@@ -444,9 +444,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "Colour"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.ColourRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.ColourRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.ColourResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.ColourResponse.getDefaultInstance()))
               .build();
         }
@@ -470,9 +470,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "Rename"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.RenameRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.RenameRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.RenameResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.RenameResponse.getDefaultInstance()))
               .build();
         }
@@ -496,9 +496,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "QueryUserInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.QueryUserInfoRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.QueryUserInfoRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.QueryUserInfoResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.QueryUserInfoResponse.getDefaultInstance()))
               .build();
         }
@@ -522,9 +522,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "DeepinkTransfer"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.DeepinkTransferRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.DeepinkTransferRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.DeepinkTransferResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.DeepinkTransferResponse.getDefaultInstance()))
               .build();
         }
@@ -548,9 +548,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "Following"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.FollowingRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.FollowingRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.FollowingResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.FollowingResponse.getDefaultInstance()))
               .build();
         }
@@ -574,9 +574,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "PinFollower"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.PinFollowerRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.PinFollowerRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.PinFollowerResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.PinFollowerResponse.getDefaultInstance()))
               .build();
         }
@@ -600,9 +600,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "MyFollowingList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.MyFollowingListRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.MyFollowingListRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.MyFollowingListResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.MyFollowingListResponse.getDefaultInstance()))
               .build();
         }
@@ -626,9 +626,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "FollowersList"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.FollowersListRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.FollowersListRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.FollowersListResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.FollowersListResponse.getDefaultInstance()))
               .build();
         }
@@ -654,9 +654,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "updateUserRemark"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.UpdateUserRemarkRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.UpdateUserRemarkRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.UpdateUserRemarkResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.UpdateUserRemarkResponse.getDefaultInstance()))
               .build();
         }
@@ -680,9 +680,9 @@ public final class UserGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "api.user.User", "UpdateUserInfo"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.UpdateUserInfoRequest>(
+              .setRequestMarshaller(ProtoLiteUtils.marshaller(
                   api.user.UpdateUserInfoRequest.getDefaultInstance()))
-              .setResponseMarshaller(new ProtoLiteUtils.MessageMarshaller<api.user.UpdateUserInfoResponse>(
+              .setResponseMarshaller(ProtoLiteUtils.marshaller(
                   api.user.UpdateUserInfoResponse.getDefaultInstance()))
               .build();
         }

@@ -1,0 +1,183 @@
+package api.medal;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Another user's medals.
+ *
+ * Protobuf type {@code api.medal.GetMedalsByUserIdResponse}
+ */
+public final class GetMedalsByUserIdResponse extends
+    GeneratedMessageLite<
+        GetMedalsByUserIdResponse, GetMedalsByUserIdResponse.Builder> implements
+    GetMedalsByUserIdResponseOrBuilder {
+  private GetMedalsByUserIdResponse() {
+  }
+  public static GetMedalsByUserIdResponse parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetMedalsByUserIdResponse parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetMedalsByUserIdResponse parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetMedalsByUserIdResponse parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetMedalsByUserIdResponse parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GetMedalsByUserIdResponse parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetMedalsByUserIdResponse parseFrom(ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetMedalsByUserIdResponse parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetMedalsByUserIdResponse parseFrom(CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetMedalsByUserIdResponse parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetMedalsByUserIdResponse parseFrom(ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetMedalsByUserIdResponse parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GetMedalsByUserIdResponse prototype) {
+    return (Builder) DEFAULT_INSTANCE
+        .createBuilder(prototype);
+  }
+
+  /**
+   * Protobuf type {@code api.medal.GetMedalsByUserIdResponse}
+   */
+  public static final class Builder extends
+      GeneratedMessageLite.Builder<
+        GetMedalsByUserIdResponse, Builder> implements
+      GetMedalsByUserIdResponseOrBuilder {
+    // Construct using api.medal.GetMedalsByUserIdResponse.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+  }
+  @java.lang.Override
+  public final Object dynamicMethod(
+      GeneratedMessageLite.MethodToInvoke
+          method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetMedalsByUserIdResponse();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          Object[] objects = null;
+          String info =
+              "\u0000\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        Parser<GetMedalsByUserIdResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetMedalsByUserIdResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  private static final GetMedalsByUserIdResponse DEFAULT_INSTANCE;
+  static {
+    GetMedalsByUserIdResponse defaultInstance = new GetMedalsByUserIdResponse();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    GeneratedMessageLite.registerDefaultInstance(
+      GetMedalsByUserIdResponse.class, defaultInstance);
+  }
+
+  public static GetMedalsByUserIdResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile Parser<GetMedalsByUserIdResponse> PARSER;
+
+  public static Parser<GetMedalsByUserIdResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,7 @@
+package api.medal;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetMedalsByUserIdResponseOrBuilder extends
+    MessageLiteOrBuilder {
+}

@@ -1,0 +1,7 @@
+package api.task;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface GetDailyTaskRequestOrBuilder extends
+    MessageLiteOrBuilder {
+}
