@@ -1,6 +1,5 @@
 package api.book;
 
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.stub.ClientCalls;

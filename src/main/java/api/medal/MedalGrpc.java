@@ -1,6 +1,5 @@
 package api.medal;
 
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.common.util.concurrent.ListenableFuture;
 import io.grpc.CallOptions;
 import io.grpc.Channel;

@@ -1,6 +1,5 @@
 package api.pan;
 
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.stub.AbstractAsyncStub;

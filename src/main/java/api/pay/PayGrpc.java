@@ -6,7 +6,6 @@ import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
-import com.google.protobuf.ExtensionRegistryLite;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.ServerServiceDefinition;

@@ -1,7 +1,5 @@
 package api.rank;
 
-import com.google.protobuf.ExtensionRegistryLite;
-
 import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.Channel;
