@@ -1,0 +1,6 @@
+package app.mvi
+
+/**
+ * Marker for the events a UiViewModel handles.
+ */
+interface MemberEventBase

@@ -1,0 +1,6 @@
+package app.mvi
+
+/**
+ * Marker for the screen state held by a UiViewModel.
+ */
+interface UiState2
