@@ -42,7 +42,7 @@ import com.google.accompanist.web.rememberWebViewState
 import com.galrevik.academy.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import theme.surfaceColor
+import app.theme.ThemeColors.tonalSurface
 import widget.Loading
 
 @Composable
@@ -59,7 +59,7 @@ fun AgreementScreen(flag: Boolean = false) {
     Scaffold(
         modifier = Modifier
             .fillMaxSize(),
-        containerColor = MaterialTheme.colorScheme.surfaceColor(1),
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
     ) { paddingValues ->
         Column(modifier = Modifier.padding(paddingValues)) {
             AgreementTopBar(pagerState)
@@ -116,7 +116,7 @@ fun AgreementTopBar(
     Row(
         modifier = Modifier
             .clip(CircleShape)
-            .background(MaterialTheme.colorScheme.surfaceColor(4))
+            .background(MaterialTheme.colorScheme.tonalSurface(4.dp))
             .padding(1.5.dp),
     ) {
         // The label index doubles as the page index, both for highlighting and as the scroll
@@ -162,7 +162,7 @@ fun WebBrowser(url: String) {
         modifier = Modifier
             .padding(horizontal = 20.dp)
             .clip(CardDefaults.shape)
-            .background(MaterialTheme.colorScheme.surfaceColor(4))
+            .background(MaterialTheme.colorScheme.tonalSurface(4.dp))
             .fillMaxSize(),
         captureBackPresses = false,
         onCreated = { webView ->

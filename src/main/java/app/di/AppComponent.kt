@@ -1,17 +1,21 @@
 package app.di
 
 import android.content.Context
-import androidx.compose.material3.l5_2
-import androidx.compose.ui.platform.n2_2
-import androidx.fragment.app.q0_2
+import androidx.hilt.work.WorkerAssistedFactory
+import androidx.hilt.work.WorkerFactoryModule_ProvideFactoryFactory
+import androidx.room.Room
+import androidx.room.RoomDatabase
+import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import androidx.work.c_2
 import adapter.ResponseAdapterFactory
 import app.backup.BackupRestoreRepository
 import app.book.remote.BookLocalDataSource
 import book.BookRepository
 import app.book.remote.BookSiteSearch
-import caching.Memoizer
+import dagger.hilt.android.internal.modules.ApplicationContextModule
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
 import app.cloud.CloudDriveRepository
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.AppDatabase
@@ -20,29 +24,27 @@ import com.galrevik.academy.repository.worker.BackupRestoreWorker
 import com.galrevik.academy.repository.worker.DownloadFileWorker
 import com.galrevik.academy.repository.worker.DownloadFontWorker
 import com.galrevik.academy.repository.worker.ProfileUpdateWorker
-import com.google.common.collect.k_2
-import common.EntryChecks
+import com.google.common.collect.ImmutableMap
 import common.RpcChannel
-import concurrency.Coroutines
 import converter.JsonConverters
-import coroutines.AppDispatchers
-import coroutines.CoroutineScope
-import coroutines.ScopeFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 import aliyun.backup.AliyunDataSource
 import aliyun.backup.BaiduDataSource
 import aliyun.backup.JianguoyunDataSource
 import aliyun.backup.LocalDataSource
 import aliyun.backup.OneDriveDataSource
-import flow.DataFlow
 import http.ContentType
 import http.HttpClient
-import inject.Provider
+import javax.inject.Provider
 import logging.LoggingInterceptor
 import lottery.LotteryRemoteDataSource
 import app.lottery.LotteryRepository
 import medal.MedalRemoteDataSource
 import medal.MedalRepository
-import module.ContextModule
 import pay.PayRemoteDataSource
 import repository.pay.PayRepository
 import app.rank.RankRemoteDataSource
@@ -76,15 +78,13 @@ import transport.ChannelBuilder
 import app.remote.user.SessionManager
 import app.remote.user.UserRemoteDataSource
 import app.remote.user.UserRepository
-import workers.AppWorkerFactory
-import workers.ChildWorkerFactory
 import java.util.concurrent.TimeUnit
 
 /**
  * Dependency container for the app: every dependency is reached through a provider field whose
  * number picks a case in SwitchingProvider.get, from 0 to 41.
  */
-class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent() {
+class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableService() {
 
     @JvmField
     val appComponent: AppComponent = this
@@ -95,134 +95,134 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
      * not follow declaration order: database is 5 but is declared after 3 and before 4.
      */
     @JvmField
-    var appScope: Provider<CoroutineScope> = q0_2.b(this, 2)
+    var appScope: Provider<CoroutineScope> = DoubleCheck.provider(SwitchingProvider(this, 2))
 
     @JvmField
-    var settingsDataStore: Provider<SettingsDataStore> = q0_2.b(this, 3)
+    var settingsDataStore: Provider<SettingsDataStore> = DoubleCheck.provider(SwitchingProvider(this, 3))
 
     @JvmField
-    var database: Provider<AppDatabase> = q0_2.b(this, 5)
+    var database: Provider<AppDatabase> = DoubleCheck.provider(SwitchingProvider(this, 5))
 
     @JvmField
-    var userLocalDataSource: Provider<SessionManager> = q0_2.b(this, 4)
+    var userLocalDataSource: Provider<SessionManager> = DoubleCheck.provider(SwitchingProvider(this, 4))
 
     @JvmField
-    var bookLocalDataSource: Provider<BookLocalDataSource> = q0_2.b(this, 6)
+    var bookLocalDataSource: Provider<BookLocalDataSource> = DoubleCheck.provider(SwitchingProvider(this, 6))
 
     @JvmField
-    var channel: Provider<RpcChannel> = q0_2.b(this, 8)
+    var channel: Provider<RpcChannel> = DoubleCheck.provider(SwitchingProvider(this, 8))
 
     @JvmField
-    var bookRemoteDataSource: Provider<BookSiteSearch> = q0_2.b(this, 7)
+    var bookRemoteDataSource: Provider<BookSiteSearch> = DoubleCheck.provider(SwitchingProvider(this, 7))
 
     @JvmField
-    var okHttpClient: Provider<HttpClient> = q0_2.b(this, 11)
+    var okHttpClient: Provider<HttpClient> = DoubleCheck.provider(SwitchingProvider(this, 11))
 
     @JvmField
-    var baiduNetdiskApi: Provider<BaiduDriveApi> = q0_2.b(this, 10)
+    var baiduNetdiskApi: Provider<BaiduDriveApi> = DoubleCheck.provider(SwitchingProvider(this, 10))
 
     @JvmField
-    var baiduDataSource: Provider<BaiduDataSource> = q0_2.b(this, 9)
+    var baiduDataSource: Provider<BaiduDataSource> = DoubleCheck.provider(SwitchingProvider(this, 9))
 
     @JvmField
-    var onedriveApi: Provider<OneDriveApi> = q0_2.b(this, 13)
+    var onedriveApi: Provider<OneDriveApi> = DoubleCheck.provider(SwitchingProvider(this, 13))
 
     @JvmField
-    var onedriveDataSource: Provider<OneDriveDataSource> = q0_2.b(this, 12)
+    var onedriveDataSource: Provider<OneDriveDataSource> = DoubleCheck.provider(SwitchingProvider(this, 12))
 
     @JvmField
-    var jianguoyunDataSource: Provider<JianguoyunDataSource> = q0_2.b(this, 14)
+    var jianguoyunDataSource: Provider<JianguoyunDataSource> = DoubleCheck.provider(SwitchingProvider(this, 14))
 
     @JvmField
-    var aliyunApi: Provider<AliyunDriveApi> = q0_2.b(this, 16)
+    var aliyunApi: Provider<AliyunDriveApi> = DoubleCheck.provider(SwitchingProvider(this, 16))
 
     @JvmField
-    var aliyunDataSource: Provider<AliyunDataSource> = q0_2.b(this, 15)
+    var aliyunDataSource: Provider<AliyunDataSource> = DoubleCheck.provider(SwitchingProvider(this, 15))
 
     @JvmField
-    var backupManager: Provider<BackupRestoreRepository> = q0_2.b(this, 1)
+    var backupManager: Provider<BackupRestoreRepository> = DoubleCheck.provider(SwitchingProvider(this, 1))
 
     /**
      * The four worker factories are wrapped with Memoizer.wrap directly, not built the same way as
      * the other fields. These are the values passed to injectApp.
      */
     @JvmField
-    var backupRestoreWorkerFactory: Provider<Any> = Memoizer.wrap(SwitchingProvider<Any>(this, 0))
+    var backupRestoreWorkerFactory: Provider<WorkerAssistedFactory<out ListenableWorker>> = DoubleCheck.provider(SwitchingProvider(this, 0))
 
     @JvmField
-    var localDataSource: Provider<LocalDataSource> = q0_2.b(this, 19)
+    var localDataSource: Provider<LocalDataSource> = DoubleCheck.provider(SwitchingProvider(this, 19))
 
     @JvmField
-    var downloadFileManager: Provider<CloudDriveRepository> = q0_2.b(this, 18)
+    var downloadFileManager: Provider<CloudDriveRepository> = DoubleCheck.provider(SwitchingProvider(this, 18))
 
     @JvmField
-    var downloadFileWorkerFactory: Provider<Any> = Memoizer.wrap(SwitchingProvider<Any>(this, 17))
+    var downloadFileWorkerFactory: Provider<WorkerAssistedFactory<out ListenableWorker>> = DoubleCheck.provider(SwitchingProvider(this, 17))
 
     @JvmField
-    var downloadFontWorkerFactory: Provider<Any> = Memoizer.wrap(SwitchingProvider<Any>(this, 20))
+    var downloadFontWorkerFactory: Provider<WorkerAssistedFactory<out ListenableWorker>> = DoubleCheck.provider(SwitchingProvider(this, 20))
 
     @JvmField
-    var latestLogon: Provider<DataFlow<User>> = q0_2.b(this, 22)
+    var latestLogon: Provider<Flow<User>> = DoubleCheck.provider(SwitchingProvider(this, 22))
 
     @JvmField
-    var profileUpdateWorkerFactory: Provider<Any> = Memoizer.wrap(SwitchingProvider<Any>(this, 21))
+    var profileUpdateWorkerFactory: Provider<WorkerAssistedFactory<out ListenableWorker>> = DoubleCheck.provider(SwitchingProvider(this, 21))
 
     @JvmField
-    var profileRemoteDataSource: Provider<RatingRemoteDataSource> = q0_2.b(this, 24)
+    var profileRemoteDataSource: Provider<RatingRemoteDataSource> = DoubleCheck.provider(SwitchingProvider(this, 24))
 
     @JvmField
-    var ratingRepository: Provider<RatingRepository> = q0_2.b(this, 23)
+    var profileRepository: Provider<RatingRepository> = DoubleCheck.provider(SwitchingProvider(this, 23))
 
     @JvmField
-    var bookRemoteSource: Provider<ReadRemoteDataSource> = q0_2.b(this, 26)
+    var bookRemoteSource: Provider<ReadRemoteDataSource> = DoubleCheck.provider(SwitchingProvider(this, 26))
 
     @JvmField
-    var bookLocalSource: Provider<ReadLocalDataSource> = q0_2.b(this, 27)
+    var bookLocalSource: Provider<ReadLocalDataSource> = DoubleCheck.provider(SwitchingProvider(this, 27))
 
     @JvmField
-    var readRepository: Provider<ReadRepository> = q0_2.b(this, 25)
+    var bookRepository: Provider<ReadRepository> = DoubleCheck.provider(SwitchingProvider(this, 25))
 
     @JvmField
-    var bookRepository: Provider<BookRepository> = q0_2.b(this, 28)
+    var bookSyncRepository: Provider<BookRepository> = DoubleCheck.provider(SwitchingProvider(this, 28))
 
     @JvmField
-    var lotteryRemoteDataSource: Provider<LotteryRemoteDataSource> = q0_2.b(this, 30)
+    var lotteryRemoteDataSource: Provider<LotteryRemoteDataSource> = DoubleCheck.provider(SwitchingProvider(this, 30))
 
     @JvmField
-    var lotteryRepository: Provider<LotteryRepository> = q0_2.b(this, 29)
+    var lotteryRepository: Provider<LotteryRepository> = DoubleCheck.provider(SwitchingProvider(this, 29))
 
     @JvmField
-    var settingsRepository: Provider<SettingsRepository> = q0_2.b(this, 31)
+    var settingsRepository: Provider<SettingsRepository> = DoubleCheck.provider(SwitchingProvider(this, 31))
 
     @JvmField
-    var payRemoteDataSource: Provider<PayRemoteDataSource> = q0_2.b(this, 33)
+    var payRemoteDataSource: Provider<PayRemoteDataSource> = DoubleCheck.provider(SwitchingProvider(this, 33))
 
     @JvmField
-    var payRepository: Provider<PayRepository> = q0_2.b(this, 32)
+    var payRepository: Provider<PayRepository> = DoubleCheck.provider(SwitchingProvider(this, 32))
 
     @JvmField
-    var rankRemoteDataSource: Provider<RankRemoteDataSource> = q0_2.b(this, 35)
+    var rankRemoteDataSource: Provider<RankRemoteDataSource> = DoubleCheck.provider(SwitchingProvider(this, 35))
 
     @JvmField
-    var rankRepository: Provider<RankRepository> = q0_2.b(this, 34)
+    var rankRepository: Provider<RankRepository> = DoubleCheck.provider(SwitchingProvider(this, 34))
 
     @JvmField
-    var userRemoteDataSource: Provider<UserRemoteDataSource> = q0_2.b(this, 37)
+    var userRemoteDataSource: Provider<UserRemoteDataSource> = DoubleCheck.provider(SwitchingProvider(this, 37))
 
     @JvmField
-    var userRepository: Provider<UserRepository> = q0_2.b(this, 36)
+    var userRepository: Provider<UserRepository> = DoubleCheck.provider(SwitchingProvider(this, 36))
 
     @JvmField
-    var taskDataSource: Provider<TaskDataSource> = q0_2.b(this, 39)
+    var taskDataSource: Provider<TaskDataSource> = DoubleCheck.provider(SwitchingProvider(this, 39))
 
     @JvmField
-    var taskRepository: Provider<TaskRepository> = q0_2.b(this, 38)
+    var taskRepository: Provider<TaskRepository> = DoubleCheck.provider(SwitchingProvider(this, 38))
 
     @JvmField
-    var medalRemoteDataSource: Provider<MedalRemoteDataSource> = q0_2.b(this, 41)
+    var medalRemoteDataSource: Provider<MedalRemoteDataSource> = DoubleCheck.provider(SwitchingProvider(this, 41))
 
     @JvmField
-    var medalRepository: Provider<MedalRepository> = q0_2.b(this, 40)
+    var medalRepository: Provider<MedalRepository> = DoubleCheck.provider(SwitchingProvider(this, 40))
 
     /**
      * The child builders receive this component, so activity and service components reach the same
@@ -237,24 +237,19 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
         val profileUpdateWorkerFactory = this.profileUpdateWorkerFactory
         // Each factory is checked under the same class name it is paired with below, so a null
         // entry is reported with the worker it belongs to.
-        EntryChecks.checkEntryNotNull("com.galrevik.academy.repository.worker.BackupRestoreWorker", backupRestoreWorkerFactory)
-        EntryChecks.checkEntryNotNull("com.galrevik.academy.repository.worker.DownloadFileWorker", downloadFileWorkerFactory)
-        EntryChecks.checkEntryNotNull("com.galrevik.academy.repository.worker.DownloadFontWorker", downloadFontWorkerFactory)
-        EntryChecks.checkEntryNotNull("com.galrevik.academy.repository.worker.ProfileUpdateWorker", profileUpdateWorkerFactory)
-        // The array alternates a worker class name and that worker's factory, so it must keep an
-        // even length. The 4 matches the four name and factory pairs. The names are string
-        // literals, so renaming or moving a worker class does not update them.
-        val workerFactories = k_2.g(
-            4,
-            arrayOf<Any>(
-                "com.galrevik.academy.repository.worker.BackupRestoreWorker", backupRestoreWorkerFactory,
-                "com.galrevik.academy.repository.worker.DownloadFileWorker", downloadFileWorkerFactory,
-                "com.galrevik.academy.repository.worker.DownloadFontWorker", downloadFontWorkerFactory,
-                "com.galrevik.academy.repository.worker.ProfileUpdateWorker", profileUpdateWorkerFactory
-            ),
-            null
+        Preconditions.checkNotNull(backupRestoreWorkerFactory, "com.galrevik.academy.repository.worker.BackupRestoreWorker")
+        Preconditions.checkNotNull(downloadFileWorkerFactory, "com.galrevik.academy.repository.worker.DownloadFileWorker")
+        Preconditions.checkNotNull(downloadFontWorkerFactory, "com.galrevik.academy.repository.worker.DownloadFontWorker")
+        Preconditions.checkNotNull(profileUpdateWorkerFactory, "com.galrevik.academy.repository.worker.ProfileUpdateWorker")
+        // The names are string literals, so renaming or moving a worker class does not update
+        // them.
+        val workerFactories = ImmutableMap.of<String, Provider<WorkerAssistedFactory<out ListenableWorker>>>(
+            "com.galrevik.academy.repository.worker.BackupRestoreWorker", backupRestoreWorkerFactory,
+            "com.galrevik.academy.repository.worker.DownloadFileWorker", downloadFileWorkerFactory,
+            "com.galrevik.academy.repository.worker.DownloadFontWorker", downloadFontWorkerFactory,
+            "com.galrevik.academy.repository.worker.ProfileUpdateWorker", profileUpdateWorkerFactory
         )
-        app.workerFactory = AppWorkerFactory(workerFactories)
+        app.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories)
     }
 
     override fun serviceBuilder(): ServiceComponentBuilder = ServiceComponentBuilder(appComponent)
@@ -273,16 +268,16 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
             when (id) {
                 // Each create call builds a new worker and asks backupManager for its repository
                 // at that moment, not when the factory was made.
-                0 -> object : ChildWorkerFactory {
+                0 -> object : WorkerAssistedFactory<ListenableWorker> {
                     override fun create(
                         context: Context,
                         parameters: WorkerParameters
-                    ): c_2 =
+                    ): ListenableWorker =
                         BackupRestoreWorker(context, parameters, component.backupManager.get())
                 } as T
                 1 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     BackupRestoreRepository(
                         context,
                         component.appScope.get(),
@@ -299,10 +294,10 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                 // Because the scope uses a supervisor job, one failing child coroutine does not
                 // cancel the scope or the other coroutines started in it. Every repository below
                 // that takes appScope receives this scope's provider.
-                2 -> ScopeFactory.create(Coroutines.supervisorJob().plus(AppDispatchers.default))
+                2 -> CoroutineScope(SupervisorJob().plus(Dispatchers.Default))
                 3 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     SettingsDataStore(context)
                 }
                 4 -> {
@@ -310,16 +305,16 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                     SessionManager(database.userDao())
                 }
                 5 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     // "core" is the database file name. Every DAO user in this component obtains
                     // the database from component.database (cases 4, 6, 17, 21, 22 and 27) and
                     // never builds another one.
-                    val builder = n2_2.f(context, AppDatabase::class.java, "core")
-                    builder.journalMode = 2
-                    builder.allowMainThreadQueries = true
-                    builder.requireMigration = false
-                    builder.allowDestructiveMigrationOnDowngrade = true
+                    val builder = Room.databaseBuilder(context, AppDatabase::class.java, "core")
+                    builder.setJournalMode(RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING)
+                    builder.allowMainThreadQueries()
+                    builder.fallbackToDestructiveMigration()
+                    builder.fallbackToDestructiveMigrationOnDowngrade()
                     builder.build()
                 }
                 6 -> {
@@ -331,8 +326,8 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                 // from case 8.
                 7 -> BookSiteSearch(BookInfoClient(component.channel.get()))
                 8 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     val builder = ChannelBuilder()
                     // The application context is stored, so the channel holds no reference to a
                     // shorter-lived context even if the module context is one.
@@ -410,11 +405,11 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                 }
                 // The worker reads both the database and downloadFileManager on each create call.
                 // downloadFileManager is case 18, which also needs localDataSource from case 19.
-                17 -> object : ChildWorkerFactory {
+                17 -> object : WorkerAssistedFactory<ListenableWorker> {
                     override fun create(
                         context: Context,
                         parameters: WorkerParameters
-                    ): c_2 =
+                    ): ListenableWorker =
                         DownloadFileWorker(
                             context,
                             parameters,
@@ -425,8 +420,8 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                 // This takes the same sources as BackupRestoreRepository in case 1, except that it
                 // replaces bookRemoteDataSource with localDataSource.
                 18 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     CloudDriveRepository(
                         context,
                         component.appScope.get(),
@@ -441,8 +436,8 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                     )
                 }
                 19 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     LocalDataSource(context)
                 }
                 // The font worker needs nothing from the component, so its factory is a plain
@@ -450,11 +445,11 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                 20 -> DownloadFontWorkerFactory()
                 // latestLogon, the database and the channel are each requested per create call, so
                 // a worker receives whatever those providers return at that time.
-                21 -> object : ChildWorkerFactory {
+                21 -> object : WorkerAssistedFactory<ListenableWorker> {
                     override fun create(
                         context: Context,
                         parameters: WorkerParameters
-                    ): c_2 =
+                    ): ListenableWorker =
                         ProfileUpdateWorker(
                             context,
                             parameters,
@@ -467,13 +462,13 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                 // the collector uses.
                 22 -> {
                     val database = component.database.get()
-                    val latestLogon = Coroutines.flowOn(database.userDao().loadLatestLogon(), AppDispatchers.io)
-                    l5_2.i(latestLogon)
+                    val latestLogon = database.userDao().loadLatestLogon().flowOn(Dispatchers.IO)
+                    Preconditions.checkNotNullFromProvides(latestLogon)
                     latestLogon
                 }
                 23 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     RatingRepository(
                         context,
                         component.appScope.get(),
@@ -488,8 +483,8 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                 // reading, progress and notes, and BookLocalDataSource from case 6 for books and
                 // shelves.
                 25 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     ReadRepository(
                         context,
                         component.appScope.get(),
@@ -504,8 +499,8 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                     ReadLocalDataSource(database.readingDao(), database.progressDao(), database.noteDao())
                 }
                 28 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     BookRepository(
                         context,
                         component.appScope.get(),
@@ -515,8 +510,8 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                     )
                 }
                 29 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     LotteryRepository(
                         context,
                         component.appScope.get(),
@@ -525,8 +520,8 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                 }
                 30 -> LotteryRemoteDataSource(LotteryClient(component.channel.get()))
                 31 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     SettingsRepository(
                         context,
                         component.appScope.get(),
@@ -535,8 +530,8 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                     )
                 }
                 32 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     PayRepository(
                         context,
                         component.appScope.get(),
@@ -556,8 +551,8 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                 // The arguments follow UserRepository's constructor order, which puts appScope
                 // last, unlike the other repositories.
                 36 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     UserRepository(
                         context,
                         component.settingsDataStore.get(),
@@ -570,8 +565,8 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
                     UserInfoClient(component.channel.get())
                 )
                 38 -> {
-                    val context = component.module.context
-                    l5_2.i(context)
+                    val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
+                    Preconditions.checkNotNullFromProvides(context)
                     TaskRepository(
                         context,
                         component.appScope.get(),
@@ -592,12 +587,12 @@ class AppComponent(@JvmField val module: ContextModule) : ApplicationComponent()
             } as T
 
         // Factory for DownloadFontWorker, which is built from the context and parameters alone.
-        class DownloadFontWorkerFactory : ChildWorkerFactory {
+        class DownloadFontWorkerFactory : WorkerAssistedFactory<ListenableWorker> {
 
             override fun create(
                 context: Context,
                 parameters: WorkerParameters
-            ): c_2 =
+            ): ListenableWorker =
                 DownloadFontWorker(context, parameters)
         }
     }

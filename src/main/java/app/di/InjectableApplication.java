@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.galrevik.academy.MyApp;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 
 /**
  * Owns the app component and injects MyApp before the framework's onCreate runs.
  */
-public abstract class InjectableApplication extends Application implements ComponentProvider {
+public abstract class InjectableApplication extends Application implements GeneratedComponentManager<Object> {
     public final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(
                     new ComponentSupplier() {

@@ -1,12 +1,14 @@
 package app.di;
 
-import components.ComponentMarker;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Combines the listed interfaces only; it declares no members.
  */
 public abstract class InjectableService implements AppInjector,
-        dagger.hilt.android.internal.managers.c_2.a_2,
-        dagger.hilt.android.internal.managers.f_2.a_2, ComponentMarker {
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, SingletonComponent,
+        GeneratedComponent {
 
 }

@@ -58,6 +58,9 @@ import com.galrevik.academy.ui.user.record.read.ReadRecordViewModel;
 
 import java.util.Map;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.internal.LazyClassKeyMap;
+
 import javax.inject.Provider;
 
 import app.remote.user.UserRepository;
@@ -268,6 +271,15 @@ public final class ViewModelFactory extends InjectableComponentBase {
      * map.
      */
     @Override
+    public final Map<Class<?>, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
+        return LazyClassKeyMap.of(viewModelProviders());
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return ImmutableMap.of();
+    }
+
     public final Map<String, javax.inject.Provider<ViewModel>> viewModelProviders() {
         // The raw Provider casts are needed because an IndexedProvider of one view model type is
         // not a Provider<ViewModel> under Java generics. The size of 51 only presizes the builder.

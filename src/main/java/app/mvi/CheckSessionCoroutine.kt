@@ -6,12 +6,12 @@ import com.galrevik.academy.ui.MainViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.launch
-import app.books.BackupScheduler
+import app.books.BookStorage
 
 suspend fun checkSession(model: MainViewModel) {
     // Reacts only when agreement flips; collectLatest cancels an unfinished collect when a newer
     // value arrives.
-    model.repository.dataStore.data.distinctUntilChangedBy(SessionAgreementSelector).collectLatest(CheckSessionCollector(model)::collect)
+    model.repository.sessionFlow.data.distinctUntilChangedBy(SessionAgreementSelector).collectLatest(CheckSessionCollector(model)::collect)
 }
 
 object SessionAgreementSelector : (Session) -> Boolean {
@@ -22,15 +22,15 @@ object SessionAgreementSelector : (Session) -> Boolean {
 
 class CheckSessionCollector(private val model: MainViewModel) {
     suspend fun collect(session: Session) {
-        model.uiState.value = model.state.copy(agreement = session.agreement)
+        model.setState(model.state.copy(agreement = session.agreement))
         if (session.agreement) {
-            BackupScheduler.enqueueDefaultBackupRestore(model.repository.context, null)
+            BookStorage.enqueueDefaultBackupRestore(model.repository.context, null)
             // Launched in viewModelScope, so collectLatest does not cancel it, and each
             // agreement=true emission starts another watcher.
             model.viewModelScope.launch {
                 liveUserProfile(model)
             }
         } else
-            model.uiState.value = model.state.copy(loading = false)
+            model.setState(model.state.copy(loading = false))
     }
 }

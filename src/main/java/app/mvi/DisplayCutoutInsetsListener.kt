@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import android.view.WindowInsets
 import com.galrevik.academy.ui.MainActivity
-import app.common.AppGlobals
+import app.common.AppLifecycle
 
 class DisplayCutoutInsetsListener(private val activity: MainActivity) : View.OnApplyWindowInsetsListener {
     override fun onApplyWindowInsets(v: View, insets: WindowInsets): WindowInsets {
@@ -23,7 +23,7 @@ class DisplayCutoutInsetsListener(private val activity: MainActivity) : View.OnA
                 val density = context.resources.displayMetrics.density
                 // Converts pixels to dp by dividing by density and truncating, e.g. right 120px at
                 // density 3 gives 40.
-                AppGlobals.screenRect = Rect(
+                AppLifecycle.screenRect = Rect(
                     (cutoutRect.left / density).toInt(),
                     (cutoutRect.top / density).toInt(),
                     (cutoutRect.right / density).toInt(),

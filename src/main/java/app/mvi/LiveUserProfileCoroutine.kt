@@ -3,10 +3,10 @@ package app.mvi
 import androidx.lifecycle.viewModelScope
 import com.galrevik.academy.data.entity.User
 import com.galrevik.academy.ui.MainViewModel
-import com.galrevik.academy.ui.used
+import com.galrevik.academy.ui.LiveMyPreferenceCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import app.books.BackupScheduler
+import app.books.BookStorage
 
 suspend fun liveUserProfile(model: MainViewModel) {
     model.repository.session.liveUser()
@@ -19,19 +19,19 @@ private suspend fun collectUser(model: MainViewModel, user: User?) {
     val isDifferent = user != null && user.id != model.state.uid && user.id > 0L
 
     if (isDifferent) {
-        model.viewModelScope.launch { used(model) }
+        model.viewModelScope.launch { LiveMyPreferenceCollector(model).collect() }
         if (user!!.profile.isVip) {
             val context = model.repository.context
-            if (BackupScheduler.isAutoBackupEnabled(context)) {
-                BackupScheduler.enqueueProfileUpdate(context, "")
+            if (BookStorage.isAutoBackupEnabled(context)) {
+                BookStorage.enqueueProfileUpdate(context, "")
             }
         }
     }
 
     // A null user gives uid -1 and an empty token; loading ends in every case.
-    model.uiState.value = model.state.copy(
+    model.setState(model.state.copy(
         uid = user?.id ?: -1L,
         token = user?.token ?: "",
         loading = false
-    )
+    ))
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.rememberNavHostEngine
-import app.ui.compose.AppTransitions
+import app.ui.compose.NavTransitions
 
 @Composable
 fun MainScreenContent(navController: NavHostController) {
@@ -16,7 +16,7 @@ fun MainScreenContent(navController: NavHostController) {
         navGraph = NavGraphs.root,
         modifier = Modifier
             .fillMaxSize(),
-        engine = rememberNavHostEngine(rootDefaultAnimations = AppTransitions.transitions),
+        engine = rememberNavHostEngine(rootDefaultAnimations = NavTransitions),
         navController = navController
     )
 }

@@ -1,20 +1,20 @@
 package app.mvi
 
 import api.settings.Preference
-import app.common.AppGlobals
+import app.common.AppLifecycle
 
 /**
- * The uid default is read from AppGlobals.profile each time a state is built without one.
+ * The uid default is read from AppLifecycle.profile each time a state is built without one.
  */
 data class UiState(
-    val uid: Long = AppGlobals.profile.id,
+    val uid: Long = AppLifecycle.profile.id,
     val token: String = "local.token",
     val loading: Boolean = true,
 
     val agreement: Boolean = false,
 
     val preference: Preference? = null
-) : StateComponent {
+) : UiState2 {
     override fun toString(): String =
         "State(uid=$uid, token=$token, loading=$loading, agreement=$agreement, preference=$preference)"
 }

@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.sp
 import app.R
 import app.navigation.NavigationHost
 import app.theme.ThemeColors
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.HorizontalLine
 import book.vote.VoteUtils
 import kotlinx.coroutines.launch
@@ -55,7 +56,7 @@ fun InstructionManualScreen(
     // The container uses the tonal surface at 1dp, while the icon tile below uses
     // ThemeColors.tonalSurface with its default argument, so the two colours can differ.
     Scaffold(
-        containerColor = ThemeColors.tonalSurface(MaterialTheme.colorScheme, 1.dp)
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
     ) { innerPadding ->
         val agreedState = remember { mutableStateOf(false) }
         // agreedState is kept as an object, not only delegated, so the same instance can be handed
@@ -78,7 +79,7 @@ fun InstructionManualScreen(
                 Spacer(
                     modifier = Modifier
                         .clip(RoundedCornerShape(12.dp))
-                        .background(ThemeColors.tonalSurface(MaterialTheme.colorScheme))
+                        .background(MaterialTheme.colorScheme.tonalSurface())
                         .border(0.48.dp, ThemeColors.borderColor(MaterialTheme.colorScheme), RoundedCornerShape(12.dp))
                         .size(56.dp)
                 )

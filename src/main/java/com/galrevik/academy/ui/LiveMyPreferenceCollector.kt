@@ -10,10 +10,10 @@ class LiveMyPreferenceCollector(private val viewModel: MainViewModel) {
         viewModel.repository.preferenceFlow.data.distinctUntilChanged().collectLatest { preference ->
             // Skip the default (empty) preference
             if (preference.toByteString() != Preference.getDefaultInstance().toByteString()) {
-                if (viewModel.currentState.preference == null) {
-                    viewModel.uiState.value = viewModel.currentState.copy(preference = preference)
+                if (viewModel.state.preference == null) {
+                    viewModel.setState(viewModel.state.copy(preference = preference))
                 } else {
-                    viewModel.sendEvent(UiEvent.MyPreference(preference))
+                    viewModel.submitEvent(UiEvent.MyPreference(preference))
                 }
             }
         }

@@ -23,26 +23,28 @@ import androidx.navigation.compose.rememberNavController
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
-import com.google.common.collect.d_2
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.tencent.connect.common.UIListenerManager
 import com.tencent.open.log.SLog
-import com.tencent.open.utils.m_2
+import com.tencent.open.log.TraceLogger
+import com.tencent.open.utils.Util
 import app.mvi.DisplayCutoutInsetsListener
 import common.MviActivity
-import common.NavGraphs
-import common.SystemUiContent
-import ff.c_2
-import ff.e_2
-import navigation.defaultNavAnimations
+import app.mvi.NavGraphs
+import app.mvi.SystemUi
+import com.tencent.tauth.IUiListener
+import com.tencent.tauth.UiError
+import app.ui.compose.NavTransitions
+import app.destinations.InstructionManualScreenDestination
 import org.json.JSONException
 import org.json.JSONObject
 import app.theme.AppTheme
-import theme.surfaceTone
+import app.theme.ThemeColors.tonalSurface
 
 class MainActivity : MviActivity() {
-  private val viewModel: MainViewModel by viewModels()
+  val viewModel: MainViewModel by viewModels()
 
   private val wxRefreshReceiver = object : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -59,14 +61,14 @@ class MainActivity : MviActivity() {
     WindowCompat.setDecorFitsSystemWindows(window, false)
 
     setContent {
-      AppTheme {
-        MainScreen()
+      AppTheme.appTheme {
+        MaterialThemeContent(this)
       }
-      SystemUiContent()
+      SystemUi()
     }
     val vm = mainViewModel()
     val intent = intent
-    vm.dispatch(MainAction.HandleIntent(intent))
+    vm.submitEvent(UiEvent.NewIntent(intent))
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       window.decorView.setOnApplyWindowInsetsListener(
@@ -77,19 +79,19 @@ class MainActivity : MviActivity() {
 
   override fun onNewIntent(intent: Intent?) {
     super.onNewIntent(intent)
-    intent?.let { mainViewModel().dispatch(MainAction.HandleIntent(it)) }
+    intent?.let { mainViewModel().submitEvent(UiEvent.NewIntent(it)) }
   }
 
-  private val loginListener: c_2 = object : c_2 {
+  val loginListener: IUiListener = object : IUiListener {
     override fun onComplete(response: Any) {
       (response as? JSONObject)?.takeIf { it.has("access_token") }?.let { json ->
         val accessToken = json.getString("access_token")
-        mainViewModel().dispatch(MainAction.TencentLogin(accessToken ?: ""))
+        mainViewModel().submitEvent(UiEvent.QQLogin(accessToken ?: ""))
       }
     }
 
-    override fun onError(error: e_2) {
-      Toast.makeText(this@MainActivity, error.b, Toast.LENGTH_LONG).show()
+    override fun onError(error: UiError) {
+      Toast.makeText(this@MainActivity, error.errorMessage, Toast.LENGTH_LONG).show()
     }
 
     override fun onCancel() {}
@@ -99,20 +101,20 @@ class MainActivity : MviActivity() {
   @Suppress("DEPRECATION", "OVERRIDE_DEPRECATION")
   override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
     super.onActivityResult(requestCode, resultCode, data)
-    var listener: c_2 = loginListener
+    var listener: IUiListener = loginListener
     SLog.i(
       "openSDK_LOG.Tencent", "onActivityResultData() reqcode = $requestCode" +
         ", resultcode = $resultCode, data = null ? ${data == null}, listener = " +
         "null ? ${listener == null}"
     )
-    ff.d_2.a(
+    TraceLogger.trace(
       "onActivityResultData",
       "requestCode", requestCode,
       "resultCode", resultCode
     )
-    val mgr = com.tencent.connect.common.d_2.a()
+    val mgr = UIListenerManager.getInstance()
     SLog.i("openSDK_LOG.UIListenerManager", "onActivityResult req=$requestCode res=$resultCode")
-    val registeredListener = mgr.c(requestCode)
+    val registeredListener = mgr.getListnerWithRequestCode(requestCode)
     if (registeredListener == null) {
       if (listener == null) {
         SLog.e("openSDK_LOG.UIListenerManager", "onActivityResult can't find the listener")
@@ -146,7 +148,7 @@ class MainActivity : MviActivity() {
       }
       else -> {
         if (data == null) {
-          d_2.d(-6, "onActivityResult intent data is null.", "onActivityResult intent data is null.", l)
+          l.onError(UiError(-6, "onActivityResult intent data is null.", "onActivityResult intent data is null."))
           return
         }
         when (val action = data.getStringExtra("key_action")) {
@@ -156,9 +158,9 @@ class MainActivity : MviActivity() {
               val response = data.getStringExtra("key_response")
               if (response != null) {
                 try {
-                  l.onComplete(m_2.d(response))
+                  l.onComplete(Util.parseJson(response))
                 } catch (e: JSONException) {
-                  d_2.d(-4, "服务器返回数据格式有误!", response, l)
+                  l.onError(UiError(-4, "服务器返回数据格式有误!", response))
                   SLog.e("openSDK_LOG.UIListenerManager", "OpenUi, onActivityResult, json error", e)
                 }
               } else {
@@ -167,7 +169,7 @@ class MainActivity : MviActivity() {
               }
             } else {
               SLog.e("openSDK_LOG.UIListenerManager", "OpenUi, onActivityResult, onError = $code")
-              d_2.d(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail"), l)
+              l.onError(UiError(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail")))
             }
           }
           "action_share",
@@ -180,13 +182,13 @@ class MainActivity : MviActivity() {
             if ("cancel" == result) {
               l.onCancel()
             } else if ("error" == result) {
-              l.onError(e_2(-6, "unknown error", "$response"))
+              l.onError(UiError(-6, "unknown error", "$response"))
             } else if ("complete" == result) {
               try {
                 l.onComplete(JSONObject(response ?: "{\"ret\": 0}"))
               } catch (e: JSONException) {
                 SLog.e("openSDK_LOG.UIListenerManager", "JSONException", e)
-                l.onError(e_2(-4, "json error", "$response"))
+                l.onError(UiError(-4, "json error", "$response"))
               }
             }
           }
@@ -197,17 +199,17 @@ class MainActivity : MviActivity() {
               if (response != null) {
                 try {
                   val message = data.getStringExtra("message")
-                  val rjs = m_2.d(response)
+                  val rjs = Util.parseJson(response)
                   rjs.put("message", message)
                   l.onComplete(rjs)
                 } catch (e: JSONException) {
-                  d_2.d(-4, "服务器返回数据格式有误!", response, l)
+                  l.onError(UiError(-4, "服务器返回数据格式有误!", response))
                 }
               } else {
                 l.onComplete(JSONObject())
               }
             } else {
-              d_2.d(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail"), l)
+              l.onError(UiError(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail")))
             }
           }
           else -> {
@@ -216,15 +218,15 @@ class MainActivity : MviActivity() {
               val response = data.getStringExtra("key_response")
               if (response != null) {
                 try {
-                  l.onComplete(m_2.d(response))
+                  l.onComplete(Util.parseJson(response))
                 } catch (e: JSONException) {
-                  d_2.d(-4, "服务器返回数据格式有误!", response, l)
+                  l.onError(UiError(-4, "服务器返回数据格式有误!", response))
                 }
               } else {
                 l.onComplete(JSONObject())
               }
             } else {
-              d_2.d(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail"), l)
+              l.onError(UiError(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail")))
             }
           }
         }
@@ -255,7 +257,8 @@ class MainActivity : MviActivity() {
     val navController = rememberNavController()
     DestinationsNavHost(
       navGraph = NavGraphs.root,
-      engine = rememberAnimatedNavHostEngine(rootDefaultAnimations = defaultNavAnimations),
+      startRoute = InstructionManualScreenDestination,
+      engine = rememberAnimatedNavHostEngine(rootDefaultAnimations = NavTransitions),
       navController = navController,
     )
   }
@@ -270,7 +273,7 @@ class MainActivity : MviActivity() {
       bottomSheetNavigator = bottomSheetNavigator,
       modifier = Modifier.fillMaxSize(),
       sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
-      sheetBackgroundColor = MaterialTheme.colorScheme.surfaceTone(1),
+      sheetBackgroundColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
     ) {
       DestinationsNavHost(navGraph = NavGraphs.root, navController = navController)
     }

@@ -6,24 +6,24 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.mvi.MainComposables
-import widget.toaster
+import app.mvi.loginContent
+import app.ui.compose.Toaster
 
 @Composable
 fun MainScaffoldContent(activity: MainActivity) {
     val viewModel = activity.viewModel
     AnimatedVisibility(
-        visible = viewModel.currentState.token.isBlank(),
+        visible = viewModel.state.token.isBlank(),
         enter = fadeIn(),
         exit = fadeOut(),
-        content = MainComposables.loginContent,
+        content = loginContent,
     )
 
-    if (!viewModel.currentState.agreement && !viewModel.currentState.loading) {
-        activity.InstructionManualScreen()
+    if (!viewModel.state.agreement && !viewModel.state.loading) {
+        activity.InstructionManual()
     }
 
-    val mainUi = viewModel.currentState.uid != -1L && !viewModel.currentState.token.isBlank()
+    val mainUi = viewModel.state.uid != -1L && !viewModel.state.token.isBlank()
     AnimatedVisibility(
         visible = mainUi,
         modifier = Modifier.fillMaxSize(),
@@ -33,5 +33,5 @@ fun MainScaffoldContent(activity: MainActivity) {
         AnimatedVisibilityContent(activity)
     }
 
-    toaster(viewModel.errorFlow)
+    Toaster(viewModel.errorFlow)
 }

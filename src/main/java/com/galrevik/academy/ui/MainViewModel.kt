@@ -5,15 +5,15 @@ import androidx.lifecycle.viewModelScope
 import app.books.BookStorage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import mvi.UiState
+import app.mvi.UiState
 import app.mvi.UiViewModel
-import mvi.checkSession
+import app.mvi.checkSession
 import app.remote.user.UserRepository
 
-class MainViewModel(val repository: UserRepository) : UiViewModel<UiEvent, UiState>() {
+class MainViewModel(val repository: UserRepository) : UiViewModel<UiState, UiEvent>() {
 
     init {
-        checkSession()
+        viewModelScope.launch { checkSession(this@MainViewModel) }
     }
 
     override fun createInitialState(): UiState = UiState()
@@ -42,10 +42,10 @@ class MainViewModel(val repository: UserRepository) : UiViewModel<UiEvent, UiSta
                         if (errorCode == 0) {
                             val token = intent.getStringExtra("code").orEmpty()
                             // 登录说明当前未登录
-                            if (currentState.token.isBlank() || currentState.token == "local.token") {
-                                repository.login2(token, "wechat", "")
+                            if (state.token.isBlank() || state.token == "local.token") {
+                                repository.login(token, "", "wechat")
                             } else {
-                                repository.bindThird(token, "wechat", "")
+                                repository.bindThird("wechat", token, "")
                             }
                         }
                     }
@@ -62,17 +62,17 @@ class MainViewModel(val repository: UserRepository) : UiViewModel<UiEvent, UiSta
             }
 
             is UiEvent.QQLogin -> {
-                if (currentState.token.isBlank()) {
+                if (state.token.isBlank()) {
                     showError("正在登录...")
-                    repository.login2(event.token, "qq", "").onFailure { e ->
+                    repository.login(event.token, "", "qq").onFailure { e ->
                         showError(e.message)
                     }
                 } else {
-                    repository.bindThird(event.token, "qq", "")
+                    repository.bindThird("qq", event.token, "")
                 }
             }
 
-            is UiEvent.MyPreference -> if (!currentState.token.isBlank()) {
+            is UiEvent.MyPreference -> if (!state.token.isBlank()) {
                 repository.updateMyPreference(event.preference)
                     .onFailure {
                         showError(it.message)

@@ -5,14 +5,15 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.theme.ThemeColors
+import app.theme.ThemeColors.tonalSurface
+import androidx.compose.ui.unit.dp
 
 @Composable
 fun MaterialThemeContent(
     activity: MainActivity,
 ) {
     val colorScheme = MaterialTheme.colorScheme
-    val color = ThemeColors.tonalSurface(colorScheme, 1)
+    val color = colorScheme.tonalSurface(1.dp)
     Surface(
         modifier = Modifier.fillMaxSize(),
         color = color,
