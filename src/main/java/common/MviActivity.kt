@@ -1,60 +1,40 @@
 package common
 
+import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModelProvider
-import app.di.AppComponent
-import app.di.BaseActivity
-import app.di.InjectableApplication
-import app.di.ViewModelFactory
-import dagger.hilt.android.ViewModelLifecycle
-import dagger.hilt.android.components.ViewModelComponent
-import dagger.hilt.android.internal.builders.ViewModelComponentBuilder
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory
-import dagger.hilt.internal.GeneratedComponentManager
-import dagger.internal.LazyClassKeyMap
+import dagger.hilt.android.internal.managers.ActivityComponentManager
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /**
- * Activity base of the generated DI: `by viewModels()` and `hiltViewModel()` reach ViewModelFactory
- * through the activity component built here, with the repositories of the application's AppComponent.
+ * Activity base of the generated DI (app.di): `by viewModels()` and `hiltViewModel()` reach
+ * ViewModelFactory through this activity's component, with the repositories of AppComponent.
  */
-abstract class MviActivity : ComponentActivity(), GeneratedComponentManager<Any> {
+abstract class MviActivity : ComponentActivity(), GeneratedComponentManagerHolder {
+    private var savedStateHandleHolder: SavedStateHandleHolder? = null
 
-    private val activityComponent: BaseActivity by lazy {
-        val appComponent = (application as InjectableApplication).generatedComponent() as AppComponent
-        ActivityComponentImpl(appComponent)
+    private val componentManager: ActivityComponentManager by lazy { ActivityComponentManager(this) }
+
+    override fun componentManager(): ActivityComponentManager = componentManager
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val holder = componentManager.savedStateHandleHolder
+        if (holder.isInvalid) {
+            holder.setExtras(defaultViewModelCreationExtras)
+        }
+        savedStateHandleHolder = holder
     }
 
-    override fun generatedComponent(): Any = activityComponent
+    override fun onDestroy() {
+        super.onDestroy()
+        savedStateHandleHolder?.clear()
+    }
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
-
-    private class ActivityComponentImpl(private val appComponent: AppComponent) : BaseActivity() {
-
-        override fun getViewModelKeys(): Map<Class<*>, Boolean> =
-            LazyClassKeyMap.of(
-                ViewModelFactory(appComponent, null, SavedStateHandle()).viewModelProviders().mapValues { true }
-            )
-
-        override fun getViewModelComponentBuilder(): ViewModelComponentBuilder = ViewModelBuilder(appComponent)
-
-        override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory =
-            DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(viewModelKeys, viewModelComponentBuilder)
-    }
-
-    private class ViewModelBuilder(private val appComponent: AppComponent) : ViewModelComponentBuilder {
-        private var savedStateHandle: SavedStateHandle? = null
-
-        override fun savedStateHandle(handle: SavedStateHandle): ViewModelComponentBuilder {
-            savedStateHandle = handle
-            return this
-        }
-
-        override fun viewModelLifecycle(viewModelLifecycle: ViewModelLifecycle): ViewModelComponentBuilder = this
-
-        override fun build(): ViewModelComponent =
-            ViewModelFactory(appComponent, null, checkNotNull(savedStateHandle))
-    }
 }

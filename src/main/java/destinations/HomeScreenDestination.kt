@@ -3,53 +3,43 @@ package destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
+import app.destinations.LibraryDestination
+import app.destinations.MilestoneBottomSheetDestination
+import com.ramcosta.composedestinations.scope.DestinationScope
 import com.galrevik.academy.ui.home.HomeContract
 import com.galrevik.academy.ui.home.HomeScreen
 import com.galrevik.academy.ui.home.milestone.MilestoneContract
-import results.resultRecipient
-import routing.DestinationStyle
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object HomeScreenDestination : NavDestinationWithoutArgs {
-    override val name = "home"
-    override val route = name
+    override val baseRoute = "home"
+    override val route = baseRoute
     override val arguments: List<NamedNavArgument> = emptyList()
     override val style = DestinationStyle.Default
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<Unit>) {
+    override fun DestinationScope<Unit>.Content() {
         // Each recipient is keyed by the sending destination class and its event type, which must
         // match what that sender passes to resultBackNavigator.
         val libraryResult =
-            resultRecipient(
-                provider.navOptions,
-                LibraryDestination::class.java,
-                HomeContract.Event::class.java
-            )
+            resultRecipient<LibraryDestination, HomeContract.Event>()
 
         // BookMenuScreenDestination sends HomeContract.Event, the same type as the library result;
         // the destination class keeps the two apart.
         val bookMenuResult =
-            resultRecipient(
-                provider.navOptions,
-                BookMenuScreenDestination::class.java,
-                HomeContract.Event::class.java
-            )
+            resultRecipient<BookMenuScreenDestination, HomeContract.Event>()
 
         val milestoneResult =
-            resultRecipient(
-                provider.navOptions,
-                MilestoneBottomSheetDestination::class.java,
-                MilestoneContract.Event::class.java
-            )
+            resultRecipient<MilestoneBottomSheetDestination, MilestoneContract.Event>()
 
         HomeScreen(
-            navigator = provider.store,
+            navigator = destinationsNavigator,
             libraryResult = libraryResult,
             bookMenuResult = bookMenuResult,
             milestoneResult = milestoneResult
         )
     }
 
-    override fun parseArgs(bundle: Bundle?) = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 }

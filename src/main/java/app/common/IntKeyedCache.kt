@@ -1,18 +1,18 @@
 package app.common
 
 import android.util.SparseArray
-import r6.q_2
+import com.airbnb.lottie.compose.LottieCompositionSpec
 
 object IntKeyedCache {
-    val cache = SparseArray<q_2>()
+    val cache = SparseArray<LottieCompositionSpec>()
 
-    fun getOrCreate(charWidth: Int): q_2 {
+    fun getOrCreate(charWidth: Int): LottieCompositionSpec {
         // Each width is built once; if building throws, the width reuses the entry stored under
         // key 0.
         if (cache.indexOfKey(charWidth) < 0) {
-            var charDrawer: q_2?
+            var charDrawer: LottieCompositionSpec?
             try {
-                charDrawer = q_2.e_2(charWidth)
+                charDrawer = LottieCompositionSpec.RawRes(charWidth)
             } catch (th: Throwable) {
                 charDrawer = cache[0]
             }

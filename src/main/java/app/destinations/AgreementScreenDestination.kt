@@ -1,13 +1,15 @@
 package app.destinations
 
 import android.os.Bundle
+import androidx.lifecycle.SavedStateHandle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import agreement.AgreementScreen
-import app.navigation2.TypedRouteProvider
 import app.savedstate.BooleanCodec
-import app.style.RouteStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 
 object AgreementScreenDestination: NavDestination<AgreementScreenDestination.NavArgs> {
 
@@ -20,18 +22,25 @@ object AgreementScreenDestination: NavDestination<AgreementScreenDestination.Nav
 
     data class NavArgs(val onlyRead: Boolean = false)
 
-    override val style = RouteStyle.Default
+    override val style = DestinationStyle.Default
 
     /**
      * The declared default fills "onlyRead" when the query parameter is left out, so the throw
      * only fires if the bundle was built some other way.
      */
-    override fun buildArgs(bundle: Bundle): NavArgs {
+    override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
-            onlyRead = BooleanCodec.get(bundle, "onlyRead")
+            onlyRead = bundle?.let { BooleanCodec.get(it, "onlyRead") }
                 ?: throw RuntimeException("'onlyRead' argument is not mandatory and not nullable but was not present!")
         )
     }
+
+    override fun invoke(navArgs: NavArgs): Direction = Direction("$routeArg?onlyRead=${navArgs.onlyRead}")
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs = NavArgs(
+        onlyRead = savedStateHandle.get<Any>("onlyRead") as? Boolean
+            ?: throw RuntimeException("'onlyRead' argument is not mandatory and not nullable but was not present!")
+    )
 
     override val route: String
         get() = routePattern
@@ -49,14 +58,14 @@ object AgreementScreenDestination: NavDestination<AgreementScreenDestination.Nav
         )
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<NavArgs>) {
-        val onlyRead = provider.payload.onlyRead
+    override fun DestinationScope<NavArgs>.Content() {
+        val onlyRead = navArgs.onlyRead
         AgreementScreen(
-            onlyRead = onlyRead,
+            flag = !onlyRead,
         )
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
 
     }
 

@@ -3,8 +3,8 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
-import app.style.AnimatedComposable
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.ui.login2.InstructionManualScreen
 
 /**
@@ -12,14 +12,14 @@ import app.ui.login2.InstructionManualScreen
  */
 object InstructionManualScreenDestination : NavDestinationWithoutArgs {
     @Composable
-    override fun TypedRouteProvider<Unit>.Content() = InstructionManualScreen(store)
+    override fun DestinationScope<Unit>.Content() = InstructionManualScreen(destinationsNavigator)
 
-    override fun onExit() {}
+    fun onExit() {}
 
     /**
      * Any bundle, including null, yields Unit.
      */
-    override fun Bundle?.fromBundle() = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 
     override val arguments: List<NamedNavArgument>
         get() = emptyList()
@@ -27,9 +27,9 @@ object InstructionManualScreenDestination : NavDestinationWithoutArgs {
     override val route: String
         get() = "instruction/home"
 
-    override val uniqueName: String
+    override val baseRoute: String
         get() = "instruction/home"
 
-    override val style: AnimatedComposable
-        get() = AnimatedComposable.Animated
+    override val style: DestinationStyle
+        get() = DestinationStyle.Default
 }

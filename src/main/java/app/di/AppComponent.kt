@@ -12,6 +12,7 @@ import app.backup.BackupRestoreRepository
 import app.book.remote.BookLocalDataSource
 import book.BookRepository
 import app.book.remote.BookSiteSearch
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory
 import dagger.internal.DoubleCheck
@@ -228,7 +229,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
      * The child builders receive this component, so activity and service components reach the same
      * provider fields.
      */
-    override fun activityBuilder(): ActivityComponentBuilder = ActivityComponentBuilder(appComponent)
+    override fun retainedComponentBuilder(): ActivityRetainedComponentBuilder = ActivityComponentBuilder(appComponent)
 
     override fun injectApp(app: MyApp) {
         val backupRestoreWorkerFactory = this.backupRestoreWorkerFactory
@@ -252,7 +253,8 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
         app.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories)
     }
 
-    override fun serviceBuilder(): ServiceComponentBuilder = ServiceComponentBuilder(appComponent)
+    override fun serviceComponentBuilder(): dagger.hilt.android.internal.builders.ServiceComponentBuilder =
+        ServiceComponentBuilder(appComponent)
 
     // Creates the dependency registered under [id].
     class SwitchingProvider<T>(

@@ -3,7 +3,7 @@ package app.ui.login2
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import preferences.getSessionDataStore2
+import preferences.sessionDataStore
 
 /** 点击「同意」时，在 session 的 DataStore 中记录已同意。 */
 internal class AgreeLaunchAction(
@@ -16,7 +16,7 @@ internal class AgreeLaunchAction(
         scope.launch {
             // updateData rewrites the stored session atomically, and toBuilder keeps its other
             // fields.
-            context.getSessionDataStore2().updateData { session ->
+            context.sessionDataStore.updateData { session ->
                 session.toBuilder().setAgreement(true).build()
             }
         }

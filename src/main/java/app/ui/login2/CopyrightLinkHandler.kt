@@ -1,11 +1,11 @@
 package app.ui.login2
 
 import app.destinations.WebDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /** 点击「版权协议」时的链接点击处理器，跳转到协议页。 */
 internal class CopyrightLinkHandler(
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
 ) : (Int) -> Unit {
     override fun invoke(offset: Int) {
         // offset is a character index in the clicked text. Only indices 76 to 81 navigate, and

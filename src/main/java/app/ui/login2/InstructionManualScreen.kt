@@ -42,7 +42,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import app.R
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors
 import app.theme.ThemeColors.tonalSurface
 import app.ui.view.HorizontalLine
@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun InstructionManualScreen(
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
 ) {
     // The container uses the tonal surface at 1dp, while the icon tile below uses
     // ThemeColors.tonalSurface with its default argument, so the two colours can differ.

@@ -2,13 +2,13 @@ package app.ui.login2
 
 import androidx.compose.runtime.MutableState
 import app.destinations.WebDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * 点击协议链接、隐私链接时跳转到对应页面，点击其它文本时切换同意状态。
  */
 internal class LinkOrToggleClickHandler(
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
     private val state: MutableState<Boolean>,
 ) : (Int) -> Unit {
     override fun invoke(offset: Int) {

@@ -1,11 +1,11 @@
 package app.ui.login2
 
 import app.destinations.WebDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /** 点击「隐私政策」时的链接点击处理器，跳转到隐私页。 */
 internal class PrivacyLinkHandler(
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
 ) : (Int) -> Unit {
     override fun invoke(offset: Int) {
         // Only character offsets 62 to 66 navigate, because the upper bound of until is exclusive.

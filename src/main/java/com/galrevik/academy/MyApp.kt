@@ -1,9 +1,9 @@
 package com.galrevik.academy
 
-import android.app.Application
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.work.Configuration
 import app.common.AppLifecycle
+import app.di.InjectableApplication
 import coil.ImageLoader
 import coil.ImageLoaderFactory
 import com.umeng.commonsdk.UMConfigure
@@ -11,7 +11,7 @@ import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 
 @HiltAndroidApp
-class MyApp : Application(), Configuration.Provider, ImageLoaderFactory {
+class MyApp : InjectableApplication(), Configuration.Provider, ImageLoaderFactory {
     @Inject
     lateinit var workerFactory: HiltWorkerFactory
 
@@ -22,13 +22,12 @@ class MyApp : Application(), Configuration.Provider, ImageLoaderFactory {
 
     /**
      * Workers are created through the Hilt factory so they receive injected dependencies.
-     * workerFactory is lateinit, so this must not run before Hilt injects it.
+     * workerFactory is lateinit, so this must not run before AppComponent.injectApp sets it.
      */
-    override fun getWorkManagerConfiguration(): Configuration {
-        return Configuration.Builder()
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
             .setWorkerFactory(workerFactory)
             .build()
-    }
 
     override fun onCreate() {
         super.onCreate()

@@ -3,8 +3,10 @@ package com.galrevik.academy.common
 import android.content.Context
 import androidx.startup.Initializer
 import app.cache.BitmapCache
-import app.common.ResourceLoaderCoroutine
+import app.common.IntKeyedCache
 import app.common.ThirdInitializerJob
+import com.airbnb.lottie.compose.LottieCompositionSpec
+import com.galrevik.academy.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -19,10 +21,18 @@ class ThirdInitializer : Initializer<Unit> {
         BitmapCache.scale = context.applicationContext.resources.displayMetrics.density
         // Both jobs run concurrently on IO threads. create returns without waiting for them.
         GlobalScope.launch(Dispatchers.IO) {
-            ResourceLoaderCoroutine()
+            // Registers every raw animation resource in the shared cache, keyed by its resource id.
+            for (id in intArrayOf(
+                R.raw.ghost, R.raw.lolo, R.raw.robot, R.raw.shark, R.raw.sleepingcat, R.raw.sea, R.raw.whale,
+                R.raw.music, R.raw.girlandcat, R.raw.star, R.raw.loading, R.raw.boostup1, R.raw.boostup3,
+                R.raw.boostup5, R.raw.boostup10, R.raw.signature, R.raw.bluedye, R.raw.greendye, R.raw.pinkdye,
+                R.raw.reddye
+            )) {
+                IntKeyedCache.cache.put(id, LottieCompositionSpec.RawRes(id))
+            }
         }
         GlobalScope.launch(Dispatchers.IO) {
-            ThirdInitializerJob(context)
+            ThirdInitializerJob(context).run()
         }
     }
 }

@@ -38,7 +38,7 @@ class WXEntryActivity : ComponentActivity(), IWXAPIEventHandler {
     override fun onResp(resp: BaseResp) {
         if (resp is SendAuth.Resp) {
             val intent = Intent(this, MainActivity::class.java)
-            intent.action = "com.example.intent.action.WECHAT"
+            intent.action = "com.galrevik.intent.action.WECHAT"
             // A null code becomes an empty string, so the extra is always a String; err_code tells
             // success apart.
             intent.putExtra("code", resp.code ?: "")

@@ -39,7 +39,7 @@ class WXPayEntryActivity : ComponentActivity(), IWXAPIEventHandler {
         // activity.
         if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             val intent = Intent(this, MainActivity::class.java)
-            intent.action = "com.example.intent.action.WECHAT_PAY"
+            intent.action = "com.galrevik.intent.action.WECHAT_PAY"
             // Only the error code is forwarded, with no other result data.
             intent.putExtra("err_code", resp.errCode)
             startActivity(intent)
