@@ -4,14 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.activity.ComponentActivity
-import e.a_2
+import android.content.Context
+import androidx.activity.result.contract.ActivityResultContract
 
-class ImagePickContract : a_2<String, Uri?>() {
+class ImagePickContract : ActivityResultContract<String, Uri?>() {
     /**
      * The input string is ignored; any image type from external media can be picked.
      */
-    override fun a(context: ComponentActivity, input: String): Intent {
+    override fun createIntent(context: Context, input: String): Intent {
         return Intent(Intent.ACTION_PICK)
             .setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
     }
@@ -19,7 +19,7 @@ class ImagePickContract : a_2<String, Uri?>() {
     /**
      * Null when the user cancels or no intent comes back.
      */
-    override fun c(resultCode: Int, intent: Intent?): Uri? {
+    override fun parseResult(resultCode: Int, intent: Intent?): Uri? {
         return intent?.takeIf { resultCode == Activity.RESULT_OK }?.data
     }
 }

@@ -11,7 +11,7 @@ import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.backup.family.FamilyLibraryContract
 import app.destinations.AgreementScreenDestination
 import app.destinations.BlockUserDialogDestination
-import destinations.BookMenuDestination
+import destinations.BookMenuScreenDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
 import app.destinations.EpubAnnotationDestination
@@ -23,7 +23,7 @@ import app.destinations.MilestoneBottomSheetDestination
 import app.destinations.ProfileMenuDestination
 import app.destinations.PropsBottomSheetDestination
 import app.destinations.ReadRecordDialogDestination
-import destinations.SearchDestination
+import destinations.SearchScreenDestination
 import app.destinations.WebDestination
 import app.book.introduction.BookNavArgs
 import navarg.propsArg
@@ -58,13 +58,13 @@ object NavArgsFactory {
             // The typed get is an unchecked generic read. A value of another type under "family"
             // surfaces as a ClassCastException at the constructor call, not as the
             // RuntimeException below.
-            FamilyPreviewDialogDestination.FamilyPreviewNavArgs::class.java -> {
-                FamilyPreviewDialogDestination.FamilyPreviewNavArgs(
+            FamilyPreviewDialogDestination.NavArgs::class.java -> {
+                FamilyPreviewDialogDestination.NavArgs(
                     argsContainer.get<LocalFamily>("family") ?: throw RuntimeException("'family' argument is mandatory, but was not present!")
                 )
             }
-            FamilySelectBottomSheetDestination.FamilySelectArgs::class.java -> {
-                FamilySelectBottomSheetDestination.FamilySelectArgs(
+            FamilySelectBottomSheetDestination.NavArgs::class.java -> {
+                FamilySelectBottomSheetDestination.NavArgs(
                     argsContainer.get<FamilyLibraryContract.FamilyParams>("params") ?: throw RuntimeException("'params' argument is mandatory, but was not present!")
                 )
             }
@@ -123,8 +123,8 @@ object NavArgsFactory {
             }
             // The stored bytes are decoded with propsArg's adapter only when present. A missing
             // "props" entry throws before decoding runs.
-            PropsBottomSheetDestination.PropsNavArgs::class.java -> {
-                PropsBottomSheetDestination.PropsNavArgs(
+            PropsBottomSheetDestination.NavArgs::class.java -> {
+                PropsBottomSheetDestination.NavArgs(
                     argsContainer.get<ByteArray>("props")?.let(propsArg.adapter::decode) ?: throw RuntimeException("'props' argument is mandatory, but was not present!")
                 )
             }
@@ -135,22 +135,22 @@ object NavArgsFactory {
                     argsContainer.get<ByteArray>("reviewByteArray") ?: throw RuntimeException("'reviewByteArray' argument is mandatory, but was not present!")
                 )
             }
-            MilestoneBottomSheetDestination.BasicArgs::class.java -> {
-                MilestoneBottomSheetDestination.BasicArgs(
+            MilestoneBottomSheetDestination.NavArgs::class.java -> {
+                MilestoneBottomSheetDestination.NavArgs(
                     bookBasicArg.get(argsContainer) ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
                 )
             }
             // A non-Int value under "mode" fails the safe cast and is reported as a missing
             // argument.
-            SearchDestination.SearchNavArgs::class.java -> {
-                SearchDestination.SearchNavArgs(
+            SearchScreenDestination.SearchNavArgs::class.java -> {
+                SearchScreenDestination.SearchNavArgs(
                     argsContainer.get<Any>("mode") as? Int ?: throw RuntimeException("'mode' argument is mandatory, but was not present!")
                 )
             }
             // "book" holds a whole Book object as one entry. This differs from the Book branch
             // above, which rebuilds a Book from separate keys.
-            BookMenuDestination.BookMenuNavArgs::class.java -> {
-                BookMenuDestination.BookMenuNavArgs(
+            BookMenuScreenDestination.BookMenuNavArgs::class.java -> {
+                BookMenuScreenDestination.BookMenuNavArgs(
                     argsContainer.get<Book>("book") ?: throw RuntimeException("'book' argument is mandatory, but was not present!")
                 )
             }
@@ -159,20 +159,20 @@ object NavArgsFactory {
                     argsContainer.get<String>("group") ?: throw RuntimeException("'group' argument is mandatory, but was not present!")
                 )
             }
-            EpubAnnotationDestination.EpubAnnotationArgs::class.java -> {
-                EpubAnnotationDestination.EpubAnnotationArgs(
+            EpubAnnotationDestination.NavArgs::class.java -> {
+                EpubAnnotationDestination.NavArgs(
                     argsContainer.get<String>("annotation") ?: throw RuntimeException("'annotation' argument is mandatory, but was not present!")
                 )
             }
             // "onlyRead" must be present and Boolean. A missing value and a wrongly typed one both
             // throw.
-            AgreementScreenDestination.AgreementScreenArgs::class.java -> {
-                AgreementScreenDestination.AgreementScreenArgs(
+            AgreementScreenDestination.NavArgs::class.java -> {
+                AgreementScreenDestination.NavArgs(
                     argsContainer.get<Any>("onlyRead") as? Boolean ?: throw RuntimeException("'onlyRead' argument is not mandatory and not nullable but was not present!")
                 )
             }
-            WebDestination.WebNavArgs::class.java -> {
-                WebDestination.WebNavArgs(
+            WebDestination.NavArgs::class.java -> {
+                WebDestination.NavArgs(
                     argsContainer.get<String>("url") ?: throw RuntimeException("'url' argument is mandatory, but was not present!")
                 )
             }
@@ -219,23 +219,23 @@ object NavArgsFactory {
             }
             // FollowRemark, BlockUser, ProfileMenu and FollowMenu all read "profile" through
             // profileArg. A change there affects each of them.
-            FollowRemarkDestination.FollowRemarkArgs::class.java -> {
-                FollowRemarkDestination.FollowRemarkArgs(
+            FollowRemarkDestination.NavArgs::class.java -> {
+                FollowRemarkDestination.NavArgs(
                     profileArg.get(argsContainer) ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
                 )
             }
-            BlockUserDialogDestination.BlockUserArgs::class.java -> {
-                BlockUserDialogDestination.BlockUserArgs(
+            BlockUserDialogDestination.NavArgs::class.java -> {
+                BlockUserDialogDestination.NavArgs(
                     profileArg.get(argsContainer) ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
                 )
             }
-            DoNotFollowDialogDestination.NameArgs::class.java -> {
-                DoNotFollowDialogDestination.NameArgs(
+            DoNotFollowDialogDestination.NavArgs::class.java -> {
+                DoNotFollowDialogDestination.NavArgs(
                     argsContainer.get<String>("name") ?: throw RuntimeException("'name' argument is mandatory, but was not present!")
                 )
             }
-            ProfileMenuDestination.ProfileMenuArgs::class.java -> {
-                ProfileMenuDestination.ProfileMenuArgs(
+            ProfileMenuDestination.NavArgs::class.java -> {
+                ProfileMenuDestination.NavArgs(
                     profileArg.get(argsContainer) ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
                 )
             }
@@ -247,13 +247,13 @@ object NavArgsFactory {
                     argsContainer.get<Any>("uid") as? Long ?: throw RuntimeException("'uid' argument is mandatory, but was not present!")
                 )
             }
-            DyeClearBottomSheetDestination.DyeArgs::class.java -> {
-                DyeClearBottomSheetDestination.DyeArgs(
+            DyeClearBottomSheetDestination.NavArgs::class.java -> {
+                DyeClearBottomSheetDestination.NavArgs(
                     argsContainer.get<String>("dye") ?: throw RuntimeException("'dye' argument is mandatory, but was not present!")
                 )
             }
-            ReadRecordDialogDestination.ReadRecordDialogArgs::class.java -> {
-                ReadRecordDialogDestination.ReadRecordDialogArgs(
+            ReadRecordDialogDestination.NavArgs::class.java -> {
+                ReadRecordDialogDestination.NavArgs(
                     bookBasicArg.get(argsContainer) ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
                 )
             }
