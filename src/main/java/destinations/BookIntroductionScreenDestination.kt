@@ -6,13 +6,13 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import app.book.introduction.BookIntroductionScreen
 import app.book.introduction.BookNavArgs
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.util.CommonUtils
-import routing.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object BookIntroductionScreenDestination :
     NavDestination<BookNavArgs> {
-    override val name = "book/summary/introduction"
+    override val baseRoute = "book/summary/introduction"
 
     /**
      * One key for the route placeholder, the argument declaration and the bundle lookup; they must
@@ -34,11 +34,11 @@ object BookIntroductionScreenDestination :
     override val style = DestinationStyle.Default
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<BookNavArgs>) {
+    override fun DestinationScope<BookNavArgs>.Content() {
         BookIntroductionScreen()
     }
 
-    override fun parseArgs(bundle: Bundle?): BookNavArgs {
+    override fun argsFrom(bundle: Bundle?): BookNavArgs {
         // A missing "basic" entry, or a null bundle, throws here, so BookNavArgs is never built
         // without it.
         val basic =

@@ -1,22 +1,22 @@
 package destinations
 
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
-import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import codecs.BookCodecs
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.home.HomeContract
 import app.home.sheet.BookMenuScreen
 import encoding.Base64Util
-import results.resultBackNavigator
-import routing.DestinationStyle
-import routing.Direction
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 
 object BookMenuScreenDestination :
     NavDestination<BookMenuScreenDestination.BookMenuNavArgs> {
-    override val name = "home/book/menu"
+    override val baseRoute = "home/book/menu"
 
     /**
      * BOOK_MENU_NAV_ARGUMENT is declared below this line; it works because a const is inlined,
@@ -31,22 +31,17 @@ object BookMenuScreenDestination :
         }
     )
 
-    override val style = DestinationStyle.BottomSheet
+    override val style = DestinationStyleBottomSheet
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<BookMenuNavArgs>) {
-        val (book) = provider.payload
+    override fun DestinationScope<BookMenuNavArgs>.Content() {
+        val (book) = navArgs
         val bookMenuResult =
-            resultBackNavigator(
-                provider.route,
-                HomeContract.Event::class.java,
-                provider.navController,
-                provider.navOptions
-            )
+            resultBackNavigator<HomeContract.Event>()
 
         BookMenuScreen(
             book = book,
-            navigator = provider.store,
+            navigator = destinationsNavigator,
             bookMenuResult = bookMenuResult
         )
     }
@@ -55,10 +50,10 @@ object BookMenuScreenDestination :
         // The path segment is the serialized Book in Base64; reading it back depends on
         // BookCodecs.codec accepting that same form.
         val bookObject = Base64Util.encode(BookCodecs.codec.serializer.serialize(book))
-        return l5_2.f("$name/$bookObject")
+        return Direction("$name/$bookObject")
     }
 
-    override fun parseArgs(bundle: Bundle?): BookMenuNavArgs {
+    override fun argsFrom(bundle: Bundle?): BookMenuNavArgs {
         // Throws when the book is missing, so BookMenuNavArgs always holds a Book.
         val book = BookCodecs.codec.getFromBundle(bundle, BOOK_MENU_NAV_ARGUMENT)
             ?: throw RuntimeException("'$BOOK_MENU_NAV_ARGUMENT' argument is mandatory, but was not present!")

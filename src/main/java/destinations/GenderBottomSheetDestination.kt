@@ -3,37 +3,31 @@ package destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.galrevik.academy.ui.user.profile.editor.GenderBottomSheet
 import com.galrevik.academy.ui.user.profile.editor.ProfileEditContract
-import results.resultBackNavigator
-import routing.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 
 object GenderBottomSheetDestination : NavDestinationWithoutArgs {
-    override val name = "profile/edit/gender"
-    override val route = name
+    override val baseRoute = "profile/edit/gender"
+    override val route = baseRoute
     override val arguments: List<NamedNavArgument> = emptyList()
-    override val style = DestinationStyle.BottomSheet
+    override val style = DestinationStyleBottomSheet
 
     @Composable
-    override fun Content(
-        provider: TypedRouteProvider<Unit>,
-    ) {
+    override fun DestinationScope<Unit>.Content() {
         // The result navigator is tied to this route and sends ProfileEditContract.Event values,
         // so whoever receives them must expect that event type.
         val result =
-            resultBackNavigator(
-                provider.route,
-                ProfileEditContract.Event::class.java,
-                provider.navController,
-                provider.navOptions
-            )
+            resultBackNavigator<ProfileEditContract.Event>()
 
-        GenderBottomSheet(navigator = provider.store, result = result)
+        GenderBottomSheet(navigator = destinationsNavigator, result = result)
     }
 
     /**
      * There are no arguments, so the bundle is ignored, even when null.
      */
-    override fun parseArgs(bundle: Bundle?) = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 }

@@ -6,10 +6,10 @@ import androidx.navigation.NamedNavArgument
 import app.destinations.LibraryDestination
 import app.destinations.MilestoneBottomSheetDestination
 import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import com.galrevik.academy.ui.home.HomeContract
 import com.galrevik.academy.ui.home.HomeScreen
 import com.galrevik.academy.ui.home.milestone.MilestoneContract
-import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object HomeScreenDestination : NavDestinationWithoutArgs {

@@ -1,15 +1,14 @@
 package destinations
 
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
-import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.savedstate.IntCodec
 import app.ui.compose.NoTransitions
 import com.galrevik.academy.ui.home.search.SearchScreen
-import routing.Direction
 
 /**
  * "search/{mode}" plus IntCodec; parseArgs throws when the mode is missing, so every route to this
@@ -17,7 +16,7 @@ import routing.Direction
  */
 object SearchScreenDestination :
     NavDestination<SearchScreenDestination.SearchNavArgs> {
-    override val name = "search"
+    override val baseRoute = "search"
     override val route: String = "search/{mode}"
 
     override val arguments: List<NamedNavArgument> = listOf(
@@ -35,19 +34,17 @@ object SearchScreenDestination :
      */
     fun route(mode: Int): Direction {
         // "%02null%03" stands in for a null argument
-        return l5_2.f("$name/${(mode as Int?)?.toString() ?: "%02null%03"}")
+        return Direction("$name/${(mode as Int?)?.toString() ?: "%02null%03"}")
     }
 
     @Composable
-    override fun Content(
-        provider: TypedRouteProvider<SearchNavArgs>
-    ) {
-        val mode = provider.payload.mode
+    override fun DestinationScope<SearchNavArgs>.Content() {
+        val mode = navArgs.mode
 
-        SearchScreen(mode = mode, navigator = provider.store)
+        SearchScreen(mode = mode, navigator = destinationsNavigator)
     }
 
-    override fun parseArgs(bundle: Bundle?): SearchNavArgs {
+    override fun argsFrom(bundle: Bundle?): SearchNavArgs {
         // Throws rather than defaulting, so a bundle without "mode", or a null bundle, fails here
         // instead of inside SearchScreen.
         val mode = IntCodec.getFromBundle(bundle, "mode")

@@ -3,28 +3,26 @@ package destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import com.galrevik.academy.ui.settings.SettingsScreen
-import routing.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object SettingsScreenDestination : NavDestinationWithoutArgs {
-    override val name = "settings"
+    override val baseRoute = "settings"
     /**
      * The route has no placeholders, so it equals the name.
      */
-    override val route = name
+    override val route = baseRoute
     override val arguments: List<NamedNavArgument> = emptyList()
     override val style = DestinationStyle.Default
 
     @Composable
-    override fun Content(
-        provider: TypedRouteProvider<Unit>
-    ) {
-        SettingsScreen(navigator = provider.store)
+    override fun DestinationScope<Unit>.Content() {
+        SettingsScreen(navigator = destinationsNavigator)
     }
 
     /**
      * The bundle is ignored, even when null.
      */
-    override fun parseArgs(bundle: Bundle?) = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 }

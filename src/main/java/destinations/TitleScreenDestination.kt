@@ -3,18 +3,18 @@ package destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import com.galrevik.academy.ui.community.fantasy.title.TitleScreen
-import routing.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object TitleScreenDestination : NavDestinationWithoutArgs {
-    override val name = "community/fantasy/title"
-    override val route = name
+    override val baseRoute = "community/fantasy/title"
+    override val route = baseRoute
     override val arguments: List<NamedNavArgument> = emptyList()
     override val style = DestinationStyle.Default
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<Unit>) {
+    override fun DestinationScope<Unit>.Content() {
         // The provider is not used; there are no arguments.
         TitleScreen()
     }
@@ -22,5 +22,5 @@ object TitleScreenDestination : NavDestinationWithoutArgs {
     /**
      * The bundle is ignored, even when null.
      */
-    override fun parseArgs(bundle: Bundle?) = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 }

@@ -4,8 +4,8 @@ import academy.community.reviews.AcademyScreen
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
-import navstyle.ScreenStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object AcademyDestination : NavDestinationWithoutArgs {
 
@@ -19,8 +19,8 @@ object AcademyDestination : NavDestinationWithoutArgs {
     override val route: String
         get() = "community/academy"
 
-    override val style: ScreenStyle
-        get() = ScreenStyle.Default
+    override val style: DestinationStyle
+        get() = DestinationStyle.Default
 
     override val arguments: List<NamedNavArgument>
         get() = emptyList()
@@ -28,10 +28,10 @@ object AcademyDestination : NavDestinationWithoutArgs {
     /**
      * There are no arguments to read, so the bundle is ignored.
      */
-    override fun buildArgs(bundle: Bundle?) = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 
     @Composable
-    override fun TypedRouteProvider<Unit>.Content() {
-        AcademyScreen(navActions = navActions)
+    override fun DestinationScope<Unit>.Content() {
+        AcademyScreen(navActions = destinationsNavigator)
     }
 }

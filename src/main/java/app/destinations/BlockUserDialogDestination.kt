@@ -8,9 +8,9 @@ import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.user.profile.BlockUserDialog
 import com.galrevik.academy.ui.user.profile.ProfileContract
 import app.navargs.profile.ProfileNavType
-import app.navigation2.TypedRouteProvider
-import app.results.resultBackNavigator
-import app.style.RouteStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object BlockUserDialogDestination: NavDestination<BlockUserDialogDestination.NavArgs> {
 
@@ -21,24 +21,19 @@ object BlockUserDialogDestination: NavDestination<BlockUserDialogDestination.Nav
      */
     const val routePattern = "$rootRoute/{profile}"
 
-    override val style = RouteStyle.Dialog
+    override val style = DestinationStyle.Dialog.Default
 
     data class NavArgs(val profile: Profile)
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<NavArgs>) {
-        val profile = provider.payload.profile
-        val navActions = provider.store
+    override fun DestinationScope<NavArgs>.Content() {
+        val profile = navArgs.profile
+        val navActions = destinationsNavigator
         /**
          * Sends ProfileContract.Event back to the opening entry. The receiver must name this
          * destination's class and the same event class to get the results.
          */
-        val resultRecipient = resultBackNavigator(
-            provider.destination,
-            ProfileContract.Event::class.java,
-            provider.navController,
-            provider.navBackStackEntry
-        )
+        val resultRecipient = resultBackNavigator<ProfileContract.Event>()
         BlockUserDialog(
             profile = profile,
             navActions = navActions,
@@ -46,7 +41,7 @@ object BlockUserDialogDestination: NavDestination<BlockUserDialogDestination.Nav
         )
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
 
     }
 
@@ -54,7 +49,7 @@ object BlockUserDialogDestination: NavDestination<BlockUserDialogDestination.Nav
      * Throws when ProfileNavType yields null for "profile"; no default is declared, so the caller
      * must always supply a Profile.
      */
-    override fun buildArgs(bundle: Bundle): NavArgs {
+    override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
             profile = ProfileNavType.get(bundle, "profile")
                 ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")

@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.navigation2.DestinationStyle
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.savedstate.FloatCodec
 import app.savedstate.IntCodec
 import app.savedstate.LongCodec
@@ -17,7 +17,7 @@ import com.galrevik.academy.ui.book.editor.BookEditorScreen
  * This links the "book/editor" route to BookEditorScreen. It rebuilds a Book from the navigation
  * arguments, one argument per Book field.
  */
-object BookEditorDestination : NavDestination {
+object BookEditorDestination : NavDestination<Book> {
 
     private const val PATH = "book/editor"
 
@@ -54,7 +54,7 @@ object BookEditorDestination : NavDestination {
     }
 
     @Composable
-    override fun TypedRouteProvider.Content() {
+    override fun DestinationScope<Book>.Content() {
         BookEditorScreen()
     }
 
@@ -64,7 +64,7 @@ object BookEditorDestination : NavDestination {
      * bundle built some other way. Keys here must match the placeholder names in ROUTE_PATTERN and
      * getArguments() exactly.
      */
-    override fun fromBundle(bundle: Bundle): Book {
+    override fun argsFrom(bundle: Bundle?): Book {
         return Book(
             objectId = StringCodec.get(bundle, "objectId") ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!"),
             uid = LongCodec.get(bundle, "uid") ?: throw RuntimeException("'uid' argument is mandatory, but was not present!"),
@@ -95,7 +95,7 @@ object BookEditorDestination : NavDestination {
      * not at navigation time. The other optional arguments have fixed defaults ("normal", "", "0",
      * 0, 0f or 0L). The six path arguments have no default and must be supplied in the route.
      */
-    override fun getArguments(): List<NamedNavArgument> {
+    override val arguments: List<NamedNavArgument> get() {
         return listOf(
             navArgument("objectId") { type = StringCodec },
             navArgument("uid") { type = LongCodec },
@@ -125,18 +125,18 @@ object BookEditorDestination : NavDestination {
      * This returns the full pattern with placeholders, which is used for matching. getPath() gives
      * only the bare prefix.
      */
-    override fun getRoute(): String {
+    override val route: String get() {
         return ROUTE_PATTERN
     }
 
-    override fun getStyle(): DestinationStyle {
+    override val style: DestinationStyle get() {
         return DestinationStyle.Default
     }
 
     /**
      * This is only the static prefix, with no argument placeholders.
      */
-    override fun getPath(): String {
+    fun getPath(): String {
         return PATH
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.savedstate.FloatCodec
 import app.savedstate.IntCodec
 import app.savedstate.LongCodec
 import app.savedstate.StringCodec
-import app.style.ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.book.group.creator.BookGroupCreatorScreen
 
@@ -29,8 +29,8 @@ object BookGroupCreatorDestination : NavDestination<Book> {
     override val baseRoute: String
         get() = "book/group/creator"
 
-    override val style: ScreenStyle
-        get() = ScreenStyle.Default
+    override val style: DestinationStyle
+        get() = DestinationStyle.Default
 
     /**
      * A new list is built on every access. The defaults given here are what keep the throws in
@@ -113,14 +113,14 @@ object BookGroupCreatorDestination : NavDestination<Book> {
         )
 
     @Composable
-    override fun TypedRouteProvider<Book>.Content() {
-        val store = getStore()
+    override fun DestinationScope<Book>.Content() {
+        val store = destinationsNavigator
         BookGroupCreatorScreen(
             store = store
         )
     }
 
-    override fun fromBundle(bundle: Bundle): Book {
+    override fun argsFrom(bundle: Bundle?): Book {
         // The first six keys come from the path and have no default, so a missing one is a real
         // error. The rest throw only if both the default and the bundle value are absent.
         return Book(
@@ -151,6 +151,6 @@ object BookGroupCreatorDestination : NavDestination<Book> {
     /**
      * This destination holds nothing, so there is nothing to free.
      */
-    override fun release() = Unit
+    fun release() = Unit
 
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.savedstate.FloatCodec
 import app.savedstate.IntCodec
 import app.savedstate.LongCodec
@@ -23,9 +23,9 @@ object BookGroupScreenDestination : NavDestination<Book> {
     /**
      * This is the route prefix without placeholders, unlike route, which carries the full pattern.
      */
-    override val name: String = "book/group"
+    override val baseRoute: String = "book/group"
 
-    override fun getArguments(): List<NamedNavArgument> {
+    override val arguments: List<NamedNavArgument> get() {
         return listOf(
             navArgument("objectId") { type = StringCodec },
             navArgument("uid") { type = LongCodec },
@@ -100,18 +100,18 @@ object BookGroupScreenDestination : NavDestination<Book> {
         )
     }
 
-    override fun getStyle(): ScreenStyle = ScreenStyle.Default
+    override val style: DestinationStyle get() = DestinationStyle.Default
 
     @Composable
-    override fun TypedRouteProvider<Book>.Content() {
-        BookGroupScreen(store)
+    override fun DestinationScope<Book>.Content() {
+        BookGroupScreen(destinationsNavigator)
     }
 
     /**
      * Every field is non-null in Book, so a missing key throws instead of producing a partial
      * object. The error text tells path arguments apart from defaulted ones.
      */
-    override fun fromBundle(bundle: Bundle?): Book {
+    override fun argsFrom(bundle: Bundle?): Book {
         val objectId = StringCodec.read(bundle, "objectId")
             ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!")
         val uid = LongCodec.read(bundle, "uid")

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.savedstate.FloatCodec
 import app.savedstate.IntCodec
 import app.savedstate.LongCodec
 import app.savedstate.StringCodec
-import app.style.AnimatedComposable
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.book.publish.BookPublishScreen
 
@@ -29,7 +29,7 @@ object BookPublishScreenDestination : NavDestination<Book> {
 
     // The screen's first parameter keeps its default value.
     @Composable
-    override fun TypedRouteProvider<Book>.Content() = BookPublishScreen(store = store)
+    override fun DestinationScope<Book>.Content() = BookPublishScreen(store = destinationsNavigator)
 
     override val route: String
         get() = ROUTE
@@ -40,8 +40,8 @@ object BookPublishScreenDestination : NavDestination<Book> {
     override val uniqueName: String
         get() = "book/publish"
 
-    override val style: AnimatedComposable
-        get() = AnimatedComposable.Animated
+    override val style: DestinationStyle
+        get() = DestinationStyle.Default
 
     object ObjectIdArgument : (NavArgumentBuilder) -> Unit {
         override fun invoke(builder: NavArgumentBuilder) {
@@ -194,7 +194,7 @@ object BookPublishScreenDestination : NavDestination<Book> {
      * when a codec returns null, so they rely on the defaults declared in arguments being placed
      * in the bundle. Adding a query argument without a default would make its absence fail here.
      */
-    override fun Bundle?.fromBundle(): Book {
+    override fun argsFrom(bundle: Bundle?): Book {
         return Book(
             objectId = StringCodec.get(this, "objectId")
                 ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!"),
@@ -242,7 +242,7 @@ object BookPublishScreenDestination : NavDestination<Book> {
     /**
      * Nothing is released or saved when leaving this screen.
      */
-    override fun onExit() {
+    fun onExit() {
 
     }
 

@@ -1,5 +1,6 @@
 package app.destinations
 
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
@@ -10,7 +11,7 @@ import com.galrevik.academy.data.model.book.BookBasic
 /**
  * 摘要
  */
-data object BookSummaryDestination : NavDestination {
+data object BookSummaryDestination : NavDestination<NavArgs> {
     /**
      * The "{basic}" placeholder must match the name in navArgument and in parseArgs, or the
      * argument is never found.
@@ -26,18 +27,18 @@ data object BookSummaryDestination : NavDestination {
     )
 
     @Composable
-    override fun TypedRouteProvider<*>.Content() {
-        BookSummaryScreen(navigator = store)
+    override fun DestinationScope<NavArgs>.Content() {
+        BookSummaryScreen(navigator = destinationsNavigator)
     }
 
-    fun buildRoute(basic: BookBasic): BookDetailDirection {
+    fun buildRoute(basic: BookBasic): Direction {
         // The same holder serializes the book here and reads it back in parseArgs, so the two
         // sides stay in step.
         val value = bookBasicHolder.serializeAsValue(basic)
         return Direction("$baseRoute/$value")
     }
 
-    override fun parseArgs(bundle: Bundle?): Any {
+    override fun argsFrom(bundle: Bundle?): NavArgs {
         // A null bundle or a missing book throws at once rather than opening a summary with no
         // book.
         val bookBasic : BookBasic? = bookBasicHolder.safeGet(bundle, "basic") as BookBasic?

@@ -8,7 +8,7 @@ import app.savedstate.StringCodec
 import app.ui.booktuple.BookGroupNavArgs
 import app.ui.booktuple.BookTupleScreen
 
-data object BookTupleDestination : NavDestination {
+data object BookTupleDestination : NavDestination<BookGroupNavArgs> {
     /**
      * "{group}" must match the navArgument name and the key read in parseArgs.
      */
@@ -23,11 +23,11 @@ data object BookTupleDestination : NavDestination {
     )
 
     @Composable
-    override fun TypedRouteProvider<*>.Content() {
-        BookTupleScreen(navigator = store)
+    override fun DestinationScope<BookGroupNavArgs>.Content() {
+        BookTupleScreen(navigator = destinationsNavigator)
     }
 
-    override fun parseArgs(bundle: Bundle?): Any {
+    override fun argsFrom(bundle: Bundle?): BookGroupNavArgs {
         // A null bundle counts as a missing group, and either case throws rather than showing a
         // tuple with no group name.
         val bookGroupName : String? = if (bundle != null) NavType.StringType[bundle, "group"] else null

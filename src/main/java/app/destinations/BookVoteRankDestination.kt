@@ -20,7 +20,7 @@ data object BookVoteRankDestination : NavDestinationWithoutArgs {
     override val arguments = emptyList<NamedNavArgument>()
 
     @Composable
-    override fun TypedRouteProvider<Unit>.Content() {
-        BookVoteRankScreen(navigator = store)
+    override fun DestinationScope<Unit>.Content() {
+        BookVoteRankScreen(navigator = destinationsNavigator)
     }
 }

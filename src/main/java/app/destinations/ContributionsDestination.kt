@@ -4,8 +4,8 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.contributions.ContributionsUserScreen
-import app.navigation2.TypedRouteProvider
-import app.style.DestinationStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Fixed route with no placeholders, so baseRoute and route match. The screen gets nothing from the
@@ -22,10 +22,10 @@ object ContributionsDestination : NavDestinationWithoutArgs {
     override val arguments: List<NamedNavArgument>
         get() = emptyList()
 
-    override fun parseArgs(b: Bundle?) = Unit
+    override fun argsFrom(b: Bundle?) = Unit
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<Unit>) {
+    override fun DestinationScope<Unit>.Content() {
         ContributionsUserScreen()
     }
 }

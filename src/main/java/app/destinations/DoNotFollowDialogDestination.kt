@@ -6,13 +6,14 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.savedstate.StringCodec
-import app.navigation2.TypedRouteProvider
-import app.result.resultRecipient
-import app.style.DestinationStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.ui.user.profile.DoNotFollowDialog
 import com.galrevik.academy.ui.user.profile.ProfileContract
 
-object DoNotFollowDialogDestination : NavDestination {
+object DoNotFollowDialogDestination : NavDestination<DoNotFollowDialogDestination.NavArgs> {
     override val baseRoute: String
         get() = "profile/follow/cancel"
     /**
@@ -21,7 +22,7 @@ object DoNotFollowDialogDestination : NavDestination {
     override val route: String
         get() = "profile/follow/cancel/{name}"
     override val style: DestinationStyle
-        get() = DestinationStyle.Dialog
+        get() = DestinationStyle.Dialog.Default
 
     data class NavArgs(
         val name: String,
@@ -35,26 +36,20 @@ object DoNotFollowDialogDestination : NavDestination {
     /**
      * A null bundle or a missing "name" both throw, so the dialog always gets a name.
      */
-    override fun parseArgs(b: Bundle?) =
+    override fun argsFrom(b: Bundle?) =
         b?.let { NavType.StringType.get(it, "name") }
             ?.let { name -> NavArgs(name = name) }
             ?: throw RuntimeException("'name' argument is mandatory, but was not present!")
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<*>) {
-        val args = provider.payload as NavArgs
+    override fun DestinationScope<NavArgs>.Content() {
+        val args = navArgs as NavArgs
         val name = args.name
-        val store = provider.store
-        val navigator = provider.navigator
-        val navOptions = provider.navOptions
-        val currentRoute = provider.currentRoute
+        val store = destinationsNavigator
 
         // Events arrive typed as ProfileContract.Event, tied to the current route's navigator and
         // options.
-        val resultRecipient = currentRoute.resultRecipient<ProfileContract.Event>(
-            navigator,
-            navOptions,
-        )
+        val resultRecipient = resultBackNavigator<ProfileContract.Event>()
 
         DoNotFollowDialog(
             name = name,

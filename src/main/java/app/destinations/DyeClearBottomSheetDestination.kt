@@ -6,14 +6,15 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.savedstate.StringCodec
-import app.navigation2.TypedRouteProvider
-import app.result.resultRecipient
-import app.sheet.BottomSheetStyle
-import app.style.DestinationStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import com.galrevik.academy.ui.user.profile.editor.DyeClearBottomSheet
 import com.galrevik.academy.ui.user.profile.editor.ProfileEditContract
 
-object DyeClearBottomSheetDestination : NavDestination {
+object DyeClearBottomSheetDestination : NavDestination<DyeClearBottomSheetDestination.NavArgs> {
     override val baseRoute: String
         get() = "profile/dye"
     /**
@@ -22,7 +23,7 @@ object DyeClearBottomSheetDestination : NavDestination {
     override val route: String
         get() = "profile/dye/{dye}"
     override val style: DestinationStyle
-        get() = BottomSheetStyle
+        get() = DestinationStyle
 
     data class NavArgs(
         val dye: String,
@@ -36,25 +37,19 @@ object DyeClearBottomSheetDestination : NavDestination {
     /**
      * A null bundle or a missing "dye" value throws instead of opening the sheet without one.
      */
-    override fun parseArgs(b: Bundle?) =
+    override fun argsFrom(b: Bundle?) =
         b?.let { NavType.StringType.get(it, "dye") }
             ?.let { dye -> NavArgs(dye = dye) }
             ?: throw RuntimeException("'dye' argument is mandatory, but was not present!")
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<*>) {
+    override fun DestinationScope<NavArgs>.Content() {
         // The cast relies on parseArgs having built NavArgs for this destination. Unlike the other
         // sheets, no store is passed on.
-        val args = provider.payload as NavArgs
+        val args = navArgs as NavArgs
         val dye = args.dye
-        val navigator = provider.navigator
-        val navOptions = provider.navOptions
-        val currentRoute = provider.currentRoute
 
-        val resultRecipient = currentRoute.resultRecipient<ProfileEditContract.Event>(
-            navigator,
-            navOptions,
-        )
+        val resultRecipient = resultBackNavigator<ProfileEditContract.Event>()
 
         DyeClearBottomSheet(
             dye = dye,

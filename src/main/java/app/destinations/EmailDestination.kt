@@ -3,8 +3,8 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
-import app.routing.DestinationStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.ui.user.profile.email.EmailScreen
 
 /**
@@ -13,19 +13,19 @@ import com.galrevik.academy.ui.user.profile.email.EmailScreen
  */
 object EmailDestination : NavDestinationWithoutArgs {
     private const val routePattern = "profile/email"
-    override fun getBaseRoute() = routePattern
+    override val baseRoute get() = routePattern
 
     override val route get() = routePattern
     override val arguments = emptyList<NamedNavArgument>()
 
     override val style get() = DestinationStyle.Default
 
-    override fun parseArgs(bundle: Bundle?) = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 
     @Composable
-    override fun TypedRouteProvider<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         EmailScreen()
     }
 
-    override fun release() {}
+    fun release() {}
 }

@@ -3,11 +3,11 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import com.galrevik.academy.ui.backup.family.FamilyLibraryContract
 import com.galrevik.academy.ui.backup.family.FamilyLibraryScreen
-import navresult.resultRecipient
-import navstyle.ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object FamilyLibraryDestination : NavDestinationWithoutArgs {
 
@@ -20,8 +20,8 @@ object FamilyLibraryDestination : NavDestinationWithoutArgs {
     override val route: String
         get() = "profile/sync/family/library"
 
-    override val style: ScreenStyle
-        get() = ScreenStyle.Default
+    override val style: DestinationStyle
+        get() = DestinationStyle.Default
 
     override val arguments: List<NamedNavArgument>
         get() = emptyList()
@@ -29,24 +29,16 @@ object FamilyLibraryDestination : NavDestinationWithoutArgs {
     /**
      * Nothing is passed to this screen, so the bundle is ignored.
      */
-    override fun buildArgs(bundle: Bundle?) = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 
     @Composable
-    override fun TypedRouteProvider<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         // Two separate recipients are used. Results from the select bottom sheet and from the
         // preview dialog arrive apart, though both are typed as FamilyLibraryContract.Event.
         FamilyLibraryScreen(
-            navActions = navActions,
-            effect = resultRecipient(
-                navOptions,
-                FamilySelectBottomSheetDestination::class.java,
-                FamilyLibraryContract.Event::class.java
-            ),
-            preview = resultRecipient(
-                navOptions,
-                FamilyPreviewDialogDestination::class.java,
-                FamilyLibraryContract.Event::class.java
-            )
+            navActions = destinationsNavigator,
+            effect = resultRecipient<FamilySelectBottomSheetDestination, FamilyLibraryContract.Event>(),
+            preview = resultRecipient<FamilyPreviewDialogDestination, FamilyLibraryContract.Event>()
         )
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.galrevik.academy.data.model.document.LocalFamily
 import com.galrevik.academy.ui.backup.family.FamilyLibraryContract
 import com.galrevik.academy.ui.backup.family.FamilyPreviewDialog
-import navresult.resultBackNavigator
-import navstyle.ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import navtype.localFamilyNavType
 
 object FamilyPreviewDialogDestination : NavDestination<FamilyPreviewDialogDestination.NavArgs> {
@@ -27,8 +27,8 @@ object FamilyPreviewDialogDestination : NavDestination<FamilyPreviewDialogDestin
     override val route: String
         get() = "profile/sync/family/preview/{family}"
 
-    override val style: ScreenStyle
-        get() = ScreenStyle.Dialog.Default
+    override val style: DestinationStyle
+        get() = DestinationStyle.Dialog.Default
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
@@ -38,7 +38,7 @@ object FamilyPreviewDialogDestination : NavDestination<FamilyPreviewDialogDestin
     /**
      * Throws if the argument is missing, so the dialog is not built without a family.
      */
-    override fun buildArgs(bundle: Bundle?): NavArgs {
+    override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
             family = localFamilyNavType.safeGet(bundle, "family")
                 ?: throw RuntimeException("'family' argument is mandatory, but was not present!")
@@ -46,18 +46,13 @@ object FamilyPreviewDialogDestination : NavDestination<FamilyPreviewDialogDestin
     }
 
     @Composable
-    override fun TypedRouteProvider<NavArgs>.Content() {
+    override fun DestinationScope<NavArgs>.Content() {
         // Sends FamilyLibraryContract.Event back to FamilyLibraryScreen, whose preview recipient
         // listens for this destination's class.
         FamilyPreviewDialog(
-            family = payload.family,
-            navActions = navActions,
-            effect = resultBackNavigator(
-                route,
-                FamilyLibraryContract.Event::class.java,
-                navController,
-                navOptions
-            )
+            family = navArgs.family,
+            navActions = destinationsNavigator,
+            effect = resultBackNavigator<FamilyLibraryContract.Event>()
         )
     }
 }

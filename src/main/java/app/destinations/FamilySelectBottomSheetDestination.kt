@@ -6,9 +6,9 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.galrevik.academy.ui.backup.family.FamilyLibraryContract
 import com.galrevik.academy.ui.backup.family.FamilySelectBottomSheet
-import app.bottomsheet.BottomSheetStyle
-import app.navigation2.TypedRouteProvider
-import app.results.resultBackNavigator
+import app.bottomsheet.DestinationStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import navigation.arg.FamilyParamsNavType
 
 object FamilySelectBottomSheetDestination: NavDestination<FamilySelectBottomSheetDestination.NavArgs> {
@@ -20,38 +20,33 @@ object FamilySelectBottomSheetDestination: NavDestination<FamilySelectBottomShee
      */
     const val routePattern = "$selectorRoute/{params}"
 
-    override val style = BottomSheetStyle
+    override val style = DestinationStyle
 
     data class NavArgs(val params: FamilyLibraryContract.FamilyParams)
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<NavArgs>) {
-        val params = provider.payload.params
+    override fun DestinationScope<NavArgs>.Content() {
+        val params = navArgs.params
         /**
          * Sends FamilyLibraryContract.Event back to the entry that opened the sheet. A receiver
          * must use this destination's class and the same event class, or the results do not pair
          * up.
          */
-        val resultRecipient = resultBackNavigator(
-            provider.destination,
-            FamilyLibraryContract.Event::class.java,
-            provider.navController,
-            provider.navBackStackEntry
-        )
+        val resultRecipient = resultBackNavigator<FamilyLibraryContract.Event>()
         FamilySelectBottomSheet(
             params = params,
             resultRecipient = resultRecipient
         )
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
 
     }
 
     /**
      * Throws when FamilyParamsNavType finds nothing under "params", since no default exists.
      */
-    override fun buildArgs(bundle: Bundle): NavArgs {
+    override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
             params = FamilyParamsNavType.get(bundle, "params")
                 ?: throw RuntimeException("'params' argument is mandatory, but was not present!")

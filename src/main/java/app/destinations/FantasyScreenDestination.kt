@@ -3,19 +3,19 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
-import app.style.RouteStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.ui.community.fantasy.FantasyScreen
 
 object FantasyScreenDestination: NavDestinationWithoutArgs {
     /**
      * No arguments, so there is nothing to read from the bundle.
      */
-    override fun buildArgs(bundle: Bundle) {
+    override fun argsFrom(bundle: Bundle?) {
 
     }
 
-    override val style = RouteStyle.Default
+    override val style = DestinationStyle.Default
 
     override val arguments: List<NamedNavArgument>
         get() = emptyList()
@@ -30,12 +30,12 @@ object FantasyScreenDestination: NavDestinationWithoutArgs {
         get() = "community/fantasy"
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<Unit>) {
-        val navActions = provider.store
+    override fun DestinationScope<Unit>.Content() {
+        val navActions = destinationsNavigator
         FantasyScreen(navActions = navActions)
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
 
     }
 }

@@ -1,20 +1,20 @@
 package app.destinations
 
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
-import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import app.savedstate.BooleanCodec
-import ba.f_2
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.user.follow.FollowContract
 import com.galrevik.academy.ui.user.follow.FollowMenuScreen
-import mapper.UserInfoMapper
 import navtype.ProfileNavType
 import route.ReaderDirection
 
-object FollowMenuDestination : NavDestination {
+object FollowMenuDestination : NavDestination<FollowMenuDestination.NavArgs> {
 
     override val baseRoute: String = "profile/follow/menu"
 
@@ -54,10 +54,10 @@ object FollowMenuDestination : NavDestination {
         val isFollowingArg = (isFollowing as Boolean?)?.toString() ?: "%02null%03"
 
         // Segments follow the placeholder order in route: profile first, then isFollowing.
-        return l5_2.f("$baseRoute/$profileArg/$isFollowingArg")
+        return Direction("$baseRoute/$profileArg/$isFollowingArg")
     }
 
-    override fun parseArgs(bundle: Bundle): NavArgs {
+    override fun argsFrom(bundle: Bundle?): NavArgs {
         // Both arguments are mandatory; a missing one throws instead of falling back to a default.
         val profile = ProfileNavType.get(bundle, "profile")
             ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
@@ -75,33 +75,28 @@ object FollowMenuDestination : NavDestination {
     )
 
     @Composable
-    override fun TypedRouteProvider.Content() {
+    override fun DestinationScope<NavArgs>.Content() {
         /**
          * The cast relies on navArgs having been built by parseArgs above.
          */
         val providerArgs = navArgs as NavArgs
         val profile = providerArgs.profile
         val isFollowing = providerArgs.isFollowing
-        val navActions = navigator
+        val navActions = destinationsNavigator
         /**
          * FollowContract.Event results are sent through the nav controller for this back stack
          * entry.
          */
-        val onEvent = UserInfoMapper.resultNavigator(
-            destination,
-            FollowContract.Event::class.java,
-            navController,
-            backStackEntry,
-        )
+        val onEvent = resultBackNavigator<FollowContract.Event>()
 
         FollowMenuScreen(
             profile = profile,
             isFollowing = isFollowing,
-            navActions = navActions,
-            onEvent = onEvent,
+            navigator = navActions,
+            resultBackNavigator = onEvent,
         )
     }
 
-    override val style = f_2.h
-    override fun onDismiss() = Unit
+    override val style = DestinationStyleBottomSheet
+    fun onDismiss() = Unit
 }

@@ -1,13 +1,13 @@
 package app.destinations
 
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
-import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
 import app.navtypes.ProfileNavType
-import app.results.UserInfoMapper
-import app.routing.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.user.remark.EditRemarkContent
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.user.follow.FollowContract
@@ -16,11 +16,11 @@ import com.galrevik.academy.ui.user.follow.FollowContract
  * The key "profile" must match in routePattern, navArgument and parseArgs; renaming only one
  * breaks argument lookup.
  */
-object FollowRemarkDestination : NavDestination {
+object FollowRemarkDestination : NavDestination<FollowRemarkDestination.NavArgs> {
     const val basePath = "profile/follow/remark"
     const val routePattern = "$basePath/{profile}"
 
-    override fun getBaseRoute() = basePath
+    override val baseRoute get() = basePath
     override val route = routePattern
     override val arguments get() = listOf(navArgument("profile") { type = ProfileNavType })
 
@@ -33,26 +33,21 @@ object FollowRemarkDestination : NavDestination {
      * The profile is serialized with ProfileNavType, the same type parseArgs decodes it with.
      */
     fun buildRoute(profile: Profile) =
-        l5_2.f("$basePath/${ProfileNavType.serializeAsValue(profile)}")
+        Direction("$basePath/${ProfileNavType.serializeAsValue(profile)}")
 
-    override fun parseArgs(bundle: Bundle?): Any {
+    override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
             profile = ProfileNavType[bundle, "profile"] ?: throw RuntimeException("'profile' argument is mandatory, but was not present!"),
         )
     }
 
     @Composable
-    override fun TypedRouteProvider<*>.Content() {
+    override fun DestinationScope<NavArgs>.Content() {
         // This cast holds only for payloads produced by parseArgs above.
-        val args = payload as NavArgs
+        val args = navArgs
         // Sends FollowContract.Event back, the type ProfileDestination's followRecipient expects
         // from this destination.
-        val recipient = UserInfoMapper.resultBackNavigator(
-            route,
-            FollowContract.Event::class.java,
-            navigator,
-            navOptions
-        )
+        val recipient = resultBackNavigator<FollowContract.Event>()
 
         EditRemarkContent(
             profile = args.profile,
@@ -60,5 +55,5 @@ object FollowRemarkDestination : NavDestination {
         )
     }
 
-    override fun release() {}
+    fun release() {}
 }

@@ -3,7 +3,8 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import com.galrevik.academy.ui.user.follow.FollowContract
 import ui.following.showFollowingScreen
 
@@ -16,31 +17,23 @@ object FollowingScreenDestination : NavDestinationWithoutArgs {
     /**
      * The route has no placeholders, so it doubles as the name.
      */
-    override val name: String = route
+    override val baseRoute: String = route
 
-    override fun getStyle(): ScreenStyle = ScreenStyle.Default
+    override val style: DestinationStyle get() = DestinationStyle.Default
 
-    override fun fromBundle(bundle: Bundle?): Unit = Unit
+    override fun argsFrom(bundle: Bundle?): Unit = Unit
 
-    override fun getArguments(): List<NamedNavArgument> = emptyList()
+    override val arguments: List<NamedNavArgument> get() = emptyList()
 
     @Composable
-    override fun TypedRouteProvider<Unit>.Content() {
-        val navigator = store
+    override fun DestinationScope<Unit>.Content() {
+        val navigator = destinationsNavigator
 
         // Each recipient is keyed by its source destination class and the event type. Menu and
         // remark results therefore arrive through separate channels, even though both carry
         // FollowContract.Event.
-        val menuResultRecipient = rememberResultRecipient(
-            navOptions,
-            FollowMenuDestination.javaClass,
-            FollowContract.Event::class.java
-        )
-        val remarkResultRecipient = rememberResultRecipient(
-            navOptions,
-            FollowRemarkDestination.javaClass,
-            FollowContract.Event::class.java
-        )
+        val menuResultRecipient = resultRecipient<FollowMenuDestination, FollowContract.Event>()
+        val remarkResultRecipient = resultRecipient<FollowRemarkDestination, FollowContract.Event>()
 
         showFollowingScreen(navigator, menuResultRecipient, remarkResultRecipient)
     }

@@ -20,7 +20,7 @@ data object LauncherDestination : NavDestinationWithoutArgs {
     override val arguments = emptyList<NamedNavArgument>()
 
     @Composable
-    override fun TypedRouteProvider<Unit>.Content() {
-        LauncherScreen(store)
+    override fun DestinationScope<Unit>.Content() {
+        LauncherScreen(destinationsNavigator)
     }
 }

@@ -18,13 +18,11 @@ data object LibraryDestination : NavDestinationWithoutArgs {
     override val arguments = emptyList<NamedNavArgument>()
 
     @Composable
-    override fun TypedRouteProvider<Unit>.Content() {
-        val navActions = store
+    override fun DestinationScope<Unit>.Content() {
+        val navActions = destinationsNavigator
         // Results sent back to this route as HomeContract.Event are collected here and passed to
         // LibraryScreen.
-        val resultRecipient = rememberResultRecipient(
-            this.route, HomeContract.Event::class.java, this.navigator, this.navOptions
-        )
+        val resultRecipient = resultBackNavigator<HomeContract.Event>()
         LibraryScreen(navActions, resultRecipient)
     }
 }

@@ -3,8 +3,8 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
-import app.style.DestinationStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import licenses.OpenSourceLicensesScreen
 
 /**
@@ -22,10 +22,10 @@ object LicenseDestination : NavDestinationWithoutArgs {
     override val arguments: List<NamedNavArgument>
         get() = emptyList()
 
-    override fun parseArgs(b: Bundle?) = Unit
+    override fun argsFrom(b: Bundle?) = Unit
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<Unit>) {
+    override fun DestinationScope<Unit>.Content() {
         OpenSourceLicensesScreen()
     }
 }

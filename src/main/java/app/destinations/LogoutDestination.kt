@@ -20,7 +20,7 @@ data object LogoutDestination : NavDestinationWithoutArgs {
     override val arguments = emptyList<NamedNavArgument>()
 
     @Composable
-    override fun TypedRouteProvider<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         LogoutScreen()
     }
 }

@@ -4,16 +4,17 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.resultRecipient
 import app.navtype.bookBasicHolder
-import app.result.resultRecipient
-import app.sheet.BottomSheetStyle
-import app.style.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.ui.home.milestone.MilestoneBottomSheet
 import com.galrevik.academy.ui.home.milestone.MilestoneContract
 
-object MilestoneBottomSheetDestination : NavDestination {
+object MilestoneBottomSheetDestination : NavDestination<MilestoneBottomSheetDestination.NavArgs> {
     override val baseRoute: String
         get() = "home/milestone/menu"
     /**
@@ -23,7 +24,7 @@ object MilestoneBottomSheetDestination : NavDestination {
     override val route: String
         get() = "home/milestone/menu/{basic}"
     override val style: DestinationStyle
-        get() = BottomSheetStyle
+        get() = DestinationStyle
 
     data class NavArgs(
         val basic: BookBasic,
@@ -37,25 +38,19 @@ object MilestoneBottomSheetDestination : NavDestination {
     /**
      * A null from bookBasicHolder throws here, so Content never runs without a book.
      */
-    override fun parseArgs(b: Bundle?) =
+    override fun argsFrom(b: Bundle?) =
         bookBasicHolder.get(b, "basic")
             ?.let { basic -> NavArgs(basic = basic) }
             ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<*>) {
+    override fun DestinationScope<NavArgs>.Content() {
         // Payload is whatever parseArgs returned; this cast holds only while both use NavArgs.
-        val args = provider.payload as NavArgs
+        val args = navArgs as NavArgs
         val basic = args.basic
-        val store = provider.store
-        val navigator = provider.navigator
-        val navOptions = provider.navOptions
-        val currentRoute = provider.currentRoute
+        val store = destinationsNavigator
 
-        val resultRecipient = currentRoute.resultRecipient<MilestoneContract.Event>(
-            navigator,
-            navOptions,
-        )
+        val resultRecipient = resultBackNavigator<MilestoneContract.Event>()
 
         MilestoneBottomSheet(
             basic = basic,

@@ -3,9 +3,9 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.orderrecord.OrderRecordScreen
-import app.style.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * Fixed route with no placeholders, so baseRoute and route are equal and parseArgs returns Unit
@@ -22,10 +22,10 @@ object OrderRecordDestination : NavDestinationWithoutArgs {
     override val arguments: List<NamedNavArgument>
         get() = emptyList()
 
-    override fun parseArgs(b: Bundle?) = Unit
+    override fun argsFrom(b: Bundle?) = Unit
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<Unit>) {
+    override fun DestinationScope<Unit>.Content() {
         OrderRecordScreen()
     }
 }

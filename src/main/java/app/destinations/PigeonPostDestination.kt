@@ -5,16 +5,16 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import app.listtypes.StringArrayListCodec
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.savedstate.BooleanCodec
 import app.savedstate.IntCodec
 import app.savedstate.LongCodec
 import app.savedstate.StringCodec
-import app.style.ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.user.follow.pigeon.PigeonPostScreen
 
-internal object PigeonPostDestination : NavDestination {
+internal object PigeonPostDestination : NavDestination<Profile> {
     /**
      * Every placeholder name here must match a navArgument name in getArguments and a key read in
      * fromBundle. Renaming one in only one place leaves that argument unfilled, and fromBundle
@@ -173,7 +173,7 @@ internal object PigeonPostDestination : NavDestination {
         append("}")
     }
 
-    override val style: ScreenStyle = ScreenStyle.Default
+    override val style: DestinationStyle = DestinationStyle.Default
 
     /**
      * Must stay equal to the literal prefix appended at the start of route, which is the part
@@ -182,7 +182,7 @@ internal object PigeonPostDestination : NavDestination {
     override val path = "profile/follow/post"
 
     @Composable
-    override fun TypedRouteProvider.Content() {
+    override fun DestinationScope<Profile>.Content() {
         PigeonPostScreen()
     }
 
@@ -192,7 +192,7 @@ internal object PigeonPostDestination : NavDestination {
      * has id 42, nickname "Ann", numbers at 0, strings at "", booleans at false and thirdBinds
      * empty.
      */
-    override fun getArguments(): List<NamedNavArgument> {
+    override val arguments: List<NamedNavArgument> get() {
         return listOf(
             navArgument("id") {
                 // No default, so a missing or non-numeric id segment fails to match rather than
@@ -311,7 +311,7 @@ internal object PigeonPostDestination : NavDestination {
      * route. thirdBinds is read with getStringArrayList directly rather than through a codec, so
      * its key and list type must stay in step with StringArrayListCodec by hand.
      */
-    override fun fromBundle(bundle: Bundle?): Profile {
+    override fun argsFrom(bundle: Bundle?): Profile {
         return Profile(
             id = LongCodec.read(bundle, "id") ?: throw RuntimeException("'id' argument is mandatory, but was not present!"),
             nickname = StringCodec.read(bundle, "nickname") ?: throw RuntimeException("'nickname' argument is mandatory, but was not present!"),
@@ -341,6 +341,6 @@ internal object PigeonPostDestination : NavDestination {
         )
     }
 
-    override fun release() {
+    fun release() {
     }
 }

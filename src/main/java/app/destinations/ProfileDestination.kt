@@ -1,12 +1,12 @@
 package app.destinations
 
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
-import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
-import app.results.UserInfoMapper
-import app.routing.DestinationStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.savedstate.LongCodec
 import com.galrevik.academy.ui.user.follow.FollowContract
 import com.galrevik.academy.ui.user.profile.ProfileContract
@@ -17,36 +17,36 @@ import profile.ui.ProfileArgs
  * parseArgs returns ProfileArgs, not a nested NavArgs, so code reading the payload must cast to
  * ProfileArgs.
  */
-object ProfileDestination : NavDestination {
+object ProfileDestination : NavDestination<ProfileArgs> {
     const val routePattern = "profile/{uid}"
-    override fun getBaseRoute() = "profile"
+    override val baseRoute get() = "profile"
 
     override val route get() = routePattern
     override val arguments get() = listOf(navArgument("uid") { type = LongCodec })
 
     @JvmStatic
     fun buildRoute(uid: Long) =
-        l5_2.f("profile/${uid?.toString() ?: "%02null%03"}")
+        Direction("profile/${uid?.toString() ?: "%02null%03"}")
 
     override val style get() = DestinationStyle.Default
 
-    override fun parseArgs(bundle: Bundle?): Any {
+    override fun argsFrom(bundle: Bundle?): ProfileArgs {
         return ProfileArgs(
             uid = LongCodec[bundle, "uid"] ?: throw RuntimeException("'uid' argument is mandatory, but was not present!")
         )
     }
 
     @Composable
-    override fun TypedRouteProvider<*>.Content() {
+    override fun DestinationScope<ProfileArgs>.Content() {
         // The follow recipient expects FollowContract.Event, the type FollowRemarkDestination
         // sends back.
         ProfileScreen(
-            store = store,
-            doNotFollowRecipient = UserInfoMapper.resultRecipient(navOptions, DoNotFollowDialogDestination::class.java, ProfileContract.Event::class.java),
-            blockUserRecipient = UserInfoMapper.resultRecipient(navOptions, BlockUserDialogDestination::class.java, ProfileContract.Event::class.java),
-            followRecipient = UserInfoMapper.resultRecipient(navOptions, FollowRemarkDestination::class.java, FollowContract.Event::class.java)
+            store = destinationsNavigator,
+            doNotFollowRecipient = resultRecipient<DoNotFollowDialogDestination, ProfileContract.Event>(),
+            blockUserRecipient = resultRecipient<BlockUserDialogDestination, ProfileContract.Event>(),
+            followRecipient = resultRecipient<FollowRemarkDestination, FollowContract.Event>()
         )
     }
 
-    override fun release() {}
+    fun release() {}
 }

@@ -3,9 +3,9 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
-import app.results.UserInfoMapper
-import app.routing.DestinationStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.ui.user.profile.editor.ProfileEditContract
 import com.galrevik.academy.ui.user.profile.editor.ProfileEditScreen
 
@@ -14,25 +14,25 @@ import com.galrevik.academy.ui.user.profile.editor.ProfileEditScreen
  */
 object ProfileEditDestination : NavDestinationWithoutArgs {
     private const val routePattern = "profile/edit"
-    override fun getBaseRoute() = routePattern
+    override val baseRoute get() = routePattern
 
     override val route get() = routePattern
     override val arguments = emptyList<NamedNavArgument>()
 
     override val style get() = DestinationStyle.Default
 
-    override fun parseArgs(bundle: Bundle?) = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 
     @Composable
-    override fun TypedRouteProvider<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         // Both recipients use ProfileEditContract.Event; they differ only in the destination class
         // passed.
         ProfileEditScreen(
-            store = store,
-            colorRecipient = UserInfoMapper.resultRecipient(navOptions, DyeClearBottomSheetDestination::class.java, ProfileEditContract.Event::class.java),
-            genderRecipient = UserInfoMapper.resultRecipient(navOptions, GenderDestination::class.java, ProfileEditContract.Event::class.java)
+            store = destinationsNavigator,
+            colorRecipient = resultRecipient<DyeClearBottomSheetDestination, ProfileEditContract.Event>(),
+            genderRecipient = resultRecipient<GenderDestination, ProfileEditContract.Event>()
         )
     }
 
-    override fun release() {}
+    fun release() {}
 }

@@ -3,22 +3,23 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.navtypes.ProfileNavType
-import app.routing.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import com.galrevik.academy.data.model.user.Profile
 import profile.ui.ProfileBottomSheet
 
 /**
  * Opens as a bottom sheet, and ProfileNavType decodes the {profile} segment.
  */
-object ProfileMenuDestination : NavDestination {
+object ProfileMenuDestination : NavDestination<ProfileMenuDestination.NavArgs> {
     const val routePattern = "profile/menu/{profile}"
-    override fun getBaseRoute() = "profile/menu"
+    override val baseRoute get() = "profile/menu"
 
     override val route get() = routePattern
     override val arguments get() = listOf(navArgument("profile") { type = ProfileNavType })
-    override val style get() = DestinationStyle.BottomSheet
+    override val style get() = DestinationStyleBottomSheet
 
     data class NavArgs(
         val profile: Profile
@@ -28,21 +29,21 @@ object ProfileMenuDestination : NavDestination {
      * Throws when the bundle is null or has no "profile" entry; the key must match routePattern
      * and navArgument.
      */
-    override fun parseArgs(bundle: Bundle?): Any {
+    override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
             profile = ProfileNavType[bundle, "profile"] ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
         )
     }
 
     @Composable
-    override fun TypedRouteProvider<*>.Content() {
+    override fun DestinationScope<NavArgs>.Content() {
         // This cast is valid only for payloads from parseArgs above.
-        val args = payload as NavArgs
+        val args = navArgs
         ProfileBottomSheet(
-            store = store,
+            store = destinationsNavigator,
             profile = args.profile,
         )
     }
 
-    override fun release() {}
+    fun release() {}
 }

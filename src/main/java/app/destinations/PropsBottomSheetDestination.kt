@@ -7,6 +7,7 @@ import app.navtype.propsNavType
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import com.galrevik.academy.data.model.user.Props
 import com.galrevik.academy.ui.community.fantasy.props.PropsContract
 import com.galrevik.academy.ui.community.fantasy.props.sheet.PropsBottomSheet
@@ -25,7 +26,7 @@ object PropsBottomSheetDestination : ArgumentDestination<PropsBottomSheetDestina
      */
     override val route = "community/fantasy/props/menu/{props}"
 
-    override val style: DestinationStyle = DestinationStyle.BottomSheet
+    override val style: DestinationStyle = DestinationStyleBottomSheet
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {

@@ -3,11 +3,11 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
 import app.props.PropsScreen
 import com.galrevik.academy.ui.community.fantasy.props.PropsContract
-import navresult.resultRecipient
-import navstyle.ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object PropsDestination : NavDestinationWithoutArgs {
 
@@ -20,25 +20,21 @@ object PropsDestination : NavDestinationWithoutArgs {
     override val route: String
         get() = "community/fantasy/props"
 
-    override val style: ScreenStyle
-        get() = ScreenStyle.Default
+    override val style: DestinationStyle
+        get() = DestinationStyle.Default
 
     override val arguments: List<NamedNavArgument>
         get() = emptyList()
 
-    override fun buildArgs(bundle: Bundle?) = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 
     @Composable
-    override fun TypedRouteProvider<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         // The effect receives PropsContract.Event results sent back from
         // PropsBottomSheetDestination, matched by that destination's class.
         PropsScreen(
-            navActions = navActions,
-            effect = resultRecipient(
-                navOptions,
-                PropsBottomSheetDestination::class.java,
-                PropsContract.Event::class.java
-            )
+            navActions = destinationsNavigator,
+            effect = resultRecipient<PropsBottomSheetDestination, PropsContract.Event>()
         )
     }
 }

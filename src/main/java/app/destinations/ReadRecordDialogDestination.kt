@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import app.navargs.book.bookBasicHolder
-import app.navigation2.TypedRouteProvider
-import app.results.resultBackNavigator
-import app.style.RouteStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.ui.user.record.read.ReadRecordContract
 import com.galrevik.academy.ui.user.record.read.ReadRecordDialog
@@ -21,7 +21,7 @@ object ReadRecordDialogDestination: NavDestination<ReadRecordDialogDestination.N
      */
     const val routePattern = "$menuRoute/{basic}"
 
-    override val style = RouteStyle.Dialog
+    override val style = DestinationStyle.Dialog.Default
 
     data class NavArgs(val basic: BookBasic)
 
@@ -31,18 +31,13 @@ object ReadRecordDialogDestination: NavDestination<ReadRecordDialogDestination.N
 
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<NavArgs>) {
-        val basic = provider.payload.basic
-        val navActions = provider.store
+    override fun DestinationScope<NavArgs>.Content() {
+        val basic = navArgs.basic
+        val navActions = destinationsNavigator
         // Sends ReadRecordContract.Event back to the previous entry. ReadRecordScreenDestination
         // listens with this object's class and the same event class, so both ends must change
         // together.
-        val resultRecipient = resultBackNavigator(
-            provider.destination,
-            ReadRecordContract.Event::class.java,
-            provider.navController,
-            provider.navBackStackEntry
-        )
+        val resultRecipient = resultBackNavigator<ReadRecordContract.Event>()
         ReadRecordDialog(
             basic = basic,
             navActions = navActions,
@@ -50,14 +45,14 @@ object ReadRecordDialogDestination: NavDestination<ReadRecordDialogDestination.N
         )
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
 
     }
 
     /**
      * Throws when the bundle has no "basic"; no default value is declared for it.
      */
-    override fun buildArgs(bundle: Bundle): NavArgs {
+    override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
             basic = bookBasicHolder.get(bundle, "basic")
                 ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")

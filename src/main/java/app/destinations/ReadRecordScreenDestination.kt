@@ -3,22 +3,22 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
-import app.navigation2.TypedRouteProvider
-import app.results.resultRecipient
-import app.style.RouteStyle
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.ui.user.record.read.ReadRecordContract
 import readrecord.ReadRecordScreen
 
 object ReadRecordScreenDestination: NavDestinationWithoutArgs {
 
-    override val style = RouteStyle.Default
+    override val style = DestinationStyle.Default
     /**
      * route and baseRoute are the same string because the route carries no arguments.
      */
     override val route: String
         get() = "profile/record"
 
-    override fun buildArgs(bundle: Bundle) {
+    override fun argsFrom(bundle: Bundle?) {
 
     }
 
@@ -29,22 +29,18 @@ object ReadRecordScreenDestination: NavDestinationWithoutArgs {
         get() = emptyList()
 
     @Composable
-    override fun Content(provider: TypedRouteProvider<Unit>){
-        val navActions = provider.store
+    override fun DestinationScope<Unit>.Content(){
+        val navActions = destinationsNavigator
         // Picks up ReadRecordContract.Event sent by ReadRecordDialogDestination. Both class tokens
         // must match the ones that dialog passes to resultBackNavigator.
-        val resultRecipient = resultRecipient(
-            provider.navBackStackEntry,
-            ReadRecordDialogDestination::class.java,
-            ReadRecordContract.Event::class.java
-        )
+        val resultRecipient = resultRecipient<ReadRecordDialogDestination, ReadRecordContract.Event>()
         ReadRecordScreen(
             navActions = navActions,
             resultRecipient = resultRecipient
         )
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
 
     }
 }

@@ -1,21 +1,20 @@
 package app.destinations
 
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
-import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.savedstate.FloatCodec
 import app.savedstate.IntCodec
 import app.savedstate.LongCodec
 import app.savedstate.StringCodec
-import app.spec.BookDetailDirection
-import app.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.reader.ReaderScreen
 
-public object ReaderDestination : NavDestination {
+public object ReaderDestination : NavDestination<Book> {
 
     /**
      * The six path segments are required and the query parameters fall back to the defaults in
@@ -119,7 +118,7 @@ public object ReaderDestination : NavDestination {
      * The screen gets only `store` from the receiver. The decoded `Book` is not passed in here.
      */
     @Composable
-    public override fun TypedRouteProvider.Content() {
+    public override fun DestinationScope<Book>.Content() {
         ReaderScreen(store = store)
     }
 
@@ -129,7 +128,7 @@ public object ReaderDestination : NavDestination {
      * relies on the defaults from `arguments` already being in the bundle. Any key added to
      * `routePattern` without a default would fail here.
      */
-    public override fun fromBundle(bundle: Bundle): Book = Book(
+    public override fun argsFrom(bundle: Bundle?): Book = Book(
         objectId = StringCodec.getFromBundle(bundle, "objectId")
             ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!"),
         uid = LongCodec.getFromBundle(bundle, "uid")
@@ -178,7 +177,7 @@ public object ReaderDestination : NavDestination {
      * Each `Book` field becomes one route argument, in the same order as `routePattern`. For
      * example, objectId "abc", uid 42 and current 3 give "reader/abc/42/...?...&current=3&...".
      */
-    public fun buildRoute(navArgs: Book): BookDetailDirection {
+    public fun buildRoute(navArgs: Book): Direction {
         val objectId = navArgs.objectId
         // Numeric fields are widened to `Any?` so they can share the null fallback used for the
         // encoded arguments below.
@@ -231,7 +230,7 @@ public object ReaderDestination : NavDestination {
         val createdArg = (created?.toString() ?: "%02null%03")
         // Path arguments are joined with "/", the first query argument is joined with "?", and the
         // rest with "&". Reordering these pieces would break matching against `routePattern`.
-        return l5_2.f(
+        return Direction(
             "reader" +
                 "/$objectIdArg" +
                 "/$uidArg" +
@@ -260,5 +259,5 @@ public object ReaderDestination : NavDestination {
     /**
      * Leaving this destination triggers no cleanup.
      */
-    public override fun onLeave(): Unit = Unit
+    fun onLeave(): Unit = Unit
 }

@@ -1,18 +1,18 @@
 package app.destinations
 
+import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
-import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.review.browser.ReviewBrowserNavArgs
 import app.review.browser.ReviewBrowserScreen
 import encoding.Base64Util
 import navigation.arg.ByteArrayNavType
 import route.ReaderDirection
-import route.ScreenStyle
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
-object ReviewBrowserDestination : NavDestination {
+object ReviewBrowserDestination : NavDestination<ReviewBrowserNavArgs> {
 
     override val baseRoute: String = "community/review"
 
@@ -26,31 +26,31 @@ object ReviewBrowserDestination : NavDestination {
         )
 
     override val style
-        get() = ScreenStyle.Default
+        get() = DestinationStyle.Default
 
     fun createRoute(review: ByteArray): ReaderDirection {
         // The raw bytes pass through the nav type's serializer and then Base64, turning binary
         // data into route text; ByteArrayNavType decodes it back into the bundle.
         val reviewParam = Base64Util.encode(ByteArrayNavType.serializer.serialize(review))
-        return l5_2.f("$baseRoute/$reviewParam")
+        return Direction("$baseRoute/$reviewParam")
     }
 
     /**
      * Throws when the bundle lacks the array; there is no empty default.
      */
-    override fun parseArgs(bundle: Bundle): ReviewBrowserNavArgs {
+    override fun argsFrom(bundle: Bundle?): ReviewBrowserNavArgs {
         val reviewByteArray = ByteArrayNavType.get(bundle, "reviewByteArray")
             ?: throw RuntimeException("'reviewByteArray' argument is mandatory, but was not present!")
         return ReviewBrowserNavArgs(reviewByteArray)
     }
 
     @Composable
-    override fun TypedRouteProvider.Content() {
+    override fun DestinationScope<ReviewBrowserNavArgs>.Content() {
         ReviewBrowserScreen(
             navActions = navigator,
         )
     }
 
-    override fun onDismiss() {
+    fun onDismiss() {
     }
 }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.navigation2.TypedRouteProvider
+import com.ramcosta.composedestinations.scope.DestinationScope
 import app.savedstate.StringCodec
-import app.styles.ScreenStyle
+import app.styles.DestinationStyle
 import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.ui.community.review.editor.ReviewEditorScreen
 
@@ -39,16 +39,16 @@ object ReviewEditorDestination : NavDestination<BookBasic> {
       },
     )
 
-  override val style: ScreenStyle
-    get() = ScreenStyle.Default
+  override val style: DestinationStyle
+    get() = DestinationStyle.Default
 
-  override fun prepare() {}
+  fun prepare() {}
 
   /**
    * Throws RuntimeException for any argument absent from the bundle instead of returning a partial
    * BookBasic.
    */
-  override fun parseArgs(bundle: Bundle): BookBasic {
+  override fun argsFrom(bundle: Bundle?): BookBasic {
     return BookBasic(
       id = StringCodec.getFromBundle(bundle, "id")
           ?: throw RuntimeException("'id' argument is mandatory, but was not present!"),
@@ -64,7 +64,7 @@ object ReviewEditorDestination : NavDestination<BookBasic> {
   }
 
   @Composable
-  override fun TypedRouteProvider<BookBasic>.Content() {
+  override fun DestinationScope<BookBasic>.Content() {
     ReviewEditorScreen()
   }
 }

@@ -10,7 +10,7 @@ import androidx.work.WorkerParameters
 import adapter.ResponseAdapterFactory
 import app.backup.BackupRestoreRepository
 import app.book.remote.BookLocalDataSource
-import book.BookRepository
+import app.book.remote.BookRepository
 import app.book.remote.BookSiteSearch
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import dagger.hilt.android.internal.modules.ApplicationContextModule
@@ -27,7 +27,7 @@ import com.galrevik.academy.repository.worker.DownloadFontWorker
 import com.galrevik.academy.repository.worker.ProfileUpdateWorker
 import com.google.common.collect.ImmutableMap
 import common.RpcChannel
-import converter.JsonConverters
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -38,10 +38,10 @@ import aliyun.backup.BaiduDataSource
 import aliyun.backup.JianguoyunDataSource
 import aliyun.backup.LocalDataSource
 import aliyun.backup.OneDriveDataSource
-import http.ContentType
-import http.HttpClient
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import javax.inject.Provider
-import logging.LoggingInterceptor
+import okhttp3.logging.HttpLoggingInterceptor
 import lottery.LotteryRemoteDataSource
 import app.lottery.LotteryRepository
 import medal.MedalRemoteDataSource
@@ -69,10 +69,10 @@ import remote.RatingDetailClient
 import remote.ReadClient
 import remote.TaskClient
 import app.remote.UserInfoClient
-import rest.RestClient
+import retrofit2.Retrofit
 import app.rpc.AuthInterceptor
 import app.settings2.SettingsDataStore
-import settings.SettingsRepository
+import app.settings2.SettingsRepository
 import app.task.TaskDataSource
 import app.task.TaskRepository
 import transport.ChannelBuilder
@@ -117,7 +117,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
     var bookRemoteDataSource: Provider<BookSiteSearch> = DoubleCheck.provider(SwitchingProvider(this, 7))
 
     @JvmField
-    var okHttpClient: Provider<HttpClient> = DoubleCheck.provider(SwitchingProvider(this, 11))
+    var okHttpClient: Provider<OkHttpClient> = DoubleCheck.provider(SwitchingProvider(this, 11))
 
     @JvmField
     var baiduNetdiskApi: Provider<BaiduDriveApi> = DoubleCheck.provider(SwitchingProvider(this, 10))
@@ -351,41 +351,41 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                 // timeouts or logging affects every cloud-drive API.
                 10 -> {
                     val okHttpClient = component.okHttpClient.get()
-                    val mediaType = ContentType.Parser.parse("application/json")
-                    val builder = RestClient.Builder()
+                    val mediaType = "application/json".toMediaType()
+                    val builder = Retrofit.Builder()
                     builder.baseUrl("https://pan.baidu.com/rest/2.0/xpan/")
-                    builder.client = okHttpClient
-                    val converterFactory = JsonConverters.factory(JsonFormat.json, mediaType)
-                    builder.converterFactories.add(converterFactory)
+                    builder.client(okHttpClient)
+                    val converterFactory = JsonFormat.json.asConverterFactory(mediaType)
+                    builder.converterFactories().add(converterFactory)
                     val callAdapterFactory = ResponseAdapterFactory(0)
-                    builder.callAdapterFactories.add(callAdapterFactory)
+                    builder.callAdapterFactories().add(callAdapterFactory)
                     builder.build().create(BaiduDriveApi::class.java)
                 }
                 // Writes are allowed 30 seconds, three times the 10 seconds given for connecting
                 // and reading. Each timeout applies on its own; they are not one shared budget for
                 // a call.
                 11 -> {
-                    val builder = HttpClient.Builder()
-                    val loggingInterceptor = LoggingInterceptor()
-                    loggingInterceptor.level = 1
-                    builder.interceptors.add(loggingInterceptor)
+                    val builder = OkHttpClient.Builder()
+                    val loggingInterceptor = HttpLoggingInterceptor()
+                    loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
+                    builder.interceptors().add(loggingInterceptor)
                     val unit = TimeUnit.SECONDS
                     builder.connectTimeout(10L, unit)
                     builder.readTimeout(10L, unit)
                     builder.writeTimeout(30L, unit)
-                    HttpClient(builder)
+                    builder.build()
                 }
                 12 -> OneDriveDataSource(component.onedriveApi.get())
                 13 -> {
                     val okHttpClient = component.okHttpClient.get()
-                    val mediaType = ContentType.Parser.parse("application/json")
-                    val builder = RestClient.Builder()
+                    val mediaType = "application/json".toMediaType()
+                    val builder = Retrofit.Builder()
                     builder.baseUrl("https://graph.microsoft.com/v1.0/")
-                    builder.client = okHttpClient
-                    val converterFactory = JsonConverters.factory(JsonFormat.json, mediaType)
-                    builder.converterFactories.add(converterFactory)
+                    builder.client(okHttpClient)
+                    val converterFactory = JsonFormat.json.asConverterFactory(mediaType)
+                    builder.converterFactories().add(converterFactory)
                     val callAdapterFactory = ResponseAdapterFactory(0)
-                    builder.callAdapterFactories.add(callAdapterFactory)
+                    builder.callAdapterFactories().add(callAdapterFactory)
                     builder.build().create(OneDriveApi::class.java)
                 }
                 14 -> JianguoyunDataSource(0)
@@ -395,14 +395,14 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                 )
                 16 -> {
                     val okHttpClient = component.okHttpClient.get()
-                    val mediaType = ContentType.Parser.parse("application/json")
-                    val builder = RestClient.Builder()
+                    val mediaType = "application/json".toMediaType()
+                    val builder = Retrofit.Builder()
                     builder.baseUrl("https://openapi.aliyundrive.com/")
-                    builder.client = okHttpClient
-                    val converterFactory = JsonConverters.factory(JsonFormat.json, mediaType)
-                    builder.converterFactories.add(converterFactory)
+                    builder.client(okHttpClient)
+                    val converterFactory = JsonFormat.json.asConverterFactory(mediaType)
+                    builder.converterFactories().add(converterFactory)
                     val callAdapterFactory = ResponseAdapterFactory(0)
-                    builder.callAdapterFactories.add(callAdapterFactory)
+                    builder.callAdapterFactories().add(callAdapterFactory)
                     builder.build().create(AliyunDriveApi::class.java)
                 }
                 // The worker reads both the database and downloadFileManager on each create call.
