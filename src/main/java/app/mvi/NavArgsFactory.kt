@@ -3,7 +3,7 @@ package app.mvi
 import androidx.lifecycle.SavedStateHandle
 import bookargs.bookBasicArg
 import app.ui.booktuple.BookGroupNavArgs
-import clouddrive.NavArgs as DriveNavArgs
+import app.backup.drive.NavArgs as DriveNavArgs
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.data.model.document.LocalFamily
@@ -33,7 +33,7 @@ import app.review.browser.ReviewBrowserNavArgs
 import app.savedstate.IntCodec
 import app.savedstate.LongCodec
 import app.savedstate.StringCodec
-import summary.NavArgs as SummaryNavArgs
+import app.ui.summary.NavArgs as SummaryNavArgs
 
 /**
  * Maps each navigation arguments class to the saved-state keys it is built from. Keys must match
