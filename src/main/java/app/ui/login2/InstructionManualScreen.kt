@@ -41,13 +41,11 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import app.R
+import com.galrevik.academy.R
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors
 import app.theme.ThemeColors.tonalSurface
 import app.ui.view.HorizontalLine
-import book.vote.VoteUtils
-import kotlinx.coroutines.launch
 
 @Composable
 fun InstructionManualScreen(
@@ -241,9 +239,7 @@ fun InstructionManualScreen(
             // and never navigates from here. The coroutine runs in the composition's scope, so it
             // is cancelled if this screen leaves composition before the write completes.
             Button(
-                onClick = {
-                    scope.launch { VoteUtils.setAgreedHelloMessage(context = context, true) }
-                },
+                onClick = AgreeLaunchAction(scope, context),
                 modifier = Modifier
                     .padding(start = 20.dp, top = 16.dp, end = 20.dp)
                     .fillMaxWidth(),
