@@ -41,21 +41,20 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import app.R
-import app.navigation.NavigationHost
+import com.galrevik.academy.R
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.HorizontalLine
-import book.vote.VoteUtils
-import kotlinx.coroutines.launch
 
 @Composable
 fun InstructionManualScreen(
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
 ) {
     // The container uses the tonal surface at 1dp, while the icon tile below uses
     // ThemeColors.tonalSurface with its default argument, so the two colours can differ.
     Scaffold(
-        containerColor = ThemeColors.tonalSurface(MaterialTheme.colorScheme, 1.dp)
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
     ) { innerPadding ->
         val agreedState = remember { mutableStateOf(false) }
         // agreedState is kept as an object, not only delegated, so the same instance can be handed
@@ -78,7 +77,7 @@ fun InstructionManualScreen(
                 Spacer(
                     modifier = Modifier
                         .clip(RoundedCornerShape(12.dp))
-                        .background(ThemeColors.tonalSurface(MaterialTheme.colorScheme))
+                        .background(MaterialTheme.colorScheme.tonalSurface())
                         .border(0.48.dp, ThemeColors.borderColor(MaterialTheme.colorScheme), RoundedCornerShape(12.dp))
                         .size(56.dp)
                 )
@@ -240,9 +239,7 @@ fun InstructionManualScreen(
             // and never navigates from here. The coroutine runs in the composition's scope, so it
             // is cancelled if this screen leaves composition before the write completes.
             Button(
-                onClick = {
-                    scope.launch { VoteUtils.setAgreedHelloMessage(context = context, true) }
-                },
+                onClick = AgreeLaunchAction(scope, context),
                 modifier = Modifier
                     .padding(start = 20.dp, top = 16.dp, end = 20.dp)
                     .fillMaxWidth(),
