@@ -1,6 +1,6 @@
 package com.galrevik.academy.data
 
-import androidx.compose.material3.l5_2
+import androidx.room.migration.AutoMigrationSpec
 
 import com.galrevik.academy.data.entity.BookDao
 import com.galrevik.academy.data.entity.BookDao_Impl
@@ -379,14 +379,14 @@ public class AppDatabase_Impl : AppDatabase() {
     return _typeConvertersMap
   }
 
-  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out l5_2>> {
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
     // No auto-migration requires a spec object, so this set is empty and the map handed to
     // getAutoMigrations goes unread.
-    val _autoMigrationSpecsSet: MutableSet<Class<out l5_2>> = HashSet<Class<out l5_2>>()
+    val _autoMigrationSpecsSet: MutableSet<Class<out AutoMigrationSpec>> = HashSet<Class<out AutoMigrationSpec>>()
     return _autoMigrationSpecsSet
   }
 
-  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out l5_2>, l5_2>):
+  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>):
       List<Migration> {
     // Entries are added in ascending argument order from 1 to 8. Room chooses among them by each
     // migration's start and end versions.

@@ -1,8 +1,9 @@
 package com.galrevik.academy.data.entity;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import coroutines.CoroutineHelpers;
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -15,14 +16,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
-import room.EntityDeletionOrUpdateAdapter;
-import room.EntityInsertionAdapter;
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * BookDao over the `book` table. Each write and query also reports to a Sentry span when a parent
@@ -260,37 +261,37 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public void insert(final Book book) {
-    ISpan _sentry_tx = Sentry.b();
+    ISpan _sentry_tx = Sentry.getSpan();
     ISpan _sentry_span = null;
     // _sentry_span stays null when there is no parent. Every later use is guarded by a null check,
     // so the write never depends on Sentry being active.
     if (_sentry_tx != null) {
-      _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+      _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
     }
-    this.__db.b();
-    this.__db.c();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
       __insertionAdapterOfBook.insert(book);
       // Reached only when the adapter call returned normally. An exception skips it and goes to
       // the catch, while the finally block below still runs.
-      __db.o();
+      __db.setTransactionSuccessful();
       if (_sentry_span != null) {
-        _sentry_span.a(SpanStatus.OK);
+        _sentry_span.setStatus(SpanStatus.OK);
       }
     } catch (final Exception _sentry_ex) {
       // The span is marked INTERNAL_ERROR and given the exception, then the same exception is
       // rethrown unchanged. Rethrowing the caught Exception needs no throws clause because the try
       // body throws no checked exceptions.
       if (_sentry_span != null) {
-        _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+        _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
         _sentry_span.setThrowable(_sentry_ex);
       }
       throw _sentry_ex;
     } finally {
       // Runs on every exit from the try, success or failure, and before the span's own k() call.
-      __db.k();
+      __db.endTransaction();
       if (_sentry_span != null) {
-        _sentry_span.k();
+        _sentry_span.finish();
       }
     }
   }
@@ -302,29 +303,29 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public void delete(final Book... book) {
-    ISpan _sentry_tx = Sentry.b();
+    ISpan _sentry_tx = Sentry.getSpan();
     ISpan _sentry_span = null;
     if (_sentry_tx != null) {
-      _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+      _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
     }
-    this.__db.b();
-    this.__db.c();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
       __deletionAdapterOfBook.handleMultiple(book);
-      __db.o();
+      __db.setTransactionSuccessful();
       if (_sentry_span != null) {
-        _sentry_span.a(SpanStatus.OK);
+        _sentry_span.setStatus(SpanStatus.OK);
       }
     } catch (final Exception _sentry_ex) {
       if (_sentry_span != null) {
-        _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+        _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
         _sentry_span.setThrowable(_sentry_ex);
       }
       throw _sentry_ex;
     } finally {
-      __db.k();
+      __db.endTransaction();
       if (_sentry_span != null) {
-        _sentry_span.k();
+        _sentry_span.finish();
       }
     }
   }
@@ -336,29 +337,29 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public void update(final Book... book) {
-    ISpan _sentry_tx = Sentry.b();
+    ISpan _sentry_tx = Sentry.getSpan();
     ISpan _sentry_span = null;
     if (_sentry_tx != null) {
-      _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+      _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
     }
-    this.__db.b();
-    this.__db.c();
+    this.__db.assertNotSuspendingTransaction();
+    this.__db.beginTransaction();
     try {
       __updateAdapterOfBook.handleMultiple(book);
-      __db.o();
+      __db.setTransactionSuccessful();
       if (_sentry_span != null) {
-        _sentry_span.a(SpanStatus.OK);
+        _sentry_span.setStatus(SpanStatus.OK);
       }
     } catch (final Exception _sentry_ex) {
       if (_sentry_span != null) {
-        _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+        _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
         _sentry_span.setThrowable(_sentry_ex);
       }
       throw _sentry_ex;
     } finally {
-      __db.k();
+      __db.endTransaction();
       if (_sentry_span != null) {
-        _sentry_span.k();
+        _sentry_span.finish();
       }
     }
   }
@@ -369,25 +370,25 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public boolean exist(final long uid, final String objectId) {
-    ISpan _sentry_tx = Sentry.b();
+    ISpan _sentry_tx = Sentry.getSpan();
     ISpan _sentry_span = null;
     if (_sentry_tx != null) {
-      _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+      _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
     }
     // COUNT with no GROUP BY always yields exactly one row, even when nothing matches. LIMIT 1
     // applies to that single aggregate row. COUNT(objectId) counts only non-NULL objectId values.
     final String _sql = "SELECT COUNT(objectId) FROM book WHERE uid=? AND objectId=? LIMIT 1";
     // In every query in this class, the number passed with the SQL equals its count of ?
     // placeholders. Keep them equal when editing the SQL.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, uid);
     if (objectId == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, objectId);
     }
-    __db.b();
-    final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final boolean _result;
     // The inner catch sees only Exceptions and records them on the span. The outer catch sees any
     // Throwable, Errors included, so the cursor is closed and the statement's j() is called on
@@ -405,7 +406,7 @@ public final class BookDao_Impl implements BookDao {
         }
       } catch (final Exception _sentry_ex) {
         if (_sentry_span != null) {
-          _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+          _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
           _sentry_span.setThrowable(_sentry_ex);
         }
         throw _sentry_ex;
@@ -415,18 +416,18 @@ public final class BookDao_Impl implements BookDao {
       // then rethrow the original error.
       _cursor.close();
       if (_sentry_span != null) {
-        _sentry_span.k();
+        _sentry_span.finish();
       }
-      _statement.j();
+      _statement.release();
       throw _error;
     }
     // Success path does the same three steps in the same order, but the span gets g(SpanStatus.OK)
     // instead of k().
     _cursor.close();
     if (_sentry_span != null) {
-      _sentry_span.g(SpanStatus.OK);
+      _sentry_span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 
@@ -436,23 +437,23 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public boolean contains(final long uid, final String uri) {
-    ISpan _sentry_tx = Sentry.b();
+    ISpan _sentry_tx = Sentry.getSpan();
     ISpan _sentry_span = null;
     if (_sentry_tx != null) {
-      _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+      _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
     }
     // COUNT(publishId) counts only rows where publishId equals the bound value, and those are
     // never NULL, so any match makes the count at least 1.
     final String _sql = "SELECT COUNT(publishId) FROM book WHERE uid=? AND publishId=? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, uid);
     if (uri == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, uri);
     }
-    __db.b();
-    final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final boolean _result;
     try {
       try {
@@ -465,7 +466,7 @@ public final class BookDao_Impl implements BookDao {
         }
       } catch (final Exception _sentry_ex) {
         if (_sentry_span != null) {
-          _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+          _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
           _sentry_span.setThrowable(_sentry_ex);
         }
         throw _sentry_ex;
@@ -473,16 +474,16 @@ public final class BookDao_Impl implements BookDao {
     } catch (final Throwable _error) {
       _cursor.close();
       if (_sentry_span != null) {
-        _sentry_span.k();
+        _sentry_span.finish();
       }
-      _statement.j();
+      _statement.release();
       throw _error;
     }
     _cursor.close();
     if (_sentry_span != null) {
-      _sentry_span.g(SpanStatus.OK);
+      _sentry_span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 
@@ -491,23 +492,23 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public boolean hasUri(final long uid, final String localUri) {
-    ISpan _sentry_tx = Sentry.b();
+    ISpan _sentry_tx = Sentry.getSpan();
     ISpan _sentry_span = null;
     if (_sentry_tx != null) {
-      _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+      _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
     }
     // The count is over objectId, not localUri. A matching row whose objectId is NULL adds
     // nothing, so such a row alone gives false.
     final String _sql = "SELECT COUNT(objectId) FROM book WHERE uid=? AND localUri=? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, uid);
     if (localUri == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, localUri);
     }
-    __db.b();
-    final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final boolean _result;
     try {
       try {
@@ -520,7 +521,7 @@ public final class BookDao_Impl implements BookDao {
         }
       } catch (final Exception _sentry_ex) {
         if (_sentry_span != null) {
-          _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+          _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
           _sentry_span.setThrowable(_sentry_ex);
         }
         throw _sentry_ex;
@@ -528,16 +529,16 @@ public final class BookDao_Impl implements BookDao {
     } catch (final Throwable _error) {
       _cursor.close();
       if (_sentry_span != null) {
-        _sentry_span.k();
+        _sentry_span.finish();
       }
-      _statement.j();
+      _statement.release();
       throw _error;
     }
     _cursor.close();
     if (_sentry_span != null) {
-      _sentry_span.g(SpanStatus.OK);
+      _sentry_span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 
@@ -547,21 +548,21 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public boolean hasCategory(final long uid, final String category) {
-    ISpan _sentry_tx = Sentry.b();
+    ISpan _sentry_tx = Sentry.getSpan();
     ISpan _sentry_span = null;
     if (_sentry_tx != null) {
-      _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+      _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
     }
     final String _sql = "SELECT COUNT(objectId) FROM book WHERE uid=? AND category=? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, uid);
     if (category == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, category);
     }
-    __db.b();
-    final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final boolean _result;
     try {
       try {
@@ -574,7 +575,7 @@ public final class BookDao_Impl implements BookDao {
         }
       } catch (final Exception _sentry_ex) {
         if (_sentry_span != null) {
-          _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+          _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
           _sentry_span.setThrowable(_sentry_ex);
         }
         throw _sentry_ex;
@@ -582,16 +583,16 @@ public final class BookDao_Impl implements BookDao {
     } catch (final Throwable _error) {
       _cursor.close();
       if (_sentry_span != null) {
-        _sentry_span.k();
+        _sentry_span.finish();
       }
-      _statement.j();
+      _statement.release();
       throw _error;
     }
     _cursor.close();
     if (_sentry_span != null) {
-      _sentry_span.g(SpanStatus.OK);
+      _sentry_span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 
@@ -605,43 +606,43 @@ public final class BookDao_Impl implements BookDao {
     final String _sql = "SELECT * FROM book WHERE uid=? ORDER BY updated DESC, created DESC";
     // The statement is bound once here and shared by every run of call() below. Its j() is called
     // only in finalize, never inside call(), so each run reuses the same bound arguments.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, uid);
-    return CoroutineHelpers.createFlow(__db, new String[]{"book"}, new Callable<List<Book>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"book"}, new Callable<List<Book>>() {
       @Override
       public List<Book> call() {
-        ISpan _sentry_tx = Sentry.b();
+        ISpan _sentry_tx = Sentry.getSpan();
         ISpan _sentry_span = null;
         if (_sentry_tx != null) {
-          _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+          _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
         }
-        final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         final List<Book> _result;
         try {
           try {
             // Columns are found by name, not position, so the column order that SELECT * returns
             // does not matter here.
-            final int _cursorIndexOfObjectId = CursorColumns.columnIndexOf(_cursor, "objectId");
-            final int _cursorIndexOfUid = CursorColumns.columnIndexOf(_cursor, "uid");
-            final int _cursorIndexOfTitle = CursorColumns.columnIndexOf(_cursor, "title");
-            final int _cursorIndexOfAuthor = CursorColumns.columnIndexOf(_cursor, "author");
-            final int _cursorIndexOfCover = CursorColumns.columnIndexOf(_cursor, "cover");
-            final int _cursorIndexOfSummary = CursorColumns.columnIndexOf(_cursor, "summary");
-            final int _cursorIndexOfType = CursorColumns.columnIndexOf(_cursor, "type");
-            final int _cursorIndexOfChapter = CursorColumns.columnIndexOf(_cursor, "chapter");
-            final int _cursorIndexOfCurrent = CursorColumns.columnIndexOf(_cursor, "current");
-            final int _cursorIndexOfProgress = CursorColumns.columnIndexOf(_cursor, "progress");
-            final int _cursorIndexOfPercentage = CursorColumns.columnIndexOf(_cursor, "percentage");
-            final int _cursorIndexOfTime = CursorColumns.columnIndexOf(_cursor, "time");
-            final int _cursorIndexOfCategory = CursorColumns.columnIndexOf(_cursor, "category");
-            final int _cursorIndexOfPublishId = CursorColumns.columnIndexOf(_cursor, "publishId");
-            final int _cursorIndexOfLocalUri = CursorColumns.columnIndexOf(_cursor, "localUri");
-            final int _cursorIndexOfBackupType = CursorColumns.columnIndexOf(_cursor, "backupType");
-            final int _cursorIndexOfBackupId = CursorColumns.columnIndexOf(_cursor, "backupId");
-            final int _cursorIndexOfBackupTime = CursorColumns.columnIndexOf(_cursor, "backupTime");
-            final int _cursorIndexOfUpdated = CursorColumns.columnIndexOf(_cursor, "updated");
-            final int _cursorIndexOfFinished = CursorColumns.columnIndexOf(_cursor, "finished");
-            final int _cursorIndexOfCreated = CursorColumns.columnIndexOf(_cursor, "created");
+            final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+            final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter");
+            final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+            final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+            final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+            final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+            final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+            final int _cursorIndexOfPublishId = CursorUtil.getColumnIndexOrThrow(_cursor, "publishId");
+            final int _cursorIndexOfLocalUri = CursorUtil.getColumnIndexOrThrow(_cursor, "localUri");
+            final int _cursorIndexOfBackupType = CursorUtil.getColumnIndexOrThrow(_cursor, "backupType");
+            final int _cursorIndexOfBackupId = CursorUtil.getColumnIndexOrThrow(_cursor, "backupId");
+            final int _cursorIndexOfBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "backupTime");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "finished");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
             // getCount only sets the starting capacity. An empty result gives an empty list, never
             // null.
             _result = new ArrayList<Book>(_cursor.getCount());
@@ -750,7 +751,7 @@ public final class BookDao_Impl implements BookDao {
             // Marks the span failed before the outer catch closes the cursor, so the status is set
             // first.
             if (_sentry_span != null) {
-              _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+              _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
               _sentry_span.setThrowable(_sentry_ex);
             }
             throw _sentry_ex;
@@ -758,7 +759,7 @@ public final class BookDao_Impl implements BookDao {
         } catch (final Throwable _error) {
           _cursor.close();
           if (_sentry_span != null) {
-            _sentry_span.k();
+            _sentry_span.finish();
           }
           // Unlike the one-shot methods, this failure path does not call j() on the statement,
           // because the statement must outlive this run of call().
@@ -766,7 +767,7 @@ public final class BookDao_Impl implements BookDao {
         }
         _cursor.close();
         if (_sentry_span != null) {
-          _sentry_span.g(SpanStatus.OK);
+          _sentry_span.finish(SpanStatus.OK);
         }
         return _result;
       }
@@ -775,7 +776,7 @@ public final class BookDao_Impl implements BookDao {
       // stops. Until then the shared statement is not passed to j().
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
@@ -789,41 +790,41 @@ public final class BookDao_Impl implements BookDao {
     // finished = 0 here and finished > 0 in loadFinished. A negative finished value therefore
     // appears in neither list.
     final String _sql = "SELECT * FROM book WHERE uid=? AND finished = 0 ORDER BY updated DESC, created DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, uid);
-    return CoroutineHelpers.createFlow(__db, new String[]{"book"}, new Callable<List<Book>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"book"}, new Callable<List<Book>>() {
       @Override
       public List<Book> call() {
-        ISpan _sentry_tx = Sentry.b();
+        ISpan _sentry_tx = Sentry.getSpan();
         ISpan _sentry_span = null;
         if (_sentry_tx != null) {
-          _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+          _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
         }
-        final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         final List<Book> _result;
         try {
           try {
-            final int _cursorIndexOfObjectId = CursorColumns.columnIndexOf(_cursor, "objectId");
-            final int _cursorIndexOfUid = CursorColumns.columnIndexOf(_cursor, "uid");
-            final int _cursorIndexOfTitle = CursorColumns.columnIndexOf(_cursor, "title");
-            final int _cursorIndexOfAuthor = CursorColumns.columnIndexOf(_cursor, "author");
-            final int _cursorIndexOfCover = CursorColumns.columnIndexOf(_cursor, "cover");
-            final int _cursorIndexOfSummary = CursorColumns.columnIndexOf(_cursor, "summary");
-            final int _cursorIndexOfType = CursorColumns.columnIndexOf(_cursor, "type");
-            final int _cursorIndexOfChapter = CursorColumns.columnIndexOf(_cursor, "chapter");
-            final int _cursorIndexOfCurrent = CursorColumns.columnIndexOf(_cursor, "current");
-            final int _cursorIndexOfProgress = CursorColumns.columnIndexOf(_cursor, "progress");
-            final int _cursorIndexOfPercentage = CursorColumns.columnIndexOf(_cursor, "percentage");
-            final int _cursorIndexOfTime = CursorColumns.columnIndexOf(_cursor, "time");
-            final int _cursorIndexOfCategory = CursorColumns.columnIndexOf(_cursor, "category");
-            final int _cursorIndexOfPublishId = CursorColumns.columnIndexOf(_cursor, "publishId");
-            final int _cursorIndexOfLocalUri = CursorColumns.columnIndexOf(_cursor, "localUri");
-            final int _cursorIndexOfBackupType = CursorColumns.columnIndexOf(_cursor, "backupType");
-            final int _cursorIndexOfBackupId = CursorColumns.columnIndexOf(_cursor, "backupId");
-            final int _cursorIndexOfBackupTime = CursorColumns.columnIndexOf(_cursor, "backupTime");
-            final int _cursorIndexOfUpdated = CursorColumns.columnIndexOf(_cursor, "updated");
-            final int _cursorIndexOfFinished = CursorColumns.columnIndexOf(_cursor, "finished");
-            final int _cursorIndexOfCreated = CursorColumns.columnIndexOf(_cursor, "created");
+            final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+            final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter");
+            final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+            final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+            final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+            final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+            final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+            final int _cursorIndexOfPublishId = CursorUtil.getColumnIndexOrThrow(_cursor, "publishId");
+            final int _cursorIndexOfLocalUri = CursorUtil.getColumnIndexOrThrow(_cursor, "localUri");
+            final int _cursorIndexOfBackupType = CursorUtil.getColumnIndexOrThrow(_cursor, "backupType");
+            final int _cursorIndexOfBackupId = CursorUtil.getColumnIndexOrThrow(_cursor, "backupId");
+            final int _cursorIndexOfBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "backupTime");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "finished");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
             _result = new ArrayList<Book>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final Book _item;
@@ -922,7 +923,7 @@ public final class BookDao_Impl implements BookDao {
             }
           } catch (final Exception _sentry_ex) {
             if (_sentry_span != null) {
-              _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+              _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
               _sentry_span.setThrowable(_sentry_ex);
             }
             throw _sentry_ex;
@@ -930,20 +931,20 @@ public final class BookDao_Impl implements BookDao {
         } catch (final Throwable _error) {
           _cursor.close();
           if (_sentry_span != null) {
-            _sentry_span.k();
+            _sentry_span.finish();
           }
           throw _error;
         }
         _cursor.close();
         if (_sentry_span != null) {
-          _sentry_span.g(SpanStatus.OK);
+          _sentry_span.finish(SpanStatus.OK);
         }
         return _result;
       }
 
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
@@ -956,41 +957,41 @@ public final class BookDao_Impl implements BookDao {
   public Flow<List<Book>> loadFinished(final long uid) {
     // The finished column is bound from a long, so any positive value counts, not just 1.
     final String _sql = "SELECT * FROM book WHERE uid=? AND finished > 0 ORDER BY updated DESC, created DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, uid);
-    return CoroutineHelpers.createFlow(__db, new String[]{"book"}, new Callable<List<Book>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"book"}, new Callable<List<Book>>() {
       @Override
       public List<Book> call() {
-        ISpan _sentry_tx = Sentry.b();
+        ISpan _sentry_tx = Sentry.getSpan();
         ISpan _sentry_span = null;
         if (_sentry_tx != null) {
-          _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+          _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
         }
-        final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         final List<Book> _result;
         try {
           try {
-            final int _cursorIndexOfObjectId = CursorColumns.columnIndexOf(_cursor, "objectId");
-            final int _cursorIndexOfUid = CursorColumns.columnIndexOf(_cursor, "uid");
-            final int _cursorIndexOfTitle = CursorColumns.columnIndexOf(_cursor, "title");
-            final int _cursorIndexOfAuthor = CursorColumns.columnIndexOf(_cursor, "author");
-            final int _cursorIndexOfCover = CursorColumns.columnIndexOf(_cursor, "cover");
-            final int _cursorIndexOfSummary = CursorColumns.columnIndexOf(_cursor, "summary");
-            final int _cursorIndexOfType = CursorColumns.columnIndexOf(_cursor, "type");
-            final int _cursorIndexOfChapter = CursorColumns.columnIndexOf(_cursor, "chapter");
-            final int _cursorIndexOfCurrent = CursorColumns.columnIndexOf(_cursor, "current");
-            final int _cursorIndexOfProgress = CursorColumns.columnIndexOf(_cursor, "progress");
-            final int _cursorIndexOfPercentage = CursorColumns.columnIndexOf(_cursor, "percentage");
-            final int _cursorIndexOfTime = CursorColumns.columnIndexOf(_cursor, "time");
-            final int _cursorIndexOfCategory = CursorColumns.columnIndexOf(_cursor, "category");
-            final int _cursorIndexOfPublishId = CursorColumns.columnIndexOf(_cursor, "publishId");
-            final int _cursorIndexOfLocalUri = CursorColumns.columnIndexOf(_cursor, "localUri");
-            final int _cursorIndexOfBackupType = CursorColumns.columnIndexOf(_cursor, "backupType");
-            final int _cursorIndexOfBackupId = CursorColumns.columnIndexOf(_cursor, "backupId");
-            final int _cursorIndexOfBackupTime = CursorColumns.columnIndexOf(_cursor, "backupTime");
-            final int _cursorIndexOfUpdated = CursorColumns.columnIndexOf(_cursor, "updated");
-            final int _cursorIndexOfFinished = CursorColumns.columnIndexOf(_cursor, "finished");
-            final int _cursorIndexOfCreated = CursorColumns.columnIndexOf(_cursor, "created");
+            final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+            final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter");
+            final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+            final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+            final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+            final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+            final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+            final int _cursorIndexOfPublishId = CursorUtil.getColumnIndexOrThrow(_cursor, "publishId");
+            final int _cursorIndexOfLocalUri = CursorUtil.getColumnIndexOrThrow(_cursor, "localUri");
+            final int _cursorIndexOfBackupType = CursorUtil.getColumnIndexOrThrow(_cursor, "backupType");
+            final int _cursorIndexOfBackupId = CursorUtil.getColumnIndexOrThrow(_cursor, "backupId");
+            final int _cursorIndexOfBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "backupTime");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "finished");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
             _result = new ArrayList<Book>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final Book _item;
@@ -1089,7 +1090,7 @@ public final class BookDao_Impl implements BookDao {
             }
           } catch (final Exception _sentry_ex) {
             if (_sentry_span != null) {
-              _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+              _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
               _sentry_span.setThrowable(_sentry_ex);
             }
             throw _sentry_ex;
@@ -1097,20 +1098,20 @@ public final class BookDao_Impl implements BookDao {
         } catch (final Throwable _error) {
           _cursor.close();
           if (_sentry_span != null) {
-            _sentry_span.k();
+            _sentry_span.finish();
           }
           throw _error;
         }
         _cursor.close();
         if (_sentry_span != null) {
-          _sentry_span.g(SpanStatus.OK);
+          _sentry_span.finish(SpanStatus.OK);
         }
         return _result;
       }
 
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
@@ -1121,7 +1122,7 @@ public final class BookDao_Impl implements BookDao {
   @Override
   public Flow<List<Book>> loadReadingByCategory(final long uid, final String category) {
     final String _sql = "SELECT * FROM book WHERE uid=? AND finished = 0  AND category = ? ORDER BY updated DESC, created DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, uid);
     // A null category binds NULL, and category = NULL is never true, so the flow always emits an
     // empty list for it.
@@ -1130,39 +1131,39 @@ public final class BookDao_Impl implements BookDao {
     } else {
       _statement.bindString(2, category);
     }
-    return CoroutineHelpers.createFlow(__db, new String[]{"book"}, new Callable<List<Book>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"book"}, new Callable<List<Book>>() {
       @Override
       public List<Book> call() {
-        ISpan _sentry_tx = Sentry.b();
+        ISpan _sentry_tx = Sentry.getSpan();
         ISpan _sentry_span = null;
         if (_sentry_tx != null) {
-          _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+          _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
         }
-        final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         final List<Book> _result;
         try {
           try {
-            final int _cursorIndexOfObjectId = CursorColumns.columnIndexOf(_cursor, "objectId");
-            final int _cursorIndexOfUid = CursorColumns.columnIndexOf(_cursor, "uid");
-            final int _cursorIndexOfTitle = CursorColumns.columnIndexOf(_cursor, "title");
-            final int _cursorIndexOfAuthor = CursorColumns.columnIndexOf(_cursor, "author");
-            final int _cursorIndexOfCover = CursorColumns.columnIndexOf(_cursor, "cover");
-            final int _cursorIndexOfSummary = CursorColumns.columnIndexOf(_cursor, "summary");
-            final int _cursorIndexOfType = CursorColumns.columnIndexOf(_cursor, "type");
-            final int _cursorIndexOfChapter = CursorColumns.columnIndexOf(_cursor, "chapter");
-            final int _cursorIndexOfCurrent = CursorColumns.columnIndexOf(_cursor, "current");
-            final int _cursorIndexOfProgress = CursorColumns.columnIndexOf(_cursor, "progress");
-            final int _cursorIndexOfPercentage = CursorColumns.columnIndexOf(_cursor, "percentage");
-            final int _cursorIndexOfTime = CursorColumns.columnIndexOf(_cursor, "time");
-            final int _cursorIndexOfCategory = CursorColumns.columnIndexOf(_cursor, "category");
-            final int _cursorIndexOfPublishId = CursorColumns.columnIndexOf(_cursor, "publishId");
-            final int _cursorIndexOfLocalUri = CursorColumns.columnIndexOf(_cursor, "localUri");
-            final int _cursorIndexOfBackupType = CursorColumns.columnIndexOf(_cursor, "backupType");
-            final int _cursorIndexOfBackupId = CursorColumns.columnIndexOf(_cursor, "backupId");
-            final int _cursorIndexOfBackupTime = CursorColumns.columnIndexOf(_cursor, "backupTime");
-            final int _cursorIndexOfUpdated = CursorColumns.columnIndexOf(_cursor, "updated");
-            final int _cursorIndexOfFinished = CursorColumns.columnIndexOf(_cursor, "finished");
-            final int _cursorIndexOfCreated = CursorColumns.columnIndexOf(_cursor, "created");
+            final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+            final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter");
+            final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+            final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+            final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+            final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+            final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+            final int _cursorIndexOfPublishId = CursorUtil.getColumnIndexOrThrow(_cursor, "publishId");
+            final int _cursorIndexOfLocalUri = CursorUtil.getColumnIndexOrThrow(_cursor, "localUri");
+            final int _cursorIndexOfBackupType = CursorUtil.getColumnIndexOrThrow(_cursor, "backupType");
+            final int _cursorIndexOfBackupId = CursorUtil.getColumnIndexOrThrow(_cursor, "backupId");
+            final int _cursorIndexOfBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "backupTime");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "finished");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
             _result = new ArrayList<Book>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final Book _item;
@@ -1261,7 +1262,7 @@ public final class BookDao_Impl implements BookDao {
             }
           } catch (final Exception _sentry_ex) {
             if (_sentry_span != null) {
-              _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+              _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
               _sentry_span.setThrowable(_sentry_ex);
             }
             throw _sentry_ex;
@@ -1269,20 +1270,20 @@ public final class BookDao_Impl implements BookDao {
         } catch (final Throwable _error) {
           _cursor.close();
           if (_sentry_span != null) {
-            _sentry_span.k();
+            _sentry_span.finish();
           }
           throw _error;
         }
         _cursor.close();
         if (_sentry_span != null) {
-          _sentry_span.g(SpanStatus.OK);
+          _sentry_span.finish(SpanStatus.OK);
         }
         return _result;
       }
 
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
@@ -1295,46 +1296,46 @@ public final class BookDao_Impl implements BookDao {
     // As in loadReadingByCategory, a null category never matches, and a negative finished value is
     // never included.
     final String _sql = "SELECT * FROM book WHERE uid=? AND finished > 0  AND category = ? ORDER BY updated DESC, created DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, uid);
     if (category == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, category);
     }
-    return CoroutineHelpers.createFlow(__db, new String[]{"book"}, new Callable<List<Book>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"book"}, new Callable<List<Book>>() {
       @Override
       public List<Book> call() {
-        ISpan _sentry_tx = Sentry.b();
+        ISpan _sentry_tx = Sentry.getSpan();
         ISpan _sentry_span = null;
         if (_sentry_tx != null) {
-          _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+          _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
         }
-        final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         final List<Book> _result;
         try {
           try {
-            final int _cursorIndexOfObjectId = CursorColumns.columnIndexOf(_cursor, "objectId");
-            final int _cursorIndexOfUid = CursorColumns.columnIndexOf(_cursor, "uid");
-            final int _cursorIndexOfTitle = CursorColumns.columnIndexOf(_cursor, "title");
-            final int _cursorIndexOfAuthor = CursorColumns.columnIndexOf(_cursor, "author");
-            final int _cursorIndexOfCover = CursorColumns.columnIndexOf(_cursor, "cover");
-            final int _cursorIndexOfSummary = CursorColumns.columnIndexOf(_cursor, "summary");
-            final int _cursorIndexOfType = CursorColumns.columnIndexOf(_cursor, "type");
-            final int _cursorIndexOfChapter = CursorColumns.columnIndexOf(_cursor, "chapter");
-            final int _cursorIndexOfCurrent = CursorColumns.columnIndexOf(_cursor, "current");
-            final int _cursorIndexOfProgress = CursorColumns.columnIndexOf(_cursor, "progress");
-            final int _cursorIndexOfPercentage = CursorColumns.columnIndexOf(_cursor, "percentage");
-            final int _cursorIndexOfTime = CursorColumns.columnIndexOf(_cursor, "time");
-            final int _cursorIndexOfCategory = CursorColumns.columnIndexOf(_cursor, "category");
-            final int _cursorIndexOfPublishId = CursorColumns.columnIndexOf(_cursor, "publishId");
-            final int _cursorIndexOfLocalUri = CursorColumns.columnIndexOf(_cursor, "localUri");
-            final int _cursorIndexOfBackupType = CursorColumns.columnIndexOf(_cursor, "backupType");
-            final int _cursorIndexOfBackupId = CursorColumns.columnIndexOf(_cursor, "backupId");
-            final int _cursorIndexOfBackupTime = CursorColumns.columnIndexOf(_cursor, "backupTime");
-            final int _cursorIndexOfUpdated = CursorColumns.columnIndexOf(_cursor, "updated");
-            final int _cursorIndexOfFinished = CursorColumns.columnIndexOf(_cursor, "finished");
-            final int _cursorIndexOfCreated = CursorColumns.columnIndexOf(_cursor, "created");
+            final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+            final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter");
+            final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+            final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+            final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+            final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+            final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+            final int _cursorIndexOfPublishId = CursorUtil.getColumnIndexOrThrow(_cursor, "publishId");
+            final int _cursorIndexOfLocalUri = CursorUtil.getColumnIndexOrThrow(_cursor, "localUri");
+            final int _cursorIndexOfBackupType = CursorUtil.getColumnIndexOrThrow(_cursor, "backupType");
+            final int _cursorIndexOfBackupId = CursorUtil.getColumnIndexOrThrow(_cursor, "backupId");
+            final int _cursorIndexOfBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "backupTime");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "finished");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
             _result = new ArrayList<Book>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final Book _item;
@@ -1433,7 +1434,7 @@ public final class BookDao_Impl implements BookDao {
             }
           } catch (final Exception _sentry_ex) {
             if (_sentry_span != null) {
-              _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+              _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
               _sentry_span.setThrowable(_sentry_ex);
             }
             throw _sentry_ex;
@@ -1441,20 +1442,20 @@ public final class BookDao_Impl implements BookDao {
         } catch (final Throwable _error) {
           _cursor.close();
           if (_sentry_span != null) {
-            _sentry_span.k();
+            _sentry_span.finish();
           }
           throw _error;
         }
         _cursor.close();
         if (_sentry_span != null) {
-          _sentry_span.g(SpanStatus.OK);
+          _sentry_span.finish(SpanStatus.OK);
         }
         return _result;
       }
 
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
@@ -1466,46 +1467,46 @@ public final class BookDao_Impl implements BookDao {
   @Override
   public Flow<Book> liveById(final long uid, final String objectId) {
     final String _sql = "SELECT * FROM book WHERE uid=? AND objectId=? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, uid);
     if (objectId == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, objectId);
     }
-    return CoroutineHelpers.createFlow(__db, new String[]{"book"}, new Callable<Book>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"book"}, new Callable<Book>() {
       @Override
       public Book call() {
-        ISpan _sentry_tx = Sentry.b();
+        ISpan _sentry_tx = Sentry.getSpan();
         ISpan _sentry_span = null;
         if (_sentry_tx != null) {
-          _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+          _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
         }
-        final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         final Book _result;
         try {
           try {
-            final int _cursorIndexOfObjectId = CursorColumns.columnIndexOf(_cursor, "objectId");
-            final int _cursorIndexOfUid = CursorColumns.columnIndexOf(_cursor, "uid");
-            final int _cursorIndexOfTitle = CursorColumns.columnIndexOf(_cursor, "title");
-            final int _cursorIndexOfAuthor = CursorColumns.columnIndexOf(_cursor, "author");
-            final int _cursorIndexOfCover = CursorColumns.columnIndexOf(_cursor, "cover");
-            final int _cursorIndexOfSummary = CursorColumns.columnIndexOf(_cursor, "summary");
-            final int _cursorIndexOfType = CursorColumns.columnIndexOf(_cursor, "type");
-            final int _cursorIndexOfChapter = CursorColumns.columnIndexOf(_cursor, "chapter");
-            final int _cursorIndexOfCurrent = CursorColumns.columnIndexOf(_cursor, "current");
-            final int _cursorIndexOfProgress = CursorColumns.columnIndexOf(_cursor, "progress");
-            final int _cursorIndexOfPercentage = CursorColumns.columnIndexOf(_cursor, "percentage");
-            final int _cursorIndexOfTime = CursorColumns.columnIndexOf(_cursor, "time");
-            final int _cursorIndexOfCategory = CursorColumns.columnIndexOf(_cursor, "category");
-            final int _cursorIndexOfPublishId = CursorColumns.columnIndexOf(_cursor, "publishId");
-            final int _cursorIndexOfLocalUri = CursorColumns.columnIndexOf(_cursor, "localUri");
-            final int _cursorIndexOfBackupType = CursorColumns.columnIndexOf(_cursor, "backupType");
-            final int _cursorIndexOfBackupId = CursorColumns.columnIndexOf(_cursor, "backupId");
-            final int _cursorIndexOfBackupTime = CursorColumns.columnIndexOf(_cursor, "backupTime");
-            final int _cursorIndexOfUpdated = CursorColumns.columnIndexOf(_cursor, "updated");
-            final int _cursorIndexOfFinished = CursorColumns.columnIndexOf(_cursor, "finished");
-            final int _cursorIndexOfCreated = CursorColumns.columnIndexOf(_cursor, "created");
+            final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+            final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter");
+            final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+            final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+            final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+            final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+            final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+            final int _cursorIndexOfPublishId = CursorUtil.getColumnIndexOrThrow(_cursor, "publishId");
+            final int _cursorIndexOfLocalUri = CursorUtil.getColumnIndexOrThrow(_cursor, "localUri");
+            final int _cursorIndexOfBackupType = CursorUtil.getColumnIndexOrThrow(_cursor, "backupType");
+            final int _cursorIndexOfBackupId = CursorUtil.getColumnIndexOrThrow(_cursor, "backupId");
+            final int _cursorIndexOfBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "backupTime");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "finished");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
             // LIMIT 1 with no ORDER BY means that if several rows ever match, which one is
             // returned is unspecified.
             if (_cursor.moveToFirst()) {
@@ -1607,7 +1608,7 @@ public final class BookDao_Impl implements BookDao {
             }
           } catch (final Exception _sentry_ex) {
             if (_sentry_span != null) {
-              _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+              _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
               _sentry_span.setThrowable(_sentry_ex);
             }
             throw _sentry_ex;
@@ -1615,20 +1616,20 @@ public final class BookDao_Impl implements BookDao {
         } catch (final Throwable _error) {
           _cursor.close();
           if (_sentry_span != null) {
-            _sentry_span.k();
+            _sentry_span.finish();
           }
           throw _error;
         }
         _cursor.close();
         if (_sentry_span != null) {
-          _sentry_span.g(SpanStatus.OK);
+          _sentry_span.finish(SpanStatus.OK);
         }
         return _result;
       }
 
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
@@ -1638,42 +1639,42 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public List<Book> published(final long uid) {
-    ISpan _sentry_tx = Sentry.b();
+    ISpan _sentry_tx = Sentry.getSpan();
     ISpan _sentry_span = null;
     if (_sentry_tx != null) {
-      _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+      _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
     }
     // publishId != '' also leaves out rows whose publishId is NULL, because a comparison with NULL
     // is never true in SQL.
     final String _sql = "SELECT * FROM book WHERE uid=? AND publishId != '' ORDER BY updated DESC, created DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, uid);
-    __db.b();
-    final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final List<Book> _result;
     try {
       try {
-        final int _cursorIndexOfObjectId = CursorColumns.columnIndexOf(_cursor, "objectId");
-        final int _cursorIndexOfUid = CursorColumns.columnIndexOf(_cursor, "uid");
-        final int _cursorIndexOfTitle = CursorColumns.columnIndexOf(_cursor, "title");
-        final int _cursorIndexOfAuthor = CursorColumns.columnIndexOf(_cursor, "author");
-        final int _cursorIndexOfCover = CursorColumns.columnIndexOf(_cursor, "cover");
-        final int _cursorIndexOfSummary = CursorColumns.columnIndexOf(_cursor, "summary");
-        final int _cursorIndexOfType = CursorColumns.columnIndexOf(_cursor, "type");
-        final int _cursorIndexOfChapter = CursorColumns.columnIndexOf(_cursor, "chapter");
-        final int _cursorIndexOfCurrent = CursorColumns.columnIndexOf(_cursor, "current");
-        final int _cursorIndexOfProgress = CursorColumns.columnIndexOf(_cursor, "progress");
-        final int _cursorIndexOfPercentage = CursorColumns.columnIndexOf(_cursor, "percentage");
-        final int _cursorIndexOfTime = CursorColumns.columnIndexOf(_cursor, "time");
-        final int _cursorIndexOfCategory = CursorColumns.columnIndexOf(_cursor, "category");
-        final int _cursorIndexOfPublishId = CursorColumns.columnIndexOf(_cursor, "publishId");
-        final int _cursorIndexOfLocalUri = CursorColumns.columnIndexOf(_cursor, "localUri");
-        final int _cursorIndexOfBackupType = CursorColumns.columnIndexOf(_cursor, "backupType");
-        final int _cursorIndexOfBackupId = CursorColumns.columnIndexOf(_cursor, "backupId");
-        final int _cursorIndexOfBackupTime = CursorColumns.columnIndexOf(_cursor, "backupTime");
-        final int _cursorIndexOfUpdated = CursorColumns.columnIndexOf(_cursor, "updated");
-        final int _cursorIndexOfFinished = CursorColumns.columnIndexOf(_cursor, "finished");
-        final int _cursorIndexOfCreated = CursorColumns.columnIndexOf(_cursor, "created");
+        final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+        final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+        final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+        final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter");
+        final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+        final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+        final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+        final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+        final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+        final int _cursorIndexOfPublishId = CursorUtil.getColumnIndexOrThrow(_cursor, "publishId");
+        final int _cursorIndexOfLocalUri = CursorUtil.getColumnIndexOrThrow(_cursor, "localUri");
+        final int _cursorIndexOfBackupType = CursorUtil.getColumnIndexOrThrow(_cursor, "backupType");
+        final int _cursorIndexOfBackupId = CursorUtil.getColumnIndexOrThrow(_cursor, "backupId");
+        final int _cursorIndexOfBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "backupTime");
+        final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+        final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "finished");
+        final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
         _result = new ArrayList<Book>(_cursor.getCount());
         while (_cursor.moveToNext()) {
           final Book _item;
@@ -1772,7 +1773,7 @@ public final class BookDao_Impl implements BookDao {
         }
       } catch (final Exception _sentry_ex) {
         if (_sentry_span != null) {
-          _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+          _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
           _sentry_span.setThrowable(_sentry_ex);
         }
         throw _sentry_ex;
@@ -1780,18 +1781,18 @@ public final class BookDao_Impl implements BookDao {
     } catch (final Throwable _error) {
       _cursor.close();
       if (_sentry_span != null) {
-        _sentry_span.k();
+        _sentry_span.finish();
       }
       // One-shot queries call j() on the statement on the failure path as well as on the success
       // path below.
-      _statement.j();
+      _statement.release();
       throw _error;
     }
     _cursor.close();
     if (_sentry_span != null) {
-      _sentry_span.g(SpanStatus.OK);
+      _sentry_span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 
@@ -1801,16 +1802,16 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public List<Book> search(final long uid, final String title) {
-    ISpan _sentry_tx = Sentry.b();
+    ISpan _sentry_tx = Sentry.getSpan();
     ISpan _sentry_span = null;
     if (_sentry_tx != null) {
-      _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+      _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
     }
     // LIKE uses the bound value exactly as given, and no % is added here. A plain title matches
     // only whole titles, and callers wanting a substring match must include the wildcards
     // themselves. SQLite's LIKE ignores ASCII letter case by default.
     final String _sql = "SELECT * FROM book WHERE uid=? AND title LIKE ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, uid);
     // A null title binds NULL, and LIKE NULL is never true, so the result is empty.
     if (title == null) {
@@ -1818,32 +1819,32 @@ public final class BookDao_Impl implements BookDao {
     } else {
       _statement.bindString(2, title);
     }
-    __db.b();
-    final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final List<Book> _result;
     try {
       try {
-        final int _cursorIndexOfObjectId = CursorColumns.columnIndexOf(_cursor, "objectId");
-        final int _cursorIndexOfUid = CursorColumns.columnIndexOf(_cursor, "uid");
-        final int _cursorIndexOfTitle = CursorColumns.columnIndexOf(_cursor, "title");
-        final int _cursorIndexOfAuthor = CursorColumns.columnIndexOf(_cursor, "author");
-        final int _cursorIndexOfCover = CursorColumns.columnIndexOf(_cursor, "cover");
-        final int _cursorIndexOfSummary = CursorColumns.columnIndexOf(_cursor, "summary");
-        final int _cursorIndexOfType = CursorColumns.columnIndexOf(_cursor, "type");
-        final int _cursorIndexOfChapter = CursorColumns.columnIndexOf(_cursor, "chapter");
-        final int _cursorIndexOfCurrent = CursorColumns.columnIndexOf(_cursor, "current");
-        final int _cursorIndexOfProgress = CursorColumns.columnIndexOf(_cursor, "progress");
-        final int _cursorIndexOfPercentage = CursorColumns.columnIndexOf(_cursor, "percentage");
-        final int _cursorIndexOfTime = CursorColumns.columnIndexOf(_cursor, "time");
-        final int _cursorIndexOfCategory = CursorColumns.columnIndexOf(_cursor, "category");
-        final int _cursorIndexOfPublishId = CursorColumns.columnIndexOf(_cursor, "publishId");
-        final int _cursorIndexOfLocalUri = CursorColumns.columnIndexOf(_cursor, "localUri");
-        final int _cursorIndexOfBackupType = CursorColumns.columnIndexOf(_cursor, "backupType");
-        final int _cursorIndexOfBackupId = CursorColumns.columnIndexOf(_cursor, "backupId");
-        final int _cursorIndexOfBackupTime = CursorColumns.columnIndexOf(_cursor, "backupTime");
-        final int _cursorIndexOfUpdated = CursorColumns.columnIndexOf(_cursor, "updated");
-        final int _cursorIndexOfFinished = CursorColumns.columnIndexOf(_cursor, "finished");
-        final int _cursorIndexOfCreated = CursorColumns.columnIndexOf(_cursor, "created");
+        final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+        final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+        final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+        final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter");
+        final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+        final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+        final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+        final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+        final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+        final int _cursorIndexOfPublishId = CursorUtil.getColumnIndexOrThrow(_cursor, "publishId");
+        final int _cursorIndexOfLocalUri = CursorUtil.getColumnIndexOrThrow(_cursor, "localUri");
+        final int _cursorIndexOfBackupType = CursorUtil.getColumnIndexOrThrow(_cursor, "backupType");
+        final int _cursorIndexOfBackupId = CursorUtil.getColumnIndexOrThrow(_cursor, "backupId");
+        final int _cursorIndexOfBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "backupTime");
+        final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+        final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "finished");
+        final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
         _result = new ArrayList<Book>(_cursor.getCount());
         while (_cursor.moveToNext()) {
           final Book _item;
@@ -1942,7 +1943,7 @@ public final class BookDao_Impl implements BookDao {
         }
       } catch (final Exception _sentry_ex) {
         if (_sentry_span != null) {
-          _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+          _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
           _sentry_span.setThrowable(_sentry_ex);
         }
         throw _sentry_ex;
@@ -1950,16 +1951,16 @@ public final class BookDao_Impl implements BookDao {
     } catch (final Throwable _error) {
       _cursor.close();
       if (_sentry_span != null) {
-        _sentry_span.k();
+        _sentry_span.finish();
       }
-      _statement.j();
+      _statement.release();
       throw _error;
     }
     _cursor.close();
     if (_sentry_span != null) {
-      _sentry_span.g(SpanStatus.OK);
+      _sentry_span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 
@@ -1969,45 +1970,45 @@ public final class BookDao_Impl implements BookDao {
    */
   @Override
   public Book loadById(final long uid, final String objectId) {
-    ISpan _sentry_tx = Sentry.b();
+    ISpan _sentry_tx = Sentry.getSpan();
     ISpan _sentry_span = null;
     if (_sentry_tx != null) {
-      _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+      _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
     }
     final String _sql = "SELECT * FROM book WHERE uid=? AND objectId=? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, uid);
     if (objectId == null) {
       _statement.bindNull(2);
     } else {
       _statement.bindString(2, objectId);
     }
-    __db.b();
-    final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final Book _result;
     try {
       try {
-        final int _cursorIndexOfObjectId = CursorColumns.columnIndexOf(_cursor, "objectId");
-        final int _cursorIndexOfUid = CursorColumns.columnIndexOf(_cursor, "uid");
-        final int _cursorIndexOfTitle = CursorColumns.columnIndexOf(_cursor, "title");
-        final int _cursorIndexOfAuthor = CursorColumns.columnIndexOf(_cursor, "author");
-        final int _cursorIndexOfCover = CursorColumns.columnIndexOf(_cursor, "cover");
-        final int _cursorIndexOfSummary = CursorColumns.columnIndexOf(_cursor, "summary");
-        final int _cursorIndexOfType = CursorColumns.columnIndexOf(_cursor, "type");
-        final int _cursorIndexOfChapter = CursorColumns.columnIndexOf(_cursor, "chapter");
-        final int _cursorIndexOfCurrent = CursorColumns.columnIndexOf(_cursor, "current");
-        final int _cursorIndexOfProgress = CursorColumns.columnIndexOf(_cursor, "progress");
-        final int _cursorIndexOfPercentage = CursorColumns.columnIndexOf(_cursor, "percentage");
-        final int _cursorIndexOfTime = CursorColumns.columnIndexOf(_cursor, "time");
-        final int _cursorIndexOfCategory = CursorColumns.columnIndexOf(_cursor, "category");
-        final int _cursorIndexOfPublishId = CursorColumns.columnIndexOf(_cursor, "publishId");
-        final int _cursorIndexOfLocalUri = CursorColumns.columnIndexOf(_cursor, "localUri");
-        final int _cursorIndexOfBackupType = CursorColumns.columnIndexOf(_cursor, "backupType");
-        final int _cursorIndexOfBackupId = CursorColumns.columnIndexOf(_cursor, "backupId");
-        final int _cursorIndexOfBackupTime = CursorColumns.columnIndexOf(_cursor, "backupTime");
-        final int _cursorIndexOfUpdated = CursorColumns.columnIndexOf(_cursor, "updated");
-        final int _cursorIndexOfFinished = CursorColumns.columnIndexOf(_cursor, "finished");
-        final int _cursorIndexOfCreated = CursorColumns.columnIndexOf(_cursor, "created");
+        final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+        final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+        final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+        final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter");
+        final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+        final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+        final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+        final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+        final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+        final int _cursorIndexOfPublishId = CursorUtil.getColumnIndexOrThrow(_cursor, "publishId");
+        final int _cursorIndexOfLocalUri = CursorUtil.getColumnIndexOrThrow(_cursor, "localUri");
+        final int _cursorIndexOfBackupType = CursorUtil.getColumnIndexOrThrow(_cursor, "backupType");
+        final int _cursorIndexOfBackupId = CursorUtil.getColumnIndexOrThrow(_cursor, "backupId");
+        final int _cursorIndexOfBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "backupTime");
+        final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+        final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "finished");
+        final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
         // moveToFirst is false for an empty cursor, which leads to the null result below.
         if (_cursor.moveToFirst()) {
           final String _tmpObjectId;
@@ -2107,7 +2108,7 @@ public final class BookDao_Impl implements BookDao {
         }
       } catch (final Exception _sentry_ex) {
         if (_sentry_span != null) {
-          _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+          _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
           _sentry_span.setThrowable(_sentry_ex);
         }
         throw _sentry_ex;
@@ -2115,16 +2116,16 @@ public final class BookDao_Impl implements BookDao {
     } catch (final Throwable _error) {
       _cursor.close();
       if (_sentry_span != null) {
-        _sentry_span.k();
+        _sentry_span.finish();
       }
-      _statement.j();
+      _statement.release();
       throw _error;
     }
     _cursor.close();
     if (_sentry_span != null) {
-      _sentry_span.g(SpanStatus.OK);
+      _sentry_span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 
@@ -2137,17 +2138,17 @@ public final class BookDao_Impl implements BookDao {
     // DISTINCT keeps one NULL entry if any book of this uid has no category. Passing that null
     // back to loadByCategory matches no rows.
     final String _sql = "SELECT DISTINCT category FROM book WHERE uid=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, uid);
-    return CoroutineHelpers.createFlow(__db, new String[]{"book"}, new Callable<List<String>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"book"}, new Callable<List<String>>() {
       @Override
       public List<String> call() {
-        ISpan _sentry_tx = Sentry.b();
+        ISpan _sentry_tx = Sentry.getSpan();
         ISpan _sentry_span = null;
         if (_sentry_tx != null) {
-          _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+          _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
         }
-        final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         final List<String> _result;
         try {
           try {
@@ -2165,7 +2166,7 @@ public final class BookDao_Impl implements BookDao {
             }
           } catch (final Exception _sentry_ex) {
             if (_sentry_span != null) {
-              _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+              _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
               _sentry_span.setThrowable(_sentry_ex);
             }
             throw _sentry_ex;
@@ -2173,20 +2174,20 @@ public final class BookDao_Impl implements BookDao {
         } catch (final Throwable _error) {
           _cursor.close();
           if (_sentry_span != null) {
-            _sentry_span.k();
+            _sentry_span.finish();
           }
           throw _error;
         }
         _cursor.close();
         if (_sentry_span != null) {
-          _sentry_span.g(SpanStatus.OK);
+          _sentry_span.finish(SpanStatus.OK);
         }
         return _result;
       }
 
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }
@@ -2197,7 +2198,7 @@ public final class BookDao_Impl implements BookDao {
   @Override
   public Flow<List<Book>> loadByCategory(final long uid, final String category) {
     final String _sql = "SELECT * FROM book WHERE uid=? AND category=? ORDER BY updated DESC, created DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     _statement.bindLong(1, uid);
     // A null category never matches, so books with a NULL category can only be reached through the
     // unfiltered loads.
@@ -2206,39 +2207,39 @@ public final class BookDao_Impl implements BookDao {
     } else {
       _statement.bindString(2, category);
     }
-    return CoroutineHelpers.createFlow(__db, new String[]{"book"}, new Callable<List<Book>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"book"}, new Callable<List<Book>>() {
       @Override
       public List<Book> call() {
-        ISpan _sentry_tx = Sentry.b();
+        ISpan _sentry_tx = Sentry.getSpan();
         ISpan _sentry_span = null;
         if (_sentry_tx != null) {
-          _sentry_span = _sentry_tx.u("db", "com.galrevik.academy.data.entity.BookDao");
+          _sentry_span = _sentry_tx.startChild("db", "com.galrevik.academy.data.entity.BookDao");
         }
-        final Cursor _cursor = CoroutineHelpers.queryCursor(__db, _statement, false);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         final List<Book> _result;
         try {
           try {
-            final int _cursorIndexOfObjectId = CursorColumns.columnIndexOf(_cursor, "objectId");
-            final int _cursorIndexOfUid = CursorColumns.columnIndexOf(_cursor, "uid");
-            final int _cursorIndexOfTitle = CursorColumns.columnIndexOf(_cursor, "title");
-            final int _cursorIndexOfAuthor = CursorColumns.columnIndexOf(_cursor, "author");
-            final int _cursorIndexOfCover = CursorColumns.columnIndexOf(_cursor, "cover");
-            final int _cursorIndexOfSummary = CursorColumns.columnIndexOf(_cursor, "summary");
-            final int _cursorIndexOfType = CursorColumns.columnIndexOf(_cursor, "type");
-            final int _cursorIndexOfChapter = CursorColumns.columnIndexOf(_cursor, "chapter");
-            final int _cursorIndexOfCurrent = CursorColumns.columnIndexOf(_cursor, "current");
-            final int _cursorIndexOfProgress = CursorColumns.columnIndexOf(_cursor, "progress");
-            final int _cursorIndexOfPercentage = CursorColumns.columnIndexOf(_cursor, "percentage");
-            final int _cursorIndexOfTime = CursorColumns.columnIndexOf(_cursor, "time");
-            final int _cursorIndexOfCategory = CursorColumns.columnIndexOf(_cursor, "category");
-            final int _cursorIndexOfPublishId = CursorColumns.columnIndexOf(_cursor, "publishId");
-            final int _cursorIndexOfLocalUri = CursorColumns.columnIndexOf(_cursor, "localUri");
-            final int _cursorIndexOfBackupType = CursorColumns.columnIndexOf(_cursor, "backupType");
-            final int _cursorIndexOfBackupId = CursorColumns.columnIndexOf(_cursor, "backupId");
-            final int _cursorIndexOfBackupTime = CursorColumns.columnIndexOf(_cursor, "backupTime");
-            final int _cursorIndexOfUpdated = CursorColumns.columnIndexOf(_cursor, "updated");
-            final int _cursorIndexOfFinished = CursorColumns.columnIndexOf(_cursor, "finished");
-            final int _cursorIndexOfCreated = CursorColumns.columnIndexOf(_cursor, "created");
+            final int _cursorIndexOfObjectId = CursorUtil.getColumnIndexOrThrow(_cursor, "objectId");
+            final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            final int _cursorIndexOfCover = CursorUtil.getColumnIndexOrThrow(_cursor, "cover");
+            final int _cursorIndexOfSummary = CursorUtil.getColumnIndexOrThrow(_cursor, "summary");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfChapter = CursorUtil.getColumnIndexOrThrow(_cursor, "chapter");
+            final int _cursorIndexOfCurrent = CursorUtil.getColumnIndexOrThrow(_cursor, "current");
+            final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+            final int _cursorIndexOfPercentage = CursorUtil.getColumnIndexOrThrow(_cursor, "percentage");
+            final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+            final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+            final int _cursorIndexOfPublishId = CursorUtil.getColumnIndexOrThrow(_cursor, "publishId");
+            final int _cursorIndexOfLocalUri = CursorUtil.getColumnIndexOrThrow(_cursor, "localUri");
+            final int _cursorIndexOfBackupType = CursorUtil.getColumnIndexOrThrow(_cursor, "backupType");
+            final int _cursorIndexOfBackupId = CursorUtil.getColumnIndexOrThrow(_cursor, "backupId");
+            final int _cursorIndexOfBackupTime = CursorUtil.getColumnIndexOrThrow(_cursor, "backupTime");
+            final int _cursorIndexOfUpdated = CursorUtil.getColumnIndexOrThrow(_cursor, "updated");
+            final int _cursorIndexOfFinished = CursorUtil.getColumnIndexOrThrow(_cursor, "finished");
+            final int _cursorIndexOfCreated = CursorUtil.getColumnIndexOrThrow(_cursor, "created");
             _result = new ArrayList<Book>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final Book _item;
@@ -2337,7 +2338,7 @@ public final class BookDao_Impl implements BookDao {
             }
           } catch (final Exception _sentry_ex) {
             if (_sentry_span != null) {
-              _sentry_span.a(SpanStatus.INTERNAL_ERROR);
+              _sentry_span.setStatus(SpanStatus.INTERNAL_ERROR);
               _sentry_span.setThrowable(_sentry_ex);
             }
             throw _sentry_ex;
@@ -2345,20 +2346,20 @@ public final class BookDao_Impl implements BookDao {
         } catch (final Throwable _error) {
           _cursor.close();
           if (_sentry_span != null) {
-            _sentry_span.k();
+            _sentry_span.finish();
           }
           throw _error;
         }
         _cursor.close();
         if (_sentry_span != null) {
-          _sentry_span.g(SpanStatus.OK);
+          _sentry_span.finish(SpanStatus.OK);
         }
         return _result;
       }
 
       @Override
       public void finalize() {
-        _statement.j();
+        _statement.release();
       }
     });
   }

@@ -1,6 +1,6 @@
 package com.galrevik.academy.data.entity;
 
-import ak.b_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -12,15 +12,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import mg.y_2;
+import androidx.room.util.CursorUtil;
 
-import u4.EntityDeletionOrUpdateAdapter;
-import u4.EntityInsertionAdapter;
-import u4.EntityUpsertionAdapter;
-import u4.RoomDatabase;
-import u4.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import y4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-generated access to the `category` table. Each call may open a Sentry child span tagged
@@ -113,33 +113,33 @@ public final class CategoryDao_Impl implements CategoryDao {
 
   @Override
   public void delete(final Category category) {
-    final ISpan _parentSpan = Sentry.b();
+    final ISpan _parentSpan = Sentry.getSpan();
     final ISpan _span;
     if (_parentSpan != null) {
-      _span = _parentSpan.u("db","com.galrevik.academy.data.entity.CategoryDao");
+      _span = _parentSpan.startChild("db","com.galrevik.academy.data.entity.CategoryDao");
     } else {
       _span = null;
     }
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // Any exception marks the span INTERNAL_ERROR, records the exception and is rethrown
     // unchanged. The finally block runs on success and failure alike.
     try {
       __deletionAdapterOfCategory.handle(category);
-      __db.o();
+      __db.setTransactionSuccessful();
       if (_span != null) {
-        _span.a(SpanStatus.OK);
+        _span.setStatus(SpanStatus.OK);
       }
     } catch (final Exception e) {
       if (_span != null) {
-        _span.a(SpanStatus.INTERNAL_ERROR);
-        _span.o(e);
+        _span.setStatus(SpanStatus.INTERNAL_ERROR);
+        _span.setThrowable(e);
       }
       throw e;
     } finally {
-      __db.k();
+      __db.endTransaction();
       if (_span != null) {
-        _span.k();
+        _span.finish();
       }
     }
   }
@@ -150,48 +150,48 @@ public final class CategoryDao_Impl implements CategoryDao {
    */
   @Override
   public void insert(final Category category) {
-    final ISpan _parentSpan = Sentry.b();
+    final ISpan _parentSpan = Sentry.getSpan();
     final ISpan _span;
     if (_parentSpan != null) {
-      _span = _parentSpan.u("db","com.galrevik.academy.data.entity.CategoryDao");
+      _span = _parentSpan.startChild("db","com.galrevik.academy.data.entity.CategoryDao");
     } else {
       _span = null;
     }
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __upsertionAdapterOfCategory.a(category);
-      __db.o();
+      __upsertionAdapterOfCategory.upsert(category);
+      __db.setTransactionSuccessful();
       if (_span != null) {
-        _span.a(SpanStatus.OK);
+        _span.setStatus(SpanStatus.OK);
       }
     } catch (final Exception e) {
       if (_span != null) {
-        _span.a(SpanStatus.INTERNAL_ERROR);
-        _span.o(e);
+        _span.setStatus(SpanStatus.INTERNAL_ERROR);
+        _span.setThrowable(e);
       }
       throw e;
     } finally {
-      __db.k();
+      __db.endTransaction();
       if (_span != null) {
-        _span.k();
+        _span.finish();
       }
     }
   }
 
   @Override
   public Category load(final long uid, final String name) {
-    final ISpan _parentSpan = Sentry.b();
+    final ISpan _parentSpan = Sentry.getSpan();
     final ISpan _span;
     if (_parentSpan != null) {
-      _span = _parentSpan.u("db","com.galrevik.academy.data.entity.CategoryDao");
+      _span = _parentSpan.startChild("db","com.galrevik.academy.data.entity.CategoryDao");
     } else {
       _span = null;
     }
     // A null name binds NULL, and `name=NULL` is never true in SQL, so a null name always returns
     // null. LIMIT 1 keeps one of several matches, and with no ORDER BY nothing fixes which one.
     final String _sql = "SELECT * FROM category WHERE uid=? AND name=? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
     _argIndex = 2;
@@ -200,20 +200,20 @@ public final class CategoryDao_Impl implements CategoryDao {
     } else {
       _statement.bindString(_argIndex, name);
     }
-    __db.b();
-    final Cursor _cursor = b_2.i0(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final Category _result;
     // The inner catch reports Exceptions to the span. The outer catch closes the cursor on any
     // Throwable, including Errors that skip the inner catch, and then rethrows. On success the
     // cursor is closed after the try instead.
     try {
       try {
-        final int _cursorIndexOfUid = y_2.Y(_cursor, "uid");
-        final int _cursorIndexOfName = y_2.Y(_cursor, "name");
-        final int _cursorIndexOfFrequency = y_2.Y(_cursor, "frequency");
-        final int _cursorIndexOfAttach = y_2.Y(_cursor, "attach");
-        final int _cursorIndexOfSort = y_2.Y(_cursor, "sort");
-        final int _cursorIndexOfId = y_2.Y(_cursor, "id");
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "frequency");
+        final int _cursorIndexOfAttach = CursorUtil.getColumnIndexOrThrow(_cursor, "attach");
+        final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
         // No matching row yields null rather than an exception.
         if (_cursor.moveToFirst()) {
           final long _tmpUid;
@@ -240,52 +240,52 @@ public final class CategoryDao_Impl implements CategoryDao {
         }
       } catch (final Exception e) {
         if (_span != null) {
-          _span.a(SpanStatus.INTERNAL_ERROR);
-          _span.o(e);
+          _span.setStatus(SpanStatus.INTERNAL_ERROR);
+          _span.setThrowable(e);
         }
         throw e;
       }
     } catch (final Throwable e) {
       _cursor.close();
       if (_span != null) {
-        _span.k();
+        _span.finish();
       }
-      _statement.j();
+      _statement.release();
       throw e;
     }
     _cursor.close();
     if (_span != null) {
-      _span.g(SpanStatus.OK);
+      _span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 
   @Override
   public List<Category> loadAll(final long uid) {
-    final ISpan _parentSpan = Sentry.b();
+    final ISpan _parentSpan = Sentry.getSpan();
     final ISpan _span;
     if (_parentSpan != null) {
-      _span = _parentSpan.u("db","com.galrevik.academy.data.entity.CategoryDao");
+      _span = _parentSpan.startChild("db","com.galrevik.academy.data.entity.CategoryDao");
     } else {
       _span = null;
     }
     // Rows come back by frequency, highest first. Rows with equal frequency have no set order.
     final String _sql = "SELECT * FROM category WHERE uid=? ORDER BY frequency DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
-    __db.b();
-    final Cursor _cursor = b_2.i0(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final List<Category> _result;
     try {
       try {
-        final int _cursorIndexOfUid = y_2.Y(_cursor, "uid");
-        final int _cursorIndexOfName = y_2.Y(_cursor, "name");
-        final int _cursorIndexOfFrequency = y_2.Y(_cursor, "frequency");
-        final int _cursorIndexOfAttach = y_2.Y(_cursor, "attach");
-        final int _cursorIndexOfSort = y_2.Y(_cursor, "sort");
-        final int _cursorIndexOfId = y_2.Y(_cursor, "id");
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfFrequency = CursorUtil.getColumnIndexOrThrow(_cursor, "frequency");
+        final int _cursorIndexOfAttach = CursorUtil.getColumnIndexOrThrow(_cursor, "attach");
+        final int _cursorIndexOfSort = CursorUtil.getColumnIndexOrThrow(_cursor, "sort");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
         // The list is sized from the row count up front. No match gives an empty list, never null.
         _result = new ArrayList<Category>(_cursor.getCount());
         while (_cursor.moveToNext()) {
@@ -313,24 +313,24 @@ public final class CategoryDao_Impl implements CategoryDao {
         }
       } catch (final Exception e) {
         if (_span != null) {
-          _span.a(SpanStatus.INTERNAL_ERROR);
-          _span.o(e);
+          _span.setStatus(SpanStatus.INTERNAL_ERROR);
+          _span.setThrowable(e);
         }
         throw e;
       }
     } catch (final Throwable e) {
       _cursor.close();
       if (_span != null) {
-        _span.k();
+        _span.finish();
       }
-      _statement.j();
+      _statement.release();
       throw e;
     }
     _cursor.close();
     if (_span != null) {
-      _span.g(SpanStatus.OK);
+      _span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 }

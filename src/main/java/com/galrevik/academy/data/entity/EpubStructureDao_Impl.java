@@ -1,6 +1,6 @@
 package com.galrevik.academy.data.entity;
 
-import ak.b_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -11,15 +11,15 @@ import io.sentry.SpanStatus;
 import java.util.Collections;
 import java.util.List;
 
-import mg.y_2;
+import androidx.room.util.CursorUtil;
 
-import u4.EntityDeletionOrUpdateAdapter;
-import u4.EntityInsertionAdapter;
-import u4.EntityUpsertionAdapter;
-import u4.RoomDatabase;
-import u4.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.EntityUpsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import y4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-generated access to `epub_structure`. Reads and the write carry the same optional Sentry
@@ -135,17 +135,17 @@ public final class EpubStructureDao_Impl implements EpubStructureDao {
 
   @Override
   public EpubStructure get(final long uid, final String id, final int version) {
-    final ISpan _parentSpan = Sentry.b();
+    final ISpan _parentSpan = Sentry.getSpan();
     final ISpan _span;
     if (_parentSpan != null) {
-      _span = _parentSpan.u("db","com.galrevik.academy.data.entity.EpubStructureDao");
+      _span = _parentSpan.startChild("db","com.galrevik.academy.data.entity.EpubStructureDao");
     } else {
       _span = null;
     }
     // All three values must match, so a stored row with another version is not returned. A null id
     // binds NULL, which never matches, so the result is null.
     final String _sql = "SELECT * FROM epub_structure WHERE uid=? AND bookId=? AND version=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
     _argIndex = 2;
@@ -156,20 +156,20 @@ public final class EpubStructureDao_Impl implements EpubStructureDao {
     }
     _argIndex = 3;
     _statement.bindLong(_argIndex, version);
-    __db.b();
-    final Cursor _cursor = b_2.i0(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final EpubStructure _result;
     try {
       try {
-        final int _cursorIndexOfUid = y_2.Y(_cursor, "uid");
-        final int _cursorIndexOfBookId = y_2.Y(_cursor, "bookId");
-        final int _cursorIndexOfItemRefs = y_2.Y(_cursor, "itemRefs");
-        final int _cursorIndexOfChapters = y_2.Y(_cursor, "chapters");
-        final int _cursorIndexOfSelectors = y_2.Y(_cursor, "selectors");
-        final int _cursorIndexOfFonts = y_2.Y(_cursor, "fonts");
-        final int _cursorIndexOfStart = y_2.Y(_cursor, "start");
-        final int _cursorIndexOfSize = y_2.Y(_cursor, "size");
-        final int _cursorIndexOfVersion = y_2.Y(_cursor, "version");
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
+        final int _cursorIndexOfItemRefs = CursorUtil.getColumnIndexOrThrow(_cursor, "itemRefs");
+        final int _cursorIndexOfChapters = CursorUtil.getColumnIndexOrThrow(_cursor, "chapters");
+        final int _cursorIndexOfSelectors = CursorUtil.getColumnIndexOrThrow(_cursor, "selectors");
+        final int _cursorIndexOfFonts = CursorUtil.getColumnIndexOrThrow(_cursor, "fonts");
+        final int _cursorIndexOfStart = CursorUtil.getColumnIndexOrThrow(_cursor, "start");
+        final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+        final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "version");
         // There is no LIMIT or ORDER BY, so when several rows match only the first is read, and
         // nothing fixes which one that is.
         if (_cursor.moveToFirst()) {
@@ -219,58 +219,58 @@ public final class EpubStructureDao_Impl implements EpubStructureDao {
         }
       } catch (final Exception e) {
         if (_span != null) {
-          _span.a(SpanStatus.INTERNAL_ERROR);
-          _span.o(e);
+          _span.setStatus(SpanStatus.INTERNAL_ERROR);
+          _span.setThrowable(e);
         }
         throw e;
       }
     } catch (final Throwable e) {
       _cursor.close();
       if (_span != null) {
-        _span.k();
+        _span.finish();
       }
-      _statement.j();
+      _statement.release();
       throw e;
     }
     _cursor.close();
     if (_span != null) {
-      _span.g(SpanStatus.OK);
+      _span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 
   @Override
   public void update(final EpubStructure structure) {
-    final ISpan _parentSpan = Sentry.b();
+    final ISpan _parentSpan = Sentry.getSpan();
     final ISpan _span;
     if (_parentSpan != null) {
-      _span = _parentSpan.u("db","com.galrevik.academy.data.entity.EpubStructureDao");
+      _span = _parentSpan.startChild("db","com.galrevik.academy.data.entity.EpubStructureDao");
     } else {
       _span = null;
     }
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // Any exception marks the span INTERNAL_ERROR, records the exception and is rethrown. The
     // finally block runs on both paths.
     try {
       // Despite the method name, this goes through the upsertion adapter: the row is inserted, or
       // the UPDATE above runs when the insert hits a key conflict.
-      __upsertionAdapterOfEpubStructure.a(structure);
-      __db.o();
+      __upsertionAdapterOfEpubStructure.upsert(structure);
+      __db.setTransactionSuccessful();
       if (_span != null) {
-        _span.a(SpanStatus.OK);
+        _span.setStatus(SpanStatus.OK);
       }
     } catch (final Exception e) {
       if (_span != null) {
-        _span.a(SpanStatus.INTERNAL_ERROR);
-        _span.o(e);
+        _span.setStatus(SpanStatus.INTERNAL_ERROR);
+        _span.setThrowable(e);
       }
       throw e;
     } finally {
-      __db.k();
+      __db.endTransaction();
       if (_span != null) {
-        _span.k();
+        _span.finish();
       }
     }
   }

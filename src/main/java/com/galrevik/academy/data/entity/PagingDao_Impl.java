@@ -1,6 +1,6 @@
 package com.galrevik.academy.data.entity;
 
-import ak.b_2;
+import androidx.room.util.DBUtil;
 
 import android.database.Cursor;
 
@@ -12,14 +12,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import mg.y_2;
+import androidx.room.util.CursorUtil;
 
-import u4.EntityDeletionOrUpdateAdapter;
-import u4.EntityInsertionAdapter;
-import u4.RoomDatabase;
-import u4.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
-import y4.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room-generated access to the `paging` table. The entity's version property is stored in the
@@ -106,51 +106,51 @@ public final class PagingDao_Impl implements PagingDao {
 
   @Override
   public void delete(final Paging... paging) {
-    final ISpan _parentSpan = Sentry.b();
+    final ISpan _parentSpan = Sentry.getSpan();
     final ISpan _span;
     if (_parentSpan != null) {
-      _span = _parentSpan.u("db","com.galrevik.academy.data.entity.PagingDao");
+      _span = _parentSpan.startChild("db","com.galrevik.academy.data.entity.PagingDao");
     } else {
       _span = null;
     }
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     // Any exception marks the span INTERNAL_ERROR, records the exception and is rethrown
     // unchanged. The finally block runs on both paths.
     try {
       // Each passed Paging is deleted by its own key. An empty array deletes nothing.
       __deletionAdapterOfPaging.handleMultiple(paging);
-      __db.o();
+      __db.setTransactionSuccessful();
       if (_span != null) {
-        _span.a(SpanStatus.OK);
+        _span.setStatus(SpanStatus.OK);
       }
     } catch (final Exception e) {
       if (_span != null) {
-        _span.a(SpanStatus.INTERNAL_ERROR);
-        _span.o(e);
+        _span.setStatus(SpanStatus.INTERNAL_ERROR);
+        _span.setThrowable(e);
       }
       throw e;
     } finally {
-      __db.k();
+      __db.endTransaction();
       if (_span != null) {
-        _span.k();
+        _span.finish();
       }
     }
   }
 
   @Override
   public Paging get(final long uid, final String bookId, final String spine, final String version) {
-    final ISpan _parentSpan = Sentry.b();
+    final ISpan _parentSpan = Sentry.getSpan();
     final ISpan _span;
     if (_parentSpan != null) {
-      _span = _parentSpan.u("db","com.galrevik.academy.data.entity.PagingDao");
+      _span = _parentSpan.startChild("db","com.galrevik.academy.data.entity.PagingDao");
     } else {
       _span = null;
     }
     // The version argument is compared against `typesetting`. A null in any string argument binds
     // NULL and matches no row, so the result is null.
     final String _sql = "SELECT * FROM paging WHERE uid = ? AND bookId= ? AND spine = ? AND typesetting = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(4, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
     _argIndex = 2;
@@ -171,17 +171,17 @@ public final class PagingDao_Impl implements PagingDao {
     } else {
       _statement.bindString(_argIndex, version);
     }
-    __db.b();
-    final Cursor _cursor = b_2.i0(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final Paging _result;
     try {
       try {
-        final int _cursorIndexOfUid = y_2.Y(_cursor, "uid");
-        final int _cursorIndexOfBookId = y_2.Y(_cursor, "bookId");
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
         // `typesetting` is read into the version slot, mirroring how insert writes it.
-        final int _cursorIndexOfVersion = y_2.Y(_cursor, "typesetting");
-        final int _cursorIndexOfSpine = y_2.Y(_cursor, "spine");
-        final int _cursorIndexOfCache = y_2.Y(_cursor, "cache");
+        final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "typesetting");
+        final int _cursorIndexOfSpine = CursorUtil.getColumnIndexOrThrow(_cursor, "spine");
+        final int _cursorIndexOfCache = CursorUtil.getColumnIndexOrThrow(_cursor, "cache");
         // The query has no LIMIT or ORDER BY, so when several rows match only the first is read,
         // and nothing fixes which one that is.
         if (_cursor.moveToFirst()) {
@@ -217,40 +217,40 @@ public final class PagingDao_Impl implements PagingDao {
         }
       } catch (final Exception e) {
         if (_span != null) {
-          _span.a(SpanStatus.INTERNAL_ERROR);
-          _span.o(e);
+          _span.setStatus(SpanStatus.INTERNAL_ERROR);
+          _span.setThrowable(e);
         }
         throw e;
       }
     } catch (final Throwable e) {
       _cursor.close();
       if (_span != null) {
-        _span.k();
+        _span.finish();
       }
-      _statement.j();
+      _statement.release();
       throw e;
     }
     _cursor.close();
     if (_span != null) {
-      _span.g(SpanStatus.OK);
+      _span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 
   @Override
   public List<Paging> getAll(final long uid, final String bookId) {
-    final ISpan _parentSpan = Sentry.b();
+    final ISpan _parentSpan = Sentry.getSpan();
     final ISpan _span;
     if (_parentSpan != null) {
-      _span = _parentSpan.u("db","com.galrevik.academy.data.entity.PagingDao");
+      _span = _parentSpan.startChild("db","com.galrevik.academy.data.entity.PagingDao");
     } else {
       _span = null;
     }
     // Returns every stored spine and typesetting for the book in no set order. The list is empty
     // when nothing matches, including when bookId is null.
     final String _sql = "SELECT * FROM paging WHERE uid = ? AND bookId= ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.i(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
     _argIndex = 2;
@@ -259,16 +259,16 @@ public final class PagingDao_Impl implements PagingDao {
     } else {
       _statement.bindString(_argIndex, bookId);
     }
-    __db.b();
-    final Cursor _cursor = b_2.i0(__db, _statement, false);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final List<Paging> _result;
     try {
       try {
-        final int _cursorIndexOfUid = y_2.Y(_cursor, "uid");
-        final int _cursorIndexOfBookId = y_2.Y(_cursor, "bookId");
-        final int _cursorIndexOfVersion = y_2.Y(_cursor, "typesetting");
-        final int _cursorIndexOfSpine = y_2.Y(_cursor, "spine");
-        final int _cursorIndexOfCache = y_2.Y(_cursor, "cache");
+        final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+        final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
+        final int _cursorIndexOfVersion = CursorUtil.getColumnIndexOrThrow(_cursor, "typesetting");
+        final int _cursorIndexOfSpine = CursorUtil.getColumnIndexOrThrow(_cursor, "spine");
+        final int _cursorIndexOfCache = CursorUtil.getColumnIndexOrThrow(_cursor, "cache");
         // The list is sized from the row count up front and is never null.
         _result = new ArrayList<Paging>(_cursor.getCount());
         while (_cursor.moveToNext()) {
@@ -304,24 +304,24 @@ public final class PagingDao_Impl implements PagingDao {
         }
       } catch (final Exception e) {
         if (_span != null) {
-          _span.a(SpanStatus.INTERNAL_ERROR);
-          _span.o(e);
+          _span.setStatus(SpanStatus.INTERNAL_ERROR);
+          _span.setThrowable(e);
         }
         throw e;
       }
     } catch (final Throwable e) {
       _cursor.close();
       if (_span != null) {
-        _span.k();
+        _span.finish();
       }
-      _statement.j();
+      _statement.release();
       throw e;
     }
     _cursor.close();
     if (_span != null) {
-      _span.g(SpanStatus.OK);
+      _span.finish(SpanStatus.OK);
     }
-    _statement.j();
+    _statement.release();
     return _result;
   }
 
@@ -330,31 +330,31 @@ public final class PagingDao_Impl implements PagingDao {
    */
   @Override
   public void insert(final Paging paging) {
-    final ISpan _parentSpan = Sentry.b();
+    final ISpan _parentSpan = Sentry.getSpan();
     final ISpan _span;
     if (_parentSpan != null) {
-      _span = _parentSpan.u("db","com.galrevik.academy.data.entity.PagingDao");
+      _span = _parentSpan.startChild("db","com.galrevik.academy.data.entity.PagingDao");
     } else {
       _span = null;
     }
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfPaging.insert(paging);
-      __db.o();
+      __db.setTransactionSuccessful();
       if (_span != null) {
-        _span.a(SpanStatus.OK);
+        _span.setStatus(SpanStatus.OK);
       }
     } catch (final Exception e) {
       if (_span != null) {
-        _span.a(SpanStatus.INTERNAL_ERROR);
-        _span.o(e);
+        _span.setStatus(SpanStatus.INTERNAL_ERROR);
+        _span.setThrowable(e);
       }
       throw e;
     } finally {
-      __db.k();
+      __db.endTransaction();
       if (_span != null) {
-        _span.k();
+        _span.finish();
       }
     }
   }

@@ -3,7 +3,7 @@ package com.galrevik.academy.data.entity
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import crypto.sha256Hex
+import app.util.CommonUtils.sha256Hex
 
 @Entity(
     tableName = "read_time_table",

@@ -32,7 +32,7 @@ data class User(
         val empty
             get() = User(
                 -1L,
-                Profile(-1L, "", 0, null, 0, 0, 7, 10),
+                Profile(-1L, "", 0, "", 0, 0, 7, 10),
                 "",
                 BookQuery()
             )

@@ -1,6 +1,6 @@
 package com.galrevik.academy.data.entity
 
-import aj.i_2
+import kotlinx.coroutines.flow.Flow
 import com.galrevik.academy.data.model.user.BookQuery
 import com.galrevik.academy.data.model.user.Profile
 import converter.BookQueryConverter
@@ -9,35 +9,38 @@ import di.AppModule
 import io.sentry.SpanStatus
 import java.util.Collections
 import java.util.concurrent.Callable
-import mg.y_2
-import u4.e_2
-import u4.f_2
-import u4.p_2
-import u4.r_2
+import androidx.room.CoroutinesRoom
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.EntityDeletionOrUpdateAdapter
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.sqlite.db.SupportSQLiteStatement
 
 @Suppress("unused", "NAME_SHADOWING", "DEPRECATION", "ktlint:standard:property-naming")
 class UserDao_Impl : UserDao {
 
-    private val db: p_2
+    private val db: RoomDatabase
 
-    constructor(db: p_2) {
+    constructor(db: RoomDatabase) {
         this.db = db
 
-        insertionAdapterOfUser = object : f_2<User>(db) {
+        insertionAdapterOfUser = object : EntityInsertionAdapter<User>(db) {
             protected override fun createQuery(): String {
                 // INSERT OR REPLACE means inserting a User whose id already exists replaces the
                 // whole stored row instead of failing.
                 return "INSERT OR REPLACE INTO `user` (`id`,`profile`,`token`,`query`,`updated`) VALUES (?,?,?,?,?)"
             }
 
-            override fun bind(statement: y4.f_2, value: User) {
-                statement.N(1, value.id)
+            override fun bind(statement: SupportSQLiteStatement, value: User) {
+                statement.bindLong(1, value.id)
                 // Profile and BookQuery are written as JSON through AppModule.json but read back
                 // through ProfileConverter and BookQueryConverter. Whatever text this produces
                 // must be parseable by those converters' fromString.
-                statement.t(
+                statement.bindString(
                     2,
-                    AppModule.json.c(
+                    AppModule.json.encodeToString(
                         Profile.serializer(),
                         value.profile,
                     ),
@@ -45,21 +48,21 @@ class UserDao_Impl : UserDao {
                 // A null token is bound as an SQL NULL rather than text. The readers check isNull
                 // on column 2 and return it as null again.
                 if (value.token == null) {
-                    statement.p0(3)
+                    statement.bindNull(3)
                 } else {
-                    statement.t(3, value.token)
+                    statement.bindString(3, value.token)
                 }
-                statement.t(
+                statement.bindString(
                     4,
-                    AppModule.json.c(
+                    AppModule.json.encodeToString(
                         BookQuery.serializer(),
                         value.query,
                     ),
                 )
-                statement.N(5, value.updated)
+                statement.bindLong(5, value.updated)
             }
         }
-        updateAdapterOfUser = object : e_2<User>(db) {
+        updateAdapterOfUser = object : EntityDeletionOrUpdateAdapter<User>(db) {
             protected override fun createQuery(): String {
                 // UPDATE OR ABORT rewrites every column of the row whose id matches, including id
                 // itself, which is set to the same value. When no row has that id, nothing is
@@ -67,31 +70,31 @@ class UserDao_Impl : UserDao {
                 return "UPDATE OR ABORT `user` SET `id` = ?,`profile` = ?,`token` = ?,`query` = ?,`updated` = ? WHERE `id` = ?"
             }
 
-            override fun bind(statement: y4.f_2, value: User) {
-                statement.N(1, value.id)
-                statement.t(
+            override fun bind(statement: SupportSQLiteStatement, value: User) {
+                statement.bindLong(1, value.id)
+                statement.bindString(
                     2,
-                    AppModule.json.c(
+                    AppModule.json.encodeToString(
                         Profile.serializer(),
                         value.profile,
                     ),
                 )
                 if (value.token == null) {
-                    statement.p0(3)
+                    statement.bindNull(3)
                 } else {
-                    statement.t(3, value.token)
+                    statement.bindString(3, value.token)
                 }
-                statement.t(
+                statement.bindString(
                     4,
-                    AppModule.json.c(
+                    AppModule.json.encodeToString(
                         BookQuery.serializer(),
                         value.query,
                     ),
                 )
-                statement.N(5, value.updated)
+                statement.bindLong(5, value.updated)
                 // Parameter 6 is the WHERE id. It takes the same value as parameter 1, so this
                 // adapter cannot change a row's id.
-                statement.N(6, value.id)
+                statement.bindLong(6, value.id)
             }
         }
     }
@@ -100,9 +103,9 @@ class UserDao_Impl : UserDao {
 
     private val bookQueryConverter: BookQueryConverter = BookQueryConverter()
 
-    private val insertionAdapterOfUser: f_2<User>
+    private val insertionAdapterOfUser: EntityInsertionAdapter<User>
 
-    private val updateAdapterOfUser: e_2<User>
+    private val updateAdapterOfUser: EntityDeletionOrUpdateAdapter<User>
     override fun getCurrentUser(): User? {
         val _parentSpan = io.sentry.Sentry.getSpan()
         // With no active Sentry span this is null, and every span call below is guarded. Tracing
@@ -112,9 +115,9 @@ class UserDao_Impl : UserDao {
         // empty table the cursor has no first row and this returns null. If several rows share
         // that value, SQL does not fix which one is returned.
         val _sql = "SELECT `user`.`id` AS `id`, `user`.`profile` AS `profile`, `user`.`token` AS `token`, `user`.`query` AS `query`, `user`.`updated` AS `updated` FROM user ORDER BY updated DESC LIMIT 1"
-        val _statement = r_2.i(0, _sql)
-        db.b()
-        val _cursor = ak.b_2.i0(db, _statement, false)
+        val _statement = RoomSQLiteQuery.acquire(_sql, 0)
+        db.assertNotSuspendingTransaction()
+        val _cursor = query(db, _statement, false, null)
         var _result: User? = null
         try {
             try {
@@ -146,7 +149,7 @@ class UserDao_Impl : UserDao {
                     }
                     _tmpQuery = bookQueryConverter.fromString(_tmp_1)
                     val _tmpUpdated: Long = _cursor.getLong(4)
-                    _result = User(_tmpId, _tmpProfile, _tmpToken, _tmpQuery, _tmpUpdated)
+                    _result = User(_tmpId, _tmpProfile, _tmpToken!!, _tmpQuery, _tmpUpdated)
                 }
             } catch (_e: Exception) {
                 if (_span != null) {
@@ -158,25 +161,25 @@ class UserDao_Impl : UserDao {
         } catch (_e: Throwable) {
             _cursor.close()
             if (_span != null) _span.finish()
-            _statement.j()
+            _statement.release()
             throw _e
         }
         _cursor.close()
         if (_span != null) _span.finish(SpanStatus.OK)
-        _statement.j()
+        _statement.release()
         return _result
     }
 
     override fun insert(user: User) {
         val _parentSpan = io.sentry.Sentry.getSpan()
         val _span = _parentSpan?.startChild("db", "com.galrevik.academy.data.entity.UserDao")
-        db.b()
-        // The try/finally guarantees db.k() runs whether or not the insert throws. db.o() is
+        db.assertNotSuspendingTransaction()
+        // The try/finally guarantees db.endTransaction() runs whether or not the insert throws. db.setTransactionSuccessful() is
         // reached only after the insert returned normally.
-        db.c()
+        db.beginTransaction()
         try {
             insertionAdapterOfUser.insert(user)
-            db.o()
+            db.setTransactionSuccessful()
             if (_span != null) {
                 // The status is set before finally runs, so the finish() call there records OK on
                 // success. The catch replaces it with INTERNAL_ERROR on failure.
@@ -189,26 +192,26 @@ class UserDao_Impl : UserDao {
             }
             throw _e
         } finally {
-            db.k()
+            db.endTransaction()
             if (_span != null) _span.finish()
         }
     }
 
-    override fun liveCurrentUser(): i_2<User?> {
+    override fun liveCurrentUser(): Flow<User> {
         val _sql = "SELECT `user`.`id` AS `id`, `user`.`profile` AS `profile`, `user`.`token` AS `token`, `user`.`query` AS `query`, `user`.`updated` AS `updated` FROM user ORDER BY updated DESC LIMIT 1"
-        val _statement = r_2.i(0, _sql)
+        val _statement = RoomSQLiteQuery.acquire(_sql, 0)
         // The Callable reuses one statement for every call, so call() does not release it. It is
         // released in finalize, once the Callable itself is collected. The array names the single
         // table this query reads.
-        return ak.b_2.B(db, arrayOf("user"), object : Callable<User?> {
+        return CoroutinesRoom.createFlow(db, false, arrayOf("user"), object : Callable<User?> {
             protected fun finalize() {
-                _statement.j()
+                _statement.release()
             }
 
             override fun call(): User? {
                 val _parentSpan = io.sentry.Sentry.getSpan()
                 val _span = _parentSpan?.startChild("db", "com.galrevik.academy.data.entity.UserDao")
-                val _cursor = ak.b_2.i0(db, _statement, false)
+                val _cursor = query(db, _statement, false, null)
                 var _result: User? = null
                 try {
                     try {
@@ -237,7 +240,7 @@ class UserDao_Impl : UserDao {
                             }
                             _tmpQuery = bookQueryConverter.fromString(_tmp_1)
                             val _tmpUpdated: Long = _cursor.getLong(4)
-                            _result = User(_tmpId, _tmpProfile, _tmpToken, _tmpQuery, _tmpUpdated)
+                            _result = User(_tmpId, _tmpProfile, _tmpToken!!, _tmpQuery, _tmpUpdated)
                         }
                     } catch (_e: Exception) {
                         if (_span != null) {
@@ -255,23 +258,23 @@ class UserDao_Impl : UserDao {
                 if (_span != null) _span.finish(SpanStatus.OK)
                 return _result
             }
-        })
+        }) as Flow<User>
     }
 
-    override fun liveCurrentUserNotSafely(): i_2<User?> {
+    override fun liveCurrentUserNotSafely(): Flow<User> {
         val _sql = "SELECT `user`.`id` AS `id`, `user`.`profile` AS `profile`, `user`.`token` AS `token`, `user`.`query` AS `query`, `user`.`updated` AS `updated` FROM user ORDER BY updated DESC LIMIT 1"
-        val _statement = r_2.i(0, _sql)
+        val _statement = RoomSQLiteQuery.acquire(_sql, 0)
         // Same query and row mapping as liveCurrentUser. Each call builds its own statement and
         // Callable.
-        return ak.b_2.B(db, arrayOf("user"), object : Callable<User?> {
+        return CoroutinesRoom.createFlow(db, false, arrayOf("user"), object : Callable<User?> {
             protected fun finalize() {
-                _statement.j()
+                _statement.release()
             }
 
             override fun call(): User? {
                 val _parentSpan = io.sentry.Sentry.getSpan()
                 val _span = _parentSpan?.startChild("db", "com.galrevik.academy.data.entity.UserDao")
-                val _cursor = ak.b_2.i0(db, _statement, false)
+                val _cursor = query(db, _statement, false, null)
                 var _result: User? = null
                 try {
                     try {
@@ -300,7 +303,7 @@ class UserDao_Impl : UserDao {
                             }
                             _tmpQuery = bookQueryConverter.fromString(_tmp_1)
                             val _tmpUpdated: Long = _cursor.getLong(4)
-                            _result = User(_tmpId, _tmpProfile, _tmpToken, _tmpQuery, _tmpUpdated)
+                            _result = User(_tmpId, _tmpProfile, _tmpToken!!, _tmpQuery, _tmpUpdated)
                         }
                     } catch (_e: Exception) {
                         if (_span != null) {
@@ -318,7 +321,7 @@ class UserDao_Impl : UserDao {
                 if (_span != null) _span.finish(SpanStatus.OK)
                 return _result
             }
-        })
+        }) as Flow<User>
     }
 
     override fun loadById(id: Long): User? {
@@ -326,21 +329,21 @@ class UserDao_Impl : UserDao {
         val _span = _parentSpan?.startChild("db", "com.galrevik.academy.data.entity.UserDao")
         // LIMIT 1 returns at most one row for the id. With no matching row the result is null.
         val _sql = "SELECT * FROM user WHERE id=? ORDER BY updated DESC LIMIT 1"
-        val _statement = r_2.i(1, _sql)
+        val _statement = RoomSQLiteQuery.acquire(_sql, 1)
         var _argIndex = 1
-        _statement.N(_argIndex, id)
-        db.b()
-        val _cursor = ak.b_2.i0(db, _statement, false)
+        _statement.bindLong(_argIndex, id)
+        db.assertNotSuspendingTransaction()
+        val _cursor = query(db, _statement, false, null)
         var _result: User? = null
         try {
             try {
                 // SELECT * fixes no column order, so the reads below use the positions obtained
                 // here by column name instead of literal indexes.
-                val _cursorIndexOfId: Int = y_2.Y(_cursor, "id")
-                val _cursorIndexOfProfile: Int = y_2.Y(_cursor, "profile")
-                val _cursorIndexOfToken: Int = y_2.Y(_cursor, "token")
-                val _cursorIndexOfQuery: Int = y_2.Y(_cursor, "query")
-                val _cursorIndexOfUpdated: Int = y_2.Y(_cursor, "updated")
+                val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                val _cursorIndexOfProfile: Int = getColumnIndexOrThrow(_cursor, "profile")
+                val _cursorIndexOfToken: Int = getColumnIndexOrThrow(_cursor, "token")
+                val _cursorIndexOfQuery: Int = getColumnIndexOrThrow(_cursor, "query")
+                val _cursorIndexOfUpdated: Int = getColumnIndexOrThrow(_cursor, "updated")
                 if (_cursor.moveToFirst()) {
                     val _tmpId: Long = _cursor.getLong(_cursorIndexOfId)
                     val _tmpProfile: com.galrevik.academy.data.model.user.Profile
@@ -366,7 +369,7 @@ class UserDao_Impl : UserDao {
                     }
                     _tmpQuery = bookQueryConverter.fromString(_tmp_1)
                     val _tmpUpdated: Long = _cursor.getLong(_cursorIndexOfUpdated)
-                    _result = User(_tmpId, _tmpProfile, _tmpToken, _tmpQuery, _tmpUpdated)
+                    _result = User(_tmpId, _tmpProfile, _tmpToken!!, _tmpQuery, _tmpUpdated)
                 }
             } catch (_e: Exception) {
                 if (_span != null) {
@@ -378,27 +381,27 @@ class UserDao_Impl : UserDao {
         } catch (_e: Throwable) {
             _cursor.close()
             if (_span != null) _span.finish()
-            _statement.j()
+            _statement.release()
             throw _e
         }
         _cursor.close()
         if (_span != null) _span.finish(SpanStatus.OK)
-        _statement.j()
+        _statement.release()
         return _result
     }
 
-    override fun loadLatestLogon(): i_2<User?> {
+    override fun loadLatestLogon(): Flow<User> {
         val _sql = "SELECT `user`.`id` AS `id`, `user`.`profile` AS `profile`, `user`.`token` AS `token`, `user`.`query` AS `query`, `user`.`updated` AS `updated` FROM user ORDER BY updated DESC LIMIT 1"
-        val _statement = r_2.i(0, _sql)
-        return ak.b_2.B(db, arrayOf("user"), object : Callable<User?> {
+        val _statement = RoomSQLiteQuery.acquire(_sql, 0)
+        return CoroutinesRoom.createFlow(db, false, arrayOf("user"), object : Callable<User?> {
             protected fun finalize() {
-                _statement.j()
+                _statement.release()
             }
 
             override fun call(): User? {
                 val _parentSpan = io.sentry.Sentry.getSpan()
                 val _span = _parentSpan?.startChild("db", "com.galrevik.academy.data.entity.UserDao")
-                val _cursor = ak.b_2.i0(db, _statement, false)
+                val _cursor = query(db, _statement, false, null)
                 var _result: User? = null
                 try {
                     try {
@@ -427,7 +430,7 @@ class UserDao_Impl : UserDao {
                             }
                             _tmpQuery = bookQueryConverter.fromString(_tmp_1)
                             val _tmpUpdated: Long = _cursor.getLong(4)
-                            _result = User(_tmpId, _tmpProfile, _tmpToken, _tmpQuery, _tmpUpdated)
+                            _result = User(_tmpId, _tmpProfile, _tmpToken!!, _tmpQuery, _tmpUpdated)
                         }
                     } catch (_e: Exception) {
                         if (_span != null) {
@@ -445,18 +448,18 @@ class UserDao_Impl : UserDao {
                 if (_span != null) _span.finish(SpanStatus.OK)
                 return _result
             }
-        })
+        }) as Flow<User>
     }
 
     override fun update(user: User) {
         val _parentSpan = io.sentry.Sentry.getSpan()
         val _span = _parentSpan?.startChild("db", "com.galrevik.academy.data.entity.UserDao")
-        db.b()
-        db.c()
+        db.assertNotSuspendingTransaction()
+        db.beginTransaction()
         try {
             // handle runs the UPDATE above. A missing row is not an error here.
             updateAdapterOfUser.handle(user)
-            db.o()
+            db.setTransactionSuccessful()
             if (_span != null) {
                 _span.status = SpanStatus.OK
             }
@@ -467,7 +470,7 @@ class UserDao_Impl : UserDao {
             }
             throw _e
         } finally {
-            db.k()
+            db.endTransaction()
             if (_span != null) _span.finish()
         }
     }

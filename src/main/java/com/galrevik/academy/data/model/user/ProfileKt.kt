@@ -2,37 +2,36 @@
 
 package com.galrevik.academy.data.model.user
 
-import androidx.compose.material3.n0_2
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 
-import e1.v_2
-import e1.x_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Composable only because unknown colors fall back to the current theme; dyeNickname returns null
  * instead.
  */
 @Composable
-fun nicknameDye(color: String): v_2 {
+fun nicknameDye(color: String): Color {
     return when (color) {
-        "reddye" -> x_2.d(4293604435L)
-        "pinkdye" -> x_2.f(225, 107, 140)
-        "bluedye" -> x_2.d(4282490360L)
-        "greendye" -> x_2.d(4284469438L)
+        "reddye" -> Color(4293604435L)
+        "pinkdye" -> Color(225, 107, 140)
+        "bluedye" -> Color(4282490360L)
+        "greendye" -> Color(4284469438L)
         // Falls back to a color of the current theme's color scheme
-        else -> n0_2.a_5.current.f()
+        else -> MaterialTheme.colorScheme.secondary
     }
 }
 
 /**
  * Keep the dye names and colors in step with nicknameDye.
  */
-fun dyeNickname(color: String): v_2? {
+fun dyeNickname(color: String): Color? {
     return when (color) {
-        "reddye" -> x_2.d(4293604435L)
-        "pinkdye" -> x_2.f(225, 107, 140)
-        "bluedye" -> x_2.d(4282490360L)
-        "greendye" -> x_2.d(4284469438L)
+        "reddye" -> Color(4293604435L)
+        "pinkdye" -> Color(225, 107, 140)
+        "bluedye" -> Color(4282490360L)
+        "greendye" -> Color(4284469438L)
         else -> null
     }
 }

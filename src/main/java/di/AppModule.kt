@@ -1,0 +1,9 @@
+package di
+
+import kotlinx.serialization.json.Json
+
+object AppModule {
+    val json: Json = Json {
+        ignoreUnknownKeys = true
+    }
+}
