@@ -5,11 +5,11 @@ import androidx.datastore.core.DataStore
 import api.settings.NetdiskAccount
 import api.settings.Preference
 import api.settings.Reader
-import app.util.md5Hex
-import codec.ValueCodec
+import androidx.datastore.dataStore
+import app.util.CommonUtils
 import com.galrevik.academy.data.model.reader.UiParams
 
-private val preferenceDataStoreDelegate = ValueCodec.createDataStore("preference.pb", PreferenceSerializer)
+private val preferenceDataStoreDelegate = dataStore("preference.pb", PreferenceSerializer)
 
 val Context.preferenceDataStore: DataStore<Preference> by preferenceDataStoreDelegate
 
@@ -49,7 +49,7 @@ fun Preference.findOrDefaultNetdiskAccount(type: Int): NetdiskAccount {
 
 fun readerSignature(reader: Reader): String {
     return arrayOf(
-        reader.family.md5Hex(),
+        CommonUtils.md5Hex(reader.family),
         reader.textSize,
         reader.lineSpacing,
         reader.ignoreFont,

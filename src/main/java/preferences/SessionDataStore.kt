@@ -3,12 +3,12 @@ package preferences
 import android.content.Context
 import androidx.datastore.core.DataStore
 import api.setting.Session
-import codec.ValueCodec
+import androidx.datastore.dataStore
 
 /**
  * Kept at top level so every Context shares one store for session.pb.
  */
-private val sessionDataStoreDelegate = ValueCodec.createDataStore("session.pb", SessionSerializer)
+private val sessionDataStoreDelegate = dataStore("session.pb", SessionSerializer)
 
 /**
  * 这个是会话账户数据

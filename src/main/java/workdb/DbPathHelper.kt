@@ -1,7 +1,7 @@
 package workdb
 
 object DbPathHelper {
-    val tag: String = j5.k_2.f("WrkDbPathHelper")
+    val tag: String = androidx.work.Logger.tagWithPrefix("WrkDbPathHelper")
     /**
      * SQLite side files that sit next to a database file of the same name.
      */

@@ -7,8 +7,8 @@ import api.settings.Preference
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import preferences.getPreferenceDataStore2
-import preferences.getSessionDataStore2
+import preferences.preferenceDataStore
+import preferences.sessionDataStore
 
 /**
  * Every write below runs on ioDispatcher and returns the Preference as stored after the update.
@@ -16,11 +16,11 @@ import preferences.getSessionDataStore2
 class SettingsDataStore(context: Context) {
   val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-  val sessionStore: DataStore<Session> = getSessionDataStore2(context)
-  val preferenceStore: DataStore<Preference> = getPreferenceDataStore2(context)
+  val sessionStore: DataStore<Session> = context.sessionDataStore
+  val preferenceStore: DataStore<Preference> = context.preferenceDataStore
 
   suspend fun updateThird(type: Int, token: String, backup: Boolean): Unit = withContext(ioDispatcher) {
-    AddThirdCoroutine(this@SettingsDataStore, token, type, backup)
+    addThirdCoroutine(token, type, backup)
   }
   // Drops the accounts of the given type and those of type 0; a backup type equal to the removed one is reset to 0.
   suspend fun removeThird(type: Int): Preference = withContext(ioDispatcher) {

@@ -7,7 +7,7 @@ import api.settings.Preference
 import app.books.BookStorage
 import app.remote.user.ClearSessionCoroutine
 import app.remote.user.SessionManager
-import k5.a0_2
+import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -19,11 +19,11 @@ class SettingsRepository(
 ) {
   val preferenceStore: DataStore<Preference> = dataStore.preferenceStore
 
-  val sourceHanSansFonts = a0_2.e(context).b("http://typeface.fonts.example/SourceHanSans.ttf").asFlow()
-  val sourceHanSerifFonts = a0_2.e(context).b("http://typeface.fonts.example/SourceHanSerif.ttf").asFlow()
+  val sourceHanSansFonts = WorkManager.getInstance(context).getWorkInfosByTagLiveData("http://typeface.fonts.example/SourceHanSans.ttf").asFlow()
+  val sourceHanSerifFonts = WorkManager.getInstance(context).getWorkInfosByTagLiveData("http://typeface.fonts.example/SourceHanSerif.ttf").asFlow()
 
   suspend fun autoLoginBackupType(type: Int): Unit = withContext(dataStore.ioDispatcher) {
-    app.settings2.AutoLoginBackupTypeCoroutine(dataStore, type)
+    dataStore.autoLoginBackupTypeCoroutine(type)
   }
   /**
    * Preferences are cleared before the session, each on its own dispatcher; if the first step
@@ -31,7 +31,7 @@ class SettingsRepository(
    */
   suspend fun logout() {
     withContext(dataStore.ioDispatcher) {
-      ClearCoroutine(dataStore)
+      dataStore.clearCoroutine()
     }
     withContext(database.dispatcher) { ClearSessionCoroutine(database) }
   }
