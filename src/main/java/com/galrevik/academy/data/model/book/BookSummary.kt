@@ -1,6 +1,6 @@
 package com.galrevik.academy.data.model.book
 
-import app.util.md5Hex
+import app.util.CommonUtils
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -40,7 +40,7 @@ data class BookSummary(
     /**
      * Built from the mutable name and author, so it changes if either is reassigned.
      */
-    val objectId: String get() = md5Hex("$name-$author")
+    val objectId: String get() = CommonUtils.md5Hex("$name-$author")
 
     override fun hashCode(): Int {
         var result = name.hashCode()

@@ -1,7 +1,5 @@
 package com.galrevik.academy.data.model.document
 
-import vi.r_2
-
 data class LocalFile(
     val id: Long,
     val name: String,
@@ -11,7 +9,7 @@ data class LocalFile(
     var exist: Boolean = false,
     var progress: Float = -1f
 ) {
-    val nameWithoutExtension: String get() = r_2.B1(name, ".", name)
+    val nameWithoutExtension: String get() = name.substringBeforeLast(".", name)
     /**
      * Size in bytes as megabytes to two decimals, e.g. 1572864 gives "1.50M".
      */

@@ -4,7 +4,6 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
-import vi.r_2
 
 /**
  * Only constructor properties are serialized; lastModified is rebuilt from lastModifiedDateTime on
@@ -36,5 +35,5 @@ data class OneDriveFile(
     } ?: 0L
 
     val extension: String
-        get() = r_2.y1(name, ".", "")
+        get() = name.substringAfterLast(".", "")
 }

@@ -1,16 +1,12 @@
 package com.galrevik.academy.data.model.third
 
-import aj.i_2
-import aj.l1_2
-import aj.v0_2
-
 import androidx.work.Data
 
 import com.galrevik.academy.data.model.aliyun.AliyunFile
 import com.galrevik.academy.data.model.baidu.BaiduFile
 import com.galrevik.academy.data.model.onedrive.OneDriveFile
 
-import j5.p_2
+import androidx.work.WorkInfo
 
 import gf.a_2
 
@@ -18,7 +14,8 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
 
-import vi.r_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The type codes come from the factories below: 1 Baidu, 2 OneDrive, 3 DAV resource, 4 Aliyun.
@@ -34,9 +31,9 @@ data class BookDocument(
     var path: String = "",
     val isDir: Boolean = false,
 ) {
-    var exist: v0_2<Boolean> = l1_2.a(false)
+    var exist: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
-    var workers: i_2<List<p_2>>? = null
+    var workers: Flow<List<WorkInfo>>? = null
 
     /**
      * Size is in bytes and shown in MiB, so 1572864 bytes gives "1.50M".
@@ -45,10 +42,10 @@ data class BookDocument(
         "%.2fM".format(size / 1024.0F / 1024.0F)
 
     fun getExtension(): String =
-        r_2.y1(name, ".", "unknown")
+        name.substringAfterLast(".", "unknown")
 
     fun getNameWithoutExtension(): String =
-        r_2.B1(name, ".", name)
+        name.substringBeforeLast(".", name)
 
     // Keys are read back by DownloadParams.create
     val downloadWorkerData: Data

@@ -2,8 +2,6 @@ package com.galrevik.academy.data.model.third
 
 import androidx.work.Data
 
-import vi.n_2
-
 data class DownloadParams(
     val type: Int,
     val uid: Long,
@@ -13,7 +11,7 @@ data class DownloadParams(
     val size: Long,
 ) {
     val isValid: Boolean
-        get() = type != 0 || !n_2.M0(downloadUrl) || !n_2.M0(uri) || size > 0
+        get() = type != 0 || !downloadUrl.isBlank() || !uri.isBlank() || size > 0
 
     companion object {
         /**

@@ -1,12 +1,12 @@
 package com.galrevik.academy.data.model.user
 
-import i1.d_2
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Title and subject are Strings, unlike ProfileMenuItem, whose title is an Int.
  */
 data class Privilege(
-    val icon: d_2,
+    val icon: ImageVector,
     val title: String,
     val subject: String,
 )

@@ -1,11 +1,11 @@
 package com.galrevik.academy.data.model.user
 
-import i1.d_2
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * Title is an Int, unlike Privilege, whose title is a String.
  */
 data class ProfileMenuItem(
-    val icon: d_2,
+    val icon: ImageVector,
     val title: Int
 )
