@@ -288,7 +288,7 @@ public final class BookDao_Impl implements BookDao {
       }
       throw _sentry_ex;
     } finally {
-      // Runs on every exit from the try, success or failure, and before the span's own k() call.
+      // Runs on every exit from the try, success or failure, and before the span's own finish() call.
       __db.endTransaction();
       if (_sentry_span != null) {
         _sentry_span.finish();
@@ -391,7 +391,7 @@ public final class BookDao_Impl implements BookDao {
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     final boolean _result;
     // The inner catch sees only Exceptions and records them on the span. The outer catch sees any
-    // Throwable, Errors included, so the cursor is closed and the statement's j() is called on
+    // Throwable, Errors included, so the cursor is closed and the statement's release() is called on
     // every failure.
     try {
       try {
@@ -412,7 +412,7 @@ public final class BookDao_Impl implements BookDao {
         throw _sentry_ex;
       }
     } catch (final Throwable _error) {
-      // Failure path order: close the cursor, call k() on the span, then j() on the statement,
+      // Failure path order: close the cursor, call finish() on the span, then release() on the statement,
       // then rethrow the original error.
       _cursor.close();
       if (_sentry_span != null) {
@@ -421,8 +421,8 @@ public final class BookDao_Impl implements BookDao {
       _statement.release();
       throw _error;
     }
-    // Success path does the same three steps in the same order, but the span gets g(SpanStatus.OK)
-    // instead of k().
+    // Success path does the same three steps in the same order, but the span gets finish(SpanStatus.OK)
+    // instead of finish().
     _cursor.close();
     if (_sentry_span != null) {
       _sentry_span.finish(SpanStatus.OK);
@@ -604,7 +604,7 @@ public final class BookDao_Impl implements BookDao {
   @Override
   public Flow<List<Book>> loadAll(final long uid) {
     final String _sql = "SELECT * FROM book WHERE uid=? ORDER BY updated DESC, created DESC";
-    // The statement is bound once here and shared by every run of call() below. Its j() is called
+    // The statement is bound once here and shared by every run of call() below. Its release() is called
     // only in finalize, never inside call(), so each run reuses the same bound arguments.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, uid);
@@ -761,7 +761,7 @@ public final class BookDao_Impl implements BookDao {
           if (_sentry_span != null) {
             _sentry_span.finish();
           }
-          // Unlike the one-shot methods, this failure path does not call j() on the statement,
+          // Unlike the one-shot methods, this failure path does not call release() on the statement,
           // because the statement must outlive this run of call().
           throw _error;
         }
@@ -773,7 +773,7 @@ public final class BookDao_Impl implements BookDao {
       }
 
       // Runs when the garbage collector finalizes this Callable, not when a collector of the flow
-      // stops. Until then the shared statement is not passed to j().
+      // stops. Until then the shared statement is not passed to release().
       @Override
       public void finalize() {
         _statement.release();
@@ -1783,7 +1783,7 @@ public final class BookDao_Impl implements BookDao {
       if (_sentry_span != null) {
         _sentry_span.finish();
       }
-      // One-shot queries call j() on the statement on the failure path as well as on the success
+      // One-shot queries call release() on the statement on the failure path as well as on the success
       // path below.
       _statement.release();
       throw _error;
