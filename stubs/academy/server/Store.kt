@@ -1,0 +1,163 @@
+// Stands in for the app's own server: the in-memory records every stand-in service reads and
+// writes (accounts, books, votes, ratings, reviews, likes, reading, tasks, medals, drive tokens).
+package academy.server
+
+import java.security.SecureRandom
+import java.time.LocalDate
+import java.util.concurrent.atomic.AtomicLong
+
+class Account(
+    val id: Long,
+    val email: String,
+    var nickName: String,
+) {
+    var gender = 0
+    var avatar = ""
+    var color = ""
+    var exp = 0
+    var coin = 0
+    var lastSignIn: LocalDate? = null
+    var closed = false
+    val created = System.currentTimeMillis()
+    /** Third-party sign-ins by type ("wechat", "qq") to the code that identifies the account. */
+    val thirdBinds = linkedMapOf<String, String>()
+    val following = linkedSetOf<Long>()
+    val pinnedFollowers = linkedSetOf<Long>()
+    val pinnedFollowing = linkedSetOf<Long>()
+    val remarks = mutableMapOf<Long, String>()
+    var preference: ByteArray? = null
+}
+
+class BookInfo(
+    val bookId: String,
+    val name: String,
+    val author: String,
+    val tag: String,
+    val cover: String,
+    val introduction: String,
+    val link: String,
+    val words: Long,
+    val postedBy: Long,
+    val postedAt: Long,
+)
+
+class Vote(val userId: Long, val bookId: String, val num: Int, val cardName: String)
+
+class RatingEntry(
+    val id: Long,
+    val userId: Long,
+    val bookId: String,
+    var objectId: String,
+    var rating: Int,
+) {
+    var content = ""
+    var publish = 0
+    var publishTime = 0L
+    var contentUpdateTime = 0L
+    val likes = linkedSetOf<Long>()
+}
+
+class Progress(val userId: Long, val bookId: String) {
+    var objectId = ""
+    var bookName = ""
+    var title = ""
+    var chapterNum = 0
+    var cursorIndex = ""
+    var progress = 0f
+    var startReadTime = 0L
+    var updateTime = 0L
+    var finishReadTime = 0L
+    var hidden = false
+}
+
+class DailyTaskEntry(
+    val id: Long,
+    val userId: Long,
+    val day: LocalDate,
+    val minutes: Int,
+    val coin: Int,
+    val exp: Int,
+) {
+    var acceptTime = 0L
+    var acceptedAction = 0L
+    var rewardTime = 0L
+}
+
+class MedalEntry(val id: Long, val userId: Long, val type: String) {
+    var isShow = false
+}
+
+class Store {
+    private val random = SecureRandom()
+    private val ids = AtomicLong(1000)
+
+    val accounts = mutableMapOf<Long, Account>()
+    val tokens = mutableMapOf<String, Long>()
+    val emailCodes = mutableMapOf<String, String>()
+    val books = linkedMapOf<String, BookInfo>()
+    val votes = mutableListOf<Vote>()
+    val ratings = mutableListOf<RatingEntry>()
+    val progresses = mutableListOf<Progress>()
+
+    /** Seconds read per user, per book, per date ("yyyy-MM-dd" as the app sends it). */
+    val readTimes = mutableMapOf<Triple<Long, String, String>, Long>()
+    val tasks = mutableListOf<DailyTaskEntry>()
+    val medals = mutableListOf<MedalEntry>()
+    /** Drive authorisations per user and drive: the code saved and the token handed out for it. */
+    val panAuths = mutableMapOf<Pair<Long, String>, Pair<String, String>>()
+    val shelves = mutableMapOf<Long, MutableList<ShelfEntry>>()
+
+    class ShelfEntry(val objectId: String, val bookId: String, var category: String, val localUri: String)
+
+    fun nextId(): Long = ids.incrementAndGet()
+
+    fun newToken(): String = ByteArray(24).also { random.nextBytes(it) }
+        .joinToString("") { "%02x".format(it) }
+
+    fun newCode(): String = "%06d".format(random.nextInt(1_000_000))
+
+    @Synchronized
+    fun userIdForToken(token: String): Long? =
+        tokens[token]?.takeIf { accounts[it]?.closed == false }
+
+    fun account(id: Long): Account = accounts[id]?.takeIf { !it.closed } ?: notFound("user $id")
+
+    /** Total seconds the user has read, over all books and dates. */
+    fun totalReadTime(userId: Long): Long =
+        readTimes.entries.filter { it.key.first == userId }.sumOf { it.value }
+
+    fun finishedBooks(userId: Long): List<Progress> =
+        progresses.filter { it.userId == userId && it.finishReadTime > 0 }
+
+    fun shownMedal(userId: Long): String =
+        medals.firstOrNull { it.userId == userId && it.isShow }?.type ?: ""
+
+    fun awardMedal(userId: Long, type: String) {
+        if (medals.none { it.userId == userId && it.type == type }) {
+            medals += MedalEntry(nextId(), userId, type)
+        }
+    }
+
+    /** Level from experience: every level needs 100 more than the one before. */
+    fun level(exp: Int): Int {
+        var level = 1
+        var need = 100
+        var left = exp
+        while (left >= need) {
+            left -= need
+            level++
+            need += 100
+        }
+        return level
+    }
+
+    fun expMax(exp: Int): Int {
+        var need = 100
+        var total = 0
+        while (total + need <= exp) {
+            total += need
+            need += 100
+        }
+        return total + need
+    }
+}
