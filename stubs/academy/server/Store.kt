@@ -18,7 +18,6 @@ class Account(
     var coin = 0
     var lastSignIn: LocalDate? = null
     var closed = false
-    val created = System.currentTimeMillis()
     /** Third-party sign-ins by type ("wechat", "qq") to the code that identifies the account. */
     val thirdBinds = linkedMapOf<String, String>()
     val following = linkedSetOf<Long>()
