@@ -53,7 +53,10 @@ class BookService(private val store: Store) : BookGrpc.BookImplBase() {
         PostBookInfoResponse.newBuilder().setBookId(book.bookId).build()
     }
 
-    /** The posted book with the same name, preferring one by the same author. */
+    /**
+     * The posted book with the same name, preferring one by the same author. No match gives an
+     * empty reply, which the app reads as "not found" by its blank name.
+     */
     override fun searchRelationBookInfo(
         request: SearchRelationBookInfoRequest,
         responseObserver: StreamObserver<SearchRelationBookInfoResponse>
@@ -62,7 +65,7 @@ class BookService(private val store: Store) : BookGrpc.BookImplBase() {
         val author = request.author.trim()
         val book = books.values.filter { it.name == name }
             .sortedByDescending { it.author == author }
-            .firstOrNull() ?: notFound("no book named $name")
+            .firstOrNull() ?: return@answer SearchRelationBookInfoResponse.getDefaultInstance()
         val bookRatings = ratings.filter { it.bookId == book.bookId && it.rating != 0 }
         val score = if (bookRatings.isEmpty()) 0.0
         else bookRatings.count { it.rating == UserService.RATING_GOOD } * 10.0 / bookRatings.size
