@@ -4,10 +4,10 @@ import api.book.BookGrpc
 import api.book.SearchRelationBookInfoRequest
 import app.rpc.ChannelHolder
 import com.galrevik.academy.data.model.book.BookSummary
-import io.grpc.Channel
+import io.grpc.ManagedChannel
 
 class BookInfoClient(
-    channel: Channel
+    channel: ManagedChannel
 ) : ChannelHolder(channel) {
 
     val bookStub = BookGrpc.newBlockingStub(channel)

@@ -6,13 +6,13 @@ import api.pan.BaiduPanGetTokenRequest
 import api.pan.BaiduPanSaveCodeRequest
 import api.pan.PanGrpc
 import app.rpc.ChannelHolder
-import io.grpc.Channel
+import io.grpc.ManagedChannel
 
 /**
  * Blocking stub: each call holds the calling thread until the server replies or fails.
  */
 class PanTokenClient(
-    channel: Channel
+    channel: ManagedChannel
 ) : ChannelHolder(channel) {
 
     val panStub = PanGrpc.newBlockingStub(channel)

@@ -4,10 +4,10 @@ import api.user.GetUserInfoRequest
 import api.user.UserGrpc
 import app.rpc.ChannelHolder
 import com.galrevik.academy.data.model.user.Profile
-import io.grpc.Channel
+import io.grpc.ManagedChannel
 
 class UserInfoClient(
-    channel: Channel
+    channel: ManagedChannel
 ) : ChannelHolder(channel) {
 
     val userStub: UserGrpc.UserBlockingStub = UserGrpc.newBlockingStub(channel)

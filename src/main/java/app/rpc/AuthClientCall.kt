@@ -2,54 +2,54 @@ package app.rpc
 
 import android.util.Log
 import app.common.AppLifecycle
+import io.grpc.ClientCall
+import io.grpc.ForwardingClientCall
+import io.grpc.ForwardingClientCallListener
+import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import mg.f_2
-import mg.q0_2
-import mg.r0_2
-import mg.w_2
-import mg.x_2
-import preferences.getSessionDataStore
+import preferences.sessionDataStore
 
 class AuthClientCall<Req, Resp>(
-    val method: r0_2<Req, Resp>,
+    val method: MethodDescriptor<Req, Resp>,
     val interceptor: AuthInterceptor,
-    next: f_2<Req, Resp>,
-) : w_2.a_2<Req, Resp>(next) {
+    next: ClientCall<Req, Resp>,
+) : ForwardingClientCall.SimpleForwardingClientCall<Req, Resp>(next) {
     companion object {
         private const val TAG = "gRpc"
     }
 
-    val authorizationKey = q0_2.b_2("authorization", q0_2.d)
-    val platformKey = q0_2.b_2("platform", q0_2.d)
-    val aliasKey = q0_2.b_2("alias", q0_2.d)
-    val versionKey = q0_2.b_2("version", q0_2.d)
+    val authorizationKey = Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER)
+    val platformKey = Metadata.Key.of("platform", Metadata.ASCII_STRING_MARSHALLER)
+    val aliasKey = Metadata.Key.of("alias", Metadata.ASCII_STRING_MARSHALLER)
+    val versionKey = Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER)
 
-    override fun e(responseListener: f_2.a_2<Resp>?, metadata: q0_2?) {
+    override fun start(responseListener: ClientCall.Listener<Resp>?, metadata: Metadata?) {
         // The login or register method is sent without a bearer token.
-        if (method.b != "api.user.User/LoginOrRegister") {
+        if (method.fullMethodName != "api.user.User/LoginOrRegister") {
             // Blocks the calling thread until the first stored session is read; a null token adds
             // no authorization header.
             runBlocking {
-                interceptor.context.getSessionDataStore()
+                interceptor.context.sessionDataStore
                     .data
                     .first()?.token
             }?.let { token ->
-                metadata?.d(authorizationKey, "Bearer $token")
+                metadata?.put(authorizationKey, "Bearer $token")
             }
         }
-        metadata?.d(platformKey, "compose")
-        metadata?.d(aliasKey, AppLifecycle.versionName)
-        metadata?.d(versionKey, AppLifecycle.versionCode.toString())
-        Log.i(TAG, "-  Method: ${method.b}")
+        metadata?.put(platformKey, "compose")
+        metadata?.put(aliasKey, AppLifecycle.versionName)
+        metadata?.put(versionKey, AppLifecycle.versionCode.toString())
+        Log.i(TAG, "-  Method: ${method.fullMethodName}")
         // The wrapped listener drops the headers callback.
-        super.e(EmptyHeadersListener(responseListener), metadata)
+        super.start(EmptyHeadersListener(responseListener), metadata)
     }
 
     class EmptyHeadersListener<Resp>(
-        responseListener: f_2.a_2<Resp>?,
-    ) : x_2.a_2<Resp>(responseListener) {
-        override fun b(headers: q0_2?) {
+        responseListener: ClientCall.Listener<Resp>?,
+    ) : ForwardingClientCallListener.SimpleForwardingClientCallListener<Resp>(responseListener) {
+        override fun onHeaders(headers: Metadata?) {
             // ignored
         }
     }

@@ -1,14 +1,14 @@
 package app.rpc
 
-import mg.n0_2
+import io.grpc.ManagedChannel
 import java.io.Closeable
 import java.util.concurrent.TimeUnit
 
-abstract class ChannelHolder(val channel: n0_2) : Closeable {
+abstract class ChannelHolder(val channel: ManagedChannel) : Closeable {
     /**
      * Final, so every subclass closes its channel the same way.
      */
     final override fun close() {
-        channel.k().i(TimeUnit.SECONDS)
+        channel.shutdown().awaitTermination(5, TimeUnit.SECONDS)
     }
 }

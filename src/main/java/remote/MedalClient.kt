@@ -1,0 +1,13 @@
+package remote
+
+import api.medal.MedalGrpc
+import app.rpc.ChannelHolder
+import io.grpc.ManagedChannel
+
+class MedalClient(
+    channel: ManagedChannel
+) : ChannelHolder(channel) {
+
+    val apiClient: MedalGrpc.MedalBlockingStub = MedalGrpc.newBlockingStub(channel)
+
+}
