@@ -3,10 +3,10 @@ package medal
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-import remote.ApiClient
+import remote.MedalClient
 
 class MedalRemoteDataSource(
-    val apiClient: ApiClient
+    val apiClient: MedalClient
 ) {
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 }

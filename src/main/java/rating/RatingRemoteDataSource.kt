@@ -1,16 +1,16 @@
 package rating
 
-import remote.LikeService
-import remote.RatingService
-import xi.a0_2
-import xi.r0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import remote.RatingClient
+import remote.RatingDetailClient
 
 class RatingRemoteDataSource(
-    val ratingService: RatingService,
-    val likeService: LikeService
+    val ratingService: RatingClient,
+    val likeService: RatingDetailClient
 ) {
     /**
-     * Fixed to r0_2.b and never reassigned after construction.
+     * Fixed to Dispatchers.IO and never reassigned after construction.
      */
-    val ioDispatcher: a0_2 = r0_2.b
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 }

@@ -9,16 +9,17 @@ import com.galrevik.academy.data.model.user.Props
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import lottery.LotteryRemoteDataSource
 
 class LotteryRepository(
     private val context: Context,
     internal val scope: CoroutineScope,
-    internal val api: LotteryApi
+    internal val api: LotteryRemoteDataSource
 ) {
     // Guards reads and writes of propsList
     internal val mutex = Mutex()
 
-    private var titleList = emptyList<TitleInfo>()
+    internal var titleList = emptyList<TitleInfo>()
     var propsList = emptyList<Props>()
 
     /**

@@ -1,8 +1,8 @@
 package app.rank
 
 import app.remote.RankApiClient
-import xi.a0_2
-import xi.r0_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 class RankRemoteDataSource(
     val api: RankApiClient,
@@ -10,5 +10,5 @@ class RankRemoteDataSource(
     /**
      * Dispatcher that callers switch to before the synchronous API calls.
      */
-    val ioDispatcher: a0_2 = r0_2.b
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 }

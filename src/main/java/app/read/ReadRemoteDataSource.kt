@@ -1,11 +1,11 @@
 package app.read
 
-import app.remote.ReadingApi
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import remote.ReadClient
 
 class ReadRemoteDataSource(
-	val readingApi: ReadingApi,
+	val readingApi: ReadClient,
 ) {
 	/**
 	 * Exposed so callers can run the blocking service calls on IO.

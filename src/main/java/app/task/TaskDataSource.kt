@@ -6,13 +6,13 @@ import api.task.GetDailyTaskRequest
 import api.task.GetDailyTaskResponse
 import api.task.ReceiveRewardRequest
 import api.task.ReceiveRewardResponse
-import app.remote.RemoteClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import remote.TaskClient
 
 class TaskDataSource(
-    private val remote: RemoteClient
+    private val remote: TaskClient
 ) {
     /**
      * Every remote call below switches here, so callers may invoke them from the main thread.

@@ -9,15 +9,16 @@ import app.common.AppLifecycle
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import xi.r0_2
+import pay.PayRemoteDataSource
 
 class PayRepository(
     private val context: Context,
     private val scope: CoroutineScope,
-    private val api: PayApi
+    private val api: PayRemoteDataSource
 ) {
 
     private val mutex = Mutex()
@@ -32,7 +33,7 @@ class PayRepository(
         return runCatching {
             val response = withContext(api.dispatcher) { loadAliPay(api, goodId) }
             val activity = AppLifecycle.activityRef?.get() ?: throw RuntimeException("context is invalid")
-            val orderResult = withContext(r0_2.b) { showAliPayResult(activity, response) }
+            val orderResult = withContext(Dispatchers.IO) { showAliPayResult(activity, response) }
             val status = orderResult.getOrDefault("resultStatus", "")
             // Only status "9000" counts as success; any other status fails with the "result" entry
             // as its message, which may be null.
