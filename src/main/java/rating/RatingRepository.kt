@@ -7,6 +7,7 @@ import api.rating.BookRating
 import api.rating.GiveRatingResponse
 import api.rating.PostReviewResponse
 import api.rating.Review
+import api.rating.ReviewByBookId
 import app.books.BookStorage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -61,7 +62,7 @@ class RatingRepository(
             }
     }
 
-    suspend fun getReviews(pageNum: Int, bookId: String): Result<List<Review>?> =
+    suspend fun getReviews(pageNum: Int, bookId: String): Result<List<ReviewByBookId>> =
         runCatching {
             withContext(remoteSource.ioDispatcher) { remoteSource.getReviews(pageNum, bookId) }
         }

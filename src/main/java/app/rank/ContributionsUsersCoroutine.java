@@ -4,29 +4,29 @@ import api.rank.ContributionsUserVo;
 import api.rank.GetContributionsUsersRequest;
 import api.rank.GetContributionsUsersResponse;
 
-import base.Unit;
+import kotlin.Unit;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutine.internal.ContinuationLambda;
-import coroutine.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
 import app.remote.RankApiClient;
 
-import result.ResultsKt;
+import kotlin.ResultKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.galrevik.academy.repository.rank.RankRemoteDataSource$getContributionsUsers$2", f = "RankRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ContributionsUsersCoroutine extends ContinuationLambda implements Function2 {
+public final class ContributionsUsersCoroutine extends SuspendLambda implements Function2 {
     public final RankRemoteDataSource this$0;
 
     // Arity 2 matches invoke taking a scope and a continuation.
@@ -53,12 +53,12 @@ public final class ContributionsUsersCoroutine extends ContinuationLambda implem
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before any request, so a failed resume value stops the call.
-        ResultsKt.checkFailure(obj);
-        RankApiClient rankApiClient = this.this$0.api;
+        ResultKt.throwOnFailure(obj);
+        RankApiClient rankApiClient = this.this$0.getApi();
         rankApiClient.getClass();
         // The request carries no fields; the builder only produces an empty message.
         GetContributionsUsersRequest build = GetContributionsUsersRequest.newBuilder().build();
-        GetContributionsUsersResponse contributionsUsers = rankApiClient.stub.getContributionsUsers(build);
+        GetContributionsUsersResponse contributionsUsers = rankApiClient.getStub().getContributionsUsers(build);
         // A null response or null list becomes an empty list, so callers never receive null.
         List<ContributionsUserVo> listList = contributionsUsers != null ? contributionsUsers.getListList() : null;
         return listList == null ? EmptyList.INSTANCE : listList;

@@ -3,16 +3,15 @@ package app.rank
 import api.rank.ContributionsUserVo
 import app.user.UserInfoMapper
 import com.galrevik.academy.data.model.user.Profile
-import fj.d_2
-import fj.f_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
-import xi.e0_2
 
 class RankRepository(
-    private val scope: e0_2,
+    private val scope: CoroutineScope,
     private val remoteDataSource: RankRemoteDataSource,
 ) {
-    private val mutex: d_2 = f_2.a()
+    private val mutex: Mutex = Mutex()
     /**
      * Keyed by type and replaced whole on each fetch, never merged.
      */
@@ -24,24 +23,26 @@ class RankRepository(
      */
     suspend fun getContributionsUsers(): Result<Map<Long, List<ContributionsUserVo>>> = runCatching {
         withContext(scope.coroutineContext) {
-            val users = withContext(remoteDataSource.ioDispatcher) {
-                ContributionsUsersCoroutine(remoteDataSource)()
-            }
+            @Suppress("UNCHECKED_CAST")
+            val users = withContext(
+                remoteDataSource.ioDispatcher,
+                ContributionsUsersCoroutine(remoteDataSource, null) as suspend CoroutineScope.() -> List<ContributionsUserVo>
+            )
             // Replace the cache with the users grouped by type while holding the lock
-            mutex.c(null)
+            mutex.lock(null)
             try {
                 // Within each type, users keep the order the server returned them in.
                 contributionsCache = users.groupBy { it.type }
             } finally {
-                mutex.d(null)
+                mutex.unlock(null)
             }
         }
         // Read the cache back under the lock
-        mutex.c(null)
+        mutex.lock(null)
         try {
             contributionsCache
         } finally {
-            mutex.d(null)
+            mutex.unlock(null)
         }
     }
 

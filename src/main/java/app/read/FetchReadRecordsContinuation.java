@@ -4,7 +4,7 @@ import api.read.GetReadRecordListRequest;
 import api.read.GetReadRecordListResponse;
 import api.read.ReadRecordVo;
 
-import app.remote.ReadingApi;
+import remote.ReadClient;
 
 import java.util.List;
 
@@ -51,12 +51,12 @@ public final class FetchReadRecordsContinuation extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any request is sent.
         ResultKt.throwOnFailure(result);
-        ReadingApi api = remote.api;
+        ReadClient api = remote.getReadingApi();
         // Page size is fixed at 20, so pageNum 3 asks for the third block of 20 records;
         // readFinish is sent as the isReadFinish flag.
         GetReadRecordListRequest request = GetReadRecordListRequest.newBuilder().setPageNum(pageNum).setPageSize(20)
                 .setIsReadFinish(readFinish).build();
-        GetReadRecordListResponse response = api.service.getReadRecordList(request);
+        GetReadRecordListResponse response = api.getReadService().getReadRecordList(request);
         // A null response or null list becomes the empty list, so callers never get null.
         List<ReadRecordVo> records = response != null ? response.getListList() : null;
         return records == null ? EmptyList.INSTANCE : records;

@@ -4,7 +4,7 @@ import api.read.GetReadFinishListRequest;
 import api.read.GetReadFinishListResponse;
 import api.read.ReadFinish;
 
-import app.remote.ReadingApi;
+import remote.ReadClient;
 
 import java.util.List;
 
@@ -49,10 +49,10 @@ public final class GetReadFinishListContinuation extends SuspendLambda implement
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any request is sent.
         ResultKt.throwOnFailure(result);
-        ReadingApi api = remote.api;
+        ReadClient api = remote.getReadingApi();
         // Page size is fixed at 20, so pageNum 2 asks for the second block of 20 entries.
         GetReadFinishListRequest request = GetReadFinishListRequest.newBuilder().setPageNum(pageNum).setPageSize(20).build();
-        GetReadFinishListResponse response = api.service.getReadFinishList(request);
+        GetReadFinishListResponse response = api.getReadService().getReadFinishList(request);
         // A null response or null list becomes the empty list, so callers never get null.
         List<ReadFinish> finishes = response != null ? response.getListList() : null;
         return finishes == null ? EmptyList.INSTANCE : finishes;

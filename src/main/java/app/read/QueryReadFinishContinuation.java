@@ -3,7 +3,7 @@ package app.read;
 import api.read.QueryReadFinishListRequest;
 import api.read.UserReadFinish;
 
-import app.remote.ReadingApi;
+import remote.ReadClient;
 
 import java.util.List;
 
@@ -50,12 +50,12 @@ public final class QueryReadFinishContinuation extends SuspendLambda implements 
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any request is sent.
         ResultKt.throwOnFailure(result);
-        ReadingApi api = remote.api;
+        ReadClient api = remote.getReadingApi();
         // Page size is fixed at 20, the same as the other remote list requests.
         QueryReadFinishListRequest request = QueryReadFinishListRequest.newBuilder().setUserId(userId).setPageNum(pageNum)
                 .setPageSize(20).build();
         // The response must be non-null; only a null list falls back to the empty list.
-        List<UserReadFinish> finishes = api.service.queryReadFinishList(request).getListList();
+        List<UserReadFinish> finishes = api.getReadService().queryReadFinishList(request).getListList();
         return finishes == null ? EmptyList.INSTANCE : finishes;
     }
 }

@@ -34,7 +34,8 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import preferences.getSessionDataStore2
+import app.settings2.clearCoroutine
+import preferences.sessionDataStore
 
 /**
  * Wraps user, session and preference calls. Every suspend method returns a Result through
@@ -95,11 +96,11 @@ class UserRepository(
     }
 
     suspend fun queryUser(id: Long): Result<Profile> = runCatching {
-        withContext(api.dispatcher) { queryUserRequest(api, id) }
+        withContext(api.dispatcher) { api.queryUser(id) as Profile }
     }
 
     suspend fun sendEmailCode(email: String): Result<SendEmailCodeResponse> = runCatching {
-        withContext(api.dispatcher) { sendEmailCodeRequest(api, email) }
+        withContext(api.dispatcher) { api.sendEmailCode(email) }
     }
 
     suspend fun login(
@@ -110,9 +111,9 @@ class UserRepository(
         // If this request throws, the session store is not touched and no profile update is
         // queued.
         withContext(api.dispatcher) {
-            loginOrRegisterRequest(api, type, code, email)
+            api.login(email, code, type)
         }.let { reply ->
-            getSessionDataStore2(context).updateData {
+            context.sessionDataStore.updateData {
                 updateSession(it, reply)
             }
             // Queues the profile refresh with the new token, while the other calls pass null.
@@ -126,7 +127,7 @@ class UserRepository(
         // Runs under scope's context, so the block's job belongs to scope rather than to the
         // caller.
         withContext(scope.coroutineContext) {
-            withContext(api.dispatcher) { signInRequest(api) }.let { resp: SignInResponse ->
+            withContext(api.dispatcher) { api.signIn() }.let { resp: SignInResponse ->
                 BookStorage.enqueueProfileUpdate(context, null)
                 SignInResultResponse.newBuilder()
                     .setIsSigned(true)
@@ -152,7 +153,7 @@ class UserRepository(
         if (signInResults.indexOfKey(day) < 0) {
             withContext(scope.coroutineContext) {
                 withContext(api.dispatcher) {
-                    getSignInResultRequest(api)
+                    api.getSignInResult()
                 }.also {
                     mutex.withLock { signInResults.put(day, it) }
                 }
@@ -163,7 +164,7 @@ class UserRepository(
 
     suspend fun logout(): Result<Unit> = runCatching {
         // The server call goes first, so a failure leaves local files and stored data intact.
-        withContext(api.dispatcher) { closeAccountRequest(api) }
+        withContext(api.dispatcher) { api.logout() }
         // The user id is read before clearing the data store, because clearing removes the session
         // it comes from.
         session.currentUser().firstOrNull()?.run {
@@ -171,32 +172,32 @@ class UserRepository(
             // itself.
             BookStorage.getUserBooksDir(context, id).parentFile?.deleteRecursively()
         }
-        withContext(dataSource.ioDispatcher) { clearCoroutine(dataSource) }
+        withContext(dataSource.ioDispatcher) { dataSource.clearCoroutine() }
         withContext(this.session.dispatcher) { resetUiState() }
     }
 
     suspend fun updateGender(gender: Int): Result<Unit> = runCatching {
         withContext(scope.coroutineContext) {
-            withContext(api.dispatcher) { updateGenderRequest(api, gender) }
+            withContext(api.dispatcher) { api.updateGender(gender) }
             BookStorage.enqueueProfileUpdate(context, null)
         }
     }
 
     suspend fun getMyRemotePreference(): Result<RemotePreference> = runCatching {
         withContext(scope.coroutineContext) {
-            withContext(api.dispatcher) { getMyRemotePreferenceRequest(api) }
+            withContext(api.dispatcher) { api.getMyRemotePreference() }
         }
     }
 
     suspend fun updateMyRemotePreference(data: RemotePreference): Result<UpdateMyPreferenceResponse> = runCatching {
         withContext(scope.coroutineContext) {
-            withContext(api.dispatcher) { updateMyRemotePreferenceRequest(api, data) }
+            withContext(api.dispatcher) { api.updateMyRemotePreference(data) }
         }
     }
 
     suspend fun updateMyPreference(data: Preference): Result<Unit> = runCatching {
         withContext(scope.coroutineContext) {
-            withContext(api.dispatcher) { updateMyPreferenceRequest(api, data) }
+            withContext(api.dispatcher) { api.updateMyPreference(data) }
         }
     }
 
@@ -204,7 +205,7 @@ class UserRepository(
         kotlin.runCatching {
             withContext(scope.coroutineContext) {
                 withContext(api.dispatcher) {
-                    updateRemarkRequest(api, targetId, remark)
+                    api.updateRemark(targetId, remark)!!
                 }
             }
         }
@@ -217,49 +218,49 @@ class UserRepository(
         withContext(api.dispatcher) {
             // The request takes code before type, which is the reverse of this method's parameter
             // order.
-            bindThirdRequest(api, code, type, password)
+            api.bindThird(code, type)
         }.also { BookStorage.enqueueProfileUpdate(context, null) }
     }
 
     suspend fun unbindThird(type: String): Result<UnbindAccountResponse> = kotlin.runCatching {
-        withContext(api.dispatcher) { unbindThirdRequest(api, type) }
+        withContext(api.dispatcher) { api.unbindThird(type) }
             .also { BookStorage.enqueueProfileUpdate(context, null) }
     }
 
     suspend fun getFollowerList(target: Int): Result<List<Profile>> = runCatching {
         withContext(scope.coroutineContext) {
-            withContext(api.dispatcher) { getFollowerListRequest(api, target) }
+            withContext(api.dispatcher) { api.getFollowerList(target) }
         }
     }
 
     suspend fun getFollowingList(target: Int): Result<List<Profile>> = runCatching {
         withContext(scope.coroutineContext) {
-            withContext(api.dispatcher) { getFollowingListRequest(api, target) }
+            withContext(api.dispatcher) { api.getFollowingList(target) }
         }
     }
 
     suspend fun followOrDoNot(targetId: Long, followed: Boolean): Result<FollowingResponse> = runCatching {
         withContext(scope.coroutineContext) {
             // There is no switch to api.dispatcher here, so the call runs on scope's dispatcher.
-            followOrDoNotRequest(targetId, followed)
+            if (followed) api.follow(targetId) else api.doNotFollow(targetId)
         }
     }
 
     suspend fun pinFollower(targetId: Long, pinned: Boolean): Result<PinFollowerResponse> = runCatching {
         withContext(scope.coroutineContext) {
-            pinFollowerRequest(targetId, pinned)
+            api.pinFollower(targetId, pinned)
         }
     }
 
     suspend fun pinFollowing(targetId: Long, pinned: Boolean): Result<PinFollowerResponse> = runCatching {
         withContext(scope.coroutineContext) {
-            pinFollowingRequest(targetId, pinned)
+            api.pinFollowing(targetId, pinned)
         }
     }
 
     suspend fun dyeing(colour: String): Result<ColourResponse> = kotlin.runCatching {
         withContext(scope.coroutineContext) {
-            withContext(api.dispatcher) { dyeingRequest(api, colour) }.also {
+            withContext(api.dispatcher) { api.dyeing(colour) }.also {
                 BookStorage.enqueueProfileUpdate(context, null)
             }
         }
@@ -267,7 +268,7 @@ class UserRepository(
 
     suspend fun exchange(code: String): Result<DeepinkTransferResponse> = kotlin.runCatching {
         withContext(scope.coroutineContext) {
-            withContext(api.dispatcher) { exchangeRequest(api, code) }.also {
+            withContext(api.dispatcher) { api.exchange(code) }.also {
                 BookStorage.enqueueProfileUpdate(context, null)
             }
         }
