@@ -1,11 +1,11 @@
 package serialization
 
-import ak.w_2
-import lj.a_2
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType
 
 /**
  * Wraps this format, and every request body gets contentType.
  */
-fun a_2.asConverterFactory(contentType: w_2): SerializationConverterFactory {
+fun Json.asConverterFactory(contentType: MediaType): SerializationConverterFactory {
     return SerializationConverterFactory(contentType, Serializer.FormatSerializer(this))
 }

@@ -1,20 +1,20 @@
 package serialization
 
-import ak.d0_2
-import ak.w_2
-import gj.i_2
-import gl.f_2
+import kotlinx.serialization.SerializationStrategy
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import retrofit2.Converter
 
 internal class RequestBodyConverter<T>(
-    private val contentType: w_2,
-    private val saver: i_2<T>,
+    private val contentType: MediaType,
+    private val saver: SerializationStrategy<T>,
     private val serializer: Serializer,
-) : f_2<T, d0_2> {
+) : Converter<T, RequestBody> {
 
     /**
      * Every call uses the content type fixed at construction.
      */
-    override fun a(value: T): d0_2 {
+    override fun convert(value: T): RequestBody {
         return serializer.serialize(contentType, saver, value)
     }
 }

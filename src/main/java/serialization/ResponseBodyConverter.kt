@@ -1,15 +1,16 @@
 package serialization
 
-import ak.g0_2
-import gl.f_2
+import kotlinx.serialization.DeserializationStrategy
+import okhttp3.ResponseBody
+import retrofit2.Converter
 
 class ResponseBodyConverter<T>(
-    private val loader: gj.a_2<T>,
+    private val loader: DeserializationStrategy<T>,
     private val serializer: Serializer
-) : f_2<g0_2, T> {
+) : Converter<ResponseBody, T> {
 
     /**
      * Delegates to serializer, so loader must match the declared response type.
      */
-    override fun a(value: g0_2): T = serializer.deserialize(loader, value)
+    override fun convert(value: ResponseBody): T = serializer.deserialize(loader, value)
 }

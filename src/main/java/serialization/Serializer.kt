@@ -1,47 +1,49 @@
 package serialization
 
-import ak.c0_2
-import ak.d0_2
-import ak.g0_2
-import ak.w_2
-import gj.i_2
-import gj.k_2
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.StringFormat
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
 
 sealed class Serializer {
 
-    abstract val format: k_2
+    abstract val format: StringFormat
 
     abstract fun <T> serialize(
-        contentType: w_2,
-        saver: i_2<T>,
+        contentType: MediaType,
+        saver: SerializationStrategy<T>,
         value: T
-    ): c0_2
+    ): RequestBody
 
     /**
-     * Decoding errors from format.b propagate to the caller and are not caught here.
+     * Decoding errors from format.decodeFromString propagate to the caller and are not caught here.
      */
-    abstract fun <T> deserialize(loader: gj.a_2<out T>, body: g0_2): T
+    abstract fun <T> deserialize(loader: DeserializationStrategy<out T>, body: ResponseBody): T
 
     class FormatSerializer(
-        format: lj.a_2,
+        format: Json,
     ) : Serializer() {
 
-        override val format: k_2 = format
+        override val format: StringFormat = format
 
         override fun <T> serialize(
-            contentType: w_2,
-            saver: i_2<T>,
+            contentType: MediaType,
+            saver: SerializationStrategy<T>,
             value: T
-        ): c0_2 {
+        ): RequestBody {
             // The value is encoded to a complete string first, then wrapped in a body with the
             // given content type.
-            val string = format.c(saver, value)
-            return d0_2.a_2.a(string, contentType)
+            val string = format.encodeToString(saver, value)
+            return string.toRequestBody(contentType)
         }
 
-        override fun <T> deserialize(loader: gj.a_2<out T>, body: g0_2): T {
-            val string = body.m()
-            return format.b(loader, string)
+        override fun <T> deserialize(loader: DeserializationStrategy<out T>, body: ResponseBody): T {
+            val string = body.string()
+            return format.decodeFromString(loader, string)
         }
     }
 }
