@@ -8,23 +8,23 @@ import com.galrevik.academy.data.model.aliyun.DownloadUrlRequestBody
 import com.galrevik.academy.data.model.aliyun.FileCreateRequestBody
 import com.galrevik.academy.data.model.aliyun.FileOkRequestBody
 import com.galrevik.academy.data.model.aliyun.SearchRequestBody
-import http.FileRequestBody
 import java.io.InputStream
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.RequestBody.Companion.asRequestBody
 import app.remote.AliyunDriveApi
 import app.remote.PanTokenClient
 import storage.bookFile
 
 class AliyunDataSource(
-    private val api: AliyunDriveApi,
-    private val localStore: PanTokenClient,
+    internal val api: AliyunDriveApi,
+    internal val localStore: PanTokenClient,
 ) : CloudDataSource {
 
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
-    private val allowedExtensions = arrayOf("epub", "txt", "mobi", "", "")
+    internal val allowedExtensions = arrayOf("epub", "txt", "mobi", "", "")
 
     override suspend fun backupFile(
         context: Context,
@@ -33,14 +33,14 @@ class AliyunDataSource(
         overwrite: Boolean,
     ) = withContext(ioDispatcher) {
 
-        val parentFileId = withContext(ioDispatcher, BackupDirFetcher(this@AliyunDataSource, account))
+        val parentFileId = withContext(ioDispatcher) { BackupDirFetcher(this@AliyunDataSource, account).fetch() }
 
         // Existing copies are only looked up when they are to be replaced
         val backupFiles = if (overwrite) {
             val query = "name = '" + (if (book.backupId.isBlank()) book.backupName else book.backupId) + "' and type = 'file'"
             val body = SearchRequestBody(
-                drive_id = account.username,
-                order_by = "updated_at DESC",
+                driveId = account.username,
+                orderBy = "updated_at DESC",
                 query = query,
             )
             val response = api.searchFiles(account.token, body)
@@ -50,11 +50,11 @@ class AliyunDataSource(
         }
 
         val fileCreateRequestBody = FileCreateRequestBody(
-            drive_id = account.username,
-            parent_file_id = parentFileId,
+            driveId = account.username,
+            parentId = parentFileId,
             name = book.backupName,
             type = "file",
-            check_name_mode = if (overwrite) "ignore" else "refuse"
+            mode = if (overwrite) "ignore" else "refuse"
         )
         val fileCreateResponse = api.createFile(account.token, fileCreateRequestBody)
 
@@ -66,11 +66,11 @@ class AliyunDataSource(
 
         val file = book.bookFile(context).file
         try {
-            api.uploadToUrl(uploadUrl, FileRequestBody(file))
+            api.uploadToUrl(uploadUrl, file.asRequestBody())
             val completeFileRequestBody = FileOkRequestBody(
-                drive_id = account.username,
-                file_id = fileCreateResponse.fileId,
-                upload_id = fileCreateResponse.uploadId ?: ""
+                driveId = account.username,
+                fileId = fileCreateResponse.fileId,
+                uploadId = fileCreateResponse.uploadId ?: ""
             )
             api.completeFile(account.token, completeFileRequestBody)
             book.backupType = 4
@@ -86,8 +86,8 @@ class AliyunDataSource(
                 api.deleteFile(
                     account.token,
                     DownloadUrlRequestBody(
-                        drive_id = aliyunBackupFile.driveId,
-                        file_id = aliyunBackupFile.fileId
+                        driveId = aliyunBackupFile.driveId,
+                        fileId = aliyunBackupFile.fileId
                     )
                 )
             }
@@ -101,16 +101,16 @@ class AliyunDataSource(
             api.searchFiles(
                 account.token,
                 SearchRequestBody(
-                    drive_id = account.username,
-                    order_by = "updated_at DESC",
+                    driveId = account.username,
+                    orderBy = "updated_at DESC",
                     query = query
                 )
             ).items.forEach { aliyunBackupFile ->
                 api.deleteFile(
                     account.token,
                     DownloadUrlRequestBody(
-                        drive_id = aliyunBackupFile.driveId,
-                        file_id = aliyunBackupFile.fileId
+                        driveId = aliyunBackupFile.driveId,
+                        fileId = aliyunBackupFile.fileId
                     )
                 )
             }
@@ -123,10 +123,10 @@ class AliyunDataSource(
                 api.getDownloadUrl(
                     account.token,
                     DownloadUrlRequestBody(
-                        drive_id = account.username,
-                        file_id = name
+                        driveId = account.username,
+                        fileId = name
                     )
                 )
-            api.downloadFromUrl(response.url).inputStream()
+            api.downloadFromUrl(response.url).byteStream()
         }
 }

@@ -3,7 +3,6 @@ package aliyun.backup
 import api.settings.NetdiskAccount
 import com.galrevik.academy.data.model.aliyun.FileCreateRequestBody
 import com.galrevik.academy.data.model.aliyun.SearchRequestBody
-import vi.r_2
 
 class BackupDirFetcher(
     private val dataSource: AliyunDataSource,
@@ -20,13 +19,13 @@ class BackupDirFetcher(
      */
     suspend fun fetch(): String {
         val bodyForSearch = SearchRequestBody(
-            drive_id = account.username,
-            order_by = "updated_at DESC",
+            driveId = account.username,
+            orderBy = "updated_at DESC",
             query = "parent_file_id = 'root' and type = 'folder' and name = '${BACKUP_DIR_NAME}'"
         )
         val search = dataSource.api.searchFiles(
             token = account.token,
-            body = bodyForSearch
+            requestBody = bodyForSearch
         )
         // If several folders share the name, the most recently updated one wins because results
         // are sorted by updated_at DESC.
@@ -35,16 +34,16 @@ class BackupDirFetcher(
         }
 
         val bodyForCreate = FileCreateRequestBody(
-            drive_id = account.username,
-            parent_file_id = "root",
-            name = r_2.m1("/", "$BACKUP_DIR_NAME/"),
+            driveId = account.username,
+            parentId = "root",
+            name = "$BACKUP_DIR_NAME/".removeSuffix("/"),
             type = "folder",
-            check_name_mode = "refuse"
+            mode = "refuse"
         )
 
         return dataSource.api.createFile(
             token = account.token,
-            body = bodyForCreate
+            requestBody = bodyForCreate
         ).fileId
     }
 

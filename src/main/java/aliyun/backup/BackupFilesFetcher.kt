@@ -21,14 +21,14 @@ class BackupFilesFetcher(
 
         // The !! throws if the account has no username, before any search runs.
         val bodyForSearch = SearchRequestBody(
-            drive_id = account.username!!,
-            order_by = "updated_at DESC",
+            driveId = account.username!!,
+            orderBy = "updated_at DESC",
             query = "parent_file_id = '$fileId' and type = 'file'"
         )
 
         val search = dataSource.api.searchFiles(
             token = account.token,
-            body = bodyForSearch
+            requestBody = bodyForSearch
         )
 
         return search.items.map { BackupFile.createByAliyunFile(it) }

@@ -25,17 +25,17 @@ class BookDocumentsFetcher(
 
         do {
             val body = FileTreeRequestBody(
-                drive_id = account.username,
-                parent_file_id = parentFileId,
+                driveId = account.username,
+                dir = parentFileId,
                 marker = nextMarker,
                 limit = 100,
-                order_by = "updated_at",
-                order_direction = "DESC"
+                orderBy = "updated_at",
+                orderDirection = "DESC"
             )
 
             val search = dataSource.api.listFiles(
                 token = account.token,
-                body = body
+                requestBody = body
             )
 
             // Skip the backup folder itself; keep folders and supported documents.

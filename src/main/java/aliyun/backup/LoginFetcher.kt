@@ -10,7 +10,7 @@ class LoginFetcher(
      */
     suspend fun fetch(): Pair<String, String> {
         val token =
-            dataSource.localStore.obtainToken(4, authCode)
+            dataSource.localStore.exchangePanCode(4, authCode)
         return Pair(first = dataSource.api.getDriveInfo(
             token = token
         ).driveId, second = token)

@@ -18,9 +18,9 @@ class SearchFetcher(
         val query = "name match '$keyword'"
         val search = dataSource.api.searchFiles(
             token = account.token,
-            body = SearchRequestBody(
-                drive_id = account.username!!,
-                order_by = "updated_at DESC",
+            requestBody = SearchRequestBody(
+                driveId = account.username!!,
+                orderBy = "updated_at DESC",
                 query = query
             )
         )
