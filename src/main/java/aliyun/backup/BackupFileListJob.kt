@@ -9,8 +9,8 @@ suspend fun BaiduDataSource.getBackupFiles(
 ): List<BackupFile> = withContext(ioDispatcher) {
     val baiduFiles = api.listAllFiles(
         accessToken = account.token,
-        dir = backupDirectory,
-        order = 0,
+        path = backupDirectory,
+        recursion = 0,
     )
     // Only entries whose dir flag is 0 are kept, so folders never appear.
     baiduFiles.list.filter { it.dir == 0 }.map {

@@ -56,8 +56,8 @@ class BaiduDataSource(
             }
             val result = api.searchFiles(
                 accessToken = account.token,
-                searchKey = backupName,
-                dir = backupDirectory,
+                keyword = backupName,
+                baseDir = backupDirectory,
             )
             val existsFiles = result.list
             // A name match in the backup folder skips the upload unless useOriginal is set, in
@@ -98,7 +98,7 @@ class BaiduDataSource(
                     path = uploadPath,
                     size = file.length(),
                     blockList = blockMD5,
-                    isDir = 0,
+                    isdir = 0,
                     autoinit = 1,
                     rtype = 3,
                 )
@@ -130,16 +130,16 @@ class BaiduDataSource(
                     )
                     api.uploadFile(
                         url = uploadUrl,
-                        file = uploadFile
+                        body = uploadFile
                     )
                 }
                 api.createFile(
                     accessToken = account.token,
-                    uid = uploadId,
+                    uploadId = uploadId,
                     path = backupLocalPath,
-                    fileSize = file.length(),
+                    size = file.length(),
                     blockList = blockMD5,
-                    isDir = 0,
+                    isdir = 0,
                     rtype = 3
                 )
                 // These fields change only after createFile returns without throwing. backupId
@@ -183,7 +183,7 @@ class BaiduDataSource(
             )
             val fileMeta = api.getFileMetas(
                 accessToken = account.token,
-                fileList = fileList
+                fsids = fileList
             ).takeIf { it.code == 0 && it.list.isNotEmpty() }?.list?.firstOrNull()
                 ?: throw RuntimeException()
             // The token is appended with '&', so the returned url already carries a query string.
