@@ -18,7 +18,7 @@ import java.io.InputStream
 class OneDriveDataSource(
     private val remote: OneDriveApi
 ) : CloudDataSource {
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val dispatcher: CoroutineDispatcher = Dispatchers.IO
     private val supportedExtensions =
         arrayOf("epub", "txt", "mobi", "azw", "azw3")
     private val scopes = arrayOf("Files.ReadWrite.All")
@@ -47,8 +47,8 @@ class OneDriveDataSource(
                     val content = localBook.file.readBytes()
                     remote.uploadFile(
                         token = account.token,
-                        fileName = book.backupName,
-                        body = content.toRequestBody("application/zip".toMediaType())
+                        filename = book.backupName,
+                        file = content.toRequestBody("application/zip".toMediaType())
                     )
                 } else {
                     val uploadSession = remote.createUploadSession(account.token, book.backupName)
@@ -83,9 +83,9 @@ class OneDriveDataSource(
                     // one before.
                     for ((range, chunkData) in chunks) {
                         remote.uploadChunk(
-                            token = account.token,
-                            url = uploadSession.uploadUrl,
-                            range = range,
+                            authorization = account.token,
+                            uploadUrl = uploadSession.uploadUrl,
+                            contentRange = range,
                             body = chunkData.toRequestBody()
                         )
                     }
