@@ -19,7 +19,7 @@ import storage.bookFile
 
 class AliyunDataSource(
     internal val api: AliyunDriveApi,
-    internal val localStore: PanTokenClient,
+    val localStore: PanTokenClient,
 ) : CloudDataSource {
 
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO

@@ -1,46 +1,46 @@
 package aliyun.backup;
 
 /**
- * Refresh for AliyunDataSource calls owner.localStore.getToken(4) and runs straight through
+ * Refresh for AliyunDataSource calls owner.localStore.fetchPanToken(4) and runs straight through
  * without suspending.
  */
-@hh.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.galrevik.academy.repository.cloud.third.AliyunDataSource$refresh$2",
    f = "AliyunDataSource.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class AliyunRefreshCoroutine extends hh.i_2 implements oh.p_2 {
+public final class AliyunRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final AliyunDataSource owner;
 
-   public AliyunRefreshCoroutine(AliyunDataSource owner, fh.d_2<? super AliyunRefreshCoroutine> continuation) {
-      super(2, (fh.d_2)continuation);
+   public AliyunRefreshCoroutine(AliyunDataSource owner, kotlin.coroutines.Continuation<? super AliyunRefreshCoroutine> continuation) {
+      super(2, (kotlin.coroutines.Continuation)continuation);
       this.owner = owner;
    }
 
    @Override
-   public final fh.d_2<bh.y_2> create(Object value, fh.d_2<?> continuation) {
-      return (fh.d_2<bh.y_2>)(fh.d_2)(new AliyunRefreshCoroutine(this.owner, (fh.d_2)continuation));
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)(new AliyunRefreshCoroutine(this.owner, (kotlin.coroutines.Continuation)continuation));
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return (((AliyunRefreshCoroutine)(Object)this.create((xi.e0_2)scope, (fh.d_2)continuation)).invokeSuspend(bh.y_2.a));
+      return (((AliyunRefreshCoroutine)(Object)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE));
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      gh.a_2 suspended = gh.a_2.COROUTINE_SUSPENDED;
-      bj.c_2.Y(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
 
-      // Any Throwable from the lookup is caught here, so the caller gets a bh.k_2 of two empty
+      // Any Throwable from the lookup is caught here, so the caller gets a kotlin.Pair of two empty
       // strings instead of an error.
       try {
-         result = this.owner.localStore.getToken(4);
+         result = this.owner.getLocalStore().fetchPanToken(4);
          // On success the token goes first and an empty string second.
-         result = new bh.k_2(result, "");
+         result = new kotlin.Pair(result, "");
       } catch (Throwable error) {
-         result = new bh.k_2("", "");
+         result = new kotlin.Pair("", "");
       }
 
       return result;

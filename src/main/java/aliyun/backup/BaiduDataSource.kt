@@ -29,7 +29,7 @@ private const val BLOCK_SIZE = 4194304
 
 class BaiduDataSource(
     internal val api: BaiduDriveApi,
-    private val localSource: PanTokenClient,
+    val localSource: PanTokenClient,
 ) : CloudDataSource {
     internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 

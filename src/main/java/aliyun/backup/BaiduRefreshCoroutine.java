@@ -1,46 +1,46 @@
 package aliyun.backup;
 
 /**
- * Refresh for BaiduDataSource calls localSource.getToken(1) and runs straight through without
+ * Refresh for BaiduDataSource calls localSource.fetchPanToken(1) and runs straight through without
  * suspending.
  */
-@hh.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.galrevik.academy.repository.cloud.third.BaiduDataSource$refresh$2",
    f = "BaiduDataSource.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class BaiduRefreshCoroutine extends hh.i_2 implements oh.p_2 {
+public final class BaiduRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
    public final BaiduDataSource dataSource;
 
-   public BaiduRefreshCoroutine(BaiduDataSource dataSource, fh.d_2<? super BaiduRefreshCoroutine> continuation) {
-      super(2, (fh.d_2)continuation);
+   public BaiduRefreshCoroutine(BaiduDataSource dataSource, kotlin.coroutines.Continuation<? super BaiduRefreshCoroutine> continuation) {
+      super(2, (kotlin.coroutines.Continuation)continuation);
       this.dataSource = dataSource;
    }
 
    @Override
-   public final fh.d_2<bh.y_2> create(Object value, fh.d_2<?> continuation) {
-      return (fh.d_2<bh.y_2>)(fh.d_2)(new BaiduRefreshCoroutine(this.dataSource, (fh.d_2)continuation));
+   public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)(new BaiduRefreshCoroutine(this.dataSource, (kotlin.coroutines.Continuation)continuation));
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      return (((BaiduRefreshCoroutine)(Object)this.create((xi.e0_2)scope, (fh.d_2)continuation)).invokeSuspend(bh.y_2.a));
+      return (((BaiduRefreshCoroutine)(Object)this.create((kotlinx.coroutines.CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(kotlin.Unit.INSTANCE));
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      gh.a_2 suspended = gh.a_2.COROUTINE_SUSPENDED;
-      bj.c_2.Y(result);
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+      kotlin.ResultKt.throwOnFailure(result);
 
-      // Any Throwable from the lookup is caught, so the caller gets a bh.k_2 of two empty strings
+      // Any Throwable from the lookup is caught, so the caller gets a kotlin.Pair of two empty strings
       // rather than an error.
       try {
-         result = this.dataSource.localSource.getToken(1);
+         result = this.dataSource.getLocalSource().fetchPanToken(1);
          // On success the token goes first and an empty string second.
-         result = new bh.k_2(result, "");
+         result = new kotlin.Pair(result, "");
       } catch (Throwable error) {
-         result = new bh.k_2("", "");
+         result = new kotlin.Pair("", "");
       }
 
       return result;
