@@ -4,8 +4,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
 import com.galrevik.academy.common.html.CSS
 import com.galrevik.academy.common.html.Style
-import com.galrevik.academy.common.html.getColor
-import com.galrevik.academy.common.html.getPx
+import com.galrevik.academy.common.html.color
+import com.galrevik.academy.common.html.px
 
 internal data class BlockConstraints(
     val alignment: Alignment,
@@ -21,16 +21,16 @@ internal data class BlockConstraints(
      */
     fun applyStyle(style: Style): BlockConstraints {
         val align = when (style.textAlign) {
-            CSS.TextAlign.center -> Alignment.Center
-            CSS.TextAlign.right,
-            CSS.TextAlign.end -> Alignment.CenterEnd
+            CSS.Compat.Center -> Alignment.Center
+            CSS.Compat.Right,
+            CSS.Compat.End -> Alignment.CenterEnd
             else -> Alignment.CenterStart
         }
         val top = top + style.calculatedTop + style.calculatedPaddingTop
-        val bottom = bottom + style.marginBottom.getPx() + style.calculatedPaddingBottom
-        val start = start + style.marginLeft.getPx() + style.calculatedPaddingLeft
-        val end = end + style.marginRight.getPx() + style.calculatedPaddingRight
-        var color = style.backgroundColor.getColor()
+        val bottom = bottom + style.marginBottom.px + style.calculatedPaddingBottom
+        val start = start + style.marginLeft.px + style.calculatedPaddingLeft
+        val end = end + style.marginRight.px + style.calculatedPaddingRight
+        var color = style.backgroundColor.color
         // Unset, transparent and white backgrounds keep the parent color, so white never overrides
         // it.
         if (color == Color.Unspecified || color == Color.Transparent || color == Color.White) {

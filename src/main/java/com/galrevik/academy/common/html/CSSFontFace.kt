@@ -1,9 +1,9 @@
 package com.galrevik.academy.common.html
 
 import android.graphics.Typeface
-import f2.FontFamilyHolder
-import f2.GenericFamily
-import i2.TypefaceHolder
+import androidx.compose.ui.text.font.FontFamily as FontFamilyHolder
+import androidx.compose.ui.text.font.FontFamily as GenericFamily
+import androidx.compose.ui.text.font.Typeface as TypefaceHolder
 import app.util.CommonUtils
 import java.io.File
 
@@ -75,4 +75,15 @@ data class CSSFontFace(
     companion object {
         const val Namespace = "@font-face"
     }
+}
+
+/**
+ * One font family: the names it answers to and the Compose family that draws it.
+ */
+data class CSSFamily(
+    val name: List<String>,
+    val genericFamily: GenericFamily,
+) {
+    val family: GenericFamily
+        get() = genericFamily
 }

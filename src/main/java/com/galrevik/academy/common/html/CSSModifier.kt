@@ -36,7 +36,7 @@ internal fun Modifier.css(html: Html, style: Style) = css(
 )
 
 internal fun Modifier.css(style: Style, params: DocumentParams) = let {
-    val width = style.width.getRealValue()
+    val width = style.width.realValue
     // Auto width fills the parent, except for a non-floating block, which takes its drawable
     // width. A Px width uses the computed box width, and any other unit fills the parent.
     var modifier = if (width is CSS.Compat.Auto) {
@@ -96,7 +96,7 @@ private fun Modifier.cssBackground(style: Style, params: DocumentParams) = compo
         }
         val backgroundColor = remember(style.backgroundColor, params.darkMode) {
             // In dark mode, visible light backgrounds are dropped
-            val color = style.backgroundColor.getColor().let {
+            val color = style.backgroundColor.color.let {
                 if (params.darkMode && Color.Transparent != it && it.luminance() > 0.05)
                     Color.Transparent
                 else
@@ -160,12 +160,12 @@ private fun Modifier.cssBackground(style: Style, params: DocumentParams) = compo
                 // unresolved.
                 val sizeWidth = when (val value = size.width) {
                     is CSS.Percentage -> width * value.value
-                    is CSS.Px -> value.getPx() * density
+                    is CSS.Px -> value.px * density
                     else -> 0f
                 }
                 val sizeHeight = when (val value = size.height) {
                     is CSS.Percentage -> height * value.value
-                    is CSS.Px -> value.getPx() * density
+                    is CSS.Px -> value.px * density
                     else -> 0f
                 }
                 val scaleWidth: Float
@@ -314,8 +314,8 @@ private fun Modifier.cssBorder(style: Style) = composed(
             val borderWidth = style.borderTopWidth
             borderStyle != CSS.BorderStyle.none &&
                     borderStyle != CSS.BorderStyle.Hidden &&
-                    Color.Transparent != borderColor.getColor() &&
-                    borderWidth.getPx() > 0f
+                    Color.Transparent != borderColor.color &&
+                    borderWidth.px > 0f
         }
         val hasBorderBottom = remember(
             style.borderBottomStyle,
@@ -327,8 +327,8 @@ private fun Modifier.cssBorder(style: Style) = composed(
             val borderWidth = style.borderBottomWidth
             borderStyle != CSS.BorderStyle.none &&
                     borderStyle != CSS.BorderStyle.Hidden &&
-                    Color.Transparent != borderColor.getColor() &&
-                    borderWidth.getPx() > 0f
+                    Color.Transparent != borderColor.color &&
+                    borderWidth.px > 0f
         }
         val hasBorderLeft = remember(
             style.borderLeftStyle,
@@ -340,8 +340,8 @@ private fun Modifier.cssBorder(style: Style) = composed(
             val borderWidth = style.borderLeftWidth
             borderStyle != CSS.BorderStyle.none &&
                     borderStyle != CSS.BorderStyle.Hidden &&
-                    Color.Transparent != borderColor.getColor() &&
-                    borderWidth.getPx() > 0f
+                    Color.Transparent != borderColor.color &&
+                    borderWidth.px > 0f
         }
         val hasBorderRight = remember(
             style.borderRightStyle,
@@ -353,8 +353,8 @@ private fun Modifier.cssBorder(style: Style) = composed(
             val borderWidth = style.borderRightWidth
             borderStyle != CSS.BorderStyle.none &&
                     borderStyle != CSS.BorderStyle.Hidden &&
-                    Color.Transparent != borderColor.getColor() &&
-                    borderWidth.getPx() > 0f
+                    Color.Transparent != borderColor.color &&
+                    borderWidth.px > 0f
         }
         drawBehind {
             // Top and bottom lines run along the edge itself, so half of each stroke falls outside
@@ -364,7 +364,7 @@ private fun Modifier.cssBorder(style: Style) = composed(
                     // Double splits the width into three equal bands: line, gap, line. For a width
                     // of 6 at density 1, strokeWidth is 2, the outer line sits at y 0 and the
                     // inner line at y 4.
-                    val strokeWidth = style.borderTopWidth.getPx() * density / 3
+                    val strokeWidth = style.borderTopWidth.px * density / 3
                     // The inner line is shortened only when the adjoining side is also double, so
                     // the two inner lines meet instead of crossing that side's gap.
                     val startSpace =
@@ -372,13 +372,13 @@ private fun Modifier.cssBorder(style: Style) = composed(
                     val endSpace =
                         if (hasBorderRight && style.borderRightStyle == CSS.BorderStyle.Double) strokeWidth * 2f else 0f
                     drawLine(
-                        color = style.borderTopColor.getColor(),
+                        color = style.borderTopColor.color,
                         start = Offset(0f, 0f),
                         end = Offset(size.width, 0f),
                         strokeWidth = strokeWidth
                     )
                     drawLine(
-                        color = style.borderTopColor.getColor(),
+                        color = style.borderTopColor.color,
                         start = Offset(startSpace, strokeWidth * 2f),
                         end = Offset(size.width - endSpace, strokeWidth * 2f),
                         strokeWidth = strokeWidth
@@ -386,88 +386,88 @@ private fun Modifier.cssBorder(style: Style) = composed(
                 } else if (style.borderTopStyle == CSS.BorderStyle.Dashed) {
                     // Dashes are a fixed 5 px on and 5 px off, whatever the border width.
                     drawLine(
-                        color = style.borderTopColor.getColor(),
+                        color = style.borderTopColor.color,
                         start = Offset(0f, 0f),
                         end = Offset(size.width, 0f),
-                        strokeWidth = style.borderTopWidth.getPx() * density,
+                        strokeWidth = style.borderTopWidth.px * density,
                         pathEffect = PathEffect.dashPathEffect(floatArrayOf(5f, 5f), 5f)
                     )
                 } else if (style.borderTopStyle == CSS.BorderStyle.Dotted) {
                     // Dotted uses dash and gap lengths equal to the stroke width, so dots come out
                     // square at any width.
                     drawLine(
-                        color = style.borderTopColor.getColor(),
+                        color = style.borderTopColor.color,
                         start = Offset(0f, 0f),
                         end = Offset(size.width, 0f),
-                        strokeWidth = style.borderTopWidth.getPx() * density,
+                        strokeWidth = style.borderTopWidth.px * density,
                         pathEffect = PathEffect.dashPathEffect(
                             floatArrayOf(
-                                style.borderTopWidth.getPx() * density,
-                                style.borderTopWidth.getPx() * density
+                                style.borderTopWidth.px * density,
+                                style.borderTopWidth.px * density
                             ),
-                            style.borderTopWidth.getPx() * density
+                            style.borderTopWidth.px * density
                         )
                     )
                 } else
                     drawLine(
-                        color = style.borderTopColor.getColor(),
+                        color = style.borderTopColor.color,
                         start = Offset(0f, 0f),
                         end = Offset(size.width, 0f),
-                        strokeWidth = style.borderTopWidth.getPx() * density
+                        strokeWidth = style.borderTopWidth.px * density
                     )
             }
             if (hasBorderBottom) {
                 if (style.borderBottomStyle == CSS.BorderStyle.Double) {
-                    val strokeWidth = style.borderBottomWidth.getPx() * density / 3
+                    val strokeWidth = style.borderBottomWidth.px * density / 3
                     val startSpace =
                         if (hasBorderLeft && style.borderLeftStyle == CSS.BorderStyle.Double) strokeWidth * 2f else 0f
                     val endSpace =
                         if (hasBorderRight && style.borderRightStyle == CSS.BorderStyle.Double) strokeWidth * 2f else 0f
                     drawLine(
-                        color = style.borderBottomColor.getColor(),
+                        color = style.borderBottomColor.color,
                         start = Offset(0f, size.height),
                         end = Offset(size.width, size.height),
                         strokeWidth = strokeWidth
                     )
                     drawLine(
-                        color = style.borderBottomColor.getColor(),
+                        color = style.borderBottomColor.color,
                         start = Offset(startSpace, size.height - (strokeWidth * 2f)),
                         end = Offset(size.width - endSpace, size.height - (strokeWidth * 2f)),
                         strokeWidth = strokeWidth
                     )
                 } else if (style.borderBottomStyle == CSS.BorderStyle.Dashed) {
                     drawLine(
-                        color = style.borderBottomColor.getColor(),
+                        color = style.borderBottomColor.color,
                         start = Offset(0f, size.height),
                         end = Offset(size.width, size.height),
-                        strokeWidth = style.borderBottomWidth.getPx() * density,
+                        strokeWidth = style.borderBottomWidth.px * density,
                         pathEffect = PathEffect.dashPathEffect(floatArrayOf(5f, 5f), 5f)
                     )
                 } else if (style.borderBottomStyle == CSS.BorderStyle.Dotted) {
                     drawLine(
-                        color = style.borderBottomColor.getColor(),
+                        color = style.borderBottomColor.color,
                         start = Offset(0f, size.height),
                         end = Offset(size.width, size.height),
-                        strokeWidth = style.borderBottomWidth.getPx() * density,
+                        strokeWidth = style.borderBottomWidth.px * density,
                         pathEffect = PathEffect.dashPathEffect(
                             floatArrayOf(
-                                style.borderBottomWidth.getPx() * density,
-                                style.borderBottomWidth.getPx() * density
+                                style.borderBottomWidth.px * density,
+                                style.borderBottomWidth.px * density
                             ),
-                            style.borderBottomWidth.getPx() * density
+                            style.borderBottomWidth.px * density
                         )
                     )
                 } else
                     drawLine(
-                        color = style.borderBottomColor.getColor(),
+                        color = style.borderBottomColor.color,
                         start = Offset(0f, size.height),
                         end = Offset(size.width, size.height),
-                        strokeWidth = style.borderBottomWidth.getPx() * density
+                        strokeWidth = style.borderBottomWidth.px * density
                     )
             }
             if (hasBorderLeft) {
                 if (style.borderLeftStyle == CSS.BorderStyle.Double) {
-                    val strokeWidth = style.borderLeftWidth.getPx() * density / 3
+                    val strokeWidth = style.borderLeftWidth.px * density / 3
                     val topSpace =
                         if (hasBorderTop && style.borderTopStyle == CSS.BorderStyle.Double) strokeWidth * 2f else 0f
                     val bottomSpace =
@@ -476,72 +476,72 @@ private fun Modifier.cssBorder(style: Style) = composed(
                     // and a half bands in. For a width of 6 at density 1 these are 1 and 5,
                     // covering 0 to 2 and 4 to 6.
                     drawLine(
-                        color = style.borderLeftColor.getColor(),
+                        color = style.borderLeftColor.color,
                         start = Offset(strokeWidth / 2, 0f),
                         end = Offset(strokeWidth / 2, size.height),
                         strokeWidth = strokeWidth
                     )
                     drawLine(
-                        color = style.borderLeftColor.getColor(),
+                        color = style.borderLeftColor.color,
                         start = Offset(strokeWidth * 2.5f, topSpace),
                         end = Offset(strokeWidth * 2.5f, size.height - bottomSpace),
                         strokeWidth = strokeWidth
                     )
                 } else if (style.borderLeftStyle == CSS.BorderStyle.Dashed) {
                     drawLine(
-                        color = style.borderLeftColor.getColor(),
-                        start = Offset(style.borderLeftWidth.getPx() * density / 2, 0f),
+                        color = style.borderLeftColor.color,
+                        start = Offset(style.borderLeftWidth.px * density / 2, 0f),
                         end = Offset(
-                            style.borderLeftWidth.getPx() * density / 2,
+                            style.borderLeftWidth.px * density / 2,
                             size.height
                         ),
-                        strokeWidth = style.borderLeftWidth.getPx() * density,
+                        strokeWidth = style.borderLeftWidth.px * density,
                         pathEffect = PathEffect.dashPathEffect(floatArrayOf(5f, 5f), 5f)
                     )
                 } else if (style.borderLeftStyle == CSS.BorderStyle.Dotted) {
                     drawLine(
-                        color = style.borderLeftColor.getColor(),
-                        start = Offset(style.borderLeftWidth.getPx() * density / 2, 0f),
+                        color = style.borderLeftColor.color,
+                        start = Offset(style.borderLeftWidth.px * density / 2, 0f),
                         end = Offset(
-                            style.borderLeftWidth.getPx() * density / 2,
+                            style.borderLeftWidth.px * density / 2,
                             size.height
                         ),
-                        strokeWidth = style.borderLeftWidth.getPx() * density,
+                        strokeWidth = style.borderLeftWidth.px * density,
                         pathEffect = PathEffect.dashPathEffect(
                             floatArrayOf(
-                                style.borderLeftWidth.getPx() * density,
-                                style.borderLeftWidth.getPx() * density
+                                style.borderLeftWidth.px * density,
+                                style.borderLeftWidth.px * density
                             ),
-                            style.borderLeftWidth.getPx() * density
+                            style.borderLeftWidth.px * density
                         )
                     )
                 } else
                     drawLine(
-                        color = style.borderLeftColor.getColor(),
-                        start = Offset(style.borderLeftWidth.getPx() * density / 2, 0f),
+                        color = style.borderLeftColor.color,
+                        start = Offset(style.borderLeftWidth.px * density / 2, 0f),
                         end = Offset(
-                            style.borderLeftWidth.getPx() * density / 2,
+                            style.borderLeftWidth.px * density / 2,
                             size.height
                         ),
-                        strokeWidth = style.borderLeftWidth.getPx() * density
+                        strokeWidth = style.borderLeftWidth.px * density
                     )
             }
             if (hasBorderRight) {
                 if (style.borderRightStyle == CSS.BorderStyle.Double) {
-                    val strokeWidth = style.borderRightWidth.getPx() * density / 3
+                    val strokeWidth = style.borderRightWidth.px * density / 3
                     val topSpace =
                         if (hasBorderTop && style.borderTopStyle == CSS.BorderStyle.Double) strokeWidth * 2f else 0f
                     val bottomSpace =
                         if (hasBorderBottom && style.borderBottomStyle == CSS.BorderStyle.Double) strokeWidth * 2f else 0f
                     // This mirrors the left side, measured back from the right edge.
                     drawLine(
-                        color = style.borderRightColor.getColor(),
+                        color = style.borderRightColor.color,
                         start = Offset(size.width - strokeWidth / 2, 0f),
                         end = Offset(size.width - strokeWidth / 2, size.height),
                         strokeWidth = strokeWidth
                     )
                     drawLine(
-                        color = style.borderRightColor.getColor(),
+                        color = style.borderRightColor.color,
                         start = Offset(size.width - (strokeWidth * 2.5f), topSpace),
                         end = Offset(
                             size.width - (strokeWidth * 2.5f),
@@ -551,50 +551,50 @@ private fun Modifier.cssBorder(style: Style) = composed(
                     )
                 } else if (style.borderRightStyle == CSS.BorderStyle.Dashed) {
                     drawLine(
-                        color = style.borderRightColor.getColor(),
+                        color = style.borderRightColor.color,
                         start = Offset(
-                            size.width - (style.borderRightWidth.getPx() * density / 2),
+                            size.width - (style.borderRightWidth.px * density / 2),
                             0f
                         ),
                         end = Offset(
-                            size.width - (style.borderRightWidth.getPx() * density / 2),
+                            size.width - (style.borderRightWidth.px * density / 2),
                             size.height
                         ),
-                        strokeWidth = style.borderRightWidth.getPx() * density,
+                        strokeWidth = style.borderRightWidth.px * density,
                         pathEffect = PathEffect.dashPathEffect(floatArrayOf(5f, 5f), 5f)
                     )
                 } else if (style.borderRightStyle == CSS.BorderStyle.Dotted) {
                     drawLine(
-                        color = style.borderRightColor.getColor(),
+                        color = style.borderRightColor.color,
                         start = Offset(
-                            size.width - (style.borderRightWidth.getPx() * density / 2),
+                            size.width - (style.borderRightWidth.px * density / 2),
                             0f
                         ),
                         end = Offset(
-                            size.width - (style.borderRightWidth.getPx() * density / 2),
+                            size.width - (style.borderRightWidth.px * density / 2),
                             size.height
                         ),
-                        strokeWidth = style.borderRightWidth.getPx() * density,
+                        strokeWidth = style.borderRightWidth.px * density,
                         pathEffect = PathEffect.dashPathEffect(
                             floatArrayOf(
-                                style.borderRightWidth.getPx() * density,
-                                style.borderRightWidth.getPx() * density
+                                style.borderRightWidth.px * density,
+                                style.borderRightWidth.px * density
                             ),
-                            style.borderRightWidth.getPx() * density
+                            style.borderRightWidth.px * density
                         )
                     )
                 } else
                     drawLine(
-                        color = style.borderRightColor.getColor(),
+                        color = style.borderRightColor.color,
                         start = Offset(
-                            size.width - (style.borderRightWidth.getPx() * density / 2),
+                            size.width - (style.borderRightWidth.px * density / 2),
                             0f
                         ),
                         end = Offset(
-                            size.width - (style.borderRightWidth.getPx() * density / 2),
+                            size.width - (style.borderRightWidth.px * density / 2),
                             size.height
                         ),
-                        strokeWidth = style.borderRightWidth.getPx() * density
+                        strokeWidth = style.borderRightWidth.px * density
                     )
             }
         }
@@ -611,14 +611,14 @@ private fun Modifier.cssBoxShadow(style: Style) = composed(
     }
 ) {
     val boxShadow = remember(style.boxShadow) {
-        style.boxShadow?.getRealValue()
+        style.boxShadow?.realValue
     }
     if (boxShadow is CSS.Shadow)
         // A shadow comes before the background and border, so it is cast by the whole box, padding
         // included.
         shadow(
-            elevation = boxShadow.blurRadius.getDpValue(),
-            spotColor = boxShadow.color.getColor()
+            elevation = boxShadow.blurRadius.dpValue,
+            spotColor = boxShadow.color.color
         )
     else this
 }

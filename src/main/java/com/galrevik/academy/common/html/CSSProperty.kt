@@ -9,9 +9,9 @@ sealed class CSSProperty(
     val display: String
 
     init {
-        // Prefixed names become camelCase. For example, "-acme-line-height" becomes "lineHeight".
-        // Other names are kept unchanged.
-        display = if (property.startsWith("-")) {
+        // Hyphenated names become camelCase. For example, "font-size" becomes "fontSize" and
+        // "-acme-line-height" becomes "lineHeight". Other names are kept unchanged.
+        display = if (property.contains("-")) {
             property.removePrefix("-acme-")
                 .split("-")
                 .joinToString("") {

@@ -40,20 +40,20 @@ private class DecoupledConstraintsBlock(
     // A floated child that is not last anchors to the following sibling; a last floated child uses
     // the non-floated branch.
     if (floated && index < children.lastIndex) {
-      constrain.e.l(refs[getObjectId(children[index + 1])]!!.c, style.calculatedTop)
+      constrain.e.l(refs[children[index + 1].objectId]!!.c, style.calculatedTop)
     } else {
       constrain.e.l(
-        previous?.let { refs[getObjectId(it)]!!.e } ?: constrain.c.c,
+        previous?.let { refs[it.objectId]!!.e } ?: constrain.c.c,
         if (step <= html.range.start) 0f else style.calculatedTop
       )
     }
     // Right or End text-align, a right float, or a fixed width with only the left margin auto set
     // the end anchor alone.
-    if (getRealValue(style.textAlign) in arrayOf(Right, End)) {
+    if (style.textAlign.realValue in arrayOf(Right, End)) {
       constrain.f.n(constrain.c.d, getDpValue(style.marginRight))
-    } else if (getRealValue(style.float) in arrayOf(Right, End)) {
+    } else if (style.float.realValue in arrayOf(Right, End)) {
       constrain.f.n(constrain.c.d, getDpValue(style.marginRight))
-    } else if (getRealValue(style.width) != Auto && getRealValue(style.marginLeft) == Auto && getRealValue(
+    } else if (style.width.realValue != Auto && style.marginLeft.realValue == Auto && getRealValue(
         style.marginRight
       ) != Auto
     ) {
@@ -62,17 +62,17 @@ private class DecoupledConstraintsBlock(
       constrain.d.n(constrain.c.b, getDpValue(style.marginLeft))
       // Floated children keep just the start anchor.
       if (!floated) {
-        if (getRealValue(parentStyle.textAlign) == Center) {
+        if (parentStyle.textAlign.realValue == Center) {
           constrain.f.n(constrain.c.d, getDpValue(style.marginRight))
-        } else if (getRealValue(style.width) != Auto && getRealValue(style.marginLeft) == Auto && getRealValue(
+        } else if (style.width.realValue != Auto && style.marginLeft.realValue == Auto && getRealValue(
             style.marginRight
           ) == Auto
         ) {
           constrain.f.n(constrain.c.d, getDpValue(style.marginRight))
-        } else if (getRealValue(style.width) == Width.auto) {
-          if (getRealValue(style.display) == Display.Block) {
+        } else if (style.width.realValue == Width.auto) {
+          if (style.display.realValue == Display.Block) {
             constrain.f.n(constrain.c.d, getDpValue(style.marginRight))
-            if (getRealValue(style.marginRight) == Auto) {
+            if (style.marginRight.realValue == Auto) {
               // Only auto-width blocks with an auto right margin get this extra entry.
               constrain.b.add(d_2(constrain, u_2(r_2.a)))
             }
@@ -89,7 +89,7 @@ private class DecoupledConstraintsBlock(
       return
     } else if (index < children.lastIndex && next != null) {
       constrain.g.l(
-        refs[getObjectId(next)]!!.c,
+        refs[next.objectId]!!.c,
         getDpValue(style.marginBottom)
       )
     } else if (children.size == 1 && style.verticalAlign == Middle) {

@@ -16,11 +16,11 @@ private class DecoupledTableConstraintsBlock(
     constrain.e.l(constrain.c.c)
     // Chain cells horizontally between their neighbours or the parent edges.
     constrain.d.n(
-      if (index > 0) refs[getObjectId(children[index - 1])]!!.d
+      if (index > 0) refs[children[index - 1].objectId]!!.d
       else constrain.c.b
     )
     constrain.f.n(
-      if (index < children.lastIndex) refs[getObjectId(children[index + 1])]!!.b
+      if (index < children.lastIndex) refs[children[index + 1].objectId]!!.b
       else constrain.c.d
     )
   }

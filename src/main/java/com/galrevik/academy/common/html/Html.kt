@@ -1,21 +1,29 @@
 package com.galrevik.academy.common.html
 
-import a2.b_2
+import android.util.SizeF
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.PlaceholderVerticalAlign
+import androidx.compose.ui.unit.sp
 import com.galrevik.academy.common.html.epub.Epub
 import com.galrevik.academy.data.model.reader.ElementBounds
 import com.galrevik.academy.data.model.reader.PageStructure
-import e1.v_2
 import kotlinx.serialization.Serializable
-import tk.f_2
+import org.jsoup.nodes.Document
+import org.jsoup.nodes.Element
+import org.jsoup.select.Selector
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.max
+import kotlin.math.min
 
 /**
  * Equality and hashing use only objectId, so two pages with the same spine index, number and step
  * are equal even if their documents, ranges or styles differ.
  */
 data class Html(
-    val document: f_2,
+    val document: Document,
     val stylesheet: StyleSheet,
     val range: Range,
     val step: EpubCFI
@@ -26,7 +34,7 @@ data class Html(
      * parentFile is null when the File has no parent directory, and the !! then throws during
      * construction.
      */
-    val directory: File = File(document.n).parentFile!!
+    val directory: File = File(document.location()).parentFile!!
 
     var bounds = hashMapOf<String, ElementBounds>()
 
@@ -44,11 +52,11 @@ data class Html(
 
     var maxNumber = 0
 
-    var darkColor = v_2.h
+    var darkColor = Color.Unspecified
 
     var extra = HtmlExtra.getUndefined()
 
-    var contents = ConcurrentHashMap<String, b_2>()
+    var contents = ConcurrentHashMap<String, AnnotatedString>()
 
     /**
      * For example, spineIndex 3 and number 2 give "3_2:" followed by the step's string form.
@@ -178,7 +186,7 @@ data class Html(
         const val TYPE_COVER: String = "local://cover"
         const val TYPE_BACK_COVER: String = "local://back_cover"
         fun createBackCover(spine: Int, chapter: Int): Html {
-            val document = f_2(TYPE_BACK_COVER)
+            val document = Document(TYPE_BACK_COVER)
             val stylesheet = StyleSheet(CSSFontFace())
             val range = Range(
                 EpubCFI.Builder().itemref(Epub.ItemRef(Int.MAX_VALUE, Int.MAX_VALUE, "", "", false))
@@ -194,3 +202,99 @@ data class Html(
         }
     }
 }
+
+val Element.objectId: String
+    get() {
+        return try {
+            // Step indices are joined, e.g. steps 2, 4, 1 give "2_4_1". If getSteps throws
+            // SelectorParseException, the element's sibling index is used instead.
+            getSteps().map { it.index }.joinToString("_")
+        } catch (e: Selector.SelectorParseException) {
+            elementSiblingIndex().toString()
+        }
+    }
+
+val Element.isBody: Boolean
+    get() = tagName() == "body"
+
+val Element.isHtml: Boolean
+    get() = tagName() == "html"
+
+fun Element.placeholder(
+    image: RelativeFile,
+    verticalAlign: PlaceholderVerticalAlign,
+    stylesheet: StyleSheet,
+    containerStyle: Style
+): Placeholder {
+    val style = stylesheet.getStyleByElement(this)
+    val options = image.options
+
+    // Sizing order: a px width capped by maxWidth, then a px height capped by maxHeight, then an
+    // auto width capped by contentWidth, else contentWidth. max(..., 1) stops a zero intrinsic
+    // size from dividing by zero. An 800x600 image at width 200px gives 200x150.
+    var size: SizeF = options.let {
+        when {
+            style.width is CSS.Px -> {
+                val w = min(style.width.px, style.maxWidth.px)
+                val h = it.outHeight * w / max(it.outWidth, 1)
+                SizeF(w, h.toFloat())
+            }
+            style.height is CSS.Px -> {
+                val h = min(style.height.px, style.maxHeight.px)
+                val w = it.outWidth * h / max(it.outHeight, 1)
+                SizeF(w.toFloat(), h)
+            }
+            style.width is CSS.Compat.Auto -> {
+                val w = min(it.outWidth.toFloat(), style.contentWidth)
+                val h = it.outHeight * w / max(it.outWidth, 1)
+                SizeF(w, h.toFloat())
+            }
+            else -> {
+                val w = style.contentWidth
+                val h = it.outHeight * w / max(it.outWidth, 1)
+                SizeF(w, h.toFloat())
+            }
+        }
+    }
+
+    // Images barely taller than a line are scaled to the font size
+    val imperceptibleHeight = style.paragraphStyle.lineHeight.value
+    when {
+        // A 40x10 image at fontSize 16 becomes 64 wide and 18.56 tall (16 × 1.16).
+        size.width > 0 && size.height <= imperceptibleHeight * 2 -> {
+            val fontSize = style.fontSize.px
+
+            var ratioH = size.width * fontSize / size.height
+            var ratioV = fontSize + fontSize * 0.16F
+
+            size = SizeF(ratioH, ratioV)
+        }
+    }
+
+    when {
+        // At most one clamp applies, and it recomputes the other side from the intrinsic pixel
+        // size, not from the size chosen above.
+        size.height > containerStyle.drawableHeight.px -> {
+            val h = containerStyle.drawableHeight.px
+            val w = options.outWidth * h / max(options.outHeight, 1)
+            size = SizeF(w, h)
+        }
+
+        size.width > style.contentWidth -> {
+            val w = style.contentWidth
+            val h = options.outHeight * w / max(options.outWidth, 1)
+            size = SizeF(w, h)
+        }
+    }
+
+    val w = max(size.width, 0F)
+    val h = max(size.height, 0F)
+
+    return Placeholder(w.sp, h.sp, verticalAlign)
+}
+
+/**
+ * This is more specific than the generic to, so two EpubCFI values joined with to give a
+ * Html.Range, not a Pair.
+ */
+infix fun EpubCFI.to(that: EpubCFI): Html.Range = Html.Range(this, that)

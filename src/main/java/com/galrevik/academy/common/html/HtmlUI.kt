@@ -179,7 +179,7 @@ private fun BlockElement(
             modifier = w
         ) {
             children.forEach { child ->
-                Box(modifier = Modifier.layoutId(getObjectId(child))) {
+                Box(modifier = Modifier.layoutId(child.objectId)) {
                     // Inline elements without block children are rendered as a single paragraph
                     if (child.isBlock
                         || child.children()
@@ -264,7 +264,7 @@ private fun InlineElement(
         )
     }
 
-    val objectId = getObjectId(element)
+    val objectId = element.objectId
     // The paragraph string is cached in html.contents by object id, so it is rebuilt only when the
     // cached entry is missing or blank, or when the key or dark mode changes.
     var text by remember(objectId, html, html.darkMode) {
@@ -313,7 +313,7 @@ private fun InlineElement(
         classes = inlines.map { (key, value) -> key to value.placeholder }.toMap()
     )
 
-    val elementBounds = html.bounds[getObjectId(element)]
+    val elementBounds = html.bounds[element.objectId]
 
     if (text.isEmpty()) {
         if (element.tagName() == "td") {
@@ -412,7 +412,7 @@ fun TableElement(
     val style = html.stylesheet.getStyleByElement(table)
     LazyColumn(
         modifier = Modifier
-            .layoutId(getObjectId(table))
+            .layoutId(table.objectId)
             .css(html, style)
             .fillMaxWidth()
     ) {
@@ -445,18 +445,18 @@ private fun decoupledConstraints(
         val refs = objectIds.associateWith { createRefFor(it) }
 
         val childrenStyle = children.associateBy(
-            { child -> getObjectId(child) },
+            { child -> child.objectId },
             { child -> html.stylesheet.getStyleByElement(child) }
         )
 
         val barrier = children.lastOrNull()
-            ?.let { refs[getObjectId(it)] }
+            ?.let { refs[it.objectId] }
             ?.let { createBottomBarrier(it) }
 
         children.forEachIndexed { index, child ->
-            val style = childrenStyle[getObjectId(child)] ?: return@forEachIndexed
+            val style = childrenStyle[child.objectId] ?: return@forEachIndexed
             val cfi = html.range.start.copy(steps = getSteps(child))
-            val ref = refs[getObjectId(child)]!!
+            val ref = refs[child.objectId]!!
             // Stack the children vertically, each filling the parent's width
             constrain(ref) {
                 // Children are chained top to bottom: the first is anchored to the parent's top,
@@ -465,7 +465,7 @@ private fun decoupledConstraints(
                     if (index == 0) {
                         parent.top
                     } else {
-                        refs[getObjectId(children[index - 1])]!!.bottom
+                        refs[children[index - 1].objectId]!!.bottom
                     }
                 )
                 start.linkTo(parent.start)
@@ -488,14 +488,14 @@ private fun decoupledTableConstraints(
         val refs = objectIds.associateWith { createRefFor(it) }
 
         children.forEachIndexed { index, child ->
-            val ref = refs[getObjectId(child)]!!
+            val ref = refs[child.objectId]!!
             constrain(ref) {
                 start.linkTo(parent.start)
                 top.linkTo(
                     if (index == 0) {
                         parent.top
                     } else {
-                        refs[getObjectId(children[index - 1])]!!.bottom
+                        refs[children[index - 1].objectId]!!.bottom
                     }
                 )
                 end.linkTo(parent.end)

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.lang.reflect.Field
-import logging.logMessage
+import android.util.Log.d as logMessage
 
 /**
  * Holds one element's CSS values. The constructor parameters are the ones a child receives through
@@ -129,7 +129,7 @@ data class Style(
                     CSS.Compat.Normal -> {
                         // A normal line height is 1.4 times the font size. For example, the
                         // default medium size of 18 gives 25.2.
-                        property.set(this, CSS.Px(fontSize.getPx() * 1.4f))
+                        property.set(this, CSS.Px(fontSize.px * 1.4f))
                     }
                 }
             }
@@ -191,7 +191,7 @@ data class Style(
         return when (cssValue) {
             is CSS.Px -> cssValue
             is CSS.Pt -> CSS.Px(cssValue.value)
-            is CSS.Em -> CSS.Px(fontSize.getPx() * cssValue.value)
+            is CSS.Em -> CSS.Px(fontSize.px * cssValue.value)
             is CSS.Number -> CSS.Px(cssValue.value)
             else -> cssValue
         }
@@ -220,11 +220,11 @@ data class Style(
             CSS.BackgroundSize.display -> {
                 when (cssValue) {
                     is CSS.Em -> {
-                        property.set(this, CSS.Px(cssValue.value * parent.fontSize.getPx()))
+                        property.set(this, CSS.Px(cssValue.value * parent.fontSize.px))
                         return
                     }
                     is CSS.Size -> {
-                        val currentFontSize = parent.fontSize.getPx()
+                        val currentFontSize = parent.fontSize.px
                         val width = when (val value = cssValue.width) {
                             is CSS.Em -> CSS.Px(value.value * currentFontSize)
                             else -> value
@@ -243,7 +243,7 @@ data class Style(
             CSS.FontSize.display -> {
                 when (cssValue) {
                     is CSS.Em -> {
-                        property.set(this, CSS.Px(cssValue.value * parent.fontSize.getPx()))
+                        property.set(this, CSS.Px(cssValue.value * parent.fontSize.px))
                         return
                     }
                 }
@@ -256,9 +256,9 @@ data class Style(
                         // percentage value is used directly as the multiplier.
                         val containerWidth = when (val value = parent.width) {
                             is CSS.Compat.Auto -> parent.contentWidth
-                            else -> value.getPx() -
-                                parent.paddingLeft.getPx() -
-                                parent.paddingRight.getPx()
+                            else -> value.px -
+                                parent.paddingLeft.px -
+                                parent.paddingRight.px
                         }
                         property.set(this, CSS.Px(cssValue.value * containerWidth))
                         return
@@ -289,7 +289,7 @@ data class Style(
                         // 20 gives 560.
                         property.set(
                             this,
-                            CSS.Px(cssValue.getPx() - marginLeft.getPx() - marginRight.getPx())
+                            CSS.Px(cssValue.px - marginLeft.px - marginRight.px)
                         )
                         return
                     }
@@ -300,10 +300,10 @@ data class Style(
                     is CSS.Percentage -> {
                         val containerHeight = when (val value = parent.height) {
                             is CSS.Compat.Auto -> parent.contentWidth
-                            else -> value.getPx()
+                            else -> value.px
                         }
                         // A parent max height of zero or less counts as unbounded.
-                        val maxContainerHeight = parent.maxHeight.getPx()
+                        val maxContainerHeight = parent.maxHeight.px
                             .takeIf { it > 0f } ?: Float.MAX_VALUE
                         property.set(
                             this,
@@ -323,11 +323,11 @@ data class Style(
                     is CSS.Number -> {
                         // Unitless and percentage line heights both multiply this style's
                         // converted font size.
-                        property.set(this, CSS.Px(fontSize.getPx() * cssValue.value))
+                        property.set(this, CSS.Px(fontSize.px * cssValue.value))
                         return
                     }
                     is CSS.Percentage -> {
-                        property.set(this, CSS.Px(fontSize.getPx() * cssValue.value))
+                        property.set(this, CSS.Px(fontSize.px * cssValue.value))
                         return
                     }
                 }
@@ -401,17 +401,18 @@ data class Style(
             CSS.Top.display -> {
                 // Top is ignored while the position is static, so the value stays unconverted.
                 // calculatedTop does not read it in that case.
-                when (position.getRealValue()) {
+                when (position.realValue) {
                     CSS.Position.Static -> {
                         return
                     }
+                    else -> {}
                 }
                 when (cssValue) {
                     is CSS.Percentage -> {
                         // A percentage top is taken from the parent height.
                         property.set(
                             this,
-                            CSS.Px(parent.height.getPx() * cssValue.value)
+                            CSS.Px(parent.height.px * cssValue.value)
                         )
                         return
                     }
@@ -439,7 +440,7 @@ data class Style(
                 // the font size before its own conversion.
                 property.set(
                     this,
-                    CSS.Px(fontSize.getPx() * cssValue.value)
+                    CSS.Px(fontSize.px * cssValue.value)
                 )
             }
             is CSS.Percentage -> {
@@ -448,7 +449,7 @@ data class Style(
                 val parentValue = property.get(parent) as CSSValue
                 property.set(
                     this,
-                    CSS.Px(cssValue.value * parentValue.getPx())
+                    CSS.Px(cssValue.value * parentValue.px)
                 )
             }
             is CSS.Number -> {
@@ -570,7 +571,7 @@ data class Style(
      */
     private fun shorteningBackground(vararg values: CSSValue) {
         values.forEach { value ->
-            when (value.getRealValue()) {
+            when (value.realValue) {
                 is CSS.BackgroundClip.BorderBox,
                 is CSS.BackgroundClip.ContentBox,
                 is CSS.BackgroundClip.Text,
@@ -698,7 +699,7 @@ data class Style(
         vararg values: CSSValue
     ) {
         values.forEach { value ->
-            when (value.getRealValue()) {
+            when (value.realValue) {
                 is CSS.Compat.Medium,
                 is CSS.BorderWidth.Thick,
                 is CSS.BorderWidth.Thin,
@@ -775,7 +776,7 @@ data class Style(
             value is CSS.HexColor ||
             (value.anyValue() is Color)
         ) {
-            val color = getColor(value)
+            val color = value.color
             // A transparent or unspecified colour leaves any earlier box shadow in place rather
             // than clearing it.
             if (color != Color.Transparent && color != Color.Unspecified)
@@ -791,7 +792,7 @@ data class Style(
      * right, bottom, left pattern as margins. Each token is parsed on its own.
      */
     private fun shorteningCompat(property: CSSProperty?, value: CSSValue) {
-        when (val realValue = value.getRealValue()) {
+        when (val realValue = value.realValue) {
             is CSS.Shorthand -> {
                 // Tokens are split on single spaces, so doubled spaces produce empty tokens.
                 val values = realValue.value.split(" ")
@@ -807,69 +808,72 @@ data class Style(
                         // E.g. borderColor: red green
                         when (property) {
                             CSS.BorderColor -> {
-                                borderTopColor = getCssValue(values[0])
-                                borderRightColor = getCssValue(values[1])
-                                borderBottomColor = getCssValue(values[0])
-                                borderLeftColor = getCssValue(values[1])
+                                borderTopColor = values[0].cssValue
+                                borderRightColor = values[1].cssValue
+                                borderBottomColor = values[0].cssValue
+                                borderLeftColor = values[1].cssValue
                             }
                             CSS.BorderStyle -> {
-                                borderTopStyle = getCssValue(values[0])
-                                borderRightStyle = getCssValue(values[1])
-                                borderBottomStyle = getCssValue(values[0])
-                                borderLeftStyle = getCssValue(values[1])
+                                borderTopStyle = values[0].cssValue
+                                borderRightStyle = values[1].cssValue
+                                borderBottomStyle = values[0].cssValue
+                                borderLeftStyle = values[1].cssValue
                             }
                             CSS.BorderWidth -> {
-                                borderTopWidth = getCssValue(values[0])
-                                borderRightWidth = getCssValue(values[1])
-                                borderBottomWidth = getCssValue(values[0])
-                                borderLeftWidth = getCssValue(values[1])
+                                borderTopWidth = values[0].cssValue
+                                borderRightWidth = values[1].cssValue
+                                borderBottomWidth = values[0].cssValue
+                                borderLeftWidth = values[1].cssValue
                             }
+                            else -> {}
                         }
                     }
                     3 -> {
                         // E.g. borderColor: red black lightGreen
                         when (property) {
                             CSS.BorderColor -> {
-                                borderTopColor = getCssValue(values[0])
-                                borderRightColor = getCssValue(values[1])
-                                borderBottomColor = getCssValue(values[2])
-                                borderLeftColor = getCssValue(values[1])
+                                borderTopColor = values[0].cssValue
+                                borderRightColor = values[1].cssValue
+                                borderBottomColor = values[2].cssValue
+                                borderLeftColor = values[1].cssValue
                             }
                             CSS.BorderStyle -> {
-                                borderTopStyle = getCssValue(values[0])
-                                borderRightStyle = getCssValue(values[1])
-                                borderBottomStyle = getCssValue(values[2])
-                                borderLeftStyle = getCssValue(values[1])
+                                borderTopStyle = values[0].cssValue
+                                borderRightStyle = values[1].cssValue
+                                borderBottomStyle = values[2].cssValue
+                                borderLeftStyle = values[1].cssValue
                             }
                             CSS.BorderWidth -> {
-                                borderTopWidth = getCssValue(values[0])
-                                borderRightWidth = getCssValue(values[1])
-                                borderBottomWidth = getCssValue(values[2])
-                                borderLeftWidth = getCssValue(values[1])
+                                borderTopWidth = values[0].cssValue
+                                borderRightWidth = values[1].cssValue
+                                borderBottomWidth = values[2].cssValue
+                                borderLeftWidth = values[1].cssValue
                             }
+                            else -> {}
                         }
                     }
                     else -> {
                         // E.g. borderColor: red green blue black
                         when (property) {
                             CSS.BorderColor -> {
-                                borderTopColor = getCssValue(values[0])
-                                borderRightColor = getCssValue(values[1])
-                                borderBottomColor = getCssValue(values[2])
-                                borderLeftColor = getCssValue(values[3])
+                                borderTopColor = values[0].cssValue
+                                borderRightColor = values[1].cssValue
+                                borderBottomColor = values[2].cssValue
+                                borderLeftColor = values[3].cssValue
                             }
                             CSS.BorderStyle -> {
-                                borderTopStyle = getCssValue(values[0])
-                                borderRightStyle = getCssValue(values[1])
-                                borderBottomStyle = getCssValue(values[2])
-                                borderLeftStyle = getCssValue(values[3])
+                                borderTopStyle = values[0].cssValue
+                                borderRightStyle = values[1].cssValue
+                                borderBottomStyle = values[2].cssValue
+                                borderLeftStyle = values[3].cssValue
                             }
                             CSS.BorderWidth -> {
-                                borderTopWidth = getCssValue(values[0])
-                                borderRightWidth = getCssValue(values[1])
-                                borderBottomWidth = getCssValue(values[2])
-                                borderLeftWidth = getCssValue(values[3])
+                                borderTopWidth = values[0].cssValue
+                                borderRightWidth = values[1].cssValue
+                                borderBottomWidth = values[2].cssValue
+                                borderLeftWidth = values[3].cssValue
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -895,6 +899,7 @@ data class Style(
                         borderBottomWidth = value
                         borderLeftWidth = value
                     }
+                    else -> {}
                 }
             }
         }
@@ -925,7 +930,7 @@ data class Style(
             // converted.
             val value = property.get(this) ?: return@forEach
             val realValue = if (value is CSS.Important) {
-                value.getRealValue()
+                value.realValue
             } else {
                 value
             }
@@ -943,21 +948,21 @@ data class Style(
             // capped at its previous value. For example, width 200, padding 10 and 10, and a
             // previous bound of 400 give 220.
             if (property.name == CSS.Width.display &&
-                width.getRealValue() is CSS.Px
+                width.realValue is CSS.Px
             ) {
                 if (isKeywords.not()) {
                     boundWidth = CSS.Px(
                         minOf(
-                            width.getPx() +
-                                paddingLeft.getRealValue().getPx() +
-                                paddingRight.getRealValue().getPx(),
-                            boundWidth.getPx()
+                            width.px +
+                                paddingLeft.realValue.px +
+                                paddingRight.realValue.px,
+                            boundWidth.px
                         )
                     )
                 } else {
                     // A keyword width converted to pixels replaces boundWidth outright, with no
                     // padding added and no cap.
-                    boundWidth = CSS.Px(width.getRealValue().getPx())
+                    boundWidth = CSS.Px(width.realValue.px)
                 }
             }
             // This runs when the boundWidth field is visited, which in name order is before the
@@ -965,13 +970,13 @@ data class Style(
             // padding on that side, never below zero. For example, padding 12 with margin -20
             // gives padding 0. Floated boxes skip this step.
             if (property.name == CSS.BoundWidth.display && !isFloat) {
-                val offsetLeft = marginLeft.getPx()
+                val offsetLeft = marginLeft.px
                 if (offsetLeft < 0f) {
-                    paddingLeft = CSS.Px(maxOf(paddingLeft.getPx() + offsetLeft, 0f))
+                    paddingLeft = CSS.Px(maxOf(paddingLeft.px + offsetLeft, 0f))
                 }
-                val offsetRight = marginRight.getPx()
+                val offsetRight = marginRight.px
                 if (offsetRight < 0f) {
-                    paddingRight = CSS.Px(maxOf(paddingRight.getPx() + offsetRight, 0f))
+                    paddingRight = CSS.Px(maxOf(paddingRight.px + offsetRight, 0f))
                 }
             }
         }
@@ -987,17 +992,17 @@ data class Style(
         // The child's drawable height is this height minus the vertical margins. Its bound width
         // is this element's content width.
         return Style(
-            color = color.getRealValue(),
-            fontFamily = fontFamily.getRealValue(),
-            fontSize = fontSize.getRealValue(),
-            fontWeight = fontWeight.getRealValue(),
-            fontStyle = fontStyle.getRealValue(),
-            letterSpacing = letterSpacing.getRealValue(),
-            lineHeight = lineHeight.getRealValue(),
-            textAlign = textAlign.getRealValue(),
-            textIndent = textIndent.getRealValue(),
-            textShadow = textShadow.getRealValue(),
-            drawableHeight = CSS.Px(drawableHeight.getRealValue().getPx() - marginTop.getPx() - marginBottom.getPx()),
+            color = color.realValue,
+            fontFamily = fontFamily.realValue,
+            fontSize = fontSize.realValue,
+            fontWeight = fontWeight.realValue,
+            fontStyle = fontStyle.realValue,
+            letterSpacing = letterSpacing.realValue,
+            lineHeight = lineHeight.realValue,
+            textAlign = textAlign.realValue,
+            textIndent = textIndent.realValue,
+            textShadow = textShadow.realValue,
+            drawableHeight = CSS.Px(drawableHeight.realValue.px - marginTop.px - marginBottom.px),
             boundWidth = CSS.Px(contentWidth),
             wrapperFloat = if (!isFloat) {
                 // Auto marks that this box or some ancestor wrapper floats. Once set, it stays
@@ -1026,9 +1031,9 @@ data class Style(
     val boxWidthDp: Dp
         get() {
             return if (boxSizing == CSS.BoxSizing.ContentBox) {
-                (width.getPx() + paddingLeft.getPx() + paddingRight.getPx()).dp
+                (width.px + paddingLeft.px + paddingRight.px).dp
             } else {
-                width.getPx().dp
+                width.px.dp
             }
         }
 
@@ -1042,9 +1047,9 @@ data class Style(
             return if (borderBottomStyle != CSS.BorderStyle.None &&
                 borderBottomStyle != CSS.BorderStyle.Hidden
             ) {
-                borderBottomWidth.getPx() + paddingBottom.getPx()
+                borderBottomWidth.px + paddingBottom.px
             } else {
-                paddingBottom.getPx()
+                paddingBottom.px
             }
         }
 
@@ -1053,9 +1058,9 @@ data class Style(
             return if (borderLeftStyle != CSS.BorderStyle.None &&
                 borderLeftStyle != CSS.BorderStyle.Hidden
             ) {
-                borderLeftWidth.getPx() + paddingLeft.getPx()
+                borderLeftWidth.px + paddingLeft.px
             } else {
-                paddingLeft.getPx()
+                paddingLeft.px
             }
         }
 
@@ -1064,9 +1069,9 @@ data class Style(
             return if (borderRightStyle != CSS.BorderStyle.None &&
                 borderRightStyle != CSS.BorderStyle.Hidden
             ) {
-                borderRightWidth.getPx() + paddingRight.getPx()
+                borderRightWidth.px + paddingRight.px
             } else {
-                paddingRight.getPx()
+                paddingRight.px
             }
         }
 
@@ -1075,9 +1080,9 @@ data class Style(
             return if (borderTopStyle != CSS.BorderStyle.None &&
                 borderTopStyle != CSS.BorderStyle.Hidden
             ) {
-                borderTopWidth.getPx() + paddingTop.getPx()
+                borderTopWidth.px + paddingTop.px
             } else {
-                paddingTop.getPx()
+                paddingTop.px
             }
         }
 
@@ -1087,9 +1092,9 @@ data class Style(
     val calculatedTop: Float
         get() {
             return if (position == CSS.Position.Static) {
-                marginTop.getPx()
+                marginTop.px
             } else {
-                marginTop.getPx() + top.getPx()
+                marginTop.px + top.px
             }
         }
 
@@ -1108,9 +1113,9 @@ data class Style(
     val drawableWidth: Float
         get() {
             return maxOf(
-                boundWidth.getPx() -
-                    maxOf(marginLeft.getPx(), 0f) -
-                    maxOf(marginRight.getPx(), 0f),
+                boundWidth.px -
+                    maxOf(marginLeft.px, 0f) -
+                    maxOf(marginRight.px, 0f),
                 0f
             )
         }
@@ -1122,8 +1127,8 @@ data class Style(
         get() {
             return calculatedPaddingLeft +
                 calculatedPaddingRight +
-                marginRight.getPx() +
-                marginLeft.getPx()
+                marginRight.px +
+                marginLeft.px
         }
 
     /**
@@ -1131,25 +1136,25 @@ data class Style(
      */
     val paragraphStyle: ParagraphStyle
         get() {
-            val indent = if (textAlign.getRealValue() is CSS.Compat.Center) {
+            val indent = if (textAlign.realValue is CSS.Compat.Center) {
                 null
             } else {
-                TextIndent(textIndent.getPx().sp)
+                TextIndent(textIndent.px.sp)
             }
-            var textLineHeight = if (lineHeight.getRealValue() == CSS.LineHeight.Normal) {
-                (fontSize.getPx() * 1.4f).sp
+            var textLineHeight = if (lineHeight.realValue == CSS.LineHeight.Normal) {
+                (fontSize.px * 1.4f).sp
             } else {
-                lineHeight.getPx().sp
+                lineHeight.px.sp
             }
             // A line height at or below the font size is raised to 1.4 times the font size. For
             // example, font 16 with line height 14 gives 22.4.
-            if (textLineHeight <= fontSize.getPx().sp) {
-                textLineHeight = (fontSize.getPx() * 1.4f).sp
+            if (textLineHeight <= fontSize.px.sp) {
+                textLineHeight = (fontSize.px * 1.4f).sp
             }
             // PlatformParagraphStyle(false) turns off font padding. Extra line height is split
             // evenly above and below the text, with no trimming.
             return ParagraphStyle(
-                textAlign = when (textAlign.getRealValue()) {
+                textAlign = when (textAlign.realValue) {
                     is CSS.TextAlign.Justify,
                     is CSS.TextAlign.JustifyAll -> {
                         TextAlign.Justify
@@ -1185,8 +1190,8 @@ data class Style(
     val spanStyle: SpanStyle
         get() {
             return SpanStyle(
-                color = getColor(color),
-                fontSize = fontSize.getPx().sp,
+                color = color.color,
+                fontSize = fontSize.px.sp,
                 fontWeight = when (fontWeight) {
                     is CSS.FontWeight.Bold,
                     is CSS.FontWeight.Bolder,
@@ -1198,7 +1203,7 @@ data class Style(
                         FontWeight.Normal
                     }
                 },
-                fontStyle = when (fontStyle.getRealValue()) {
+                fontStyle = when (fontStyle.realValue) {
                     is CSS.FontStyle.Italic,
                     is CSS.FontStyle.Oblique,
                     -> {
@@ -1208,19 +1213,19 @@ data class Style(
                         FontStyle.Normal
                     }
                 },
-                fontFamily = fontFamily.getRealValue().let {
+                fontFamily = fontFamily.realValue.let {
                     if (it is CSS.FontFace) {
                         it.family
                     } else {
                         FontFamily.Default
                     }
                 },
-                letterSpacing = if (letterSpacing.getRealValue() == CSS.LetterSpacing.Normal) {
+                letterSpacing = if (letterSpacing.realValue == CSS.LetterSpacing.Normal) {
                     0.sp
                 } else {
-                    letterSpacing.getPx().sp
+                    letterSpacing.px.sp
                 },
-                baselineShift = when (verticalAlign.getRealValue()) {
+                baselineShift = when (verticalAlign.realValue) {
                     CSS.VerticalAlign.Super,
                     CSS.VerticalAlign.TextTop,
                     CSS.VerticalAlign.Top,
@@ -1237,7 +1242,7 @@ data class Style(
                         BaselineShift.None
                     }
                 },
-                background = getColor(backgroundColor.getRealValue()).let {
+                background = backgroundColor.realValue.color.let {
                     // A transparent background becomes Unspecified, so no span background is
                     // drawn.
                     if (it == Color.Transparent) {
@@ -1246,7 +1251,7 @@ data class Style(
                         it
                     }
                 },
-                textDecoration = when (textDecorationLine.getRealValue()) {
+                textDecoration = when (textDecorationLine.realValue) {
                     is CSS.TextDecorationLine.Underline -> {
                         TextDecoration.Underline
                     }
@@ -1257,9 +1262,9 @@ data class Style(
                         null
                     }
                 },
-                shadow = when (val shadowValue = textShadow.getRealValue()) {
+                shadow = when (val shadowValue = textShadow.realValue) {
                     is CSS.Shorthand -> {
-                        " +".toRegex().split(shadowValue.value).map { getCssValue(it) }.run {
+                        " +".toRegex().split(shadowValue.value).map { it.cssValue }.run {
                             // Splits on runs of spaces. Lengths are read in order as x offset, y
                             // offset and blur. For example, "1px 2px 3px red" gives offset (1, 2)
                             // and blur 3. Without a non-length token there is no shadow.
@@ -1271,12 +1276,12 @@ data class Style(
                                 it !is CSS.Px && it !is CSS.Number
                             } ?: return@run null
                             Shadow(
-                                color = getColor(color),
+                                color = color.color,
                                 offset = Offset(
-                                    x = offsets.getOrNull(0)?.getPx() ?: 0f,
-                                    y = offsets.getOrNull(1)?.getPx() ?: 0f
+                                    x = offsets.getOrNull(0)?.px ?: 0f,
+                                    y = offsets.getOrNull(1)?.px ?: 0f
                                 ),
-                                blurRadius = offsets.getOrNull(2)?.getPx() ?: 0f
+                                blurRadius = offsets.getOrNull(2)?.px ?: 0f
                             )
                         }
                     }
@@ -1305,7 +1310,7 @@ data class Style(
             val property = cssProperties.find { it.property == declaration.property }
             when (property) {
                 CSS.Background -> {
-                    when (val background = cssValue.getRealValue()) {
+                    when (val background = cssValue.realValue) {
                         is CSS.Shorthand -> {
                             val values = background.value.split(" ").map {
                                 StyleSheet.Declaration(
@@ -1342,11 +1347,11 @@ data class Style(
                 CSS.BackgroundSize -> {
                     // Uses the first and last tokens, so a single token sets both axes. auto with
                     // auto collapses to plain Auto.
-                    backgroundSize = when (val value = cssValue.getRealValue()) {
+                    backgroundSize = when (val value = cssValue.realValue) {
                         is CSS.Shorthand -> {
                             val values = value.value.split(" ")
-                            val horizontal = getCssValue(values.first())
-                            val vertical = getCssValue(values.last())
+                            val horizontal = values.first().cssValue
+                            val vertical = values.last().cssValue
                             if (horizontal != CSS.Compat.Auto || vertical != CSS.Compat.Auto) {
                                 CSS.Size(horizontal, vertical)
                             } else {
@@ -1359,7 +1364,7 @@ data class Style(
                 CSS.Margin,
                 CSS.Padding,
                 -> {
-                    val value = cssValue.getRealValue()
+                    val value = cssValue.realValue
                     when (value) {
                         is CSS.Shorthand -> {
                             // Margin and padding tokens are split on runs of spaces. Border and
@@ -1395,7 +1400,7 @@ data class Style(
                 -> {
                     // A lone number, such as "0", sets the border width of every covered side to
                     // zero, whatever the number is.
-                    val value = cssValue.getRealValue()
+                    val value = cssValue.realValue
                     when (value) {
                         is CSS.Shorthand -> {
                             val shorthands =
@@ -1424,7 +1429,7 @@ data class Style(
                 CSS.BorderColor,
                 -> shorteningCompat(property, cssValue)
                 CSS.BoxShadow -> {
-                    val boxShadow = cssValue.getRealValue()
+                    val boxShadow = cssValue.realValue
                     when (boxShadow) {
                         is CSS.Shorthand -> {
                             // Removing the space after commas keeps a colour function with
@@ -1447,7 +1452,7 @@ data class Style(
                 CSS.TextDecoration,
                 CSS.TextDecorationLine,
                 -> {
-                    val textDecoration = cssValue.getRealValue()
+                    val textDecoration = cssValue.realValue
                     cssValue = when (textDecoration) {
                         is CSS.Shorthand -> {
                             // Plain substring tests. Underline takes precedence when both

@@ -1,6 +1,6 @@
 package com.galrevik.academy.common.html
 
-import tk.i_2
+import org.jsoup.nodes.Element
 
 /**
  * Per-tag default declarations, looked up by tag name.
@@ -107,11 +107,11 @@ object UserAgentStylesheet {
     private val BLOCK = listOf(StyleSheet.Declaration("display", "block"))
 
     // Default declarations for the element's tag name, empty for unknown tags
-    fun withElement(element: i_2): List<StyleSheet.Declaration> {
+    fun withElement(element: Element): List<StyleSheet.Declaration> {
         // Exact, case-sensitive match on the tag name, so "H1" or "thead" falls through to the
         // empty list. One list is shared by several tags (b and strong, th and td), so changing it
         // changes all of them.
-        return when (element.d.a) {
+        return when (element.tagName()) {
             "article" -> BLOCK
             "aside" -> BLOCK
             "address" -> BLOCK
