@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,6 +26,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.PagingData
 import app.paging.loadError
@@ -33,7 +35,7 @@ import com.galrevik.academy.common.html.EpubCFI
 import com.galrevik.academy.common.html.Html
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.reader.ReaderEvent
-import com.galrevik.academy.ui.reader.ReaderStatus
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
 import com.galrevik.academy.ui.reader.screen.backcover.BackCoverScreen
 import api.settings.Preference
 import kotlinx.coroutines.flow.Flow
@@ -51,7 +53,7 @@ fun BoxScope.HtmlBox(
 ) {
     if (html != null) {
         // Dark mode is applied on every recomposition, before the page is drawn.
-        html.setDarkMode(darkMode)
+        html.darkMode = darkMode
         Html(html, onFloatAnnotation)
         if (html.extra.hasBattery) {
             Box(
@@ -92,7 +94,7 @@ fun StillScreen(
 
     // Keyed on pager, so a new pager recomputes the start page. It is the first loaded page whose
     // range holds the saved progress CFI, falling back to index 0.
-    var currentPage by remember(pager) {
+    val currentPageState = remember(pager) {
         val cfi = EpubCFI.create(book.progress)
         val startIndex =
             if (cfi != null) {
@@ -107,6 +109,7 @@ fun StillScreen(
         // the refresh collector below sets it.
         mutableStateOf(if (startIndex < lazyItems.itemCount) lazyItems.itemSnapshotList[startIndex] else null)
     }
+    var currentPage by currentPageState
 
     Box(
         modifier = Modifier
@@ -120,11 +123,11 @@ fun StillScreen(
                     onDragEnd = {
                         if (offset > 0.0f) {
                             scope.launch {
-                                lazyItems.previousPageOnSwipe(currentPage)
+                                lazyItems.previousPage(currentPageState)
                             }
                         } else {
                             scope.launch {
-                                lazyItems.nextPageOnSwipe(currentPage)
+                                lazyItems.nextPage(currentPageState)
                             }
                         }
                     },
@@ -148,15 +151,15 @@ fun StillScreen(
                         // whichever side it hits.
                         if (settings.reader.clickNextPage) {
                             scope.launch {
-                                lazyItems.nextPageOnClick(currentPage)
+                                lazyItems.nextPage(currentPageState)
                             }
                         } else if (menuRect.isLeftZone(offset.x, offset.y)) {
                             scope.launch {
-                                lazyItems.previousPageOnTap(currentPage)
+                                lazyItems.previousPage(currentPageState)
                             }
                         } else {
                             scope.launch {
-                                lazyItems.nextPageOnTap(currentPage)
+                                lazyItems.nextPage(currentPageState)
                             }
                         }
                     }
@@ -171,7 +174,7 @@ fun StillScreen(
                             return@onKeyEvent false
                         }
                         scope.launch {
-                            lazyItems.nextPageOnKey(currentPage)
+                            lazyItems.nextPage(currentPageState)
                         }
                         true
                     }
@@ -181,7 +184,7 @@ fun StillScreen(
                             return@onKeyEvent false
                         }
                         scope.launch {
-                            lazyItems.previousPageOnKey(currentPage)
+                            lazyItems.previousPage(currentPageState)
                         }
                         true
                     }
@@ -197,9 +200,9 @@ fun StillScreen(
     ) {
         currentPage?.let {
             Box(modifier = Modifier.fillMaxSize()) {
-                // A page whose document f() equals this marker shows the book's back cover instead
-                // of HTML.
-                if (it.document?.f() == "local://back_cover")
+                // A page whose document location equals this marker shows the book's back cover
+                // instead of HTML.
+                if (it.document.location() == "local://back_cover")
                     BackCoverScreen(book)
                 else
                     this@Box.HtmlBox(it, darkMode, onFloatAnnotation)
@@ -250,5 +253,27 @@ fun StillScreen(
             // at index 10 with second = 2 opens index 12.
             currentPage = lazyItems.itemSnapshotList[index + chapterPosition.second]
         }
+    }
+}
+
+/**
+ * Moves forward one page: the page after the shown one, looked up in the loaded snapshot. On the
+ * last page nothing changes; a page the snapshot does not hold moves to the first page.
+ */
+private fun LazyPagingItems<Html>.nextPage(htmlState: MutableState<Html?>) {
+    val index = itemSnapshotList.indexOf(htmlState.value)
+    if (index < itemCount - 1) {
+        htmlState.value = get(index + 1)
+    }
+}
+
+/**
+ * Moves back one page. On the first page, or for a page the snapshot does not hold, nothing
+ * changes.
+ */
+private fun LazyPagingItems<Html>.previousPage(htmlState: MutableState<Html?>) {
+    val index = itemSnapshotList.indexOf(htmlState.value)
+    if (index > 0) {
+        htmlState.value = get(index - 1)
     }
 }
