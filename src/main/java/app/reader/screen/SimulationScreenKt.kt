@@ -168,7 +168,7 @@ fun SimulationScreen(
     val backPageColor = backColor.value ?: MaterialTheme.colorScheme.surface
 
     // The checks run in order: a tap inside menuRect opens the menu, clickNextPage makes every
-    // other tap go forward, and only then does r2l choose backward. The handler always returns
+    // other tap go forward, and only then does isLeftZone choose backward. The handler always returns
     // true, so every tap is consumed here.
     val onPageValueChanged: Density.(IntSize, Offset) -> Boolean = { _, offset ->
         if (menuRect.contains(offset.x, offset.y)) {
@@ -178,7 +178,7 @@ fun SimulationScreen(
             coroutineScope.launch {
                 state.next()
             }
-        } else if (menuRect.r2l(offset.x, offset.y)) {
+        } else if (menuRect.isLeftZone(offset.x, offset.y)) {
             coroutineScope.launch {
                 state.prev()
             }

@@ -30,7 +30,7 @@ import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.PagingData
 import app.paging.loadError
-import app.reader.component.BatteryTime
+import app.ui.view.BatteryTime
 import com.galrevik.academy.common.html.EpubCFI
 import com.galrevik.academy.common.html.Html
 import com.galrevik.academy.data.entity.Book

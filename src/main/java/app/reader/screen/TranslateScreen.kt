@@ -5,7 +5,6 @@ import android.view.KeyEvent
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -88,7 +87,7 @@ fun TranslateScreen(
                 ))
             } else if (settings.reader.clickNextPage) {
                 coroutineScope.launch { scrollNextPage(listState, settings) }
-            } else if (l5_2.r(menuRect, it.x, it.y)) {
+            } else if (menuRect.isLeftZone(it.x, it.y)) {
                 coroutineScope.launch { scrollPreviousPage(listState, settings) }
             } else {
                 coroutineScope.launch { toggleScroll(listState, settings) }
