@@ -2,10 +2,11 @@ package app.cache
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import androidx.compose.material3.l5_2
 import com.galrevik.academy.common.html.ImageContent
-import e1.d_2
-import e1.f0_2
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asAndroidBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import kotlin.math.roundToInt
 
 object BitmapCache {
 
@@ -22,20 +23,20 @@ object BitmapCache {
         LruBitmapCache(cacheSize) // 缓存大小为最大内存的 1/4
     }
 
-    fun getBitmap(content: ImageContent): f0_2? {
+    fun getBitmap(content: ImageContent): ImageBitmap? {
         cacheBitmap(content)
-        return bitmapCache.b(content.imageKey)
+        return bitmapCache.get(content.imageKey)
     }
 
     fun cacheBitmap(content: ImageContent) {
-        if (bitmapCache.b(content.imageKey) != null) {
+        if (bitmapCache.get(content.imageKey) != null) {
             return
         }
         val bitmap = BitmapFactory.decodeFile(content.imageUri)
-        val newBitmap = Bitmap.createScaledBitmap(bitmap, l5_2.w(content.width * scale), l5_2.w(content.height * scale), true)
-        d_2(newBitmap).apply {
-            a.prepareToDraw()
-            bitmapCache.c(content.imageKey, this)
+        val newBitmap = Bitmap.createScaledBitmap(bitmap, (content.width * scale).roundToInt(), (content.height * scale).roundToInt(), true)
+        newBitmap.asImageBitmap().apply {
+            asAndroidBitmap().prepareToDraw()
+            bitmapCache.put(content.imageKey, this)
         }
     }
 

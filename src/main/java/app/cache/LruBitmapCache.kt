@@ -1,12 +1,12 @@
 package app.cache
 
-import e1.f0_2
-import p.e_2
+import androidx.collection.LruCache
+import androidx.compose.ui.graphics.ImageBitmap
 
-class LruBitmapCache(maxSize: Int) : e_2<String, f0_2>(maxSize) {
+class LruBitmapCache(maxSize: Int) : LruCache<String, ImageBitmap>(maxSize) {
     // Entry size in kilobytes
-    override fun e(key: String, bitmap: f0_2): Int {
-        // Integer division truncates: a() times b() of 900 gives 0, and 2048 gives 2.
-        return bitmap.a().times(bitmap.b()) / 1024
+    override fun sizeOf(key: String, bitmap: ImageBitmap): Int {
+        // Integer division truncates: width times height of 900 gives 0, and 2048 gives 2.
+        return bitmap.width.times(bitmap.height) / 1024
     }
 }

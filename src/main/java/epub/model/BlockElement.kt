@@ -6,7 +6,7 @@ import com.galrevik.academy.common.html.CSS
 import com.galrevik.academy.common.html.EpubCFI
 import com.galrevik.academy.common.html.StyleSheet
 import com.galrevik.academy.common.html.realValue
-import dom.DomElement
+import org.jsoup.nodes.Element as DomElement
 
 internal class BlockElement(
     val id: EpubCFI,
@@ -21,9 +21,9 @@ internal class BlockElement(
     )
 
     /**
-     * Resolved once at construction, with node passed through even when null.
+     * Resolved once at construction; the node must be set.
      */
-    val style = stylesheet.getStyleByElement(node)
+    val style = stylesheet.getStyleByElement(node!!)
 
     // Right/end text, right floats and fixed-width blocks pushed over by an auto left margin sit at the end
     val textAlign = when {

@@ -67,6 +67,16 @@ object CSS {
 
     fun isInline(display: CSSValue): Boolean = display.realValue == Display.Inline
 
+    fun isFloat(float: CSSValue): Boolean =
+        float.realValue == Compat.Left || float.realValue == Compat.Right
+
+    /**
+     * An element's own left or right float wins; otherwise the float inherited from its wrapper
+     * carries on.
+     */
+    fun mergeFloat(float: CSSValue, inherited: CSSValue): CSSValue =
+        if (isFloat(float)) float else inherited
+
     class Important(val value: CSSValue) : CSSValue(value.propertyValue, value.anyValue) {
         override fun equals(other: Any?): Boolean = other is Important && other.value == value
         override fun hashCode(): Int = value.hashCode()

@@ -23,8 +23,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.debugInspectorInfo
 import androidx.compose.ui.unit.dp
 import epub.model.DocumentParams
-import imaging.getImage
-import util.urlDecodeSafely
+import app.cache.BitmapCache
+import app.util.CommonUtils
 
 /**
  * The document directory resolves relative background-image urls, and the dark-mode flag changes
@@ -84,7 +84,7 @@ private fun Modifier.cssBackground(style: Style, params: DocumentParams) = compo
             val file = (style.backgroundImage as? CSS.URLImage)?.url?.let {
                 // The url is decoded before it is resolved against the document directory, so
                 // percent-escaped file names match files on disk.
-                RelativeFile(params.directory, it.urlDecodeSafely()).takeIf { f ->
+                RelativeFile(params.directory, CommonUtils.urlDecodeSafely(it)).takeIf { f ->
                     f.realFile.exists() && f.options.outWidth > 0
                 }
             }
@@ -189,14 +189,14 @@ private fun Modifier.cssBackground(style: Style, params: DocumentParams) = compo
                     scaleHeight = sizeHeight
                 }
                 val imageContent = ImageContent(
-                    blitHashedImage = "",
-                    packagePath = imageFile.parent ?: "",
-                    href = imageFile.name ?: "",
+                    id = "",
+                    path = imageFile.parent ?: "",
+                    name = imageFile.name ?: "",
                     width = scaleWidth / density,
                     height = scaleHeight / density
                 )
-                // The !! throws here, during drawing, when getImage returns null.
-                val image = imageContent.getImage()!!
+                // The !! throws here, during drawing, when getBitmap returns null.
+                val image = BitmapCache.getBitmap(imageContent)!!
                 val repeat = style.backgroundRepeat
                 // The tiled path fills the whole draw area from its origin, so backgroundPosition
                 // has no effect when repeating. The non-repeated axis uses Decal, which leaves the
@@ -243,15 +243,15 @@ private fun Modifier.cssBackground(style: Style, params: DocumentParams) = compo
                         CSS.BackgroundPosition.CenterCenter,
                         CSS.BackgroundPosition.TopCenter,
                         CSS.BackgroundPosition.BottomCenter,
-                        CSS.BackgroundPosition.center,
-                        CSS.BackgroundPosition.top,
-                        CSS.BackgroundPosition.bottom ->
+                        CSS.BackgroundPosition.Center,
+                        CSS.BackgroundPosition.Top,
+                        CSS.BackgroundPosition.Bottom ->
                             x = (width - scaleWidth) / 2
                         CSS.BackgroundPosition.TopRight,
                         CSS.BackgroundPosition.RightTop,
                         CSS.BackgroundPosition.BottomRight,
                         CSS.BackgroundPosition.RightBottom,
-                        CSS.BackgroundPosition.right ->
+                        CSS.BackgroundPosition.Right ->
                             x = width - scaleWidth
                         else -> x = 0f
                     }
@@ -259,9 +259,9 @@ private fun Modifier.cssBackground(style: Style, params: DocumentParams) = compo
                     // listed stays at the top.
                     when (style.backgroundPosition) {
                         CSS.BackgroundPosition.CenterCenter,
-                        CSS.BackgroundPosition.center,
-                        CSS.BackgroundPosition.left,
-                        CSS.BackgroundPosition.right,
+                        CSS.BackgroundPosition.Center,
+                        CSS.BackgroundPosition.Left,
+                        CSS.BackgroundPosition.Right,
                         CSS.BackgroundPosition.LeftCenter,
                         CSS.BackgroundPosition.RightCenter ->
                             y = (height - scaleHeight) / 2
@@ -270,7 +270,7 @@ private fun Modifier.cssBackground(style: Style, params: DocumentParams) = compo
                         CSS.BackgroundPosition.BottomCenter,
                         CSS.BackgroundPosition.BottomRight,
                         CSS.BackgroundPosition.RightBottom,
-                        CSS.BackgroundPosition.bottom ->
+                        CSS.BackgroundPosition.Bottom ->
                             y = height - scaleHeight
                         else -> y = 0f
                     }
@@ -312,7 +312,7 @@ private fun Modifier.cssBorder(style: Style) = composed(
             val borderStyle = style.borderTopStyle
             val borderColor = style.borderTopColor
             val borderWidth = style.borderTopWidth
-            borderStyle != CSS.BorderStyle.none &&
+            borderStyle != CSS.BorderStyle.None &&
                     borderStyle != CSS.BorderStyle.Hidden &&
                     Color.Transparent != borderColor.color &&
                     borderWidth.px > 0f
@@ -325,7 +325,7 @@ private fun Modifier.cssBorder(style: Style) = composed(
             val borderStyle = style.borderBottomStyle
             val borderColor = style.borderBottomColor
             val borderWidth = style.borderBottomWidth
-            borderStyle != CSS.BorderStyle.none &&
+            borderStyle != CSS.BorderStyle.None &&
                     borderStyle != CSS.BorderStyle.Hidden &&
                     Color.Transparent != borderColor.color &&
                     borderWidth.px > 0f
@@ -338,7 +338,7 @@ private fun Modifier.cssBorder(style: Style) = composed(
             val borderStyle = style.borderLeftStyle
             val borderColor = style.borderLeftColor
             val borderWidth = style.borderLeftWidth
-            borderStyle != CSS.BorderStyle.none &&
+            borderStyle != CSS.BorderStyle.None &&
                     borderStyle != CSS.BorderStyle.Hidden &&
                     Color.Transparent != borderColor.color &&
                     borderWidth.px > 0f
@@ -351,7 +351,7 @@ private fun Modifier.cssBorder(style: Style) = composed(
             val borderStyle = style.borderRightStyle
             val borderColor = style.borderRightColor
             val borderWidth = style.borderRightWidth
-            borderStyle != CSS.BorderStyle.none &&
+            borderStyle != CSS.BorderStyle.None &&
                     borderStyle != CSS.BorderStyle.Hidden &&
                     Color.Transparent != borderColor.color &&
                     borderWidth.px > 0f
@@ -617,7 +617,7 @@ private fun Modifier.cssBoxShadow(style: Style) = composed(
         // A shadow comes before the background and border, so it is cast by the whole box, padding
         // included.
         shadow(
-            elevation = boxShadow.blurRadius.dpValue,
+            elevation = boxShadow.blurRadius.dpValue.dp,
             spotColor = boxShadow.color.color
         )
     else this

@@ -4,23 +4,23 @@ import com.galrevik.academy.data.model.reader.Bound
 import com.galrevik.academy.data.model.reader.ElementBounds
 import com.galrevik.academy.data.model.reader.UiBoundary
 
-import d1.g_2
+import androidx.compose.ui.geometry.Size
 
 import kotlin.math.max
 import kotlin.math.min
 
-import tk.f_2
-import tk.i_2
+import org.jsoup.nodes.Document
+import org.jsoup.nodes.Element
 
 /**
  * Cuts a document into pages by tracking vertical fill (baseline) and a float region (barrier);
  * each closed page becomes a Html over a CFI range.
  */
 data class HtmlInterrupter(
-    val document: f_2,
+    val document: Document,
     val styleSheet: StyleSheet,
     val builder: EpubCFI.Builder,
-    val container: g_2,
+    val container: Size,
     val boundary: UiBoundary
 ) {
     private val data = mutableListOf<Html>()
@@ -35,31 +35,31 @@ data class HtmlInterrupter(
     private var barrierBaseX = 0F
     private var barrierDirection: CSSValue = CSS.Compat.None
 
-    private var theLastBaselineElement: i_2? = null
+    private var theLastBaselineElement: Element? = null
 
     private var bounds: HashMap<String, ElementBounds> = HashMap()
 
     // Past the container height a page is closed; past half of it the element is remembered as the page's step.
-    private fun checkContainerBounds(element: i_2) {
+    private fun checkContainerBounds(element: Element) {
         when {
-            baseline >= container.b -> {
+            baseline >= container.height -> {
                 memoryPage(element, bias = EpubCFI.SideBias())
             }
 
-            baseline >= container.b / 2 -> {
+            baseline >= container.height / 2 -> {
                 memoryAuthor(element)
             }
         }
     }
 
-    private fun memoryAuthor(element: i_2) {
+    private fun memoryAuthor(element: Element) {
         // Only the first element past the half-page mark is kept as the page's step.
         if (step != null) return
         step = builder.newBuilder().steps(element.getSteps()).build()
     }
 
     fun memoryPage(
-        element: i_2,
+        element: Element,
         offset: EpubCFI.CharacterOffset? = null,
         bias: EpubCFI.SideBias? = null
     ) {
@@ -131,8 +131,8 @@ data class HtmlInterrupter(
         get() = when {
             // The first page leaves out boundary.top and counts one inner gap; later pages
             // subtract top and two inner gaps.
-            data.isEmpty() -> container.b - baseline - boundary.bottom - boundary.inner
-            else -> container.b - baseline - boundary.bottom - boundary.top - boundary.inner * 2
+            data.isEmpty() -> container.height - baseline - boundary.bottom - boundary.inner
+            else -> container.height - baseline - boundary.bottom - boundary.top - boundary.inner * 2
         }
 
     fun begin(cfi: EpubCFI) {
@@ -145,9 +145,9 @@ data class HtmlInterrupter(
         val drawableWidth: Float
 
         if (!CSS.isFloat(cssFloat) && barrierY > 0) {
-            // Width to the right of the float: container.d 400, barrierX 150 and layoutWidth 300
+            // Width to the right of the float: container.width 400, barrierX 150 and layoutWidth 300
             // give 250. The result stays between 0 and layoutWidth.
-            barrierWidth = min(max(container.d - barrierX, 0F), layoutWidth)
+            barrierWidth = min(max(container.width - barrierX, 0F), layoutWidth)
             barrierHeight = barrierY
             drawableWidth = layoutWidth
         } else {
@@ -176,7 +176,7 @@ data class HtmlInterrupter(
 
         // When the float reaches the page bottom, the page closes at the last baseline element.
         // Before any such element exists, nothing closes.
-        if (barrierY + baseline >= container.b) {
+        if (barrierY + baseline >= container.height) {
             val element = theLastBaselineElement
             if (element != null) {
                 memoryPage(element)
@@ -184,9 +184,9 @@ data class HtmlInterrupter(
         }
     }
 
-    fun moveBaseline(element: i_2, height: Float, clamp: Boolean = true) {
+    fun moveBaseline(element: Element, height: Float, clamp: Boolean = true) {
         // An svg element is tracked through its parent
-        val baselineElement = if (element.d.a == "svg") (element.a as i_2?) ?: element else element
+        val baselineElement = if (element.tagName() == "svg") element.parent() ?: element else element
         theLastBaselineElement = baselineElement
         baseline += height
 
@@ -212,7 +212,7 @@ data class HtmlInterrupter(
         barrierDirection = direction
     }
 
-    fun stuffElement(element: i_2, width: Float, height: Float, parentPageNumber: Int) {
+    fun stuffElement(element: Element, width: Float, height: Float, parentPageNumber: Int) {
         bounds[element.objectId] = if (barrierDirection is CSS.Compat.Left) {
             ElementBounds(Bound(baseline, 0F, baseline + height, width), parentPageNumber, true)
         } else {
@@ -245,7 +245,7 @@ data class HtmlInterrupter(
             append(" | ")
             append("barrier[$barrierX, $barrierY]")
             append(" | ")
-            append("container[${container.b}]")
+            append("container[${container.height}]")
             append(" | ")
             append("usableHeight[$usableHeight]")
         }

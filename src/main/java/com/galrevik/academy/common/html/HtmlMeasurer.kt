@@ -18,10 +18,10 @@ import com.galrevik.academy.common.html.epub.removeTextIntent
 import com.galrevik.academy.data.model.reader.PageStructure
 import com.galrevik.academy.data.model.reader.UiBoundary
 import app.common.AppLifecycle
-import app.books.HtmlUtils
-import markup.extractText
-import markup.extractUrl
-import markup.resolveFloat
+import app.books.extractUrl
+import app.books.htmlToText
+import app.books.openTextFile
+import app.books.resolveFloat
 import org.jsoup.nodes.Element
 import org.jsoup.nodes.Node
 import java.io.File
@@ -44,7 +44,7 @@ class HtmlMeasurer(
     /**
      * Throws if the file cannot be opened as a document.
      */
-    private val document = HtmlUtils.openTextFile(html)!!
+    private val document = html.openTextFile()!!
 
     private val stylesheet = styleSheet.withDocument(document)
 
@@ -109,8 +109,7 @@ class HtmlMeasurer(
                 activity.imageLoader.enqueue(request)
             }
 
-            val placeholder = placeholder(
-                imageElement,
+            val placeholder = imageElement.placeholder(
                 imageFile,
                 verticalAlign,
                 stylesheet,
@@ -136,7 +135,7 @@ class HtmlMeasurer(
                     forEach { node ->
                         when (node.nodeName()) {
                             "#text" -> {
-                                val text = node.extractText()
+                                val text = node.htmlToText()
                                 val start = params.length
                                 append(text)
                                 params.length += text.length
@@ -331,7 +330,7 @@ class HtmlMeasurer(
 
         // A single line exactly filling the container on an unmoved baseline advances the baseline
         // with no page break.
-        if (!interrupter.isBaselineMoved && result.lineCount == 1 && textSize.height == interrupter.container.height) {
+        if (!interrupter.isBaselineMoved() && result.lineCount == 1 && textSize.height == interrupter.container.height) {
             interrupter.moveBaseline(element, textSize.height, false)
             return
         }
@@ -352,7 +351,7 @@ class HtmlMeasurer(
                 .lastOrNull { index ->
                     result.getLineBottom(index) / density - 0 - consumedHeight - halfLeading <= pageDistance
                 } ?: -1
-            if (lastLineIndex == -1 && adjustOffset == 0 && interrupter.isBaselineMoved) {
+            if (lastLineIndex == -1 && adjustOffset == 0 && interrupter.isBaselineMoved()) {
                 interrupter.memoryPage(element, null, EpubCFI.SideBias())
             } else {
                 val lineCount = result.lineCount
@@ -437,12 +436,12 @@ class HtmlMeasurer(
                     item.range,
                     item.step
                 ).apply {
-                    this.setBounds(item.bounds)
+                    this.bounds = item.bounds
                 }
             }
         }
         interrupter.begin(
-            builder.body(document.body().step).build()
+            builder.body(document.body().getStep()).build()
         )
         val childNodes = document.body().children()
         childNodes.forEach { child ->
@@ -452,15 +451,15 @@ class HtmlMeasurer(
         val lastElement = childNodes.lastOrNull()
         // An empty body still yields one entry, pointing at the body.
         if (lastElement == null) {
-            interrupter.push(builder.body(document.body().step).build())
-        } else if (lastElement.steps == lastPageStep?.steps) {
+            interrupter.push(builder.body(document.body().getStep()).build())
+        } else if (lastElement.getSteps() == lastPageStep?.steps) {
             // Pushes a closing entry for the last element unless the last recorded break already
             // sits after it.
             if (lastPageStep?.sideBias?.after != true) {
-                interrupter.push(builder.newBuilder().steps(lastElement.steps).build())
+                interrupter.push(builder.newBuilder().steps(lastElement.getSteps()).build())
             }
         } else {
-            interrupter.push(builder.newBuilder().steps(lastElement.steps).build())
+            interrupter.push(builder.newBuilder().steps(lastElement.getSteps()).build())
         }
         return interrupter.htmlList
     }

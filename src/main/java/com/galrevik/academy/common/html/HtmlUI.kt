@@ -294,7 +294,7 @@ private fun InlineElement(
                         modifier = Modifier.fillMaxSize(),
                         contentAlignment = Alignment.Center
                     ) {
-                        val bitmap = BitmapCache.load(imageContent)
+                        val bitmap = BitmapCache.getBitmap(imageContent)
                         if (bitmap != null) {
                             Image(
                                 bitmap = bitmap,
