@@ -63,7 +63,7 @@ fun Family(status: ReaderStatus, onDismiss: () -> Unit) {
     // The offset mappers return the full height unchanged, so the sheet slides up from fully below
     // the screen and leaves the same way.
     AnimatedVisibility(
-        visible = status == ReaderStatus.Family,
+        visible = status == ReaderStatus.FontFamily,
         enter = slideInVertically(initialOffsetY = IntMapperA),
         exit = slideOutVertically(targetOffsetY = IntMapperB)
     ) {
@@ -111,7 +111,7 @@ fun Family(status: ReaderStatus, onDismiss: () -> Unit) {
             }
         }
         // Back is only intercepted while this sheet is showing.
-        BackHandler(enabled = status == ReaderStatus.Family) { onDismiss() }
+        BackHandler(enabled = status == ReaderStatus.FontFamily) { onDismiss() }
         // 字体导入与切换
         LaunchedEffect(fontUri) {
             // The effect also runs at first composition and after a cancelled pick, when the Uri

@@ -64,10 +64,10 @@ fun Settings(
 
     val reader = preferences.reader
 
-    // The panel is shown only while the reader status is SETTINGS; any other status animates it
+    // The panel is shown only while the reader status is Settings; any other status animates it
     // out.
     AnimatedVisibility(
-        visible = status == ReaderStatus.SETTINGS,
+        visible = status == ReaderStatus.Settings,
         enter = q.g0_2.j(IntValueMapper),
         exit = q.g0_2.m(IntValueMapper2)
     ) {
@@ -103,7 +103,7 @@ fun Settings(
 
         // Enabled only in SETTINGS, so a back press closes the panel through onDismiss rather than
         // leaving the screen.
-        BackHandler(enabled = status == ReaderStatus.SETTINGS) {
+        BackHandler(enabled = status == ReaderStatus.Settings) {
             onDismiss()
         }
     }

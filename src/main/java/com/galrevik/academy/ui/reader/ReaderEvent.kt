@@ -7,8 +7,8 @@ import com.galrevik.academy.common.html.epub.Chapter
 import com.galrevik.academy.common.html.epub.Epub
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.reader.UiParams
-import app.mvi.p_2
-import app.mvi.r_2
+import app.mvi.MemberEventBase
+import app.mvi.UiState2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import o4.q1_2
@@ -18,45 +18,46 @@ class ReaderEvent {
     /**
      * Every action the reader screen handles. State.event holds the latest one and starts as IDLE.
      */
-    sealed class ReaderAction : p_2 {
-        data object IDLE : ReaderAction()
-        data class Error(val e: Throwable) : ReaderAction()
+    sealed class ReaderAction : MemberEventBase {
+        data object Idle : ReaderAction()
+        data class ErrorAction(val error: Throwable) : ReaderAction()
         data object ConfigurationChanged : ReaderAction()
         data class Scrolled(val element: b_2?) : ReaderAction()
 
 
-        data class Statistics(val html: Html) : ReaderAction()
-        data class UpdateDataState(val dataState: Int) : ReaderAction()
+        data class HtmlLoadedAction(val html: Html) : ReaderAction()
+        class ReadyAction : ReaderAction()
+        data class UpdateDataState(val value: Int) : ReaderAction()
 
-        data class UI(val params: UiParams) : ReaderAction()
+        data class UiEvent(val params: UiParams) : ReaderAction()
         data object DarkMode : ReaderAction()
 
-        data class Seek(val progress: Int) : ReaderAction()
+        data class Seek(val page: Int) : ReaderAction()
         data object JumpNextChapter : ReaderAction()
         data object JumpPreviousChapter : ReaderAction()
         data class JumpChapter(val index: Int, val chapter: Chapter) : ReaderAction()
 
         data class SyncProgress(val cfi: EpubCFI) : ReaderAction()
-        data class Update(val settings: Reader) : ReaderAction()
+        data class UpdateSettings(val settings: Reader) : ReaderAction()
 
         /**
-         * Carries both the status being entered and the one being left, so a handler can react to
-         * the transition and not just its result.
+         * Asks for target, or for fallback when target is already the status, so one action both
+         * opens and closes a panel.
          */
-        data class Status(val target: ReaderStatus, val origin: ReaderStatus) : ReaderAction()
+        data class TapAction(val target: ReaderStatus, val fallback: ReaderStatus) : ReaderAction()
     }
 
     /**
-     * Every field has a default, so State() builds with no arguments: no reader settings, empty
-     * book and epub, and Reader status.
+     * Every field has a default, so ReaderState() builds with no arguments: no reader settings,
+     * empty book and epub, and Reader status.
      */
-    data class State(
+    data class ReaderState(
         val reader: Reader? = null,
         val book: Book = Book.empty,
         val epub: Epub = Epub.empty,
         val dataState: Int = 4,
         val error: Throwable? = null,
-        val event: ReaderAction = ReaderAction.IDLE,
+        val event: ReaderAction = ReaderAction.Idle,
         val status: ReaderStatus = ReaderStatus.Reader,
         val style: Int = 0,
         var current: Int = 0,
@@ -65,7 +66,7 @@ class ReaderEvent {
         val targetProgress: Pair<Int, Int>? = null,
         val pager: Flow<q1_2<out Any>> = emptyFlow(),
         val uiParams: UiParams = UiParams(0f, 0f, 1f),
-    ) : r_2
+    ) : UiState2
 
     /**
      * Only Reader and MarginAdjustment pass enabled = true. Every other status keeps the false
@@ -84,6 +85,21 @@ class ReaderEvent {
 
         data object Settings : ReaderStatus()
         data object Theme : ReaderStatus()
+
+        data object Loading : ReaderStatus()
+        data object Locked : ReaderStatus()
+        data object Other : ReaderStatus()
+
+        /**
+         * Where a tap landed on the page.
+         */
+        sealed class TapZone : ReaderStatus() {
+            data object Menu : TapZone()
+            data object Center : TapZone()
+        }
+
+        val isLoading: Boolean
+            get() = this == Loading
     }
 
     companion object {

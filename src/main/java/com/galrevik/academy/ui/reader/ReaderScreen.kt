@@ -79,7 +79,7 @@ import kotlin.math.roundToInt
 
 @Composable
 fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost) {
-    val state = model.uiState
+    val state = model.state
     val context: Context = LocalContext.current
 
     val useDataStore = context.getPreferenceDataStore2()
@@ -123,10 +123,10 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost
                     title = state.title,
                     darkMode = isDarkMode.value,
                     hideMenu = {
-                        model.sendEvent(
+                        model.submitEvent(
                             ReaderAction.TapAction(
-                                ReaderStatus.MenuStatus,
-                                ReaderStatus.MenuStatus
+                                ReaderStatus.Menu,
+                                ReaderStatus.Menu
                             )
                         )
                     },
@@ -139,17 +139,17 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost
                 ReaderBottomBar(
                     state = state,
                     onEmitStatus = { status ->
-                        model.sendEvent(status)
+                        model.submitEvent(status)
                     },
                     onEmitEvent = {
-                        model.sendEvent(it)
+                        model.submitEvent(it)
                     }
                 )
             }
         ) { innerPaddings ->
             Box(modifier = Modifier.fillMaxSize()) {
                 FrontLayerContent(state, innerPaddings) {
-                    model.sendEvent(it)
+                    model.submitEvent(it)
                 }
             }
         }
@@ -187,7 +187,7 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost
     // Keyed on orientation alone, so ConfigurationChanged is sent once on first composition and
     // again on each rotation. Other configuration changes do not send it.
     LaunchedEffect(currentOrientation.intValue) {
-        model.sendEvent(ReaderAction.ConfigurationChanged)
+        model.submitEvent(ReaderAction.ConfigurationChanged)
     }
 
     val alwaysOn = preference.reader.alwaysOn
@@ -228,8 +228,8 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
                     // to the model.
                     onEvent(
                         ReaderAction.TapAction(
-                            ReaderStatus.MenuStatus,
-                            ReaderStatus.ReaderPageStatus
+                            ReaderStatus.Menu,
+                            ReaderStatus.Reader
                         )
                     )
                 },
@@ -243,8 +243,8 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
                 onDismissRequest = {
                     onEvent(
                         ReaderAction.TapAction(
-                            ReaderStatus.MenuStatus,
-                            ReaderStatus.MenuStatus
+                            ReaderStatus.Menu,
+                            ReaderStatus.Menu
                         )
                     )
                 }
@@ -253,8 +253,8 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
             EpubTheme(status) {
                 onEvent(
                     ReaderAction.TapAction(
-                        ReaderStatus.MenuStatus,
-                        ReaderStatus.MenuStatus
+                        ReaderStatus.Menu,
+                        ReaderStatus.Menu
                     )
                 )
             }
@@ -266,24 +266,24 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
                 {
                     onEvent(
                         ReaderAction.TapAction(
-                            ReaderStatus.FontFamilyStatus,
-                            ReaderStatus.FontFamilyStatus
+                            ReaderStatus.FontFamily,
+                            ReaderStatus.FontFamily
                         )
                     )
                 },
                 {
                     onEvent(
                         ReaderAction.TapAction(
-                            ReaderStatus.MarginStatus,
-                            ReaderStatus.MarginStatus
+                            ReaderStatus.MarginAdjustment,
+                            ReaderStatus.MarginAdjustment
                         )
                     )
                 },
                 {
                     onEvent(
                         ReaderAction.TapAction(
-                            ReaderStatus.MenuStatus,
-                            ReaderStatus.MenuStatus
+                            ReaderStatus.Menu,
+                            ReaderStatus.Menu
                         )
                     )
                 }
@@ -292,8 +292,8 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
             EpubFontFamily(status) {
                 onEvent(
                     ReaderAction.TapAction(
-                        ReaderStatus.MenuStatus,
-                        ReaderStatus.MenuStatus
+                        ReaderStatus.Menu,
+                        ReaderStatus.Menu
                     )
                 )
             }
@@ -301,8 +301,8 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
             EpubMarginAdjustment(status) {
                 onEvent(
                     ReaderAction.TapAction(
-                        ReaderStatus.MenuStatus,
-                        ReaderStatus.MenuStatus
+                        ReaderStatus.Menu,
+                        ReaderStatus.Menu
                     )
                 )
             }
@@ -313,8 +313,8 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
     EpubSettings(status) {
         onEvent(
             ReaderAction.TapAction(
-                ReaderStatus.ReaderPageStatus,
-                ReaderStatus.ReaderPageStatus
+                ReaderStatus.Reader,
+                ReaderStatus.Reader
             )
         )
     }
@@ -334,7 +334,7 @@ fun ReaderTopBar(status: ReaderStatus, title: String, darkMode: Boolean, hideMen
                 .fillMaxWidth()
                 .elevation(1.dp)
                 .background(
-                    if (status == ReaderStatus.MenuStatus || status == ReaderStatus.ReaderPageStatus) {
+                    if (status == ReaderStatus.Menu || status == ReaderStatus.Reader) {
                         MaterialTheme.colorScheme.surface
                     } else {
                         Color.Transparent
@@ -343,14 +343,14 @@ fun ReaderTopBar(status: ReaderStatus, title: String, darkMode: Boolean, hideMen
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
-                    enabled = status != ReaderStatus.MenuStatus
+                    enabled = status != ReaderStatus.Menu
                 ) {
                     hideMenu()
                 }
         ) {
             Box(
                 modifier = Modifier
-                    .alpha(if (status == ReaderStatus.MenuStatus) 1f else 0f)
+                    .alpha(if (status == ReaderStatus.Menu) 1f else 0f)
                     .statusBarsPadding()
             ) {
                 TitleBar(title) {
@@ -399,7 +399,7 @@ fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -
             )
 
             // The seek row and its divider appear only in the menu status.
-            if (state.status == ReaderStatus.MenuStatus) {
+            if (state.status == ReaderStatus.Menu) {
                 // A first chapter has no previous. For an empty chapter list lastIndex is -1, so
                 // hasNext is false.
                 SeekBar(
@@ -412,7 +412,7 @@ fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -
                 )
             }
 
-            if (state.status == ReaderStatus.MenuStatus) {
+            if (state.status == ReaderStatus.Menu) {
                 HorizontalLine(
                     thickness = 0.48.dp,
                     color = MaterialTheme.colorScheme.outline.copy(alpha = 0.5f)
@@ -435,10 +435,10 @@ fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -
 
                 // Each button sends its own status as both values of the TapAction.
                 listOf(
-                    ReaderStatus.ReaderMode,
-                    ReaderStatus.ThemeStatus,
-                    ReaderStatus.FormatStatus,
-                    ReaderStatus.SettingsStatus
+                    ReaderStatus.Catalog,
+                    ReaderStatus.Theme,
+                    ReaderStatus.Format,
+                    ReaderStatus.Settings
                 ).forEach { status ->
                     Box(
                         modifier = Modifier
@@ -455,10 +455,10 @@ fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -
                         Icon(
                             painter = painterResource(
                                 when (status) {
-                                    ReaderStatus.ReaderMode -> R.drawable.ic_menu_outline
-                                    ReaderStatus.ThemeStatus -> R.drawable.ic_theme_outline
-                                    ReaderStatus.BookmarkStatus -> R.drawable.ic_bookmark_outline
-                                    ReaderStatus.FormatStatus -> R.drawable.ic_format_outline
+                                    ReaderStatus.Catalog -> R.drawable.ic_menu_outline
+                                    ReaderStatus.Theme -> R.drawable.ic_theme_outline
+                                    ReaderStatus.Bookmark -> R.drawable.ic_bookmark_outline
+                                    ReaderStatus.Format -> R.drawable.ic_format_outline
                                     else -> R.drawable.ic_setting_outline
                                 }
                             ), contentDescription = null,
@@ -497,7 +497,7 @@ fun SeekBar(currentChapter: Int, value: Int, chapterCount: Int, hasPrevious: Boo
                     indication = null,
                     enabled = hasPrevious
                 ) {
-                    onEmit(ReaderAction.PreviousChapter)
+                    onEmit(ReaderAction.JumpPreviousChapter)
                 }
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             color = if (hasPrevious) MaterialTheme.colorScheme.onSurface else
@@ -550,7 +550,7 @@ fun SeekBar(currentChapter: Int, value: Int, chapterCount: Int, hasPrevious: Boo
                     indication = null,
                     enabled = hasNext
                 ) {
-                    onEmit(ReaderAction.NextChapter)
+                    onEmit(ReaderAction.JumpNextChapter)
                 }
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             color = if (hasNext) MaterialTheme.colorScheme.onSurface else
@@ -578,7 +578,7 @@ fun WindowInsetsControl(status: ReaderStatus, immersive: Boolean, isDarkMode: Bo
 
     // Back is intercepted only while the page itself is shown. The bars are restored before
     // navigating up so the previous screen does not open with them hidden.
-    BackHandler(enabled = status == ReaderStatus.ReaderPageStatus) {
+    BackHandler(enabled = status == ReaderStatus.Reader) {
         controller?.show(WindowInsetsCompat.Type.systemBars())
         onBack()
     }
@@ -592,7 +592,7 @@ fun WindowInsetsControl(status: ReaderStatus, immersive: Boolean, isDarkMode: Bo
     LaunchedEffect(status, immersive) {
         // Bars are hidden only when immersive is on and the reading page is shown; any menu or
         // panel brings them back.
-        if (immersive && status == ReaderStatus.ReaderPageStatus) {
+        if (immersive && status == ReaderStatus.Reader) {
             controller?.hide(WindowInsetsCompat.Type.systemBars())
         } else {
             controller?.show(WindowInsetsCompat.Type.systemBars())

@@ -15,15 +15,16 @@ import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.ConfigurationChanged
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.DarkMode
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.ErrorAction
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.HtmlLoadedAction
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.Idle
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.JumpChapter
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.JumpNextChapter
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.JumpPreviousChapter
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.Scrolled
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.Seek
-import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.Statistics
-import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.StatusChanged
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.ReadyAction
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.SyncProgress
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.TapAction
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.UiEvent
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.UpdateDataState
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.UpdateSettings
@@ -41,7 +42,7 @@ import app.mvi.UiViewModel
 class ReaderViewModel(
     val savedStateHandle: SavedStateHandle,
     val repository: ReadRepository
-) : UiViewModel<ReaderAction, ReaderState>(),
+) : UiViewModel<ReaderState, ReaderAction>(),
     DefaultLifecycleObserver {
 
     val uiParams: MutableStateFlow<UiParams?>
@@ -70,23 +71,23 @@ class ReaderViewModel(
 
             is SyncProgress -> {
                 // Pages are rebuilt, so the status falls back to loading unless it is locked
-                uiState.value = currentState.copy(
-                    book = currentState.book,
+                setState(state.copy(
+                    book = state.book,
                     dataState = 5,
-                    uiStatus = if (currentState.uiStatus != ReaderStatus.Locked) ReaderStatus.Loading
-                    else currentState.uiStatus,
-                    pagingFlow = createPagingFlow(
-                        currentState.book,
-                        currentState.reader,
+                    status = if (state.status != ReaderStatus.Locked) ReaderStatus.Loading
+                    else state.status,
+                    pager = createPagingFlow(
+                        state.book,
+                        state.reader,
                         uiParams.value
                     )
-                )
+                ))
             }
 
             is JumpChapter -> {
                 // Copied rather than edited in place, so the current book stays unchanged until
                 // the new state replaces it.
-                val book = currentState.book.let {
+                val book = state.book.let {
                     it.copy(
                         chapter = event.chapter.title,
                         currChapter = event.index,
@@ -97,26 +98,26 @@ class ReaderViewModel(
                 // The new chapter is recorded before the pager is rebuilt, using the jump time as
                 // its timestamp.
                 repository.bookRecordBlocking(book, System.currentTimeMillis())
-                uiState.value = currentState.copy(
+                setState(state.copy(
                     book = book,
                     dataState = 5,
-                    uiStatus = if (currentState.uiStatus != ReaderStatus.Locked) ReaderStatus.Loading
-                    else currentState.uiStatus,
-                    pagingFlow = createPagingFlow(book, currentState.reader, uiParams.value)
-                )
+                    status = if (state.status != ReaderStatus.Locked) ReaderStatus.Loading
+                    else state.status,
+                    pager = createPagingFlow(book, state.reader, uiParams.value)
+                ))
             }
 
             is JumpNextChapter -> {
                 // Past the last chapter getOrNull gives null and the event is dropped without
                 // changing state.
-                val chapter = currentState.catalog.chapters
-                    .getOrNull(currentState.index + 1)
+                val chapter = state.catalog.chapters
+                    .getOrNull(state.index + 1)
                     ?: return
 
                 // Delegates so the record and the pager rebuild happen in one place.
                 handleEvent(
                     JumpChapter(
-                        index = currentState.index + 1,
+                        index = state.index + 1,
                         chapter = chapter
                     )
                 )
@@ -124,19 +125,19 @@ class ReaderViewModel(
 
             is JumpPreviousChapter -> {
                 // On the first chapter the index -1 gives null, so nothing happens.
-                val chapter = currentState.catalog.chapters
-                    .getOrNull(currentState.index - 1)
+                val chapter = state.catalog.chapters
+                    .getOrNull(state.index - 1)
                     ?: return
 
                 handleEvent(
                     JumpChapter(
-                        index = currentState.index - 1,
+                        index = state.index - 1,
                         chapter = chapter
                     )
                 )
             }
 
-            is Statistics -> {
+            is HtmlLoadedAction -> {
                 // Runs on IO, so handleEvent returns without waiting for it.
                 viewModelScope.launch(Dispatchers.IO) {
                     StatisticsCoroutine(event.html, this@ReaderViewModel)
@@ -148,13 +149,13 @@ class ReaderViewModel(
                 event.position
                     ?.takeUnless { it.type == 2 }
                     ?.also { statistics ->
-                        currentState.index = statistics.chapterIndex
+                        state.index = statistics.chapterIndex
                         // Page and line are stored one lower than reported, e.g. page 3 is kept as
                         // 2.
-                        currentState.page = statistics.page - 1
-                        currentState.line = statistics.line - 1
+                        state.page = statistics.page - 1
+                        state.line = statistics.line - 1
                         // The book is edited in place, and no new state is emitted for it.
-                        currentState.book.let {
+                        state.book.let {
                             it.chapter = statistics.title.trim().toString()
                             it.progress = statistics.cfi.toString()
                             it.updated = System.currentTimeMillis()
@@ -162,22 +163,22 @@ class ReaderViewModel(
                         }
                         // The record gets the previous save time; only after that is the save time
                         // moved to now.
-                        repository.bookRecordBlocking(currentState.book, lastSaveTime)
+                        repository.bookRecordBlocking(state.book, lastSaveTime)
                         lastSaveTime = System.currentTimeMillis()
                     }
             }
 
-            is StatusChanged -> {
+            is TapAction -> {
                 // This acts as a toggle. If the status already equals target, fallback is used,
                 // e.g. target Locked while Locked gives fallback.
                 val newStatus = when {
-                    currentState.uiStatus != event.target -> event.target
+                    state.status != event.target -> event.target
                     else -> event.fallback
                 }
 
-                uiState.value = currentState.copy(
-                    uiStatus = newStatus
-                )
+                setState(state.copy(
+                    status = newStatus
+                ))
             }
 
             is UpdateSettings -> {
@@ -207,17 +208,27 @@ class ReaderViewModel(
                 }
             }
 
+            is ReadyAction -> {
+                // The pages of a jump or sync have loaded, so the loading status gives way to the
+                // page; a locked status stays.
+                if (state.status == ReaderStatus.Loading) {
+                    setState(state.copy(
+                        status = ReaderStatus.Reader
+                    ))
+                }
+            }
+
             is UpdateDataState -> {
-                uiState.value = currentState.copy(
+                setState(state.copy(
                     dataState = event.value
-                )
+                ))
             }
 
             is Seek -> {
-                uiState.value = currentState.copy(
+                setState(state.copy(
                     page = event.page,
-                    position = currentState.index to event.page
-                )
+                    position = state.index to event.page
+                ))
             }
 
             is ConfigurationChanged -> {
@@ -228,10 +239,10 @@ class ReaderViewModel(
             }
 
             is ErrorAction -> {
-                uiState.value = currentState.copy(
+                setState(state.copy(
                     dataState = 0,
                     error = event.error
-                )
+                ))
             }
         }
     }
@@ -240,7 +251,7 @@ class ReaderViewModel(
         super.onPause(owner)
 
         viewModelScope.launch(Dispatchers.IO) {
-            val book = currentState.book
+            val book = state.book
             val timeStamp = lastSaveTime
             // Its Job and dispatcher come from the repository scope, not from viewModelScope.
             withContext(repository.scope.coroutineContext) {
