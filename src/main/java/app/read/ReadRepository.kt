@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import preferences.getPreferenceDataStore2
+import preferences.preferenceDataStore
 import preferences.pageCacheKey
 import java.io.File
 
@@ -40,21 +40,21 @@ import java.io.File
  */
 class ReadRepository(
 
-    private val context: Context,
+    val context: Context,
 
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
 
-    private val remoteSource: ReadTimeRemoteSource,
+    val remoteSource: ReadRemoteDataSource,
 
-    private val storage: ReadTimeLocalSource,
+    val storage: ReadLocalDataSource,
 
-    private val bookStore: BookLocalDataSource
+    val bookStore: BookLocalDataSource
 
 
 
 ) {
 
-    val preferences: DataStore<Preference> = context.getPreferenceDataStore2()
+    val preferences: DataStore<Preference> = context.preferenceDataStore
 
 
 
@@ -105,34 +105,34 @@ body {
             // A view taller than it is wide scrolls; otherwise it is paged, with smaller top and
             // bottom defaults. Comics get no side margins.
             UiBoundary(
-                isScrolling = true,
+                isVertical = true,
 
-                marginTop = reader.paddingTop.takeIf { it != 0 }?.toFloat() ?: 44f,
+                top = reader.paddingTop.takeIf { it != 0 }?.toFloat() ?: 44f,
 
-                marginBottom = reader.paddingBottom.takeIf { it != 0 }?.toFloat() ?: 40f,
+                bottom = reader.paddingBottom.takeIf { it != 0 }?.toFloat() ?: 40f,
 
-                marginStart = if (isComic) 0f else reader.paddingHorizontal.takeIf { it != 0 }?.toFloat() ?: 22f,
+                left = if (isComic) 0f else reader.paddingHorizontal.takeIf { it != 0 }?.toFloat() ?: 22f,
 
-                marginEnd = if (isComic) 0f else reader.paddingHorizontal.takeIf { it != 0 }?.toFloat() ?: 22f,
+                right = if (isComic) 0f else reader.paddingHorizontal.takeIf { it != 0 }?.toFloat() ?: 22f,
 
-                fixedHeight = 32f
+                inner = 32f
 
             )
 
         } else {
 
             UiBoundary(
-                isScrolling = false,
+                isVertical = false,
 
-                marginTop = reader.paddingHorizontal.takeIf { it != 0 }?.toFloat() ?: 20f,
+                top = reader.paddingHorizontal.takeIf { it != 0 }?.toFloat() ?: 20f,
 
-                marginBottom = reader.paddingBottom.takeIf { it != 0 }?.toFloat() ?: 20f,
+                bottom = reader.paddingBottom.takeIf { it != 0 }?.toFloat() ?: 20f,
 
-                marginStart = if (isComic) 0f else reader.paddingTop.takeIf { it != 0 }?.toFloat() ?: 44f,
+                left = if (isComic) 0f else reader.paddingTop.takeIf { it != 0 }?.toFloat() ?: 44f,
 
-                marginEnd = if (isComic) 0f else reader.paddingHorizontal.takeIf { it != 0 }?.toFloat() ?: 22f,
+                right = if (isComic) 0f else reader.paddingHorizontal.takeIf { it != 0 }?.toFloat() ?: 22f,
 
-                fixedHeight = 32f
+                inner = 32f
 
             )
 
@@ -412,6 +412,13 @@ body {
     }
 
 
+
+    /**
+     * Saves the book and adds the reading time since lastSaveTime, without uploading anything.
+     */
+    suspend fun bookRecordBlocking(book: Book, lastSaveTime: Long) {
+        synchronize(lastSaveTime, book, this, upload = false)
+    }
 
     suspend fun queryReadFinish(userId: Long, pageNum: Int): Result<List<UserReadFinish>> {
 

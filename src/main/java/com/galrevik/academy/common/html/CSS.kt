@@ -225,7 +225,9 @@ object CSS {
         val MaxContent: CSSValue get() = MaxWidth.MaxContent
     }
 
-    object BoundWidth : CSSProperty("-acme-bound-width")
+    object BoundWidth : CSSProperty("-galrevik-bound-width")
+
+    object DrawableHeight : CSSProperty("-galrevik-drawable-height")
 
     object FontFamily : CSSProperty("font-family")
 

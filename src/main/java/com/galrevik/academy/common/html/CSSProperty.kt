@@ -10,9 +10,9 @@ sealed class CSSProperty(
 
     init {
         // Hyphenated names become camelCase. For example, "font-size" becomes "fontSize" and
-        // "-acme-line-height" becomes "lineHeight". Other names are kept unchanged.
+        // "-galrevik-bound-width" becomes "boundWidth". Other names are kept unchanged.
         display = if (property.contains("-")) {
-            property.removePrefix("-acme-")
+            property.removePrefix("-galrevik-")
                 .split("-")
                 .joinToString("") {
                     it.replaceFirstChar { char ->

@@ -12,10 +12,10 @@ class InitEpubCoroutine(private val model: ReaderViewModel) {
     val book = NavArgsFactory.create(Book::class.java, model.savedStateHandle)
     model.repository.obtainEpub(book)
         .onSuccess {
-            model.uiState.value = (model.uiState.value as ReaderEvent.ReaderState).copy(
+            model.setState(model.state.copy(
                 book = it.first,
                 epub = it.second,
-            )
+            ))
             // Settings and progress sync start only after the epub loads. Progress sync runs on
             // the IO dispatcher.
             model.viewModelScope.launch {
@@ -26,11 +26,11 @@ class InitEpubCoroutine(private val model: ReaderViewModel) {
             }
         }
         .onFailure {
-            // On failure, mode drops to 0 and the error is kept for the UI.
-            model.uiState.value = (model.uiState.value as ReaderEvent.ReaderState).copy(
-                mode = 0,
+            // On failure, the data state drops to 0 and the error is kept for the UI.
+            model.setState(model.state.copy(
+                dataState = 0,
                 error = it,
-            )
+            ))
         }
     }
 }

@@ -31,6 +31,7 @@ import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction.UpdateSettings
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderState
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
 import app.read.ReadRepository
+import app.read.synchronize
 import display.windowSize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -56,7 +57,7 @@ class ReaderViewModel(
         )
         viewModelScope.launch {
             // Launched, so the constructor returns before repository setup finishes.
-            repository.init(this@ReaderViewModel)
+            InitEpubCoroutine(this@ReaderViewModel)()
         }
     }
 
@@ -182,7 +183,7 @@ class ReaderViewModel(
             }
 
             is UpdateSettings -> {
-                repository.dataStore.updateData {
+                repository.preferences.updateData {
                     it.toBuilder()
                         .setReader(null as Reader?)
                         .build()
@@ -195,7 +196,7 @@ class ReaderViewModel(
 
             is DarkMode -> {
                 // A value of 0 becomes 1, and any other value becomes 0.
-                repository.dataStore.updateData {
+                repository.preferences.updateData {
                     it.toBuilder()
                         .setReader(
                             it.reader.toBuilder()
@@ -255,11 +256,11 @@ class ReaderViewModel(
             val timeStamp = lastSaveTime
             // Its Job and dispatcher come from the repository scope, not from viewModelScope.
             withContext(repository.scope.coroutineContext) {
-                ReadSyncCoroutine(
-                    timeStamp = timeStamp,
+                synchronize(
+                    startTime = timeStamp,
                     book = book,
                     repository = repository,
-                    forceSyncBook = true
+                    upload = true
                 )
             }
         }

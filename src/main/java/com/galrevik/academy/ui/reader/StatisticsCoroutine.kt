@@ -11,7 +11,7 @@ class StatisticsCoroutine(private val html: Html, private val model: ReaderViewM
     ) {
         return
     }
-    (model.uiState.value as ReaderEvent.ReaderState).also {
+    model.state.also {
         // Mutates the current state object in place, and no new state value is emitted.
         it.chapterIndex = html.chapterIndex
         // Html numbers pages from 1 and state indexes from 0, so page 1 of 10 stores pageIndex 0
@@ -29,7 +29,7 @@ class StatisticsCoroutine(private val html: Html, private val model: ReaderViewM
 
     model.repository
         .bookRecordBlocking(
-            book = (model.uiState.value as ReaderEvent.ReaderState).book,
+            book = model.state.book,
             lastSaveTime = model.lastSaveTime,
         )
     // Stamped after the blocking save, so the next save receives this save's time.

@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 class SyncReadProgressCoroutine(private val viewModel: ReaderViewModel) {
     suspend operator fun invoke() {
         // Read the state on the main thread; the steps after it run on the caller's dispatcher.
-        val state = withContext(Dispatchers.Main) { viewModel.currentState() }
+        val state = withContext(Dispatchers.Main) { viewModel.state }
         // Unpublished books or an empty item list never sync.
-        if (!state.book.isPublished || state.publication.itemRefs.isEmpty()) return
+        if (!state.book.isPublished || state.epub.itemRefs.isEmpty()) return
         val result = viewModel.repository.getReadProgress(
             state.book.publishId
         )
@@ -33,8 +33,8 @@ class SyncReadProgressCoroutine(private val viewModel: ReaderViewModel) {
         state.book.finished = response.readFinishTime
         viewModel.repository.bookRecordBlocking(state.book, viewModel.lastSaveTime)
         // The book object was mutated in place, so it is passed back explicitly.
-        viewModel.uiState.value = state.copy(book = state.book)
+        viewModel.setState(state.copy(book = state.book))
         // Emit only after the record is saved and the UI state replaced.
-        viewModel.emit(ReaderEvent.ReaderAction.SyncProgress(remote))
+        viewModel.submitEvent(ReaderEvent.ReaderAction.SyncProgress(remote))
     }
 }

@@ -4,6 +4,7 @@ import com.galrevik.academy.common.html.CSSFontFace
 import com.galrevik.academy.common.html.EpubCFI
 import com.galrevik.academy.common.html.RelativeFile
 import com.galrevik.academy.common.html.StyleSheet
+import app.read.ReadLocalDataSource
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.entity.EpubStructure
 import htmlutil.hrefOf
@@ -15,7 +16,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import org.jsoup.nodes.Document
 import org.jsoup.select.Elements
 import pathutil.normalizePath
-import repository.EpubStructureRepository
 import serial.appJson
 
 data class Epub(
@@ -164,7 +164,7 @@ data class Epub(
             }
         }
 
-        suspend fun create(source: EpubStructureRepository, book: Book, file: File): Epub {
+        suspend fun create(source: ReadLocalDataSource, book: Book, file: File): Epub {
             val dir = File(file, book.objectId)
             val navFile = BookImporter.obtainOpf(dir)
             // 如果该文件存了索引文件的信息索取出来使用 It used to store indexes.
@@ -296,7 +296,7 @@ data class Epub(
                 cursor
             )
             // From this point on, the stored copy is used instead of parsing the OPF again.
-            source.insertStructure(epubStructure)
+            source.updateEpubStructure(epubStructure)
 
             val fontFace = CSSFontFace()
             fonts.forEach {

@@ -36,7 +36,7 @@ class BackCoverViewModel @Inject constructor(
                     // goes into the new state.
                     repository.bookRecordBlocking(
                         book = book,
-                        now = System.currentTimeMillis()
+                        lastSaveTime = System.currentTimeMillis()
                     )
                     // The state is replaced with a new one holding just the book and the rating.
                     uiState.value = BackCoverState(
