@@ -33,7 +33,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.ui.view.FilledTonalCard
 import preferences.PreferenceSerializer
-import preferences.getPreferenceDataStore
+import preferences.preferenceDataStore
 import themeutil.colorWithAlpha
 import app.theme.AppTheme
 
@@ -50,7 +50,7 @@ internal fun EpubAnnotationBottomSheet(
 
     // The first frame renders with the default preferences until the data store emits its stored
     // value.
-    val preferences by context.getPreferenceDataStore().data.collectAsState(
+    val preferences by context.preferenceDataStore.data.collectAsState(
         initial = PreferenceSerializer.defaultPreference
     )
 

@@ -61,7 +61,7 @@ fun Html(
         BlockElement(
             html = html,
             element = html.document.body(),
-            comic = html.extra.isComicType(),
+            comic = html.extra.isComicType,
             block = block
         )
 
@@ -82,7 +82,7 @@ fun Html(
                 append("）")
             }
             val style = SettingsHelper.getFontTheme().label
-            val comic = html.extra.isComicType()
+            val comic = html.extra.isComicType
             Text(
                 text = text,
                 modifier = Modifier
@@ -112,7 +112,7 @@ fun Html(
             // separator follows the default locale.
             val text = "%.2f%%".format(html.percentage)
             val style = SettingsHelper.getFontTheme().label
-            val comic = html.extra.isComicType()
+            val comic = html.extra.isComicType
             Text(
                 text = text,
                 modifier = Modifier
@@ -141,7 +141,7 @@ private fun BlockElement(
     // style instead of an element lookup.
     val style by remember(html, element) {
         mutableStateOf(
-            if (element.isBody()) {
+            if (element.isBody) {
                 html.stylesheet.bodyStyle
             } else {
                 html.stylesheet.getStyleByElement(element)
@@ -151,12 +151,12 @@ private fun BlockElement(
 
     // Only the body on the first page skips the top padding. From the second page on, the title
     // line is drawn and the body is pushed down by topPadding.
-    val w = if (element.isBody() && html.number == 1) {
+    val w = if (element.isBody && html.number == 1) {
         Modifier
             .fillMaxSize()
             .css(html, style)
     } else {
-        if (element.isBody()) {
+        if (element.isBody) {
             Modifier
                 .fillMaxSize()
                 .css(html, style)
@@ -170,12 +170,12 @@ private fun BlockElement(
     // The drawable children are computed once for each html and element pair.
     val children by remember(html, element) {
         mutableStateOf(
-            drawableElements(element, html)
+            element.drawableElements(html)
         )
     }
     if (children.isNotEmpty()) {
         ConstraintLayout(
-            constraintSet = decoupledConstraints(html, children, style, comic && element.isBody()),
+            constraintSet = decoupledConstraints(html, children, style, comic && element.isBody),
             modifier = w
         ) {
             children.forEach { child ->
@@ -271,7 +271,7 @@ private fun InlineElement(
         val text = if (html.contents.contains(objectId) && html.contents[objectId] != null && !html.contents[objectId]!!.isBlank()) {
             html.contents[objectId]!!
         } else {
-            buildParagraphString(element, html).also {
+            element.buildParagraphString(html).also {
                 html.contents[objectId] = it
             }
         }
@@ -310,7 +310,7 @@ private fun InlineElement(
     // optimize receives each image's placeholder size, keyed by the same annotation string as in
     // inlines.
     text = text.optimize(
-        classes = inlines.map { (key, value) -> key to value.placeholder }.toMap()
+        placeholders = inlines.map { (key, value) -> key to value.placeholder }.toMap()
     )
 
     val elementBounds = html.bounds[element.objectId]
@@ -440,7 +440,7 @@ private fun decoupledConstraints(
     comic: Boolean
 ): ConstraintSet {
     return ConstraintSet {
-        val objectIds = children.map(::getObjectId)
+        val objectIds = children.map { it.objectId }
 
         val refs = objectIds.associateWith { createRefFor(it) }
 
@@ -455,7 +455,7 @@ private fun decoupledConstraints(
 
         children.forEachIndexed { index, child ->
             val style = childrenStyle[child.objectId] ?: return@forEachIndexed
-            val cfi = html.range.start.copy(steps = getSteps(child))
+            val cfi = html.range.start.copy(steps = child.getSteps())
             val ref = refs[child.objectId]!!
             // Stack the children vertically, each filling the parent's width
             constrain(ref) {
@@ -483,7 +483,7 @@ private fun decoupledTableConstraints(
     children: List<Element>
 ): ConstraintSet {
     return ConstraintSet {
-        val objectIds = children.map(::getObjectId)
+        val objectIds = children.map { it.objectId }
 
         val refs = objectIds.associateWith { createRefFor(it) }
 

@@ -1,13 +1,13 @@
 package com.galrevik.academy.common.html.epub
 
-import a2.AnnotatedString
-import a2.Placeholder
-import a2.e0_2
-import e0.m0_2
-import style.TextAlign
-import style.TextIndent
-import o2.TextUnit
-import o2.TextUnitType
+import androidx.compose.foundation.text.appendInlineContent
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.Placeholder
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.sp
 
 const val INLINE_CONTENT_TAG = "androidx.compose.foundation.text.inlineContent"
 
@@ -96,8 +96,8 @@ fun AnnotatedString.optimize(
         }
     }
 
-    val inlineContent = result.c(
-        0, INLINE_CONTENT_TAG, result.length
+    val inlineContent = result.getStringAnnotations(
+        INLINE_CONTENT_TAG, 0, result.length
     )
 
     if (inlineContent.isEmpty()) return result
@@ -147,7 +147,7 @@ fun AnnotatedString.optimize(
             }
         }
 
-        m0_2.a(builder, it.item)
+        builder.appendInlineContent(it.item)
     }
 
     if (inlineContent.isNotEmpty()) {
@@ -253,8 +253,8 @@ fun AnnotatedString.replaceTextIntent(): AnnotatedString {
 }
 
 fun AnnotatedString.updateLetterSpacing(scale: Float): AnnotatedString {
-    // Private field "b" holds the span style ranges
-    val spanField = AnnotatedString::class.java.getDeclaredField("b")
+    // Private field "spanStylesOrNull" holds the span style ranges
+    val spanField = AnnotatedString::class.java.getDeclaredField("spanStylesOrNull")
     spanField.isAccessible = true
     val spans = spanStyles.map {
         val spanStyle = it.item
@@ -271,7 +271,7 @@ fun AnnotatedString.updateLetterSpacing(scale: Float): AnnotatedString {
                     it
                 }
             }.plus(scale)
-        val item = spanStyle.copy(letterSpacing = e0_2.U(result))
+        val item = spanStyle.copy(letterSpacing = result.sp)
         it.copy(item = item)
     }
     spanField.set(this, spans)
