@@ -16,7 +16,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import org.jsoup.nodes.Document
 import org.jsoup.select.Elements
 import pathutil.normalizePath
-import serial.appJson
+import di.AppDi
 
 data class Epub(
     val directory: File,
@@ -170,11 +170,11 @@ data class Epub(
             // 如果该文件存了索引文件的信息索取出来使用 It used to store indexes.
             val structure = source.getStructure(book.uid, book.objectId)
             if (structure != null) {
-                val itemRefs = appJson.decodeFromString(ListSerializer(ItemRef.serializer()), structure.itemRefs)
-                val chapters = appJson.decodeFromString(ListSerializer(Chapter.serializer()), structure.chapters)
+                val itemRefs = AppDi.json.decodeFromString(ListSerializer(ItemRef.serializer()), structure.itemRefs)
+                val chapters = AppDi.json.decodeFromString(ListSerializer(Chapter.serializer()), structure.chapters)
                 val selectors =
-                    appJson.decodeFromString(ListSerializer(StyleSheet.Selector.serializer()), structure.selectors)
-                val fonts = appJson.decodeFromString(ListSerializer(CSSFontSelector.serializer()), structure.fonts)
+                    AppDi.json.decodeFromString(ListSerializer(StyleSheet.Selector.serializer()), structure.selectors)
+                val fonts = AppDi.json.decodeFromString(ListSerializer(CSSFontSelector.serializer()), structure.fonts)
                 val fontFace = CSSFontFace()
                 fonts.forEach {
                     fontFace.addFamily(File(it.path), it.selector)
@@ -279,11 +279,11 @@ data class Epub(
                 }
             }
 
-            val jsonItemRefs = appJson.encodeToString(ListSerializer(ItemRef.serializer()), itemRefs)
-            val jsonVolumes = appJson.encodeToString(ListSerializer(Chapter.serializer()), chapters)
+            val jsonItemRefs = AppDi.json.encodeToString(ListSerializer(ItemRef.serializer()), itemRefs)
+            val jsonVolumes = AppDi.json.encodeToString(ListSerializer(Chapter.serializer()), chapters)
             val jsonSelectors =
-                appJson.encodeToString(ListSerializer(StyleSheet.Selector.serializer()), selectors)
-            val jsonFonts = appJson.encodeToString(ListSerializer(CSSFontSelector.serializer()), fonts)
+                AppDi.json.encodeToString(ListSerializer(StyleSheet.Selector.serializer()), selectors)
+            val jsonFonts = AppDi.json.encodeToString(ListSerializer(CSSFontSelector.serializer()), fonts)
 
             val epubStructure = EpubStructure(
                 book.uid,
