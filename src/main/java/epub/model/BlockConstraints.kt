@@ -7,7 +7,7 @@ import com.galrevik.academy.common.html.Style
 import com.galrevik.academy.common.html.color
 import com.galrevik.academy.common.html.px
 
-internal data class BlockConstraints(
+data class BlockConstraints(
     val alignment: Alignment,
     val top: Float,
     val bottom: Float,

@@ -8,7 +8,7 @@ import com.galrevik.academy.common.html.StyleSheet
 import com.galrevik.academy.common.html.realValue
 import org.jsoup.nodes.Element as DomElement
 
-internal class BlockElement(
+class BlockElement(
     val id: EpubCFI,
     val node: DomElement?,
     val constraints: BlockConstraints,

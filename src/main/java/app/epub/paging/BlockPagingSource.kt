@@ -12,12 +12,12 @@ import com.galrevik.academy.common.html.epub.Epub
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.reader.UiMapper
 import com.galrevik.academy.data.model.reader.UiParams
-import e1.v_2
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
 import epub.model.BlockConstraints
 import epub.model.BlockElement
-import flows.readFirst
 import java.io.File
-import preferences.getPreferenceDataStore2
+import kotlinx.coroutines.flow.firstOrNull
 
 class BlockPagingSource(
     private val repository: ReadRepository,
@@ -36,9 +36,9 @@ class BlockPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, BlockElement> {
         if (cache == null) {
-            val recentBook = repository.bookDao.getRecentBook(book.uid, book.objectId)
+            val recentBook = repository.bookStore.getBookById(book.uid, book.objectId)
             val mappedBook = recentBook ?: book
-            val preference: Preference? = getPreferenceDataStore2(repository.context).data.readFirst()
+            val preference: Preference? = repository.preferences.data.firstOrNull()
             val reader = preference?.reader ?: Reader.getDefaultInstance()
             val mapper = repository.createUiMapper(mappedBook, reader, uiParams)
             epub.stylesheet.applyFont(!reader.ignoreFont, mapper.family)
@@ -81,12 +81,12 @@ class BlockPagingSource(
         }
 
         val cfiCollector = EpubCfiCollector(File(epub.directory, itemRef.href), style, cfiBuilder).apply {
-            val body = document.n0()
+            val body = document.body()
             val step = body.getStep()
             builder.body(step)
-            val constraints = BlockConstraints(z0.a_2.a_3.d, 0.0f, 0.0f, 0.0f, 0.0f, v_2.h)
+            val constraints = BlockConstraints(Alignment.CenterStart, 0.0f, 0.0f, 0.0f, 0.0f, Color.Unspecified)
                 .applyStyle(styleSheet.bodyStyle)
-            collect(body.N(), constraints)
+            collect(body.children(), constraints)
         }
 
         val collection = cfiCollector.entries

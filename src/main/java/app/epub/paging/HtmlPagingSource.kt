@@ -14,13 +14,11 @@ import com.galrevik.academy.data.model.reader.PageStructure
 import com.galrevik.academy.data.model.reader.UiMapper
 import com.galrevik.academy.data.model.reader.UiParams
 
-import datastore.preferenceDataStore
-
 import epub.model.EpubException
 
-import store.ReaderRepository
+import app.read.ReadRepository
 
-import util.json
+import di.AppDi
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -32,7 +30,7 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
 class HtmlPagingSource(
-    private val repository: ReaderRepository,
+    private val repository: ReadRepository,
     private val book: Book,
     private val epub: Epub,
     private val uiParams: UiParams,
@@ -127,8 +125,8 @@ class HtmlPagingSource(
 
     private suspend fun loadState(): Triple<Book, UiMapper, HtmlExtra> {
         // The stored book carries the latest progress. The given one is used if none is found.
-        val book = repository.bookRepository.getBook(book.uid, book.objectId) ?: book
-        val preference = repository.context.preferenceDataStore.data.firstOrNull()
+        val book = repository.bookStore.getBookById(book.uid, book.objectId) ?: book
+        val preference = repository.preferences.data.firstOrNull()
         val reader = preference?.reader ?: Reader.getDefaultInstance()
 
         val uiMapper = repository.createUiMapper(
@@ -167,16 +165,16 @@ class HtmlPagingSource(
     ): List<Html> {
         // Cached page breaks are keyed by book, href and mapper version, so a layout change
         // measures the item again.
-        val structure = repository.pagingRepository.getPaging(
+        val structure = repository.storage.getHistory(
             book,
             itemRef.href,
             uiMapper.version
-        )?.cache?.let { json.decodeFromString(ListSerializer(PageStructure.serializer()), it) }
+        )?.cache?.let { AppDi.json.decodeFromString(ListSerializer(PageStructure.serializer()), it) }
         val builder = EpubCFI.Builder().itemref(itemRef)
         // Cloned so per-item defaults and boundary don't alter the shared stylesheet.
         val stylesheet = epub.stylesheet.clone().apply {
-            setDefaultStyle(uiMapper.baseStyle)
-            setBoundary(uiMapper.boundary)
+            defaultStyle = uiMapper.baseStyle
+            boundary = uiMapper.boundary
         }
         val file = RelativeFile(epub.directory, itemRef.href).realFile
         val htmls = if (!structure.isNullOrEmpty()) {
@@ -198,13 +196,13 @@ class HtmlPagingSource(
                 uiMapper.textMeasurer,
                 uiMapper.density
             ).measure().also {
-                repository.pagingRepository.savePaging(
+                repository.storage.addPagingHistory(
                     Paging(
                         book.uid,
                         book.objectId,
                         uiMapper.version,
                         itemRef.href,
-                        json.encodeToString(
+                        AppDi.json.encodeToString(
                             ListSerializer(PageStructure.serializer()),
                             it.map { it.pageStructure }
                         )

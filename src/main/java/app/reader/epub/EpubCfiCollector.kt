@@ -8,8 +8,8 @@ import app.books.openTextFile
 import epub.model.BlockConstraints
 import epub.model.BlockElement
 import epub.model.DocumentParams
-import app.dom.DomElement
-import app.dom.select.DomElements
+import org.jsoup.nodes.Element as DomElement
+import org.jsoup.select.Elements as DomElements
 import java.io.File
 
 /**
@@ -91,6 +91,6 @@ class EpubCfiCollector(file: File, val styleSheet: StyleSheet, val builder: Epub
             }
         }
         // Throws if the document path has no parent directory.
-        entries.add(BlockElement(cfi, element, finalConstraints, DocumentParams(File(document.path).parentFile!!, false), styleSheet))
+        entries.add(BlockElement(cfi, element, finalConstraints, DocumentParams(File(document.location()).parentFile!!, false), styleSheet))
     }
 }

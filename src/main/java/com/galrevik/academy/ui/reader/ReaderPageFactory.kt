@@ -10,14 +10,13 @@ class ReaderPageFactory(
     private val params: UiParams,
 ) : () -> HtmlPagingSource {
     /**
-     * Builds a new HtmlPagingSource on each call, and the epub is read then, so uiState must
-     * already be a ReaderState.
+     * Builds a new HtmlPagingSource on each call, and the epub is read from the state then.
      */
     override fun invoke() =
         HtmlPagingSource(
             model.repository,
             book,
-            (model.uiState.value as ReaderEvent.ReaderState).epub,
+            model.state.epub,
             params,
         )
 }

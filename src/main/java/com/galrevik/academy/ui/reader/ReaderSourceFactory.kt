@@ -10,14 +10,13 @@ class ReaderSourceFactory(
     private val params: UiParams,
 ) : () -> BlockPagingSource {
     /**
-     * Reads the epub when invoked, not at construction, so uiState must hold a ReaderState by then
-     * or the cast throws.
+     * Reads the epub from the state when invoked, not at construction.
      */
     override fun invoke() =
         BlockPagingSource(
             model.repository,
             book,
-            (model.uiState.value as ReaderEvent.ReaderState).epub,
+            model.state.epub,
             params,
         )
 }
