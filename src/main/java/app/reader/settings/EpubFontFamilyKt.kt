@@ -45,7 +45,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
-import com.galrevik.academy.ui.reader.ReaderStatus
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
 import folder.Folder
 import java.io.File
 import preferences.PreferenceSerializer

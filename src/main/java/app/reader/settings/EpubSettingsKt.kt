@@ -33,7 +33,7 @@ import androidx.datastore.core.DataStore
 import api.settings.Preference
 import api.settings.Reader
 import com.galrevik.academy.R
-import com.galrevik.academy.ui.reader.ReaderStatus
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
 import preferences.PreferenceSerializer
 import datastore.preferenceDataStoreImp
 import widget.ColoredBar

@@ -11,8 +11,8 @@ import app.mvi.MemberEventBase
 import app.mvi.UiState2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import o4.q1_2
-import epub.model.b_2
+import androidx.paging.PagingData
+import epub.model.BlockElement
 
 class ReaderEvent {
     /**
@@ -22,7 +22,7 @@ class ReaderEvent {
         data object Idle : ReaderAction()
         data class ErrorAction(val error: Throwable) : ReaderAction()
         data object ConfigurationChanged : ReaderAction()
-        data class Scrolled(val element: b_2?) : ReaderAction()
+        data class Scrolled(val element: BlockElement?) : ReaderAction()
 
 
         data class HtmlLoadedAction(val html: Html) : ReaderAction()
@@ -64,7 +64,7 @@ class ReaderEvent {
         var progress: Int = 0,
         var max: Int = 0,
         val targetProgress: Pair<Int, Int>? = null,
-        val pager: Flow<q1_2<out Any>> = emptyFlow(),
+        val pager: Flow<PagingData<out Any>> = emptyFlow(),
         val uiParams: UiParams = UiParams(0f, 0f, 1f),
     ) : UiState2
 
