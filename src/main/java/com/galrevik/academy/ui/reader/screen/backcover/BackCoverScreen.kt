@@ -31,12 +31,13 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.ui.view.HorizontalLine
 import backcover.BackCoverComposables
-import backcover.InitByBookCoroutine
+import backcover.initByBook
 import com.galrevik.academy.R
 import com.galrevik.academy.data.entity.Book
 import datetime.formatDuration
 import java.text.SimpleDateFormat
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Composable
@@ -46,7 +47,7 @@ fun BackCoverScreen(
 ) {
     // Everything drawn below reads from state.book, not the book parameter, which only feeds the
     // init effect at the end.
-    val state = model.getUiState()
+    val state = model.state
     val colorScheme = MaterialTheme.colorScheme
     val dateStyle = SpanStyle(color = colorScheme.onBackground, fontWeight = f2.d0_2.h)
     val buttonColors = ButtonDefaults.buttonColors(
@@ -148,7 +149,7 @@ fun BackCoverScreen(
                         modifier = Modifier
                             .weight(1f),
                         onClick = {
-                            model.sendEvent(ReaderModel.ReaderEvent(rating = 1))
+                            model.submitEvent(ReaderModel.ReaderEvent(rating = 1))
                         },
                         enabled = state.rating != 1,
                         colors = buttonColors,
@@ -162,7 +163,7 @@ fun BackCoverScreen(
                         modifier = Modifier
                             .weight(1f),
                         onClick = {
-                            model.sendEvent(ReaderModel.ReaderEvent(rating = 2))
+                            model.submitEvent(ReaderModel.ReaderEvent(rating = 2))
                         },
                         enabled = state.rating != 2,
                         colors = buttonColors,
@@ -174,7 +175,7 @@ fun BackCoverScreen(
                         modifier = Modifier
                             .weight(1f),
                         onClick = {
-                            model.sendEvent(ReaderModel.ReaderEvent(rating = 3))
+                            model.submitEvent(ReaderModel.ReaderEvent(rating = 3))
                         },
                         enabled = state.rating != 3,
                         colors = buttonColors,
@@ -188,6 +189,6 @@ fun BackCoverScreen(
     // Keyed on book, so the init coroutine runs again only when a different book is passed, not on
     // every recomposition.
     LaunchedEffect(book) {
-        model.viewModelScope.launch(xi.r0_2.b, block = InitByBookCoroutine(model, book))
+        model.viewModelScope.launch(Dispatchers.IO) { model.initByBook(book) }
     }
 }

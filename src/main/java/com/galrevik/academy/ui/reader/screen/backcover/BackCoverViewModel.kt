@@ -1,5 +1,6 @@
 package com.galrevik.academy.ui.reader.screen.backcover
 
+import app.mvi.MemberEventBase
 import app.mvi.UiViewModel
 import app.read.ReadRepository
 import backcover.BackCoverState
@@ -9,27 +10,27 @@ import rating.RatingRepository
 
 @HiltViewModel
 class BackCoverViewModel @Inject constructor(
-    private val repository: ReadRepository,
-    private val ratingRepository: RatingRepository
-) : UiViewModel<ReaderModel, BackCoverState>() {
+    val repository: ReadRepository,
+    val ratingRepository: RatingRepository
+) : UiViewModel<BackCoverState, ReaderModel>() {
     override fun createInitialState(): BackCoverState = BackCoverState()
 
     /**
      * Only ReaderEvent is handled; any other event is ignored.
      */
-    override suspend fun collectEvent(event: ReaderModel) {
+    override suspend fun handleEvent(event: ReaderModel) {
         when (event) {
             is ReaderModel.ReaderEvent -> {
                 ratingRepository.giveRating(
-                    channelId = getUiState().book.publishId,
-                    objectId = getUiState().book.objectId,
+                    channelId = state.book.publishId,
+                    objectId = state.book.objectId,
                     rating = event.rating
                 ).onFailure {
-                    // If giving the rating fails, this returns from collectEvent, so the book is
+                    // If giving the rating fails, this returns from handleEvent, so the book is
                     // not recorded and the state keeps its previous rating.
                     return
                 }.onSuccess {
-                    val book = getUiState().book.copy(
+                    val book = state.book.copy(
                         updated = System.currentTimeMillis()
                     )
                     // The record is saved only after giveRating succeeds, using the same copy that
@@ -39,13 +40,20 @@ class BackCoverViewModel @Inject constructor(
                         lastSaveTime = System.currentTimeMillis()
                     )
                     // The state is replaced with a new one holding just the book and the rating.
-                    uiState.value = BackCoverState(
+                    setState(BackCoverState(
                         book = book,
                         rating = event.rating
-                    )
+                    ))
                 }
             }
             else -> {}
         }
     }
+}
+
+/**
+ * Events of the back cover: ReaderEvent gives the book a rating of 1 to 3.
+ */
+sealed class ReaderModel : MemberEventBase {
+    data class ReaderEvent(val rating: Int) : ReaderModel()
 }
