@@ -52,17 +52,20 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
-import af.SliderColor
-import af.ValueSlider
-import af.ValueSliderDefaults
+import com.smarttoolfactory.slider.ColorfulSlider
+import com.smarttoolfactory.slider.MaterialSliderDefaults
+import com.smarttoolfactory.slider.SliderBrushColor
 import api.settings.Preference
 import com.galrevik.academy.R
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderState
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
 import app.navigation.NavigationHost
 import app.reader.settings.EpubCatalog
-import app.reader.settings.EpubFontFamily
-import app.reader.settings.EpubFormat
+import app.reader.settings.Family
+import app.reader.settings.Format
 import app.reader.settings.EpubMarginAdjustment
-import app.reader.settings.EpubSettings
+import app.reader.settings.Settings
 import app.reader.settings.EpubTheme
 import g0.elevation
 import app.theme.AppTheme
@@ -70,7 +73,7 @@ import app.common.AppLifecycle
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import app.ui.compose.Toaster
-import preferences.getPreferenceDataStore2
+import preferences.preferenceDataStore
 import preferences.isDarkMode
 import app.ui.view.HorizontalLine
 import app.ui.view.TitleBar
@@ -82,7 +85,7 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost
     val state = model.state
     val context: Context = LocalContext.current
 
-    val useDataStore = context.getPreferenceDataStore2()
+    val useDataStore = context.preferenceDataStore
     // Defaults apply until the DataStore emits its first value.
     val preference by useDataStore.data.collectAsState(initial = Preference.getDefaultInstance())
     val effectiveDarkMode = isSystemInDarkTheme()
@@ -131,7 +134,7 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost
                         )
                     },
                     onDarkMode = {
-                        model.toLightOrDarkModel()
+                        model.submitEvent(ReaderAction.DarkMode)
                     }
                 )
             },
@@ -261,7 +264,7 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
 
             // Callbacks in order: open font family, open margin adjustment, dismiss back to the
             // menu.
-            EpubFormat(
+            Format(
                 state.status,
                 {
                     onEvent(
@@ -289,7 +292,7 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
                 }
             )
 
-            EpubFontFamily(status) {
+            Family(status) {
                 onEvent(
                     ReaderAction.TapAction(
                         ReaderStatus.Menu,
@@ -310,7 +313,7 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
     }
 
     // Dismissing settings returns straight to the page status, not to the menu.
-    EpubSettings(status) {
+    Settings(status) {
         onEvent(
             ReaderAction.TapAction(
                 ReaderStatus.Reader,
@@ -509,7 +512,7 @@ fun SeekBar(currentChapter: Int, value: Int, chapterCount: Int, hasPrevious: Boo
             // With a count of zero the range would be 0f..0f, so a static, fully filled bar is
             // drawn in place of a slider.
             if (chapterCount > 0) {
-                ValueSlider(
+                ColorfulSlider(
                     value = progress.intValue.toFloat(),
                     onValueChange = {
                         progress.intValue = it.roundToInt()
@@ -518,14 +521,14 @@ fun SeekBar(currentChapter: Int, value: Int, chapterCount: Int, hasPrevious: Boo
                     modifier = Modifier.fillMaxWidth(),
                     valueRange = 0f..chapterCount.toFloat(),
                     steps = max(chapterCount - 2, 0),
-                    thumbHeight = 20.dp,
+                    thumbRadius = 10.dp,
                     trackHeight = 9.dp,
-                    colors = ValueSliderDefaults.colors(
-                        thumbColor = SliderColor(MaterialTheme.colorScheme.surface),
-                        activeTrackColor = SliderColor(MaterialTheme.colorScheme.outline),
-                        inactiveTrackColor = SliderColor(MaterialTheme.colorScheme.background),
-                        activeTickColor = SliderColor(Color.Transparent),
-                        inactiveTickColor = SliderColor(Color.Transparent)
+                    colors = MaterialSliderDefaults.materialColors(
+                        thumbColor = SliderBrushColor(MaterialTheme.colorScheme.surface),
+                        activeTrackColor = SliderBrushColor(MaterialTheme.colorScheme.outline),
+                        inactiveTrackColor = SliderBrushColor(MaterialTheme.colorScheme.background),
+                        activeTickColor = SliderBrushColor(Color.Transparent),
+                        inactiveTickColor = SliderBrushColor(Color.Transparent)
                     )
                 )
             } else {
