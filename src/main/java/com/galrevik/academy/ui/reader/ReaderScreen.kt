@@ -123,7 +123,7 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost
             topBar = {
                 ReaderTopBar(
                     status = state.status,
-                    title = state.title,
+                    title = state.book.title,
                     darkMode = isDarkMode.value,
                     hideMenu = {
                         model.submitEvent(
@@ -406,11 +406,11 @@ fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -
                 // A first chapter has no previous. For an empty chapter list lastIndex is -1, so
                 // hasNext is false.
                 SeekBar(
-                    state.chapterIndex,
+                    state.current,
                     state.progress,
-                    state.totalPages,
-                    hasPrevious = state.chapterIndex > 0,
-                    hasNext = state.chapterIndex < state.book.chapters.lastIndex,
+                    state.max,
+                    hasPrevious = state.current > 0,
+                    hasNext = state.current < state.epub.chapters.lastIndex,
                     onEmitEvent
                 )
             }

@@ -111,14 +111,14 @@ class ReaderViewModel(
             is JumpNextChapter -> {
                 // Past the last chapter getOrNull gives null and the event is dropped without
                 // changing state.
-                val chapter = state.catalog.chapters
-                    .getOrNull(state.index + 1)
+                val chapter = state.epub.chapters
+                    .getOrNull(state.current + 1)
                     ?: return
 
                 // Delegates so the record and the pager rebuild happen in one place.
                 handleEvent(
                     JumpChapter(
-                        index = state.index + 1,
+                        index = state.current + 1,
                         chapter = chapter
                     )
                 )
@@ -126,13 +126,13 @@ class ReaderViewModel(
 
             is JumpPreviousChapter -> {
                 // On the first chapter the index -1 gives null, so nothing happens.
-                val chapter = state.catalog.chapters
-                    .getOrNull(state.index - 1)
+                val chapter = state.epub.chapters
+                    .getOrNull(state.current - 1)
                     ?: return
 
                 handleEvent(
                     JumpChapter(
-                        index = state.index - 1,
+                        index = state.current - 1,
                         chapter = chapter
                     )
                 )
@@ -150,10 +150,10 @@ class ReaderViewModel(
                 event.position
                     ?.takeUnless { it.type == 2 }
                     ?.also { statistics ->
-                        state.index = statistics.chapterIndex
+                        state.current = statistics.chapterIndex
                         // Page and line are stored one lower than reported, e.g. page 3 is kept as
                         // 2.
-                        state.page = statistics.page - 1
+                        state.progress = statistics.page - 1
                         state.line = statistics.line - 1
                         // The book is edited in place, and no new state is emitted for it.
                         state.book.let {
@@ -227,8 +227,8 @@ class ReaderViewModel(
 
             is Seek -> {
                 setState(state.copy(
-                    page = event.page,
-                    position = state.index to event.page
+                    progress = event.page,
+                    targetProgress = state.current to event.page
                 ))
             }
 
