@@ -16,7 +16,7 @@ class LiveSettingsCoroutine(private val model: ReaderViewModel) {
         params to reader
     }
         .collectLatest { (params, reader) ->
-            val state = model.uiState.value as ReaderEvent.ReaderState
+            val state = model.state
             // The cache key covers the reader settings and the UI params. If the key is unchanged,
             // nothing needs rebuilding.
             val currentSig = state.reader?.let { pageCacheKey(it, state.uiParams) }
@@ -25,19 +25,19 @@ class LiveSettingsCoroutine(private val model: ReaderViewModel) {
 
             // Prefer the stored copy of the book and fall back to the in-memory one when it is not
             // found.
-            val latestBook = model.repository.bookStore.findBook(
+            val latestBook = model.repository.bookStore.getBookById(
                 state.book.uid,
                 state.book.objectId,
-            ) ?: (model.uiState.value as ReaderEvent.ReaderState).book
+            ) ?: model.state.book
 
             // State is read again after findBook suspends, so the copy below builds on the latest
             // state.
-            val currentState = model.uiState.value as ReaderEvent.ReaderState
+            val currentState = model.state
             // Flip styles 0..2 share one paging flow; switching to or from style 3 builds a new one
             var pagingFlow = when {
                 currentState.reader?.flipStyle in 0..2 -> {
                     if (reader.flipStyle != 3) {
-                        currentState.pagingFlow
+                        currentState.pager
                     } else {
                         model.createPagingFlow(latestBook, reader, params)
                     }
@@ -45,7 +45,7 @@ class LiveSettingsCoroutine(private val model: ReaderViewModel) {
                 // A null current reader matches neither branch, so the else branch builds a new
                 // flow.
                 currentState.reader?.flipStyle == 3 && reader.flipStyle == 3 -> {
-                    currentState.pagingFlow
+                    currentState.pager
                 }
                 else -> model.createPagingFlow(latestBook, reader, params)
             }
@@ -54,7 +54,7 @@ class LiveSettingsCoroutine(private val model: ReaderViewModel) {
             // Otherwise the mode is kept.
             val mode = when {
                 currentState.reader == null -> 4
-                currentState.pagingFlow != pagingFlow -> 5
+                currentState.pager != pagingFlow -> 5
                 // A changed reader signature forces a new flow even when the flip style kept the
                 // old one.
                 currentState.reader?.let { readerSignature(it) } !=
@@ -66,17 +66,17 @@ class LiveSettingsCoroutine(private val model: ReaderViewModel) {
                     pagingFlow = model.createPagingFlow(latestBook, reader, params)
                     5
                 }
-                else -> currentState.mode
+                else -> currentState.dataState
             }
 
-            model.uiState.value = currentState.copy(
+            model.setState(currentState.copy(
                 book = latestBook,
                 reader = reader,
                 uiParams = params,
-                pagingFlow = pagingFlow,
-                flipStyle = reader.flipStyle,
-                mode = mode,
-            )
+                pager = pagingFlow,
+                style = reader.flipStyle,
+                dataState = mode,
+            ))
         }
     }
 }

@@ -13,11 +13,11 @@ class StatisticsCoroutine(private val html: Html, private val model: ReaderViewM
     }
     model.state.also {
         // Mutates the current state object in place, and no new state value is emitted.
-        it.chapterIndex = html.chapterIndex
-        // Html numbers pages from 1 and state indexes from 0, so page 1 of 10 stores pageIndex 0
-        // and maxPageIndex 9.
-        it.pageIndex = html.number - 1
-        it.maxPageIndex = html.maxNumber - 1
+        it.current = html.chapterIndex
+        // Html numbers pages from 1 and state indexes from 0, so page 1 of 10 stores progress 0
+        // and max 9.
+        it.progress = html.number - 1
+        it.max = html.maxNumber - 1
 
         html.title.trim().toString().also { title ->
             it.book.chapter = title
