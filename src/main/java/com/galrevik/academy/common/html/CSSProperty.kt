@@ -9,10 +9,10 @@ sealed class CSSProperty(
     val display: String
 
     init {
-        // Prefixed names become camelCase. For example, "-acme-line-height" becomes "lineHeight".
-        // Other names are kept unchanged.
-        display = if (property.startsWith("-")) {
-            property.removePrefix("-acme-")
+        // Hyphenated names become camelCase. For example, "font-size" becomes "fontSize" and
+        // "-galrevik-bound-width" becomes "boundWidth". Other names are kept unchanged.
+        display = if (property.contains("-")) {
+            property.removePrefix("-galrevik-")
                 .split("-")
                 .joinToString("") {
                     it.replaceFirstChar { char ->

@@ -61,7 +61,7 @@ fun Html(
         BlockElement(
             html = html,
             element = html.document.body(),
-            comic = html.extra.isComicType(),
+            comic = html.extra.isComicType,
             block = block
         )
 
@@ -82,7 +82,7 @@ fun Html(
                 append("）")
             }
             val style = SettingsHelper.getFontTheme().label
-            val comic = html.extra.isComicType()
+            val comic = html.extra.isComicType
             Text(
                 text = text,
                 modifier = Modifier
@@ -112,7 +112,7 @@ fun Html(
             // separator follows the default locale.
             val text = "%.2f%%".format(html.percentage)
             val style = SettingsHelper.getFontTheme().label
-            val comic = html.extra.isComicType()
+            val comic = html.extra.isComicType
             Text(
                 text = text,
                 modifier = Modifier
@@ -141,7 +141,7 @@ private fun BlockElement(
     // style instead of an element lookup.
     val style by remember(html, element) {
         mutableStateOf(
-            if (element.isBody()) {
+            if (element.isBody) {
                 html.stylesheet.bodyStyle
             } else {
                 html.stylesheet.getStyleByElement(element)
@@ -151,12 +151,12 @@ private fun BlockElement(
 
     // Only the body on the first page skips the top padding. From the second page on, the title
     // line is drawn and the body is pushed down by topPadding.
-    val w = if (element.isBody() && html.number == 1) {
+    val w = if (element.isBody && html.number == 1) {
         Modifier
             .fillMaxSize()
             .css(html, style)
     } else {
-        if (element.isBody()) {
+        if (element.isBody) {
             Modifier
                 .fillMaxSize()
                 .css(html, style)
@@ -170,16 +170,16 @@ private fun BlockElement(
     // The drawable children are computed once for each html and element pair.
     val children by remember(html, element) {
         mutableStateOf(
-            drawableElements(element, html)
+            element.drawableElements(html)
         )
     }
     if (children.isNotEmpty()) {
         ConstraintLayout(
-            constraintSet = decoupledConstraints(html, children, style, comic && element.isBody()),
+            constraintSet = decoupledConstraints(html, children, style, comic && element.isBody),
             modifier = w
         ) {
             children.forEach { child ->
-                Box(modifier = Modifier.layoutId(getObjectId(child))) {
+                Box(modifier = Modifier.layoutId(child.objectId)) {
                     // Inline elements without block children are rendered as a single paragraph
                     if (child.isBlock
                         || child.children()
@@ -264,14 +264,14 @@ private fun InlineElement(
         )
     }
 
-    val objectId = getObjectId(element)
+    val objectId = element.objectId
     // The paragraph string is cached in html.contents by object id, so it is rebuilt only when the
     // cached entry is missing or blank, or when the key or dark mode changes.
     var text by remember(objectId, html, html.darkMode) {
         val text = if (html.contents.contains(objectId) && html.contents[objectId] != null && !html.contents[objectId]!!.isBlank()) {
             html.contents[objectId]!!
         } else {
-            buildParagraphString(element, html).also {
+            element.buildParagraphString(html).also {
                 html.contents[objectId] = it
             }
         }
@@ -294,7 +294,7 @@ private fun InlineElement(
                         modifier = Modifier.fillMaxSize(),
                         contentAlignment = Alignment.Center
                     ) {
-                        val bitmap = BitmapCache.load(imageContent)
+                        val bitmap = BitmapCache.getBitmap(imageContent)
                         if (bitmap != null) {
                             Image(
                                 bitmap = bitmap,
@@ -310,10 +310,10 @@ private fun InlineElement(
     // optimize receives each image's placeholder size, keyed by the same annotation string as in
     // inlines.
     text = text.optimize(
-        classes = inlines.map { (key, value) -> key to value.placeholder }.toMap()
+        placeholders = inlines.map { (key, value) -> key to value.placeholder }.toMap()
     )
 
-    val elementBounds = html.bounds[getObjectId(element)]
+    val elementBounds = html.bounds[element.objectId]
 
     if (text.isEmpty()) {
         if (element.tagName() == "td") {
@@ -412,7 +412,7 @@ fun TableElement(
     val style = html.stylesheet.getStyleByElement(table)
     LazyColumn(
         modifier = Modifier
-            .layoutId(getObjectId(table))
+            .layoutId(table.objectId)
             .css(html, style)
             .fillMaxWidth()
     ) {
@@ -440,23 +440,23 @@ private fun decoupledConstraints(
     comic: Boolean
 ): ConstraintSet {
     return ConstraintSet {
-        val objectIds = children.map(::getObjectId)
+        val objectIds = children.map { it.objectId }
 
         val refs = objectIds.associateWith { createRefFor(it) }
 
         val childrenStyle = children.associateBy(
-            { child -> getObjectId(child) },
+            { child -> child.objectId },
             { child -> html.stylesheet.getStyleByElement(child) }
         )
 
         val barrier = children.lastOrNull()
-            ?.let { refs[getObjectId(it)] }
+            ?.let { refs[it.objectId] }
             ?.let { createBottomBarrier(it) }
 
         children.forEachIndexed { index, child ->
-            val style = childrenStyle[getObjectId(child)] ?: return@forEachIndexed
-            val cfi = html.range.start.copy(steps = getSteps(child))
-            val ref = refs[getObjectId(child)]!!
+            val style = childrenStyle[child.objectId] ?: return@forEachIndexed
+            val cfi = html.range.start.copy(steps = child.getSteps())
+            val ref = refs[child.objectId]!!
             // Stack the children vertically, each filling the parent's width
             constrain(ref) {
                 // Children are chained top to bottom: the first is anchored to the parent's top,
@@ -465,7 +465,7 @@ private fun decoupledConstraints(
                     if (index == 0) {
                         parent.top
                     } else {
-                        refs[getObjectId(children[index - 1])]!!.bottom
+                        refs[children[index - 1].objectId]!!.bottom
                     }
                 )
                 start.linkTo(parent.start)
@@ -483,19 +483,19 @@ private fun decoupledTableConstraints(
     children: List<Element>
 ): ConstraintSet {
     return ConstraintSet {
-        val objectIds = children.map(::getObjectId)
+        val objectIds = children.map { it.objectId }
 
         val refs = objectIds.associateWith { createRefFor(it) }
 
         children.forEachIndexed { index, child ->
-            val ref = refs[getObjectId(child)]!!
+            val ref = refs[child.objectId]!!
             constrain(ref) {
                 start.linkTo(parent.start)
                 top.linkTo(
                     if (index == 0) {
                         parent.top
                     } else {
-                        refs[getObjectId(children[index - 1])]!!.bottom
+                        refs[children[index - 1].objectId]!!.bottom
                     }
                 )
                 end.linkTo(parent.end)

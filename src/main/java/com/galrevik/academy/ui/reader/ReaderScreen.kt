@@ -52,17 +52,20 @@ import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.viewmodel.compose.viewModel
-import af.SliderColor
-import af.ValueSlider
-import af.ValueSliderDefaults
+import com.smarttoolfactory.slider.ColorfulSlider
+import com.smarttoolfactory.slider.MaterialSliderDefaults
+import com.smarttoolfactory.slider.SliderBrushColor
 import api.settings.Preference
 import com.galrevik.academy.R
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderState
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
 import app.navigation.NavigationHost
 import app.reader.settings.EpubCatalog
-import app.reader.settings.EpubFontFamily
-import app.reader.settings.EpubFormat
+import app.reader.settings.Family
+import app.reader.settings.Format
 import app.reader.settings.EpubMarginAdjustment
-import app.reader.settings.EpubSettings
+import app.reader.settings.Settings
 import app.reader.settings.EpubTheme
 import g0.elevation
 import app.theme.AppTheme
@@ -70,7 +73,7 @@ import app.common.AppLifecycle
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import app.ui.compose.Toaster
-import preferences.getPreferenceDataStore2
+import preferences.preferenceDataStore
 import preferences.isDarkMode
 import app.ui.view.HorizontalLine
 import app.ui.view.TitleBar
@@ -79,10 +82,10 @@ import kotlin.math.roundToInt
 
 @Composable
 fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost) {
-    val state = model.uiState
+    val state = model.state
     val context: Context = LocalContext.current
 
-    val useDataStore = context.getPreferenceDataStore2()
+    val useDataStore = context.preferenceDataStore
     // Defaults apply until the DataStore emits its first value.
     val preference by useDataStore.data.collectAsState(initial = Preference.getDefaultInstance())
     val effectiveDarkMode = isSystemInDarkTheme()
@@ -120,18 +123,18 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost
             topBar = {
                 ReaderTopBar(
                     status = state.status,
-                    title = state.title,
+                    title = state.book.title,
                     darkMode = isDarkMode.value,
                     hideMenu = {
-                        model.sendEvent(
+                        model.submitEvent(
                             ReaderAction.TapAction(
-                                ReaderStatus.MenuStatus,
-                                ReaderStatus.MenuStatus
+                                ReaderStatus.Menu,
+                                ReaderStatus.Menu
                             )
                         )
                     },
                     onDarkMode = {
-                        model.toLightOrDarkModel()
+                        model.submitEvent(ReaderAction.DarkMode)
                     }
                 )
             },
@@ -139,17 +142,17 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost
                 ReaderBottomBar(
                     state = state,
                     onEmitStatus = { status ->
-                        model.sendEvent(status)
+                        model.submitEvent(status)
                     },
                     onEmitEvent = {
-                        model.sendEvent(it)
+                        model.submitEvent(it)
                     }
                 )
             }
         ) { innerPaddings ->
             Box(modifier = Modifier.fillMaxSize()) {
                 FrontLayerContent(state, innerPaddings) {
-                    model.sendEvent(it)
+                    model.submitEvent(it)
                 }
             }
         }
@@ -187,7 +190,7 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost
     // Keyed on orientation alone, so ConfigurationChanged is sent once on first composition and
     // again on each rotation. Other configuration changes do not send it.
     LaunchedEffect(currentOrientation.intValue) {
-        model.sendEvent(ReaderAction.ConfigurationChanged)
+        model.submitEvent(ReaderAction.ConfigurationChanged)
     }
 
     val alwaysOn = preference.reader.alwaysOn
@@ -228,8 +231,8 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
                     // to the model.
                     onEvent(
                         ReaderAction.TapAction(
-                            ReaderStatus.MenuStatus,
-                            ReaderStatus.ReaderPageStatus
+                            ReaderStatus.Menu,
+                            ReaderStatus.Reader
                         )
                     )
                 },
@@ -243,8 +246,8 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
                 onDismissRequest = {
                     onEvent(
                         ReaderAction.TapAction(
-                            ReaderStatus.MenuStatus,
-                            ReaderStatus.MenuStatus
+                            ReaderStatus.Menu,
+                            ReaderStatus.Menu
                         )
                     )
                 }
@@ -253,47 +256,47 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
             EpubTheme(status) {
                 onEvent(
                     ReaderAction.TapAction(
-                        ReaderStatus.MenuStatus,
-                        ReaderStatus.MenuStatus
+                        ReaderStatus.Menu,
+                        ReaderStatus.Menu
                     )
                 )
             }
 
             // Callbacks in order: open font family, open margin adjustment, dismiss back to the
             // menu.
-            EpubFormat(
+            Format(
                 state.status,
                 {
                     onEvent(
                         ReaderAction.TapAction(
-                            ReaderStatus.FontFamilyStatus,
-                            ReaderStatus.FontFamilyStatus
+                            ReaderStatus.FontFamily,
+                            ReaderStatus.FontFamily
                         )
                     )
                 },
                 {
                     onEvent(
                         ReaderAction.TapAction(
-                            ReaderStatus.MarginStatus,
-                            ReaderStatus.MarginStatus
+                            ReaderStatus.MarginAdjustment,
+                            ReaderStatus.MarginAdjustment
                         )
                     )
                 },
                 {
                     onEvent(
                         ReaderAction.TapAction(
-                            ReaderStatus.MenuStatus,
-                            ReaderStatus.MenuStatus
+                            ReaderStatus.Menu,
+                            ReaderStatus.Menu
                         )
                     )
                 }
             )
 
-            EpubFontFamily(status) {
+            Family(status) {
                 onEvent(
                     ReaderAction.TapAction(
-                        ReaderStatus.MenuStatus,
-                        ReaderStatus.MenuStatus
+                        ReaderStatus.Menu,
+                        ReaderStatus.Menu
                     )
                 )
             }
@@ -301,8 +304,8 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
             EpubMarginAdjustment(status) {
                 onEvent(
                     ReaderAction.TapAction(
-                        ReaderStatus.MenuStatus,
-                        ReaderStatus.MenuStatus
+                        ReaderStatus.Menu,
+                        ReaderStatus.Menu
                     )
                 )
             }
@@ -310,11 +313,11 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
     }
 
     // Dismissing settings returns straight to the page status, not to the menu.
-    EpubSettings(status) {
+    Settings(status) {
         onEvent(
             ReaderAction.TapAction(
-                ReaderStatus.ReaderPageStatus,
-                ReaderStatus.ReaderPageStatus
+                ReaderStatus.Reader,
+                ReaderStatus.Reader
             )
         )
     }
@@ -334,7 +337,7 @@ fun ReaderTopBar(status: ReaderStatus, title: String, darkMode: Boolean, hideMen
                 .fillMaxWidth()
                 .elevation(1.dp)
                 .background(
-                    if (status == ReaderStatus.MenuStatus || status == ReaderStatus.ReaderPageStatus) {
+                    if (status == ReaderStatus.Menu || status == ReaderStatus.Reader) {
                         MaterialTheme.colorScheme.surface
                     } else {
                         Color.Transparent
@@ -343,14 +346,14 @@ fun ReaderTopBar(status: ReaderStatus, title: String, darkMode: Boolean, hideMen
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
-                    enabled = status != ReaderStatus.MenuStatus
+                    enabled = status != ReaderStatus.Menu
                 ) {
                     hideMenu()
                 }
         ) {
             Box(
                 modifier = Modifier
-                    .alpha(if (status == ReaderStatus.MenuStatus) 1f else 0f)
+                    .alpha(if (status == ReaderStatus.Menu) 1f else 0f)
                     .statusBarsPadding()
             ) {
                 TitleBar(title) {
@@ -399,20 +402,20 @@ fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -
             )
 
             // The seek row and its divider appear only in the menu status.
-            if (state.status == ReaderStatus.MenuStatus) {
+            if (state.status == ReaderStatus.Menu) {
                 // A first chapter has no previous. For an empty chapter list lastIndex is -1, so
                 // hasNext is false.
                 SeekBar(
-                    state.chapterIndex,
+                    state.current,
                     state.progress,
-                    state.totalPages,
-                    hasPrevious = state.chapterIndex > 0,
-                    hasNext = state.chapterIndex < state.book.chapters.lastIndex,
+                    state.max,
+                    hasPrevious = state.current > 0,
+                    hasNext = state.current < state.epub.chapters.lastIndex,
                     onEmitEvent
                 )
             }
 
-            if (state.status == ReaderStatus.MenuStatus) {
+            if (state.status == ReaderStatus.Menu) {
                 HorizontalLine(
                     thickness = 0.48.dp,
                     color = MaterialTheme.colorScheme.outline.copy(alpha = 0.5f)
@@ -435,10 +438,10 @@ fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -
 
                 // Each button sends its own status as both values of the TapAction.
                 listOf(
-                    ReaderStatus.ReaderMode,
-                    ReaderStatus.ThemeStatus,
-                    ReaderStatus.FormatStatus,
-                    ReaderStatus.SettingsStatus
+                    ReaderStatus.Catalog,
+                    ReaderStatus.Theme,
+                    ReaderStatus.Format,
+                    ReaderStatus.Settings
                 ).forEach { status ->
                     Box(
                         modifier = Modifier
@@ -455,10 +458,10 @@ fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -
                         Icon(
                             painter = painterResource(
                                 when (status) {
-                                    ReaderStatus.ReaderMode -> R.drawable.ic_menu_outline
-                                    ReaderStatus.ThemeStatus -> R.drawable.ic_theme_outline
-                                    ReaderStatus.BookmarkStatus -> R.drawable.ic_bookmark_outline
-                                    ReaderStatus.FormatStatus -> R.drawable.ic_format_outline
+                                    ReaderStatus.Catalog -> R.drawable.ic_menu_outline
+                                    ReaderStatus.Theme -> R.drawable.ic_theme_outline
+                                    ReaderStatus.Bookmark -> R.drawable.ic_bookmark_outline
+                                    ReaderStatus.Format -> R.drawable.ic_format_outline
                                     else -> R.drawable.ic_setting_outline
                                 }
                             ), contentDescription = null,
@@ -497,7 +500,7 @@ fun SeekBar(currentChapter: Int, value: Int, chapterCount: Int, hasPrevious: Boo
                     indication = null,
                     enabled = hasPrevious
                 ) {
-                    onEmit(ReaderAction.PreviousChapter)
+                    onEmit(ReaderAction.JumpPreviousChapter)
                 }
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             color = if (hasPrevious) MaterialTheme.colorScheme.onSurface else
@@ -509,7 +512,7 @@ fun SeekBar(currentChapter: Int, value: Int, chapterCount: Int, hasPrevious: Boo
             // With a count of zero the range would be 0f..0f, so a static, fully filled bar is
             // drawn in place of a slider.
             if (chapterCount > 0) {
-                ValueSlider(
+                ColorfulSlider(
                     value = progress.intValue.toFloat(),
                     onValueChange = {
                         progress.intValue = it.roundToInt()
@@ -518,14 +521,14 @@ fun SeekBar(currentChapter: Int, value: Int, chapterCount: Int, hasPrevious: Boo
                     modifier = Modifier.fillMaxWidth(),
                     valueRange = 0f..chapterCount.toFloat(),
                     steps = max(chapterCount - 2, 0),
-                    thumbHeight = 20.dp,
+                    thumbRadius = 10.dp,
                     trackHeight = 9.dp,
-                    colors = ValueSliderDefaults.colors(
-                        thumbColor = SliderColor(MaterialTheme.colorScheme.surface),
-                        activeTrackColor = SliderColor(MaterialTheme.colorScheme.outline),
-                        inactiveTrackColor = SliderColor(MaterialTheme.colorScheme.background),
-                        activeTickColor = SliderColor(Color.Transparent),
-                        inactiveTickColor = SliderColor(Color.Transparent)
+                    colors = MaterialSliderDefaults.materialColors(
+                        thumbColor = SliderBrushColor(MaterialTheme.colorScheme.surface),
+                        activeTrackColor = SliderBrushColor(MaterialTheme.colorScheme.outline),
+                        inactiveTrackColor = SliderBrushColor(MaterialTheme.colorScheme.background),
+                        activeTickColor = SliderBrushColor(Color.Transparent),
+                        inactiveTickColor = SliderBrushColor(Color.Transparent)
                     )
                 )
             } else {
@@ -550,7 +553,7 @@ fun SeekBar(currentChapter: Int, value: Int, chapterCount: Int, hasPrevious: Boo
                     indication = null,
                     enabled = hasNext
                 ) {
-                    onEmit(ReaderAction.NextChapter)
+                    onEmit(ReaderAction.JumpNextChapter)
                 }
                 .padding(horizontal = 16.dp, vertical = 12.dp),
             color = if (hasNext) MaterialTheme.colorScheme.onSurface else
@@ -578,7 +581,7 @@ fun WindowInsetsControl(status: ReaderStatus, immersive: Boolean, isDarkMode: Bo
 
     // Back is intercepted only while the page itself is shown. The bars are restored before
     // navigating up so the previous screen does not open with them hidden.
-    BackHandler(enabled = status == ReaderStatus.ReaderPageStatus) {
+    BackHandler(enabled = status == ReaderStatus.Reader) {
         controller?.show(WindowInsetsCompat.Type.systemBars())
         onBack()
     }
@@ -592,7 +595,7 @@ fun WindowInsetsControl(status: ReaderStatus, immersive: Boolean, isDarkMode: Bo
     LaunchedEffect(status, immersive) {
         // Bars are hidden only when immersive is on and the reading page is shown; any menu or
         // panel brings them back.
-        if (immersive && status == ReaderStatus.ReaderPageStatus) {
+        if (immersive && status == ReaderStatus.Reader) {
             controller?.hide(WindowInsetsCompat.Type.systemBars())
         } else {
             controller?.show(WindowInsetsCompat.Type.systemBars())
