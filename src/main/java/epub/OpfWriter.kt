@@ -5,13 +5,9 @@ import java.io.StringReader
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import tk.i_2
-import tk.m_2
-import uk.b_2
-import uk.f_2
-import uk.l_2
-import vi.n_2
-import vi.r_2
+import org.jsoup.nodes.Element
+import org.jsoup.nodes.Node
+import org.jsoup.parser.Parser
 
 data class OpfWriter(
     val rootDir: File,
@@ -23,12 +19,12 @@ data class OpfWriter(
     fun relativeCoverPath(bookDir: File): String {
         // coverHref is relative to rootDir. It is made absolute so it can be compared with
         // bookDir's absolute path.
-        return if (n_2.M0(metadata.cover.coverHref)) {
+        return if (metadata.cover.coverHref.isBlank()) {
             ""
         } else {
             val coverPath = File(rootDir, metadata.cover.coverHref).absolutePath
             val bookPath = bookDir.absolutePath
-            r_2.l1(bookPath, coverPath)
+            coverPath.removePrefix(bookPath)
         }
     }
     /**
@@ -37,118 +33,117 @@ data class OpfWriter(
      * @return XML string representation of the package document.
      */
     override fun toString(): String {
-        val parser: l_2 = b_2()
+        val parser = Parser.xmlParser()
         // The skeleton document supplies the output settings and the serializer used for the final
         // string.
-        val doc = parser.f(
+        val doc = parser.parseInput(
             StringReader("<html><head></head><body></body></html>"),
-            "",
-            f_2(parser)
+            ""
         )
-        val outputSettings = doc.k
-        outputSettings.h = 2
-        outputSettings.e = true
+        val outputSettings = doc.outputSettings()
+        outputSettings.indentAmount(2)
+        outputSettings.prettyPrint(true)
 
-        val rootElement = i_2("package")
-        rootElement.d("version", "2.0")
-        rootElement.d("xmlns", "http://www.idpf.org/2007/opf")
+        val rootElement = Element("package")
+        rootElement.attr("version", "2.0")
+        rootElement.attr("xmlns", "http://www.idpf.org/2007/opf")
 
-        val metadataElement = i_2("metadata")
-        metadataElement.d("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance")
-        metadataElement.d("xmlns:opf", "http://www.idpf.org/2007/opf")
-        metadataElement.d("xmlns:dcterms", "http://purl.org/dc/terms")
-        metadataElement.d("xmlns:dc", "http://purl.org/dc/elements/1.1")
+        val metadataElement = Element("metadata")
+        metadataElement.attr("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance")
+        metadataElement.attr("xmlns:opf", "http://www.idpf.org/2007/opf")
+        metadataElement.attr("xmlns:dcterms", "http://purl.org/dc/terms")
+        metadataElement.attr("xmlns:dc", "http://purl.org/dc/elements/1.1")
 
-        val identifierElement = i_2("dc:identifier")
+        val identifierElement = Element("dc:identifier")
         // Each dc element gets its own fixed label alongside its metadata value.
-        identifierElement.X("galrevik")
-        identifierElement.l0(metadata.bookId)
-        metadataElement.J(identifierElement)
+        identifierElement.id("galrevik")
+        identifierElement.text(metadata.bookId.orEmpty())
+        metadataElement.appendChild(identifierElement)
 
-        val titleElement = i_2("dc:title")
-        titleElement.X("title")
-        titleElement.l0(metadata.title)
-        metadataElement.J(titleElement)
+        val titleElement = Element("dc:title")
+        titleElement.id("title")
+        titleElement.text(metadata.title)
+        metadataElement.appendChild(titleElement)
 
-        val authorElement = i_2("dc:creator")
-        authorElement.X("author")
-        authorElement.l0(metadata.author)
-        metadataElement.J(authorElement)
+        val authorElement = Element("dc:creator")
+        authorElement.id("author")
+        authorElement.text(metadata.author.orEmpty())
+        metadataElement.appendChild(authorElement)
 
-        val subjectElement = i_2("dc:subject")
-        subjectElement.l0(metadata.subject)
-        metadataElement.J(subjectElement)
+        val subjectElement = Element("dc:subject")
+        subjectElement.text(metadata.subject.orEmpty())
+        metadataElement.appendChild(subjectElement)
 
-        val descriptionElement = i_2("dc:description")
-        descriptionElement.l0(metadata.description)
-        metadataElement.J(descriptionElement)
+        val descriptionElement = Element("dc:description")
+        descriptionElement.text(metadata.description.orEmpty())
+        metadataElement.appendChild(descriptionElement)
 
-        val languageElement = i_2("dc:language")
-        languageElement.l0(metadata.language)
-        metadataElement.J(languageElement)
+        val languageElement = Element("dc:language")
+        languageElement.text(metadata.language.orEmpty())
+        metadataElement.appendChild(languageElement)
 
-        val dateElement = i_2("dc:date")
-        // When n_2.M0 accepts the stored date, today's date is used in yyyy-MM-dd format. The
+        val dateElement = Element("dc:date")
+        // When the stored date is blank, today's date is used in yyyy-MM-dd format. The
         // fixed locale keeps the result the same on every device.
-        val todayDate = if (n_2.M0(metadata.date)) {
+        val todayDate = if (metadata.date.isNullOrBlank()) {
             SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date())
         } else {
             metadata.date
         }
-        dateElement.l0(todayDate)
-        metadataElement.J(dateElement)
+        dateElement.text(todayDate)
+        metadataElement.appendChild(dateElement)
 
-        val metaBookTypeElement: m_2 = i_2("meta")
-        metaBookTypeElement.d("name", "book-type")
-        metaBookTypeElement.d("content", metadata.bookType)
-        metadataElement.J(metaBookTypeElement)
+        val metaBookTypeElement: Node = Element("meta")
+        metaBookTypeElement.attr("name", "book-type")
+        metaBookTypeElement.attr("content", metadata.bookType.orEmpty())
+        metadataElement.appendChild(metaBookTypeElement)
 
-        val metaCoverElement: m_2 = i_2("meta")
-        metaCoverElement.d("name", "cover")
-        metaCoverElement.d("content", metadata.cover.coverId)
+        val metaCoverElement: Node = Element("meta")
+        metaCoverElement.attr("name", "cover")
+        metaCoverElement.attr("content", metadata.cover.coverId)
         val version = metadata.cover.coverVersion
         // The version attribute is written only when it is positive. Zero or a negative value
         // leaves it out.
         if (version > 0) {
-            metaCoverElement.d("version", version.toString())
+            metaCoverElement.attr("version", version.toString())
         }
-        metadataElement.J(metaCoverElement)
+        metadataElement.appendChild(metaCoverElement)
 
-        val metaModifiedElement: m_2 = i_2("meta")
-        metaModifiedElement.d("property", "dcterms:modified")
+        val metaModifiedElement: Node = Element("meta")
+        metaModifiedElement.attr("property", "dcterms:modified")
         // dcterms:modified is always the current date, in the same format as dc:date.
-        metaModifiedElement.d("content", SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
-        metadataElement.J(metaModifiedElement)
+        metaModifiedElement.attr("content", SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(Date()))
+        metadataElement.appendChild(metaModifiedElement)
 
-        rootElement.J(metadataElement)
+        rootElement.appendChild(metadataElement)
 
-        val manifestElement = i_2("manifest")
+        val manifestElement = Element("manifest")
         for (item in manifest.items) {
             // Each item is added as the markup from its toString, in list order.
-            manifestElement.I(item.toString())
+            manifestElement.append(item.toString())
         }
-        rootElement.J(manifestElement)
+        rootElement.appendChild(manifestElement)
 
-        val spineElement = i_2("spine")
+        val spineElement = Element("spine")
         // Under OPF 2.0, toc names the manifest item id of the NCX file. The manifest therefore
         // needs an item with id "ncx".
-        spineElement.d("toc", "ncx")
+        spineElement.attr("toc", "ncx")
         for (item in spine.itemRefs) {
-            spineElement.I(item.toString())
+            spineElement.append(item.toString())
         }
-        rootElement.J(spineElement)
+        rootElement.appendChild(spineElement)
 
-        val guideElement = i_2("guide")
+        val guideElement = Element("guide")
         for (reference in guide.references) {
-            guideElement.I(reference.toString())
+            guideElement.append(reference.toString())
         }
-        rootElement.J(guideElement)
+        rootElement.appendChild(guideElement)
 
-        val ownerDocument = doc.n0()
+        val ownerDocument = doc.empty()
         // The package element is attached only after all of its children are built.
-        ownerDocument.J(rootElement)
+        ownerDocument.appendChild(rootElement)
 
-        val opfContent = doc.w()
+        val opfContent = doc.outerHtml()
         return opfContent
     }
 }

@@ -1,16 +1,16 @@
 package app.books
 
 import java.io.File
-import qk.d_2
-import tk.f_2
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
 
-fun File.openTextFile(): f_2? {
+fun File.openTextFile(): Document? {
     // Reads the whole file for detection and uses UTF-8 when none is found. Any exception returns
     // null.
     return try {
         val encoding = detectCharset(this.readBytes())?.name()
-        d_2.b(this, encoding ?: "UTF-8")
-            .apply { k.apply { h = 2; e = true } }
+        Jsoup.parse(this, encoding ?: "UTF-8")
+            .apply { outputSettings().apply { indentAmount(2); prettyPrint(true) } }
     } catch (e: Exception) {
         null
     }

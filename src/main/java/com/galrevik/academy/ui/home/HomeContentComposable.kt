@@ -1,12 +1,12 @@
 package com.galrevik.academy.ui.home
 
 import androidx.compose.runtime.Composable
-import q.y_2
+import androidx.compose.animation.AnimatedVisibilityScope
 
 internal fun interface HomeContentComposable {
 
     @Composable
-    operator fun y_2.invoke()
+    operator fun AnimatedVisibilityScope.invoke()
 }
 
 /**

@@ -1,6 +1,6 @@
 package com.galrevik.academy.ui.home
 
-import x.k0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal fun interface NextPageEffect {
 
@@ -8,10 +8,10 @@ internal fun interface NextPageEffect {
 }
 
 internal fun NextPageEffect(
-    pagerState: k0_2
+    pagerState: LazyListState
 ): NextPageEffect {
     return NextPageEffect {
-        // h() + 1 is passed with no upper clamp.
-        pagerState.g(pagerState.h() + 1)
+        // firstVisibleItemIndex + 1 is passed with no upper clamp.
+        pagerState.scrollToItem(pagerState.firstVisibleItemIndex + 1)
     }
 }

@@ -1,7 +1,7 @@
 package com.galrevik.academy.ui.home
 
 import kotlin.math.max
-import x.k0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal fun interface PreviousPageEffect {
 
@@ -9,14 +9,15 @@ internal fun interface PreviousPageEffect {
 }
 
 internal fun PreviousPageEffect(
-    pagerState: k0_2
+    pagerState: LazyListState
 ): PreviousPageEffect {
     return PreviousPageEffect {
-        // When a_5.c.c() is 0, h() - 1 is clamped at 0. Otherwise h() is passed unchanged.
-        if (pagerState.a_5.c.c() == 0) {
-            pagerState.g(max(pagerState.h() - 1, 0))
+        // When firstVisibleItemScrollOffset is 0, firstVisibleItemIndex - 1 is clamped at 0. Otherwise
+        // firstVisibleItemIndex is passed unchanged.
+        if (pagerState.firstVisibleItemScrollOffset == 0) {
+            pagerState.scrollToItem(max(pagerState.firstVisibleItemIndex - 1, 0))
         } else {
-            pagerState.g(pagerState.h())
+            pagerState.scrollToItem(pagerState.firstVisibleItemIndex)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.galrevik.academy.ui.home
 
-import x.k0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal fun interface ScrollToPageEffect {
 
@@ -11,10 +11,10 @@ internal fun interface ScrollToPageEffect {
  * Nothing is passed to pagerState until the returned effect is invoked.
  */
 internal fun ScrollToPageEffect(
-    pagerState: k0_2,
+    pagerState: LazyListState,
     page: Int,
 ): ScrollToPageEffect {
     return ScrollToPageEffect {
-        pagerState.j(page)
+        pagerState.animateScrollToItem(page)
     }
 }

@@ -2,7 +2,7 @@ package com.galrevik.academy.ui.home
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import x.k0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 internal fun interface SearchQueryHandler {
 
@@ -12,7 +12,7 @@ internal fun interface SearchQueryHandler {
 internal fun SearchQueryHandler(
     viewModel: HomeViewModel,
     scope: CoroutineScope,
-    pagerState: k0_2
+    pagerState: LazyListState
 ): SearchQueryHandler {
     return SearchQueryHandler { page, title ->
         viewModel.sendEvent(HomeContract.Event.Query(title))
