@@ -1,15 +1,13 @@
 package epub
 
 import android.content.res.Resources
-import app.books.href
+import app.books.extractUrl as href
 import app.books.htmlToText
 import app.books.openTextFile
 import app.common.AppLifecycle
-import app.files.copyInto
-import app.text.relativePath
-import app.util.md5Hex
-import app.util.urlDecodeSafely
+import app.util.CommonUtils
 import com.galrevik.academy.common.html.RelativeFile
+import com.galrevik.academy.common.html.epub.BookImporter
 import com.galrevik.academy.common.html.epub.OPFNotFoundException
 import com.galrevik.academy.common.html.epub.OptimizeException
 import com.galrevik.academy.common.html.objectId
@@ -59,30 +57,29 @@ class EpubOptimizer private constructor(
         val writer = OpfWriter(opfRoot, metadata, manifest, spine, guide)
         opf.writeText(writer.toString())
 
-        val id = metadata.realId.ifBlank {
-            "${metadata.title}-${metadata.creator}".md5Hex()
+        val id = metadata.bookId.orEmpty().ifBlank {
+            CommonUtils.md5Hex("${metadata.title}-${metadata.author}")
         }
         val outputDir = File(prepareRoot, id)
 
         root.renameTo(outputDir)
 
-        val cover = metadata.cover.href.let {
+        val cover = metadata.cover.coverHref.let {
             if (it.isBlank()) return@let ""
-            File(opf.parentFile, metadata.cover.href)
+            File(opf.parentFile, metadata.cover.coverHref)
                 .absolutePath
                 .replace(root.absolutePath, outputDir.absolutePath)
         }
 
         return Book(
-            bookId = id,
-            profileId = AppLifecycle.profile.id,
+            objectId = id,
+            uid = AppLifecycle.profile.id,
             title = metadata.title,
-            authors = metadata.creator,
+            author = metadata.author.orEmpty(),
             cover = cover,
-            isbn = metadata.description,
-            format = metadata.format,
-            genre = metadata.subject,
-            realId = metadata.realId
+            summary = metadata.description.orEmpty(),
+            type = metadata.bookType.orEmpty(),
+            category = metadata.subject.orEmpty(),
         )
     }
 
@@ -202,7 +199,7 @@ class EpubOptimizer private constructor(
     private fun locateOpf(): Pair<File, Document> {
         val root = workDir
         if (sourceFile != null) {
-            sourceFile.copyInto(workDir)
+            BookImporter.unzip(sourceFile, workDir)
         }
         val container = File(root, "META-INF/container.xml")
         val uri = if (container.exists()) {
@@ -238,7 +235,7 @@ class EpubOptimizer private constructor(
     private fun Document.parseManifest(): Manifest {
         val items = this.select("manifest > item").map {
             ManifestItem(
-                id = it.id(),
+                itemId = it.id(),
                 mediaType = it.attr("media-type") ?: "",
                 href = it.href(),
             )
@@ -292,7 +289,7 @@ class EpubOptimizer private constructor(
                 val coverFileRef = RelativeFile(coverFile.parentFile, imageHref)
                 val realFile = coverFileRef.realFile
                 if (realFile?.exists() != true) return@run ""
-                this.absolutePath.relativePath(realFile.absolutePath)
+                realFile.toRelativeString(this)
             }
         }
         val isbn = metadata.selectFirst("#galrevik")?.text()?.trim() ?: ""
@@ -301,9 +298,9 @@ class EpubOptimizer private constructor(
         val genre = metadata.selectFirst("dc|subject")?.text()?.trim() ?: ""
         val description = metadata.selectFirst("dc|description")?.text()?.trim() ?: ""
         val cover = Cover(
-            id = realCoverId,
-            href = coverImgHref,
-            version = coverVersion
+            coverId = realCoverId,
+            coverHref = coverImgHref,
+            coverVersion = coverVersion
         )
         val language = metadata.selectFirst("dc|language")?.text()?.trim() ?: ""
         val format = metadata.selectFirst("meta[name=book-type]")?.attr("content")
@@ -314,14 +311,14 @@ class EpubOptimizer private constructor(
             metadata.selectFirst("meta[property=dcterms:modified]")?.attr("content")?.trim()
                 ?: ""
         return Metadata(
-            realId = isbn,
+            bookId = isbn,
             title = title,
-            creator = creator,
+            author = creator,
             subject = genre,
             description = description,
             cover = cover,
             language = language,
-            format = format,
+            bookType = format,
             date = publisher,
             modified = modified,
         )
@@ -349,7 +346,7 @@ class EpubOptimizer private constructor(
                 val point = NavPoint(
                     e.id(),
                     e.selectFirst("navLabel > text")?.text() ?: "",
-                    e.selectFirst("content")?.attr("src")?.urlDecodeSafely() ?: ""
+                    e.selectFirst("content")?.attr("src")?.let { CommonUtils.urlDecodeSafely(it) } ?: ""
                 )
                 points.add(point)
 

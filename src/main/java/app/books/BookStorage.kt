@@ -12,6 +12,7 @@ import android.util.SizeF
 import android.view.WindowManager
 import android.webkit.MimeTypeMap
 import android.widget.Toast
+import androidx.documentfile.provider.DocumentFile
 import androidx.work.Constraints
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -33,7 +34,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import preferences.getPreferenceDataStore2
+import preferences.preferenceDataStore
 
 /**
  * Reads only the first row. With no row or no display name, nothing is written and no message is
@@ -125,7 +126,7 @@ fun Context.getFontsDir(uid: Long): File {
  * or the extension is not in BookFormats.FILE_EXTENSIONS.
  */
 fun Context.enqueueDownload(uri: Uri) {
-    val reader = b4.b_2(this, uri)
+    val reader = DocumentFile.fromSingleUri(this, uri)!!
     val dataBuilder = when (uri.scheme) {
         ContentResolver.SCHEME_CONTENT -> {
             contentResolver.query(uri, null, null, null, null)
@@ -175,7 +176,7 @@ fun Context.enqueueDownload(uri: Uri) {
                     val filename = "${name.substringAfterLast('/').substringBeforeLast(".", "unknown")}.$ext"
 
                     val size = cursor.getColumnIndex(OpenableColumns.SIZE)
-                        .let { if (it == -1 || cursor.isNull(it)) reader.a() else cursor.getLong(it) }
+                        .let { if (it == -1 || cursor.isNull(it)) reader.length() else cursor.getLong(it) }
                     Data.Builder().putAll(
                         mapOf(
                             "filename" to filename,
@@ -221,7 +222,7 @@ fun Context.enqueueDownload(uri: Uri) {
 fun Context.isAutoBackupEnabled(): Boolean {
     return runBlocking {
         // Blocks the calling thread until the first stored preferences are read.
-        getPreferenceDataStore2(this@isAutoBackupEnabled).data.first()?.backupMode == 2
+        preferenceDataStore.data.first().backupMode == 2
     }
 }
 
@@ -300,7 +301,7 @@ fun Context.enqueueProfileUpdate(token: String?) {
 
 @Suppress("DEPRECATION")
 fun Context.getScreenSize(inPixels: Boolean): SizeF {
-    val wm = getSystemService(WindowManager::class.java)
+    val wm = getSystemService(WindowManager::class.java)!!
     val density = resources.displayMetrics.density
     val screenSizeInPixels = if (Build.VERSION.SDK_INT >= 30) {
         // These are the current window's bounds, which can be smaller than the display in
@@ -316,4 +317,34 @@ fun Context.getScreenSize(inPixels: Boolean): SizeF {
     } else {
         screenSizeInPixels
     }
+}
+
+object BookStorage {
+    fun importFont(context: Context, uri: Uri) = context.importFont(uri)
+
+    fun getBooksDir(context: Context) = context.getBooksDir()
+
+    fun getCoverPath(context: Context, book: Book) = context.getCoverPath(book)
+
+    fun getUserBooksDir(context: Context, uid: Long) = context.getUserBooksDir(uid)
+
+    fun getUserFilesDir(context: Context, uid: Long) = context.getUserFilesDir(uid)
+
+    fun getFontsDir(context: Context, uid: Long) = context.getFontsDir(uid)
+
+    fun enqueueDownload(context: Context, url: Uri) = context.enqueueDownload(url)
+
+    fun isAutoBackupEnabled(context: Context) = context.isAutoBackupEnabled()
+
+    fun hasActiveWork(context: Context) = context.hasActiveWork()
+
+    fun scheduleTimingWork(context: Context, timingMode: Int) = context.scheduleTimingWork(timingMode)
+
+    fun enqueueBackupRestore(context: Context, bookId: String) = context.enqueueBackupRestore(bookId)
+
+    fun enqueueDefaultBackupRestore(context: Context) = context.enqueueDefaultBackupRestore()
+
+    fun enqueueProfileUpdate(context: Context, token: String?) = context.enqueueProfileUpdate(token)
+
+    fun screenSize(context: Context, inPixels: Boolean) = context.getScreenSize(inPixels)
 }

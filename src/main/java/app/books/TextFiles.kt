@@ -15,3 +15,7 @@ fun File.openTextFile(): Document? {
         null
     }
 }
+
+object TextFiles {
+    fun openTextFile(file: File) = file.openTextFile()
+}

@@ -2,13 +2,13 @@ package com.galrevik.academy.common.html.epub
 
 import com.galrevik.academy.common.Mobi
 import com.galrevik.academy.common.html.RelativeFile
-import com.galrevik.academy.common.html.getObjectId
+import com.galrevik.academy.common.html.objectId
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.reader.NavPoint
 import java.io.File
 import app.books.HtmlUtils
 import app.books.TextFiles
-import oj.a_2
+import net.lingala.zip4j.ZipFile
 import org.jsoup.nodes.Document
 import org.jsoup.nodes.Element
 import org.jsoup.select.Elements
@@ -61,7 +61,7 @@ object BookImporter {
         val fileSuffix = bookFile.extension.lowercase()
 
         if (fileSuffix == "epub") {
-            a_2(bookFile).i(unzip.absolutePath)
+            ZipFile(bookFile).extractAll(unzip.absolutePath)
         } else {
             Mobi.convert(bookFile.absolutePath, unzip.absolutePath)
         }
@@ -124,9 +124,9 @@ object BookImporter {
                 title = bookName,
                 author = author,
                 cover = cover,
-                description = description,
+                summary = description,
                 type = type,
-                tags = subject,
+                category = subject,
             )
         }
     }
@@ -217,7 +217,7 @@ object BookImporter {
                         var id = opaque?.id()
                         // The shared parent needs an id so it can be found again inside the clone
                         // below.
-                        if (opaque != null && id.isNullOrBlank()) opaque.setId("sp_${getObjectId(opaque)}")
+                        if (opaque != null && id.isNullOrBlank()) opaque.id("sp_${opaque.objectId}")
                         id = opaque?.id() ?: run { throw java.lang.RuntimeException("1") }
                         var body: Element? = opaque
                         // climb to the ancestor directly under body
@@ -266,7 +266,7 @@ object BookImporter {
                             val e = id.substringAfterLast(".", "").run { if (isNotBlank()) ".$this" else this }
                             // For example, id "c01" becomes "c01_1", "c01_2" and so on, and
                             // "part.x" becomes "part_1.x".
-                            setId("${h}_${index + 1}$e")
+                            id("${h}_${index + 1}$e")
                             attr("href", samePoints[index].contentHref)
                         })
                     }
@@ -372,7 +372,7 @@ object BookImporter {
 
                     // The index counts images in this document only.
                     it.select("img,image").forEachIndexed { index, element ->
-                        if (element.id().isBlank()) element.setId("img@sp$index")
+                        if (element.id().isBlank()) element.id("img@sp$index")
                     }
                 }
                 var doc = it
