@@ -45,9 +45,9 @@ object HomeScreenDestination : NavDestinationWithoutArgs {
 
         HomeScreen(
             navigator = provider.store,
-            libraryResult = libraryResult,
-            bookMenuResult = bookMenuResult,
-            milestoneResult = milestoneResult
+            libraryResultRecipient = libraryResult,
+            bookMenuResultRecipient = bookMenuResult,
+            milestoneResultRecipient = milestoneResult
         )
     }
 

@@ -4,5 +4,5 @@ package epub
  * Items are written in list order.
  */
 data class Manifest(
-    val items: List<ManifestItem>
+    val items: MutableList<ManifestItem>
 )

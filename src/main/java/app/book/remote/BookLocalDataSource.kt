@@ -12,7 +12,7 @@ class BookLocalDataSource(
     val categoryDao: CategoryDao
 ) {
 
-    private val ioDispatcher = Dispatchers.IO
+    val ioDispatcher = Dispatchers.IO
 
     /**
      * Unlike the methods below, this does not switch to the IO dispatcher; the update runs on the
@@ -32,11 +32,15 @@ class BookLocalDataSource(
         dao.update(book)
     }
 
-    suspend fun getBookById(id: Long, publishId: String?): Book = withContext(ioDispatcher) {
+    suspend fun getBookById(id: Long, publishId: String): Book? = withContext(ioDispatcher) {
         dao.loadById(id, publishId)
     }
 
-    suspend fun updateBook(book: Book?) {
+    fun findBooks(uid: Long, keyword: String): List<Book> = dao.search(uid, keyword)
+
+    fun deleteBookLocal(book: Book) = dao.delete(book)
+
+    suspend fun updateBook(book: Book) {
         withContext(ioDispatcher) {
             dao.update(book)
         }

@@ -134,14 +134,16 @@ class BookRepository(
         context.startActivity(emailed)
     }
 
+    suspend fun deleteBook(book: Book): Boolean = DeleteBookCoroutine(this, book).invoke()
+
     suspend fun getBookByCategory(category: String): Flow<List<Book>> =
         userManager.userFlow().flatMapConcat { kDebug ->
-            withContext(localSource.ioDispatcher, BookApiRequest(kDebug.id, localSource, category))
+            withContext(localSource.ioDispatcher) { localSource.dao.loadByCategory(kDebug.id, category) }
         }
 
     suspend fun getBookCategories(): Flow<List<String>> =
         userManager.userFlow().flatMapConcat { kDebug ->
-            val k4Debug = withContext(localSource.ioDispatcher, CategoriesRequest(localSource, kDebug.id))
+            val k4Debug = withContext(localSource.ioDispatcher) { localSource.dao.loadAllCategories(kDebug.id) }
             // Non-blank categories followed by an empty entry
             k4Debug.mapLatest { categories ->
                 val list = listOf("")
@@ -165,7 +167,7 @@ class BookRepository(
 
     suspend fun getBooks(): Flow<List<Book>> =
         userManager.userFlow().flatMapConcat { kDebug ->
-            withContext(localSource.ioDispatcher, BooksRequest(localSource, kDebug.id))
+            withContext(localSource.ioDispatcher) { localSource.dao.loadAll(kDebug.id) }
         }
 
     suspend fun matchSimilarityCover(book: Book): Result<List<BookSummary>> = runCatching {
@@ -195,7 +197,7 @@ class BookRepository(
                 // cover_v3.jpg; version 0 starts at cover_v1.
                 if (nextVer > 0) {
                     File(oldPath, "cover_v${nextVer}.jpg").delete()
-                    manifest.items.removeIf { it.id == "cover_v${nextVer}" }
+                    manifest.items.removeIf { it.itemId == "cover_v${nextVer}" }
                     nextVer++
                 } else {
                     nextVer = 1
@@ -208,12 +210,12 @@ class BookRepository(
                 // under "/b/OEBPS" gives "img/cover_v3.jpg".
                 val ourLink = newPath.absolutePath.removePrefix(rootDir.absolutePath).removePrefix("/")
                 manifest.items.add(ManifestItem(
-                    id = "cover_v${nextVer}",
+                    itemId = "cover_v${nextVer}",
                     href = ourLink,
-                    media = "image/jpeg"
+                    mediaType = "image/jpeg"
                 ))
                 meta.cover = Cover(
-                    id = "cover_v${nextVer}",
+                    coverId = "cover_v${nextVer}",
                     coverHref = ourLink,
                     coverVersion = nextVer
                 )
@@ -242,7 +244,7 @@ class BookRepository(
      */
     suspend fun updateBookCategory(book: Book, category: String) {
         withContext(scope.coroutineContext) {
-            withContext(localSource.ioDispatcher, UpdateCategoryRequest(localSource, book, category))
+            withContext(localSource.ioDispatcher) { localSource.dao.update(book.copy(category = category)) }
             val file = File(BookStorage.getUserBooksDir(context, book.uid), book.objectId)
             EpubOptimizer(file, "").processOpf({ opf ->
                 opf.metadata.subject = category

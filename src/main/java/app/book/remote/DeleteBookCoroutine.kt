@@ -2,7 +2,7 @@ package app.book.remote
 
 import com.galrevik.academy.data.entity.Book
 import kotlinx.coroutines.withContext
-import storage.getUserBooksDir
+import app.books.BookStorage.getUserBooksDir
 import java.io.File
 
 class DeleteBookCoroutine(

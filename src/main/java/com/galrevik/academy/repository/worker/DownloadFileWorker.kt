@@ -136,6 +136,6 @@ class DownloadFileWorker(
      * Created on first use, inside onStart.
      */
     private val notificationManager: NotificationManager by lazy {
-        context.applicationContext.getSystemService(NotificationManager::class.java)
+        context.applicationContext.getSystemService(NotificationManager::class.java)!!
     }
 }

@@ -41,6 +41,9 @@ object HomeContract {
 
         @Parcelize
         data class Delete(val objectId: String) : Event()
+
+        @Parcelize
+        data class Query(val query: String) : Event()
     }
 
     sealed class PageType {

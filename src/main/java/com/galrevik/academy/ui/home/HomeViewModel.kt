@@ -1,16 +1,20 @@
 package com.galrevik.academy.ui.home
 
 import androidx.lifecycle.viewModelScope
-import book.BookRepository
+import app.book.remote.BookRepository
 import app.cloud.CloudDriveRepository
+import app.home.CurrentUserCollector
+import app.home.LiveBooksCollector
+import app.home.liveBackupRestoreWorker
+import app.home.liveDownloadCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.mvi.UiViewModel
 import app.remote.user.UserRepository
 
 class HomeViewModel(
-    private val bookRepository: BookRepository,
-    private val userRepository: UserRepository,
+    val bookRepository: BookRepository,
+    val userRepository: UserRepository,
     private val cloudDriveRepository: CloudDriveRepository
 ) : UiViewModel<HomeContract.Event, State>() {
 
@@ -21,16 +25,16 @@ class HomeViewModel(
     init {
         viewModelScope.run {
             launch {
-                currentUserCollector()
+                CurrentUserCollector(this@HomeViewModel)(this)
             }
             launch {
-                liveBooksCollector()
+                LiveBooksCollector(this@HomeViewModel)(this)
             }
             launch {
-                liveDownloadCollector()
+                liveDownloadCollector(this@HomeViewModel)
             }
             launch {
-                liveBackupRestoreWorkerSuspend()
+                liveBackupRestoreWorker(this@HomeViewModel)
             }
         }
     }
@@ -51,9 +55,9 @@ class HomeViewModel(
                 // uid is taken from the current state, so it stays 0L until the state has been
                 // updated with a user.
                 val uid = uiState.uid
-                val bookLocal = bookRepository.localDataSource
-                withContext(bookLocal.dispatcher) {
-                    bookLocal.searchBooks(uid, event.query)
+                val bookLocal = bookRepository.localSource
+                withContext(bookLocal.ioDispatcher) {
+                    bookLocal.findBooks(uid, event.query)
                 }
             }
 

@@ -69,7 +69,7 @@ class SearchViewModel(
             null -> emptyList()
             else -> {
                 val localSource = bookRepository.localSource
-                withContext(localSource.dispatcher) { localSource.findBooks(user.id, key) }
+                withContext(localSource.ioDispatcher) { localSource.findBooks(user.id, key) }
             }
         }
         uiState.value = state0.copy(loading = true, books = books)
