@@ -84,7 +84,7 @@ class EpubOptimizer private constructor(
     }
 
     fun processOpf(
-        callback: OpfWriter.() -> Unit,
+        callback: (OpfWriter) -> Unit,
         ignoreUpdate: Boolean
     ) {
         val (opf, opfDoc) = locateOpf()
@@ -96,7 +96,7 @@ class EpubOptimizer private constructor(
         val spine = opfDoc.parseSpine()
         val guide = opfDoc.parseGuide()
         val writer = OpfWriter(opfRoot, metadata, manifest, spine, guide)
-        writer.callback()
+        callback(writer)
         if (!ignoreUpdate) {
             opf.writeText(writer.toString())
         }

@@ -124,7 +124,7 @@ class BookRepository(
             throw RuntimeException()
         }
 
-        val cm = context.getSystemService(ClipboardManager::class.java)
+        val cm = context.getSystemService(ClipboardManager::class.java)!!
         cm.setPrimaryClip(ClipData.newPlainText("", host))
         // From Android 13 the system shows its own clipboard notice, so the toast is only needed
         // up to S_V2.
@@ -277,7 +277,7 @@ class BookRepository(
 
     private class ProfileUpdater(private val receiver: Context) : (String) -> Unit {
         override fun invoke(message: String) {
-            BookStorage.updateProfile(receiver, message)
+            BookStorage.enqueueProfileUpdate(receiver, message)
         }
     }
 }

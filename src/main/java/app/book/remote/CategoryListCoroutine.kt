@@ -22,7 +22,7 @@ class CategoryListCoroutine(
         val uid = books.first().uid
         val categoryDao = dataSource.categoryDao
 
-        val categories = categoryDao.loadAll(uid)
+        val categories = categoryDao.loadAll(uid).orEmpty()
         val categoryNames = books.map { it.category }.filterNot { it.isBlank() }.toSet()
 
         // Stored categories no book uses any more are deleted, so the table keeps only live names.

@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.book.group
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import bookgroup.BookGroupState
-import books.BookRepository
+import app.book.remote.BookRepository
 import com.galrevik.academy.data.entity.Book
 import kotlinx.coroutines.launch
 import app.mvi.NavArgsFactory
@@ -15,13 +15,13 @@ class BookGroupViewModel(
     init {
         // Read once from navigation arguments; both actions update this book.
         mutableState.value = currentState().copy(
-            book = NavArgsFactory.read(Book::class.java, savedStateHandle)
+            book = NavArgsFactory.create(Book::class.java, savedStateHandle)
         )
 
         // Keeps the known groups in the state.
         viewModelScope.launch {
             // Collection lasts as long as viewModelScope; copy keeps the book field.
-            repository.groups().collect { groups ->
+            repository.getBookCategories().collect { groups ->
                 mutableState.value = currentState().copy(groups = groups)
             }
         }

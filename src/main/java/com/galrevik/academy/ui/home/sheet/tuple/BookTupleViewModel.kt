@@ -1,11 +1,13 @@
 package com.galrevik.academy.ui.home.sheet.tuple
 
 import androidx.lifecycle.SavedStateHandle
-import book.BookRepository
-import booktuple.BookTupleEvent
-import booktuple.BookTupleLoader
-import app.ui.booktuple.BookTupleState
-import coroutines.CoroutineHelpers
+import androidx.lifecycle.viewModelScope
+import app.book.remote.BookRepository
+import app.mvi.NavArgsFactory
+import app.ui.booktuple.NavArgs as BookGroupNavArgs
+import app.ui.booktuple.State as BookTupleState
+import app.ui.booktuple.liveBooks
+import kotlinx.coroutines.launch
 import app.mvi.UiViewModel
 
 class BookTupleViewModel(
@@ -23,6 +25,11 @@ class BookTupleViewModel(
    * trigger it.
    */
   init {
-    CoroutineHelpers.launch(CoroutineHelpers.scopeOf(this), null, 0, BookTupleLoader(this, null), 3)
+    viewModelScope.launch {
+      mutableState.value = currentState.copy(
+        group = NavArgsFactory.create(BookGroupNavArgs::class.java, savedStateHandle).group
+      )
+      liveBooks()
+    }
   }
 }
