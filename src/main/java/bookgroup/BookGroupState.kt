@@ -1,6 +1,6 @@
 package bookgroup
 
-import com.galrevik.academy.app.mvi.UiState
+import app.mvi.UiState2
 import com.galrevik.academy.data.entity.Book
 
 /**
@@ -10,7 +10,7 @@ data class BookGroupState(
     val loading: Boolean = true,
     val book: Book = Book.empty,
     val groups: List<String> = emptyList()
-) : UiState {
+) : UiState2 {
     /**
      * Prints as "State(...)", not under the class name.
      */

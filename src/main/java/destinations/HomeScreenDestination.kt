@@ -45,9 +45,9 @@ object HomeScreenDestination : NavDestinationWithoutArgs {
 
         HomeScreen(
             navigator = provider.store,
-            libraryResultRecipient = libraryResult,
-            bookMenuResultRecipient = bookMenuResult,
-            milestoneResultRecipient = milestoneResult
+            libraryResult = libraryResult,
+            bookMenuResult = bookMenuResult,
+            milestoneResult = milestoneResult
         )
     }
 

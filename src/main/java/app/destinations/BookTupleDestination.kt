@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.savedstate.StringCodec
-import app.ui.booktuple.NavArgs as BookGroupNavArgs
+import app.ui.booktuple.BookGroupNavArgs
 import app.ui.booktuple.BookTupleScreen
 
 data object BookTupleDestination : NavDestination {
@@ -32,7 +32,7 @@ data object BookTupleDestination : NavDestination {
         // tuple with no group name.
         val bookGroupName : String? = if (bundle != null) NavType.StringType[bundle, "group"] else null
         return BookGroupNavArgs(
-            group = bookGroupName ?: throw RuntimeException("'group' argument is mandatory, but was not present!")
+            name = bookGroupName ?: throw RuntimeException("'group' argument is mandatory, but was not present!")
         )
     }
 }

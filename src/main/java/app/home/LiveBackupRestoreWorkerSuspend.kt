@@ -8,7 +8,7 @@ internal suspend fun liveBackupRestoreWorker(model: HomeViewModel) = model.userR
     .collect {
         // One RUNNING task is enough to show synchronizing, and an empty task list gives false.
         val synchronizing = it.any { it.state == WorkInfo.State.RUNNING }
-        model.uiState = model.uiState.copy(
+        model.uiState.value = model.currentState.copy(
             synchronizing = synchronizing,
         )
     }

@@ -27,8 +27,8 @@ class LiveBooksCollector(private val viewModel: HomeViewModel) : suspend (Corout
                 withContext(viewModel.bookRepository.localSource.ioDispatcher) {
                     CategoryListCoroutine(
                         books = data,
-                        localDataSource = viewModel.bookRepository.localSource,
-                    )()
+                        dataSource = viewModel.bookRepository.localSource,
+                    ).invoke()
                 }
             } else {
                 listOf()

@@ -8,7 +8,7 @@ internal suspend fun liveDownloadCollector(model: HomeViewModel) = model.bookRep
     .collect {
         // One running DownloadFileWorker is enough to show importing.
         val importing = it.any { it.state == WorkInfo.State.RUNNING }
-        model.uiState = model.uiState.copy(
+        model.uiState.value = model.currentState.copy(
             importing = importing,
         )
     }

@@ -20,10 +20,9 @@ class BookLocalDataSource(
      */
     fun applySummary(
 	book: Book,
-        publishId: String?,
+        publishId: String,
         bookSummary: BookSummary
     ) {
-        // A null publishId overwrites any stored value.
         book.publishId = publishId
         book.title = bookSummary.name
         book.author = bookSummary.author

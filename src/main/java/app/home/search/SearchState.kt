@@ -8,8 +8,8 @@ import com.galrevik.academy.data.model.third.BookDocument
 /**
  * Defaults describe an empty search: both keys blank, not loading, no results.
  */
-data class State(
-    val isExternalStorage: Boolean = true,
+data class SearchState(
+    val externalStorage: Boolean = true,
     val key: String = "",
     val searchedKey: String = "",
     val loading: Boolean = false,

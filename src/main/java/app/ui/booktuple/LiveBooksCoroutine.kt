@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 suspend fun BookTupleViewModel.liveBooks() {
     // Group is read once at start; identical consecutive lists are skipped.
     repository.getBookByCategory(currentState.group).distinctUntilChanged().collectLatest {
-        mutableState.value = currentState.copy(books = it)
+        uiState.value = currentState.copy(books = it)
     }
 }

@@ -3,6 +3,6 @@ package app.ui.booktuple
 /**
  * Carries the group name whose books this screen lists.
  */
-data class NavArgs(
-    val group: String
+data class BookGroupNavArgs(
+    val name: String
 )

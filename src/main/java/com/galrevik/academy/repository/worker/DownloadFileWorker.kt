@@ -44,7 +44,7 @@ class DownloadFileWorker(
         val downloadParams = DownloadParams.create(userId, inputData)
         // Invalid input would fail the same way every time, so the work is finished rather than
         // retried.
-        if (!downloadParams.isValid()) return Result.success()
+        if (!downloadParams.isValid) return Result.success()
 
         // onStart creates the "book" channel before building a notification that uses it.
         // Repeating the creation is harmless. The notification id is the hash of this work's id,
@@ -80,7 +80,7 @@ class DownloadFileWorker(
                 setForegroundAsync(ForegroundInfo(id.hashCode(), notification))
             },
             onProgress = { path, current ->
-                setProgressAsync(workDataOf("uri" to path, "progress" to current / downloadParams.size.coerceAtLeast(0f)))
+                setProgressAsync(workDataOf("uri" to path, "progress" to current / downloadParams.size.toFloat().coerceAtLeast(0f)))
             }
         )
 

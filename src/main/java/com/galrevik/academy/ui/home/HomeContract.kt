@@ -3,8 +3,8 @@ package com.galrevik.academy.ui.home
 import android.os.Parcelable
 import com.galrevik.academy.data.entity.Book
 import kotlinx.parcelize.Parcelize
-import mvi.MviEvent
-import mvi.MviState
+import app.mvi.MemberEventBase
+import app.mvi.UiState2
 
 object HomeContract {
     /**
@@ -30,9 +30,9 @@ object HomeContract {
         val books: List<Book> = emptyList(),
         val importing: Boolean = false,
         val synchronizing: Boolean = false,
-    ) : MviState
+    ) : UiState2
 
-    sealed class Event : MviEvent, Parcelable {
+    sealed class Event : MemberEventBase, Parcelable {
         @Parcelize
         object LocalFileManager : Event()
 

@@ -43,18 +43,18 @@ class HomeViewModel(
         return State()
     }
 
-    override suspend fun collectEvent(event: HomeContract.Event) {
+    override suspend fun handleEvent(event: HomeContract.Event) {
         when (event) {
             is HomeContract.Event.Query -> {
                 // An unchanged query skips both the stored-query write and the search.
-                if (uiState.query == event.query) return
+                if (currentState.query == event.query) return
                 val userLocal = userRepository.localDataSource
                 withContext(userLocal.dispatcher) {
                     userLocal.updateQuery(event.query)
                 }
                 // uid is taken from the current state, so it stays 0L until the state has been
                 // updated with a user.
-                val uid = uiState.uid
+                val uid = currentState.uid
                 val bookLocal = bookRepository.localSource
                 withContext(bookLocal.ioDispatcher) {
                     bookLocal.findBooks(uid, event.query)
@@ -63,7 +63,7 @@ class HomeViewModel(
 
             is HomeContract.Event.Delete -> {
                 // An objectId not found in the current book list makes this event do nothing.
-                val book = uiState.books.find { book -> book.objectId == event.objectId }
+                val book = currentState.books.find { book -> book.objectId == event.objectId }
                 book?.also {
                     withContext(bookRepository.scope.coroutineContext) {
                         bookRepository.deleteBook(book)
@@ -78,7 +78,7 @@ class HomeViewModel(
 
             is HomeContract.Event.LayoutTypeChanged -> {
                 // switch between the two layout types
-                val layoutType = if (uiState.layoutType == 1) {
+                val layoutType = if (currentState.layoutType == 1) {
                     // A layout type of 1 becomes 0. Any other value, including 0, becomes 1.
                     0
                 } else {
@@ -89,6 +89,9 @@ class HomeViewModel(
                     userLocal.updateLayoutType(layoutType)
                 }
             }
+
+            // LocalFileManager is handled by HomeScreen, which opens the file picker.
+            else -> Unit
         }
     }
 

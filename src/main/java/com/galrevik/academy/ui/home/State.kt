@@ -2,7 +2,8 @@ package com.galrevik.academy.ui.home
 
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.book.BookCategory
-import mvi.UiState
+import app.mvi.UiState2
+import com.galrevik.academy.ui.home.HomeContract.PageType
 
 /**
  * loading starts as true, and categories starts with one default BookCategory rather than empty.
@@ -13,7 +14,7 @@ data class State(
     val avatar: String? = null,
     val isVip: Boolean = true,
 
-    val pageType: PageType = PageType.Default,
+    val pageType: PageType = PageType.ShelfPage,
     val query: String = "",
     val orderBy: Int = 0,
     val layoutType: Int = 0,
@@ -22,4 +23,4 @@ data class State(
     val books: List<Book> = listOf(),
     val importing: Boolean = false,
     val synchronizing: Boolean = false
-) : UiState
+) : UiState2

@@ -11,10 +11,10 @@ import app.mvi.UiViewModel
 
 class BookGroupViewModel(
     savedStateHandle: SavedStateHandle, private val repository: BookRepository
-) : UiViewModel<BookGroupState, GroupAction>() {
+) : UiViewModel<GroupAction, BookGroupState>() {
     init {
         // Read once from navigation arguments; both actions update this book.
-        mutableState.value = currentState().copy(
+        uiState.value = currentState.copy(
             book = NavArgsFactory.create(Book::class.java, savedStateHandle)
         )
 
@@ -22,7 +22,7 @@ class BookGroupViewModel(
         viewModelScope.launch {
             // Collection lasts as long as viewModelScope; copy keeps the book field.
             repository.getBookCategories().collect { groups ->
-                mutableState.value = currentState().copy(groups = groups)
+                uiState.value = currentState.copy(groups = groups)
             }
         }
     }
@@ -31,9 +31,9 @@ class BookGroupViewModel(
 
     override suspend fun handleEvent(event: GroupAction) {
         when (event) {
-            is GroupAction.Modify -> repository.updateBookCategory(currentState().book, event.group)
+            is GroupAction.Modify -> repository.updateBookCategory(currentState.book, event.group)
             // Clearing reuses the same repository update, passing an empty group name.
-            GroupAction.ClearGroup -> repository.updateBookCategory(currentState().book, "")
+            GroupAction.ClearGroup -> repository.updateBookCategory(currentState.book, "")
         }
     }
 }

@@ -1,12 +1,12 @@
 package com.galrevik.academy.ui.home.search
 
-import app.mvi.UiEvent
+import app.mvi.MemberEventBase
 import com.galrevik.academy.data.model.third.BookDocument
 
 /**
  * Events that screen handlers send to SearchViewModel.handleAction.
  */
-sealed class SearchAction : UiEvent {
+sealed class SearchAction : MemberEventBase {
     object SubmitAction : SearchAction()
 
     data class Editing(val content: String) : SearchAction()

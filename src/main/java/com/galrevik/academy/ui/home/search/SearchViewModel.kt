@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import api.settings.NetdiskAccount
 import app.book.remote.BookRepository
 import app.cloud.CloudDriveRepository
+import app.home.search.SearchState
 import app.mvi.UiViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
@@ -17,14 +18,14 @@ import kotlinx.coroutines.withContext
 class SearchViewModel(
     val repository: CloudDriveRepository,
     val bookRepository: BookRepository
-) : UiViewModel<SearchState, SearchAction>() {
+) : UiViewModel<SearchAction, SearchState>() {
     init {
         // Every emission of repository.third sends RefreshAction, which re-reads the storage
         // permission.
         viewModelScope.launch { repository.third.collectLatest { sendEvent(SearchAction.RefreshAction) } }
     }
 
-    override suspend fun handleAction(action: SearchAction) {
+    override suspend fun handleEvent(action: SearchAction) {
         // Editing clears searchedKey and earlier results, so hits for an old key never show beside
         // a new one.
         when (action) {

@@ -4,7 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.book.remote.BookRepository
 import app.mvi.NavArgsFactory
-import app.ui.booktuple.NavArgs as BookGroupNavArgs
+import app.ui.booktuple.BookGroupNavArgs
+import app.ui.booktuple.BookTupleEvent
 import app.ui.booktuple.State as BookTupleState
 import app.ui.booktuple.liveBooks
 import kotlinx.coroutines.launch
@@ -26,8 +27,8 @@ class BookTupleViewModel(
    */
   init {
     viewModelScope.launch {
-      mutableState.value = currentState.copy(
-        group = NavArgsFactory.create(BookGroupNavArgs::class.java, savedStateHandle).group
+      uiState.value = currentState.copy(
+        group = NavArgsFactory.create(BookGroupNavArgs::class.java, savedStateHandle).name
       )
       liveBooks()
     }
