@@ -1,13 +1,13 @@
 package app.home
 
-import app.destinations.SearchDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import destinations.SearchScreenDestination
 
-class RefreshBookshelfAction(val viewModel: NavigationHost) : () -> Unit {
+class RefreshBookshelfAction(val viewModel: DestinationsNavigator) : () -> Unit {
     /**
      * Only navigates, building the search route with argument 0.
      */
     override fun invoke() {
-        viewModel.navigate(SearchDestination.routeFor(0))
+        viewModel.navigate(SearchScreenDestination.route(0))
     }
 }

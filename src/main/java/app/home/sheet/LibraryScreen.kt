@@ -27,12 +27,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.navigation.NavigationHost
-import app.navigation.ResultBackNavigator
-import app.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
+import app.ui.view.cancelItem
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.galrevik.academy.R
 import com.galrevik.academy.ui.home.HomeContract
-import app.ui.view.BottomSheetComponents
 
 /**
  * Bottom sheet listing the book import sources.
@@ -42,14 +42,14 @@ import app.ui.view.BottomSheetComponents
  */
 @Composable
 fun LibraryScreen(
-        navigator: NavigationHost,
+        navigator: DestinationsNavigator,
         resultBackNavigator: ResultBackNavigator<HomeContract.Event>,
 ) {
     val modifier = Modifier
         .fillMaxSize()
         .navigationBarsPadding()
         .padding(horizontal = 20.dp, vertical = 16.dp)
-    val sources = arrayOf<Int>()
+    val sources = arrayOf(1, 2, 3, 4, 97, 98, 99, 100)
 
     Column(
         modifier = modifier,
@@ -139,6 +139,6 @@ fun LibraryScreen(
 
         Spacer(modifier = Modifier.height(20.dp))
 
-        BottomSheetComponents.cancelItem(onClick = { navigator.navigateUp() })
+        cancelItem(onCancel = { navigator.navigateUp() })
     }
 }

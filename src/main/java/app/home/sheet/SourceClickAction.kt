@@ -1,10 +1,10 @@
 package app.home.sheet
 
-import androidx.compose.material3.l5_2
-import app.destinations.BrowserDestination
-import app.destinations.SearchDestination
-import app.navigation.NavigationHost
-import app.navigation.ResultBackNavigator
+import app.destinations.BrowserScreenDestination
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
+import com.ramcosta.composedestinations.spec.Direction
+import destinations.SearchScreenDestination
 import com.galrevik.academy.ui.home.HomeContract
 
 /**
@@ -13,20 +13,20 @@ import com.galrevik.academy.ui.home.HomeContract
 internal class SourceClickAction(
         private val type: Int,
         private val resultBackNavigator: ResultBackNavigator<HomeContract.Event>,
-        private val navigator: NavigationHost,
+        private val navigator: DestinationsNavigator,
 ) : () -> Unit {
 
     override fun invoke() {
         when (type) {
-            NONE -> navigator.navigate(SearchDestination.routeFor(0))
+            NONE -> navigator.navigate(SearchScreenDestination.route(0))
             FILE_MANAGER -> resultBackNavigator.navigateBack(
                 HomeContract.Event.LocalFileManager,
                 false,
             )
             LINK -> {
-                navigator.navigate(BrowserDestination)
+                navigator.navigate(BrowserScreenDestination)
             }
-            else -> navigator.navigate(l5_2.f("home/drive/$type"))
+            else -> navigator.navigate(Direction("home/drive/$type"))
         }
     }
 

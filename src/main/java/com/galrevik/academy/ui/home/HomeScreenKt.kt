@@ -59,18 +59,18 @@ import com.ramcosta.composedestinations.result.ResultRecipient
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.book.BookCategory
 import com.galrevik.academy.ui.home.milestone.MilestoneContract
-import common.ScreenEffects
-import components.FadeVisibility
-import destinations.BookMenuDestination
+import animation.FadeVisibility
+import app.mvi.SystemUi as ScreenEffects
+import destinations.BookMenuScreenDestination
 import app.destinations.LibraryDestination
 import app.destinations.MilestoneBottomSheetDestination
-import destinations.ProfileDestination
-import destinations.SearchDestination
+import app.destinations.ProfileDestination
+import destinations.SearchScreenDestination
 import app.common.BookFormats
 import milestone.MilestoneScreen
 import app.books.BookStorage
-import theme.surfaceColor
-import widgets.VerticalLine
+import androidx.compose.material3.surfaceColorAtElevation as surfaceColor
+import app.ui.view.VerticalLine
 
 typealias MutableBooleanState = androidx.compose.runtime.MutableState<Boolean>
 
@@ -79,11 +79,11 @@ typealias MutableBooleanState = androidx.compose.runtime.MutableState<Boolean>
 fun HomeScreen(
     viewModel: HomeViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
-    libraryResultRecipient: ResultRecipient<LibraryDestination, HomeContract.Event>,
-    bookMenuResultRecipient: ResultRecipient<BookMenuDestination, HomeContract.Event>,
-    milestoneResultRecipient: ResultRecipient<MilestoneBottomSheetDestination, MilestoneContract.Event>,
+    libraryResult: ResultRecipient<LibraryDestination, HomeContract.Event>,
+    bookMenuResult: ResultRecipient<BookMenuScreenDestination, HomeContract.Event>,
+    milestoneResult: ResultRecipient<MilestoneBottomSheetDestination, MilestoneContract.Event>,
 ) {
-    val state = viewModel.uiState
+    val state = viewModel.uiState.value
     val scope = rememberCoroutineScope()
     // Navigation bar insets are excluded so content runs behind the bar. ImportingBar adds its own
     // navigationBarsPadding to stay above it.
@@ -111,7 +111,7 @@ fun HomeScreen(
                     viewModel = viewModel,
                     scope = scope,
                     navigator = navigator,
-                    milestoneResultRecipient = milestoneResultRecipient,
+                    milestoneResultRecipient = milestoneResult,
                 )
             }
         }
@@ -122,13 +122,13 @@ fun HomeScreen(
     // If the user cancels the picker, the list is empty and nothing is queued. Each picked file is
     // queued on its own.
     val importLauncher =
-        rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
+        rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris: List<Uri> ->
             uris.forEach { u -> BookStorage.enqueueDownload(importCtx, u) }
         }
 
     // Only a returned value starts the picker. The value itself is not read, and a cancelled
     // result does nothing.
-    libraryResultRecipient.onNavResult { result ->
+    libraryResult.onNavResult { result ->
         if (result is NavResult.Value) {
             try {
                 // launch throws ActivityNotFoundException when no installed app handles the
@@ -140,7 +140,7 @@ fun HomeScreen(
         }
     }
 
-    bookMenuResultRecipient.onNavResult { result ->
+    bookMenuResult.onNavResult { result ->
         if (result is NavResult.Value) {
             // Events from the book menu go straight to the view model unchanged.
             viewModel.sendEvent(result.value)
@@ -240,13 +240,13 @@ fun HomePager(
 ) {
     // EventFirst and EventThird have fixed content. Any other page uses layoutType, where 1 means
     // a list and any other value a grid.
-    if (page == HomeEvent.EventFirst) {
-        BookshelfRecomposeAction(books) { book, _ -> navigator.navigate(BookMenuDestination(book)) }
-    } else if (page == HomeEvent.EventThird) {
+    if (page == HomeEvent.EventFirst.INSTANCE) {
+        BookshelfRecomposeAction(books) { book, _ -> navigator.navigate(BookMenuScreenDestination.routeFor(book)) }
+    } else if (page == HomeEvent.EventThird.INSTANCE) {
         MilestoneScreen(navigator = navigator, resultRecipient = milestoneResultRecipient)
     } else if (layoutType == 1) {
-        PageOfListBookshelf(books) { book, _ -> navigator.navigate(BookMenuDestination(book)) }
-    } else PageOfGridBookshelf(books) { book, _ -> navigator.navigate(BookMenuDestination(book)) }
+        PageOfListBookshelf(books) { book, _ -> navigator.navigate(BookMenuScreenDestination.routeFor(book)) }
+    } else PageOfGridBookshelf(books) { book, _ -> navigator.navigate(BookMenuScreenDestination.routeFor(book)) }
 }
 
 @Composable
@@ -269,7 +269,7 @@ fun HomeTopBar(avatar: String?, loading: Boolean, navigator: DestinationsNavigat
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
                     indication = null,
-                    onClick = { navigator.navigate(SearchDestination) }
+                    onClick = { navigator.navigate(SearchScreenDestination.route(0)) }
                 )
         ) {
             // The icon's box is 44x40 with 2dp outside, so it spans 48dp, the same as the hint's

@@ -2,14 +2,15 @@ package com.galrevik.academy.ui.home.search
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.navigation.NavigationHost
+import app.home.search.SearchState
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Renders local books and cloud documents from one state snapshot.
  */
 class SearchResultsContent(
     private val state: SearchState,
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
     private val viewModel: SearchViewModel
 ) {
     @Composable
@@ -19,8 +20,8 @@ class SearchResultsContent(
         BookDocumentList(
             books = state.books,
             documents = state.documents,
-            onClick = onClick,
-            onDownload = DocumentClickHandler(viewModel)
+            downloader = DocumentClickHandler(viewModel),
+            loader = onClick
         )
     }
 }

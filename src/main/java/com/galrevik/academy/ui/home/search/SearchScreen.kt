@@ -57,7 +57,7 @@ import bookcover.rememberAsyncImage
 import com.galrevik.academy.R
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.third.BookDocument
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import image.DocumentSearchImage
 import theme.tonalSurface
 import app.ui.view.FilledTonalCard
@@ -169,21 +169,21 @@ fun DocumentSearchResult(
 
 @Composable
 public fun SearchScreen(
-    title: Int,
+    mode: Int,
     model: SearchViewModel = hiltViewModel(),
-    navigator: NavigationHost
+    navigator: DestinationsNavigator
 ) {
     // This runs on every recomposition of SearchScreen, not just the first one.
-    model.setTypeFilter(title)
-    val state = model.createInitialState()
+    model.typeFilter = mode
+    val state = model.uiState.value
 
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             SearchBar(
                 key = state.key,
-                onValueChange = { model.onKeyChange(it) },
-                onSearch = { model.search() }
+                onValueChange = { model.sendEvent(SearchAction.Editing(it)) },
+                onSearch = { model.sendEvent(SearchAction.SubmitAction) }
             )
         },
         containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
