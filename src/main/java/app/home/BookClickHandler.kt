@@ -1,20 +1,21 @@
 package app.home
 
-import com.galrevik.academy.app.destinations.BookMenuDestination
 import app.destinations.ReaderDestination
-import app.navigation.NavigationHost
 import com.galrevik.academy.data.entity.Book
-import com.galrevik.academy.util.Base64Util
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.spec.Direction
+import destinations.BookMenuScreenDestination
+import encoding.Base64Util
 
 /**
  * The Int picks the action: 0 opens the reader, 1 the book menu, 2 the category route. Other
  * values do nothing.
  */
-internal class BookClickHandler(private val navigator: NavigationHost) : (Book, Int) -> Unit {
+internal class BookClickHandler(private val navigator: DestinationsNavigator) : (Book, Int) -> Unit {
     override fun invoke(book: Book, category: Int) {
         when (category) {
             0 -> navigator.navigate(ReaderDestination.buildRoute(book))
-            1 -> navigator.navigate(BookMenuDestination.routeFor(book))
+            1 -> navigator.navigate(BookMenuScreenDestination.routeFor(book))
             2 -> {
                 val categoryStr = book.category
                 val encoded = when {
@@ -24,7 +25,7 @@ internal class BookClickHandler(private val navigator: NavigationHost) : (Book, 
                     categoryStr.isEmpty() -> "%02%03"
                     else -> Base64Util.encode(categoryStr)
                 }
-                navigator.navigate(navRoute("home/book/tuple/${encoded}"))
+                navigator.navigate(Direction("home/book/tuple/${encoded}"))
             }
         }
     }

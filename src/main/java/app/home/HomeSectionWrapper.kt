@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.Composable
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.ui.home.HomeTopBar
 
 /**
@@ -10,7 +10,7 @@ import com.galrevik.academy.ui.home.HomeTopBar
 internal class HomeSectionWrapper(
     private val title: String,
     private val selected: Boolean,
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {

@@ -1,13 +1,13 @@
 package app.home
 
 import app.destinations.LauncherDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Same shape as NavigateToRouteLambda, but every call targets LauncherDestination.
  */
 internal class NavigateToOtherRouteLambda(
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
 ) : () -> Unit {
     override fun invoke() = navigator.navigate(LauncherDestination)
 }

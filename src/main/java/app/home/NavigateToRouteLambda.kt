@@ -1,11 +1,11 @@
 package app.home
 
 import app.destinations.LibraryDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Every call navigates to LibraryDestination. The navigator is the only captured state.
  */
-internal class NavigateToRouteLambda(private val navigator: NavigationHost) : () -> Unit {
+internal class NavigateToRouteLambda(private val navigator: DestinationsNavigator) : () -> Unit {
     override fun invoke() = navigator.navigate(LibraryDestination)
 }

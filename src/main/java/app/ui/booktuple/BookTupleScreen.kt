@@ -20,8 +20,8 @@ import com.galrevik.academy.R
 import com.galrevik.academy.ui.home.sheet.tuple.BookTupleViewModel
 import app.destinations.ReaderDestination
 import app.home.PageOfGridBookshelf
-import app.navigation.NavigationHost
-import theme.ContentBackground
+import app.theme.ThemeColors.tonalSurface
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Needed because BottomSheetDefaults shape and drag handle are experimental Material3 APIs.
@@ -30,7 +30,7 @@ import theme.ContentBackground
 @Composable
 fun BookTupleScreen(
     model: BookTupleViewModel = hiltViewModel(),
-    navigator: NavigationHost
+    navigator: DestinationsNavigator
 ) {
     val state = model.currentState
     // Clip comes before background so the fill takes the rounded sheet shape. System-bar padding
@@ -39,7 +39,7 @@ fun BookTupleScreen(
         modifier = Modifier
             .fillMaxSize()
             .clip(BottomSheetDefaults.ExpandedShape)
-            .background(ContentBackground(MaterialTheme.colorScheme, 1))
+            .background(MaterialTheme.colorScheme.tonalSurface(1.dp))
             .systemBarsPadding()
             .padding(bottom = 16.dp)
     ) {
@@ -57,7 +57,7 @@ fun BookTupleScreen(
         )
         // Tapping a book opens it in the reader; the second callback argument is ignored.
         PageOfGridBookshelf(books = state.books) { book, _ ->
-            navigator.navigate(ReaderDestination(book))
+            navigator.navigate(ReaderDestination.buildRoute(book))
         }
     }
 }

@@ -26,24 +26,21 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import color.tonalColor
+import androidx.compose.material.icons.outlined.Folder
+import app.theme.ThemeColors.tonalSurface as tonalColor
 import com.galrevik.academy.R
-import j0.r1_2
-import app.navigation.NavigationHost
-import theme.colors
-import theme.typography
-import view.CardShape
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.view.CosmosTips
 import app.ui.view.FilledTonalCard
 import app.ui.view.TopBar
-import visibility.VisibleIf
+import animation.FadeVisibility as VisibleIf
 
 @Composable
 fun BookGroupScreen(
   model: BookGroupViewModel = hiltViewModel(),
-  navigator: NavigationHost
+  navigator: DestinationsNavigator
 ) {
-  val uiState = model.uiState
+  val uiState = model.uiState.value
 
   Scaffold(
     topBar = {
@@ -65,8 +62,8 @@ fun BookGroupScreen(
       Text(
         stringResource(R.string.book_group_usable),
         modifier = Modifier.padding(start = 32.dp, top = 8.dp, bottom = 8.dp),
-        color = colors().onSurface.copy(alpha = 0.7f),
-        style = typography().bodySmall
+        color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f),
+        style = MaterialTheme.typography.bodySmall
       )
 
       // weight(1f) takes the height left over, so the button row stays at the bottom whatever the
@@ -81,7 +78,7 @@ fun BookGroupScreen(
           modifier = Modifier.align(Alignment.TopCenter)
         ) {
           CategoryList(uiState.groups) {
-            model.moveToGroup(it, navigator)
+            GroupCreateHandler(model, navigator)(it)
           }
         }
 
@@ -89,9 +86,9 @@ fun BookGroupScreen(
         // shows no message.
         if (!uiState.loading && uiState.groups.isEmpty()) {
           CosmosTips(
-            loading = false,
-            throwable = null,
-            message = R.string.book_group_empty
+            isLoading = false,
+            error = null,
+            tipsRes = R.string.book_group_empty
           )
         }
       }
@@ -103,15 +100,15 @@ fun BookGroupScreen(
           // Clearing only applies when the book has a category. Otherwise the card is dimmer and
           // gets no click handler.
           val containerColor = if (uiState.book.category.isNotBlank()) {
-            colors().tonalColor()
+            MaterialTheme.colorScheme.tonalColor()
           } else {
-            colors().tonalColor(4.dp)
+            MaterialTheme.colorScheme.tonalColor(4.dp)
           }
           FilledTonalCard(
             containerColor = containerColor,
             contentPadding = PaddingValues(horizontal = 8.dp),
             onClick = if (uiState.book.category.isNotBlank()) {
-              { model.clearSelection(navigator) }
+              { model.sendEvent(GroupAction.ClearGroup); navigator.navigateUp() }
             } else {
               null
             }
@@ -123,7 +120,7 @@ fun BookGroupScreen(
         Box(modifier = Modifier.weight(1f)) {
           FilledTonalCard(
             contentPadding = PaddingValues(horizontal = 8.dp),
-            onClick = { navigator.navigateToGroupCreator(uiState.book) }
+            onClick = CreatorShareLinkAction(navigator, uiState)
           ) {
             Icon(Icons.Rounded.Add, contentDescription = null)
           }
@@ -157,29 +154,29 @@ fun BookGroupRow(name: String, onSelect: ((String) -> Unit)? = null) {
     MaterialTheme.colorScheme.surface
   }
   // Order matters: the outer horizontal padding stays outside the clip and the touch area, clip
-  // comes before background so the fill follows CardShape, and the inner 16.dp padding comes after
+  // comes before background so the fill follows the card shape, and the inner 16.dp padding comes after
   // clickable so it is part of the touch area.
   Row(
     modifier = Modifier.padding(horizontal = 16.dp)
       .fillMaxWidth()
-      .clip(CardShape)
+      .clip(MaterialTheme.shapes.medium)
       .background(backgroundColor)
       .clickable(enabled = onSelect != null) { onSelect?.invoke(name) }
       .padding(16.dp),
     verticalAlignment = Alignment.CenterVertically,
   ) {
     Icon(
-      r1_2.a(),
+      Icons.Outlined.Folder,
       contentDescription = null,
       modifier = Modifier.size(20.dp),
-      tint = colors().onSurface
+      tint = MaterialTheme.colorScheme.onSurface
     )
 
     Text(
       text = name,
       modifier = Modifier.padding(start = 16.dp),
-      color = colors().onSurface,
-      style = typography().titleSmall
+      color = MaterialTheme.colorScheme.onSurface,
+      style = MaterialTheme.typography.titleSmall
     )
   }
 }

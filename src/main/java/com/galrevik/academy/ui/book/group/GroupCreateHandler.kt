@@ -1,10 +1,10 @@
 package com.galrevik.academy.ui.book.group
 
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class GroupCreateHandler(
     private val viewModel: BookGroupViewModel,
-    private val repository: NavigationHost,
+    private val repository: DestinationsNavigator,
 ) : (String) -> Unit {
     override fun invoke(group: String) {
         // Applies the chosen group first, then leaves the screen. Every selection does both.

@@ -20,8 +20,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.navigation.NavigationHost
-import app.theme.ThemeColors
+import app.theme.ThemeColors.tonalSurface
+import book.group.creator.BookGroupCreatorLambdas
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Names a group for one book: a single text field plus a submit button. Hilt supplies the view
@@ -30,26 +31,20 @@ import app.theme.ThemeColors
 @Composable
 fun BookGroupCreatorScreen(
     model: BookGroupCreatorViewModel = hiltViewModel(),
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
 ) {
     // Read once per composition, so the field and the button below see the same group value.
     val state = model.uiState.value
     Scaffold(
         topBar = BookGroupCreatorLambdas.createTitleLambda,
-        containerColor = ThemeColors.tonalSurface(
-            colorScheme = MaterialTheme.colorScheme,
-            elevation = 1f,
-        ),
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
     ) { innerPadding ->
         Column(
             Modifier.fillMaxSize().padding(innerPadding),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             // Container tint shared by the text field states
-            val fieldContainerColor = ThemeColors.tonalSurface(
-                colorScheme = MaterialTheme.colorScheme,
-                elevation = 4f,
-            )
+            val fieldContainerColor = MaterialTheme.colorScheme.tonalSurface(4.dp)
             // The field is controlled. Its text is always state.group, and each keystroke becomes
             // an Edit event, so typed text shows only after the view model updates the state.
             TextField(
@@ -79,7 +74,7 @@ fun BookGroupCreatorScreen(
             Button(
                 onClick = {
                     model.sendEvent(CreatorAction.Submit)
-                    navigator.tryEnable(false)
+                    navigator.navigateUp()
                 },
                 modifier = Modifier.padding(top = 24.dp, end = 16.dp).height(46.dp),
                 enabled = !state.group.isBlank(),
@@ -87,10 +82,7 @@ fun BookGroupCreatorScreen(
                 colors = ButtonDefaults.buttonColors(
                     containerColor = MaterialTheme.colorScheme.primary,
                     contentColor = MaterialTheme.colorScheme.onPrimary,
-                    disabledContainerColor = ThemeColors.tonalSurface(
-                        colorScheme = MaterialTheme.colorScheme,
-                        elevation = 4f,
-                    ),
+                    disabledContainerColor = MaterialTheme.colorScheme.tonalSurface(4.dp),
                     disabledContentColor = MaterialTheme.colorScheme.onSurfaceVariant,
                 ),
                 content = BookGroupCreatorLambdas.submitButtonLambda,

@@ -1,15 +1,16 @@
 package com.galrevik.academy.ui.book.group.creator
 
 import androidx.lifecycle.SavedStateHandle
-import com.galrevik.academy.app.book.remote.BookRepository
+import app.book.remote.BookRepository
 import app.mvi.NavArgsFactory
 import app.mvi.UiViewModel
+import book.group.creator.BookGroupCreatorState
 import com.galrevik.academy.data.entity.Book
 
-class BookGroupCreatorViewModel(
+internal class BookGroupCreatorViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: BookRepository,
-) : UiViewModel<BookGroupCreatorState, CreatorAction>() {
+) : UiViewModel<CreatorAction, BookGroupCreatorState>() {
     /**
      * The book comes from the navigation arguments in savedStateHandle. The group keeps its
      * initial value until the first Edit.

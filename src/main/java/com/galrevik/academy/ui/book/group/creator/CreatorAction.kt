@@ -1,11 +1,11 @@
 package com.galrevik.academy.ui.book.group.creator
 
-import com.galrevik.academy.app.mvi.UiEvent
+import app.mvi.MemberEventBase
 
 /**
  * Edit carries the whole field text, which replaces group.
  */
-sealed class CreatorAction : UiEvent {
+sealed class CreatorAction : MemberEventBase {
     object Submit : CreatorAction()
     data class Edit(val value: String) : CreatorAction()
 }
