@@ -24,7 +24,7 @@ class CurrentUserCollector(private val viewModel: HomeViewModel) : suspend (Coro
             viewModel.uiState.value = viewModel.currentState.copy(
                 uid = it.profile.id,
                 avatar = it.profile.avatar,
-                isVip = it.profile.isVip,
+                isVip = it.profile.isVip(),
                 query = it.query.category,
                 orderBy = it.query.status,
                 layoutType = it.query.layout,

@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -71,7 +70,7 @@ fun BookRow(book: Book, size: DpSize, onBookClick: ((Book, Int) -> Unit)? = null
         )
         // The title text sits beneath the image and shows wherever no image is drawn.
         AsyncImage(
-            model = l5_2.t(book),
+            model = Storage.getCoverPath(LocalContext.current, book),
             contentDescription = null,
             modifier = Modifier.size(size).clip(RoundedCornerShape(3.dp)),
             contentScale = ContentScale.Crop,
@@ -105,7 +104,7 @@ fun PageOfBibliography(books: List<Book>, block: (Book, Int) -> Unit) {
 fun LazyGridItemScope.BookGroupRow(name: String, books: List<Book>, onBookClick: (Book, Int) -> Unit) {
     // The width is used directly as dp. The three 18dp gaps are the grid's start padding, end
     // padding and column spacing.
-    val sw: Float = Storage.getScreenSize(LocalContext.current, false).width
+    val sw: Float = Storage.screenSize(LocalContext.current, false).width
     val bw = sw - 18.dp.value * 3
 
     // Per cell: half of bw, minus 30 for the card's 10dp padding on both sides and the 10dp

@@ -74,7 +74,7 @@ class BookRepository(
         // without one fetches the summary cover, and a failure there does not fail the call.
         if (book.cover.isNotBlank()) {
             val user = userManager.userStore.getCurrentUser()
-            val updateBook = user?.profile?.isVip ?: false
+            val updateBook = user?.profile?.isVip() ?: false
             if (updateBook && BookStorage.isAutoBackupEnabled(context)) {
                 BookStorage.enqueueBackupRestore(context, book.objectId)
             }

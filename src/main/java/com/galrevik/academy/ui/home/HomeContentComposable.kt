@@ -18,8 +18,8 @@ internal fun HomeContentComposable(
 ): HomeContentComposable {
     return HomeContentComposable {
         LayoutType(
-            type = state.layoutType,
-            onChangeLayoutType = LayoutTypeChangedAction(viewModel)::invoke
+            layoutType = state.layoutType,
+            onClick = LayoutTypeChangedAction(viewModel)::invoke
         )
     }
 }

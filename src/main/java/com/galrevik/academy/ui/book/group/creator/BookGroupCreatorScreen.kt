@@ -21,7 +21,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.ThemeColors.tonalSurface
-import book.group.creator.BookGroupCreatorLambdas
+import book.group.creator.createTitleLambda
+import book.group.creator.iconLambda
+import book.group.creator.submitButtonLambda
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
@@ -29,14 +31,14 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
  * model by default.
  */
 @Composable
-fun BookGroupCreatorScreen(
+internal fun BookGroupCreatorScreen(
     model: BookGroupCreatorViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
 ) {
     // Read once per composition, so the field and the button below see the same group value.
     val state = model.uiState.value
     Scaffold(
-        topBar = BookGroupCreatorLambdas.createTitleLambda,
+        topBar = createTitleLambda,
         containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
     ) { innerPadding ->
         Column(
@@ -54,7 +56,7 @@ fun BookGroupCreatorScreen(
                 },
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp).fillMaxWidth(),
                 textStyle = MaterialTheme.typography.bodyLarge,
-                leadingIcon = BookGroupCreatorLambdas.iconLambda,
+                leadingIcon = iconLambda,
                 keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Text,
                     imeAction = ImeAction.Done,
@@ -85,7 +87,7 @@ fun BookGroupCreatorScreen(
                     disabledContainerColor = MaterialTheme.colorScheme.tonalSurface(4.dp),
                     disabledContentColor = MaterialTheme.colorScheme.onSurfaceVariant,
                 ),
-                content = BookGroupCreatorLambdas.submitButtonLambda,
+                content = submitButtonLambda,
             )
         }
     }
