@@ -52,16 +52,17 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import com.galrevik.academy.ui.home.search.SearchFadeContent
-import bookcover.rememberAsyncImage
+import animation.FadeVisibility
+import app.books.BookStorage
+import app.home.search.DocumentSearchResultContent
+import coil.compose.AsyncImage
 import com.galrevik.academy.R
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.third.BookDocument
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import image.DocumentSearchImage
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.FilledTonalCard
-import widget.HorizontalLine
+import app.ui.view.HorizontalLine
 import widget.SearchResultsEmpty
 
 @Composable
@@ -96,8 +97,8 @@ fun BookSearchResultRow(book: Book, readerBlock: (Book) -> Unit) {
             .padding(all = 16.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        DocumentSearchImage(
-            model = rememberAsyncImage(model = book),
+        AsyncImage(
+            model = BookStorage.getCoverPath(LocalContext.current, book),
             contentDescription = null,
             modifier = Modifier
                 .size(DpSize(32.dp, 43.2.dp))
@@ -161,9 +162,9 @@ fun DocumentSearchResult(
     FilledTonalCard {
         DocumentSearchResultContent(
             documents = documents,
-            downloader = downloader,
-            index = index
-        )
+            onItemClick = downloader,
+            flags = index
+        )(this)
     }
 }
 
@@ -194,11 +195,11 @@ public fun SearchScreen(
                 .padding(paddingValues)
         ) {
             // The builder is shown only while no search is loading.
-            SearchFadeContent(state.loading.not()) {
+            FadeVisibility(state.loading.not()) {
                 SearchResultsBuilder(model)
             }
             // Results stay visible while either list has entries.
-            SearchFadeContent((state.books.isNotEmpty() || state.documents.isNotEmpty())) {
+            FadeVisibility((state.books.isNotEmpty() || state.documents.isNotEmpty())) {
                 SearchResultsContent(
                     navigator = navigator,
                     state = state,
@@ -249,27 +250,27 @@ fun BookDocumentList(
             documentMap[1]?.run {
                 item {
                     // Title and index are the same value. Title picks the header label.
-                    DocumentSearchResult(1, 1, this, downloader)
+                    DocumentSearchResult(1, 1, this@run, downloader)
                 }
             }
             documentMap[2]?.run {
                 item {
-                    DocumentSearchResult(2, 2, this, downloader)
+                    DocumentSearchResult(2, 2, this@run, downloader)
                 }
             }
             documentMap[3]?.run {
                 item {
-                    DocumentSearchResult(3, 3, this, downloader)
+                    DocumentSearchResult(3, 3, this@run, downloader)
                 }
             }
             documentMap[4]?.run {
                 item {
-                    DocumentSearchResult(4, 4, this, downloader)
+                    DocumentSearchResult(4, 4, this@run, downloader)
                 }
             }
             documentMap[5]?.run {
                 item {
-                    DocumentSearchResult(5, 5, this, downloader)
+                    DocumentSearchResult(5, 5, this@run, downloader)
                 }
             }
         }
@@ -472,7 +473,7 @@ fun SearchBar(
 
         // The clear button is shown only for a non-blank key. Tapping it also drops focus, so the
         // keyboard closes as the key empties.
-        SearchFadeContent(key.isBlank().not()) {
+        FadeVisibility(key.isBlank().not()) {
             IconButton(
                 onClick = {
                     focusManager.clearFocus()
