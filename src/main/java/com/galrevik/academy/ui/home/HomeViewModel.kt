@@ -1,16 +1,20 @@
 package com.galrevik.academy.ui.home
 
 import androidx.lifecycle.viewModelScope
-import book.BookRepository
+import app.book.remote.BookRepository
 import app.cloud.CloudDriveRepository
+import app.home.CurrentUserCollector
+import app.home.LiveBooksCollector
+import app.home.liveBackupRestoreWorker
+import app.home.liveDownloadCollector
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.mvi.UiViewModel
 import app.remote.user.UserRepository
 
 class HomeViewModel(
-    private val bookRepository: BookRepository,
-    private val userRepository: UserRepository,
+    val bookRepository: BookRepository,
+    val userRepository: UserRepository,
     private val cloudDriveRepository: CloudDriveRepository
 ) : UiViewModel<HomeContract.Event, State>() {
 
@@ -21,16 +25,16 @@ class HomeViewModel(
     init {
         viewModelScope.run {
             launch {
-                currentUserCollector()
+                CurrentUserCollector(this@HomeViewModel)(this)
             }
             launch {
-                liveBooksCollector()
+                LiveBooksCollector(this@HomeViewModel)(this)
             }
             launch {
-                liveDownloadCollector()
+                liveDownloadCollector(this@HomeViewModel)
             }
             launch {
-                liveBackupRestoreWorkerSuspend()
+                liveBackupRestoreWorker(this@HomeViewModel)
             }
         }
     }
@@ -39,27 +43,27 @@ class HomeViewModel(
         return State()
     }
 
-    override suspend fun collectEvent(event: HomeContract.Event) {
+    override suspend fun handleEvent(event: HomeContract.Event) {
         when (event) {
             is HomeContract.Event.Query -> {
                 // An unchanged query skips both the stored-query write and the search.
-                if (uiState.query == event.query) return
+                if (currentState.query == event.query) return
                 val userLocal = userRepository.localDataSource
                 withContext(userLocal.dispatcher) {
                     userLocal.updateQuery(event.query)
                 }
                 // uid is taken from the current state, so it stays 0L until the state has been
                 // updated with a user.
-                val uid = uiState.uid
-                val bookLocal = bookRepository.localDataSource
-                withContext(bookLocal.dispatcher) {
-                    bookLocal.searchBooks(uid, event.query)
+                val uid = currentState.uid
+                val bookLocal = bookRepository.localSource
+                withContext(bookLocal.ioDispatcher) {
+                    bookLocal.findBooks(uid, event.query)
                 }
             }
 
             is HomeContract.Event.Delete -> {
                 // An objectId not found in the current book list makes this event do nothing.
-                val book = uiState.books.find { book -> book.objectId == event.objectId }
+                val book = currentState.books.find { book -> book.objectId == event.objectId }
                 book?.also {
                     withContext(bookRepository.scope.coroutineContext) {
                         bookRepository.deleteBook(book)
@@ -74,7 +78,7 @@ class HomeViewModel(
 
             is HomeContract.Event.LayoutTypeChanged -> {
                 // switch between the two layout types
-                val layoutType = if (uiState.layoutType == 1) {
+                val layoutType = if (currentState.layoutType == 1) {
                     // A layout type of 1 becomes 0. Any other value, including 0, becomes 1.
                     0
                 } else {
@@ -85,6 +89,9 @@ class HomeViewModel(
                     userLocal.updateLayoutType(layoutType)
                 }
             }
+
+            // LocalFileManager is handled by HomeScreen, which opens the file picker.
+            else -> Unit
         }
     }
 

@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.book.group
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import bookgroup.BookGroupState
-import books.BookRepository
+import app.book.remote.BookRepository
 import com.galrevik.academy.data.entity.Book
 import kotlinx.coroutines.launch
 import app.mvi.NavArgsFactory
@@ -11,18 +11,18 @@ import app.mvi.UiViewModel
 
 class BookGroupViewModel(
     savedStateHandle: SavedStateHandle, private val repository: BookRepository
-) : UiViewModel<BookGroupState, GroupAction>() {
+) : UiViewModel<GroupAction, BookGroupState>() {
     init {
         // Read once from navigation arguments; both actions update this book.
-        mutableState.value = currentState().copy(
-            book = NavArgsFactory.read(Book::class.java, savedStateHandle)
+        uiState.value = currentState.copy(
+            book = NavArgsFactory.create(Book::class.java, savedStateHandle)
         )
 
         // Keeps the known groups in the state.
         viewModelScope.launch {
             // Collection lasts as long as viewModelScope; copy keeps the book field.
-            repository.groups().collect { groups ->
-                mutableState.value = currentState().copy(groups = groups)
+            repository.getBookCategories().collect { groups ->
+                uiState.value = currentState.copy(groups = groups)
             }
         }
     }
@@ -31,9 +31,9 @@ class BookGroupViewModel(
 
     override suspend fun handleEvent(event: GroupAction) {
         when (event) {
-            is GroupAction.Modify -> repository.updateBookCategory(currentState().book, event.group)
+            is GroupAction.Modify -> repository.updateBookCategory(currentState.book, event.group)
             // Clearing reuses the same repository update, passing an empty group name.
-            GroupAction.ClearGroup -> repository.updateBookCategory(currentState().book, "")
+            GroupAction.ClearGroup -> repository.updateBookCategory(currentState.book, "")
         }
     }
 }
