@@ -43,7 +43,7 @@ import com.galrevik.academy.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.theme.ThemeColors.tonalSurface
-import widget.Loading
+import app.ui.view.CosmosTips
 
 @Composable
 fun AgreementScreen(flag: Boolean = false) {
@@ -198,6 +198,6 @@ fun WebBrowser(url: String) {
     ) {
         // The overlay's alpha is (100 - progress) / 100, so at progress 40 it is 0.6 and at 100 it
         // is 0, leaving the page fully visible.
-        Loading(text = stringResource(id = R.string.url_loading, url))
+        CosmosTips(tips = stringResource(id = R.string.url_loading, url))
     }
 }

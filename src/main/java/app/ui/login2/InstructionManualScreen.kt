@@ -101,10 +101,10 @@ fun InstructionManualScreen(
                 style = MaterialTheme.typography.bodyMedium
             )
             HorizontalLine(
-                startPadding = 20.dp,
-                endPadding = 20.dp,
-                topPadding = 24.dp,
-                bottomPadding = 24.dp
+                start = 20.dp,
+                end = 20.dp,
+                top = 24.dp,
+                bottom = 24.dp
             )
             Text(
                 text = "用户协议与隐私政策",

@@ -1,12 +1,14 @@
 package app.ui.view
 
-import androidx.compose.foundation.layout.d_2
-import androidx.compose.foundation.layout.e_2
-import androidx.compose.material3.s0_2
-import androidx.compose.material3.t0_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import e1.v_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 
 /**
  * Omitted defaults are evaluated on every call, so the color is recomputed each time.
@@ -14,17 +16,17 @@ import e1.v_2
 @Composable
 fun HorizontalLine(
     modifier: Modifier = Modifier,
-    thickness: Float = 0.48f,
-    color: Long = v_2.b(s0_2.a(), 0.25f),
-    startIndent: Float = 0f,
-    endIndent: Float = 0f,
-    topIndent: Float = 0f,
-    bottomIndent: Float = 0f,
+    thickness: Dp = 0.48.dp,
+    color: Color = DividerDefaults.color.copy(alpha = 0.25f),
+    start: Dp = 0.dp,
+    end: Dp = 0.dp,
+    top: Dp = 0.dp,
+    bottom: Dp = 0.dp,
 ) {
     // Indents are passed in start, top, end, bottom order, not the order the parameters are
     // declared in.
-    t0_2.a(
-        d_2.i(modifier, startIndent, topIndent, endIndent, bottomIndent),
+    HorizontalDivider(
+        modifier.padding(start, top, end, bottom),
         thickness, color
     )
 }
@@ -32,10 +34,10 @@ fun HorizontalLine(
 @Composable
 fun VerticalLine(
     modifier: Modifier = Modifier,
-    thickness: Float = 0f,
-    color: Long = v_2.b(s0_2.a(), 0.25f),
+    thickness: Dp = 0.dp,
+    color: Color = DividerDefaults.color.copy(alpha = 0.25f),
 ) {
-    t0_2.a(
-        e_2.s(modifier, 0.48f), thickness, color
+    HorizontalDivider(
+        modifier.width(0.48.dp), thickness, color
     )
 }
