@@ -61,7 +61,7 @@ fun CreativeCommons() {
             modifier = Modifier.fillMaxSize(),
             contentAlignment = Alignment.BottomCenter
         ) {
-            HorizontalLine(thickness = 8f, color = MaterialTheme.colorScheme.onSurface)
+            HorizontalLine(thickness = 8.dp, color = MaterialTheme.colorScheme.onSurface)
         }
         Row(
             horizontalArrangement = Arrangement.Start,
