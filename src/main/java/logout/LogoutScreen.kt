@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.theme.ThemeColors
+import app.theme.ThemeColors.tonalSurface
 import com.galrevik.academy.ui.user.profile.logout.LogoutViewModel
 
 /**
@@ -24,7 +24,7 @@ fun LogoutScreen(viewModel: LogoutViewModel = viewModel<LogoutViewModel>()) {
     val colorScheme = MaterialTheme.colorScheme
     // innerPadding goes on before the 16dp side padding, so the content starts below the top bar.
     Scaffold(topBar = LogoutComposables.logoutScreenContent,
-        containerColor = ThemeColors.tonalSurface(colorScheme, 1)) { innerPadding ->
+        containerColor = colorScheme.tonalSurface(1.dp)) { innerPadding ->
         Column(
             modifier = Modifier
                 .fillMaxSize()

@@ -13,7 +13,7 @@ class LiveMyPreferenceCollector(private val viewModel: MainViewModel) {
                 if (viewModel.state.preference == null) {
                     viewModel.setState(viewModel.state.copy(preference = preference))
                 } else {
-                    viewModel.submitEvent(UiEvent.MyPreference(preference))
+                    viewModel.sendEvent(UiEvent.MyPreference(preference))
                 }
             }
         }

@@ -68,7 +68,7 @@ class MainActivity : MviActivity() {
     }
     val vm = mainViewModel()
     val intent = intent
-    vm.submitEvent(UiEvent.NewIntent(intent))
+    vm.sendEvent(UiEvent.NewIntent(intent))
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
       window.decorView.setOnApplyWindowInsetsListener(
@@ -79,14 +79,14 @@ class MainActivity : MviActivity() {
 
   override fun onNewIntent(intent: Intent?) {
     super.onNewIntent(intent)
-    intent?.let { mainViewModel().submitEvent(UiEvent.NewIntent(it)) }
+    intent?.let { mainViewModel().sendEvent(UiEvent.NewIntent(it)) }
   }
 
   val loginListener: IUiListener = object : IUiListener {
     override fun onComplete(response: Any) {
       (response as? JSONObject)?.takeIf { it.has("access_token") }?.let { json ->
         val accessToken = json.getString("access_token")
-        mainViewModel().submitEvent(UiEvent.QQLogin(accessToken ?: ""))
+        mainViewModel().sendEvent(UiEvent.QQLogin(accessToken ?: ""))
       }
     }
 

@@ -10,7 +10,7 @@ import app.mvi.UiViewModel
 import app.mvi.checkSession
 import app.remote.user.UserRepository
 
-class MainViewModel(val repository: UserRepository) : UiViewModel<UiState, UiEvent>() {
+class MainViewModel(val repository: UserRepository) : UiViewModel<UiEvent, UiState>() {
 
     init {
         viewModelScope.launch { checkSession(this@MainViewModel) }
