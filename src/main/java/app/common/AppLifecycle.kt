@@ -39,7 +39,7 @@ object AppLifecycle : Application.ActivityLifecycleCallbacks {
         // A code of zero means not read yet, so this runs on the first activity only.
         if (versionCode <= 0) {
             activity.packageManager.getPackageInfo(activity.packageName, 0).let {
-                versionName = it.versionName
+                versionName = it.versionName ?: ""
                 // longVersionCode exists from API 28; older devices only have the int versionCode.
                 versionCode = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     it.longVersionCode

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import agreement.AgreementScreen
-import app.savedstate.BooleanCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.Direction
@@ -30,7 +30,7 @@ object AgreementScreenDestination: NavDestination<AgreementScreenDestination.Nav
      */
     override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
-            onlyRead = bundle?.let { BooleanCodec.get(it, "onlyRead") }
+            onlyRead = bundle?.let { DestinationsBooleanNavType.get(it, "onlyRead") }
                 ?: throw RuntimeException("'onlyRead' argument is not mandatory and not nullable but was not present!")
         )
     }
@@ -51,7 +51,7 @@ object AgreementScreenDestination: NavDestination<AgreementScreenDestination.Nav
     override val arguments: List<NamedNavArgument>
         get() = listOf(
             navArgument("onlyRead"){
-                type = BooleanCodec
+                type = DestinationsBooleanNavType
                 // Keep this equal to the NavArgs default.
                 defaultValue = false
             }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import agreement.WebScreen
-import app.savedstate.StringCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -27,7 +27,7 @@ data object WebDestination : NavDestination<WebDestination.NavArgs> {
     override val style = DestinationStyle.Default
 
     override val arguments = listOf(
-        navArgument("url") { type = StringCodec }
+        navArgument("url") { type = DestinationsStringNavType }
     )
 
     @Composable

@@ -77,9 +77,9 @@ class MainActivity : MviActivity() {
     }
   }
 
-  override fun onNewIntent(intent: Intent?) {
+  override fun onNewIntent(intent: Intent) {
     super.onNewIntent(intent)
-    intent?.let { mainViewModel().sendEvent(UiEvent.NewIntent(it)) }
+    intent.let { mainViewModel().sendEvent(UiEvent.NewIntent(it)) }
   }
 
   val loginListener: IUiListener = object : IUiListener {
@@ -251,7 +251,7 @@ class MainActivity : MviActivity() {
 
   fun mainViewModel(): MainViewModel = viewModel
 
-  @OptIn(ExperimentalAnimationApi::class)
+  @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialNavigationApi::class)
   @Composable
   fun InstructionManual() {
     val navController = rememberNavController()
