@@ -30,9 +30,9 @@ import navarg.propsArg
 import profile.ProfileUidArgs
 import profileargs.profileArg
 import app.review.browser.ReviewBrowserNavArgs
-import app.savedstate.IntCodec
-import app.savedstate.LongCodec
-import app.savedstate.StringCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import app.ui.summary.NavArgs as SummaryNavArgs
 
 /**
@@ -70,31 +70,31 @@ object NavArgsFactory {
             }
             // Arguments are positional, so their order must follow the Book constructor's
             // parameters exactly. Every key throws when absent. The "not mandatory" wording
-            // changes only the message, not the behavior. Strings and longs go through the codecs,
+            // changes only the message, not the behavior. Strings and longs go through the destinations nav types,
             // while "current", "percentage" and "backupType" are raw values safe-cast from Any.
             Book::class.java -> {
                 Book(
-                    StringCodec.getFromSavedState(argsContainer, "objectId") ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!"),
-                    LongCodec.getFromSavedState(argsContainer, "uid") ?: throw RuntimeException("'uid' argument is mandatory, but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "author") ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "cover") ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "summary") ?: throw RuntimeException("'summary' argument is mandatory, but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "type") ?: throw RuntimeException("'type' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "chapter") ?: throw RuntimeException("'chapter' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "objectId") ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "uid") ?: throw RuntimeException("'uid' argument is mandatory, but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "author") ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "cover") ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "summary") ?: throw RuntimeException("'summary' argument is mandatory, but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "type") ?: throw RuntimeException("'type' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "chapter") ?: throw RuntimeException("'chapter' argument is not mandatory and not nullable but was not present!"),
                     argsContainer.get<Any>("current") as? Int ?: throw RuntimeException("'current' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "progress") ?: throw RuntimeException("'progress' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "progress") ?: throw RuntimeException("'progress' argument is not mandatory and not nullable but was not present!"),
                     argsContainer.get<Any>("percentage") as? Float ?: throw RuntimeException("'percentage' argument is not mandatory and not nullable but was not present!"),
-                    LongCodec.getFromSavedState(argsContainer, "time") ?: throw RuntimeException("'time' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "category") ?: throw RuntimeException("'category' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "publishId") ?: throw RuntimeException("'publishId' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "localUri") ?: throw RuntimeException("'localUri' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "time") ?: throw RuntimeException("'time' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "category") ?: throw RuntimeException("'category' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "publishId") ?: throw RuntimeException("'publishId' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "localUri") ?: throw RuntimeException("'localUri' argument is not mandatory and not nullable but was not present!"),
                     argsContainer.get<Any>("backupType") as? Int ?: throw RuntimeException("'backupType' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "backupId") ?: throw RuntimeException("'backupId' argument is not mandatory and not nullable but was not present!"),
-                    LongCodec.getFromSavedState(argsContainer, "backupTime") ?: throw RuntimeException("'backupTime' argument is not mandatory and not nullable but was not present!"),
-                    LongCodec.getFromSavedState(argsContainer, "updated") ?: throw RuntimeException("'updated' argument is not mandatory and not nullable but was not present!"),
-                    LongCodec.getFromSavedState(argsContainer, "finished") ?: throw RuntimeException("'finished' argument is not mandatory and not nullable but was not present!"),
-                    LongCodec.getFromSavedState(argsContainer, "created") ?: throw RuntimeException("'created' argument is not mandatory and not nullable but was not present!")
+                    DestinationsStringNavType.get(argsContainer, "backupId") ?: throw RuntimeException("'backupId' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "backupTime") ?: throw RuntimeException("'backupTime' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "updated") ?: throw RuntimeException("'updated' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "finished") ?: throw RuntimeException("'finished' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "created") ?: throw RuntimeException("'created' argument is not mandatory and not nullable but was not present!")
                 )
             }
             // Summary, Book, Milestone and ReadRecord arguments all read "basic" through the
@@ -114,11 +114,11 @@ object NavArgsFactory {
             // the keys marked mandatory.
             BookBasic::class.java -> {
                 BookBasic(
-                    StringCodec.getFromSavedState(argsContainer, "id") ?: throw RuntimeException("'id' argument is mandatory, but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "name") ?: throw RuntimeException("'name' argument is mandatory, but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "author") ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "cover") ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "summary") ?: throw RuntimeException("'summary' argument is not mandatory and not nullable but was not present!")
+                    DestinationsStringNavType.get(argsContainer, "id") ?: throw RuntimeException("'id' argument is mandatory, but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "name") ?: throw RuntimeException("'name' argument is mandatory, but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "author") ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "cover") ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "summary") ?: throw RuntimeException("'summary' argument is not mandatory and not nullable but was not present!")
                 )
             }
             // The stored bytes are decoded with propsArg's adapter only when present. A missing
@@ -190,30 +190,30 @@ object NavArgsFactory {
             // "isPin" are raw Booleans safe-cast from Any.
             Profile::class.java -> {
                 Profile(
-                    LongCodec.getFromSavedState(argsContainer, "id") ?: throw RuntimeException("'id' argument is mandatory, but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "nickname") ?: throw RuntimeException("'nickname' argument is mandatory, but was not present!"),
-                    IntCodec.getFromSavedState(argsContainer, "userType") ?: throw RuntimeException("'userType' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "avatar") ?: throw RuntimeException("'avatar' argument is not mandatory and not nullable but was not present!"),
-                    IntCodec.getFromSavedState(argsContainer, "gender") ?: throw RuntimeException("'gender' argument is not mandatory and not nullable but was not present!"),
-                    IntCodec.getFromSavedState(argsContainer, "level") ?: throw RuntimeException("'level' argument is not mandatory and not nullable but was not present!"),
-                    IntCodec.getFromSavedState(argsContainer, "exp") ?: throw RuntimeException("'exp' argument is not mandatory and not nullable but was not present!"),
-                    IntCodec.getFromSavedState(argsContainer, "expMax") ?: throw RuntimeException("'expMax' argument is not mandatory and not nullable but was not present!"),
-                    IntCodec.getFromSavedState(argsContainer, "coin") ?: throw RuntimeException("'coin' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "email") ?: throw RuntimeException("'email' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "id") ?: throw RuntimeException("'id' argument is mandatory, but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "nickname") ?: throw RuntimeException("'nickname' argument is mandatory, but was not present!"),
+                    DestinationsIntNavType.get(argsContainer, "userType") ?: throw RuntimeException("'userType' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "avatar") ?: throw RuntimeException("'avatar' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsIntNavType.get(argsContainer, "gender") ?: throw RuntimeException("'gender' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsIntNavType.get(argsContainer, "level") ?: throw RuntimeException("'level' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsIntNavType.get(argsContainer, "exp") ?: throw RuntimeException("'exp' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsIntNavType.get(argsContainer, "expMax") ?: throw RuntimeException("'expMax' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsIntNavType.get(argsContainer, "coin") ?: throw RuntimeException("'coin' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "email") ?: throw RuntimeException("'email' argument is not mandatory and not nullable but was not present!"),
                     argsContainer.get<Any>("isFollowing") as? Boolean ?: throw RuntimeException("'isFollowing' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "vipExpireTime") ?: throw RuntimeException("'vipExpireTime' argument is not mandatory and not nullable but was not present!"),
-                    IntCodec.getFromSavedState(argsContainer, "readFinishedBookNum") ?: throw RuntimeException("'readFinishedBookNum' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "color") ?: throw RuntimeException("'color' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "vipExpireTime") ?: throw RuntimeException("'vipExpireTime' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsIntNavType.get(argsContainer, "readFinishedBookNum") ?: throw RuntimeException("'readFinishedBookNum' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "color") ?: throw RuntimeException("'color' argument is not mandatory and not nullable but was not present!"),
                     argsContainer["thirdBinds"] ?: throw RuntimeException("'thirdBinds' argument is not mandatory and not nullable but was not present!"),
-                    LongCodec.getFromSavedState(argsContainer, "yueli") ?: throw RuntimeException("'yueli' argument is not mandatory and not nullable but was not present!"),
-                    LongCodec.getFromSavedState(argsContainer, "totalReadTime") ?: throw RuntimeException("'totalReadTime' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "title") ?: throw RuntimeException("'title' argument is not mandatory and not nullable but was not present!"),
-                    LongCodec.getFromSavedState(argsContainer, "titleLevel") ?: throw RuntimeException("'titleLevel' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "medal") ?: throw RuntimeException("'medal' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "qqBindCode") ?: throw RuntimeException("'qqBindCode' argument is not mandatory and not nullable but was not present!"),
-                    LongCodec.getFromSavedState(argsContainer, "followerNum") ?: throw RuntimeException("'followerNum' argument is not mandatory and not nullable but was not present!"),
-                    LongCodec.getFromSavedState(argsContainer, "followingNum") ?: throw RuntimeException("'followingNum' argument is not mandatory and not nullable but was not present!"),
-                    StringCodec.getFromSavedState(argsContainer, "remark") ?: throw RuntimeException("'remark' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "yueli") ?: throw RuntimeException("'yueli' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "totalReadTime") ?: throw RuntimeException("'totalReadTime' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "title") ?: throw RuntimeException("'title' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "titleLevel") ?: throw RuntimeException("'titleLevel' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "medal") ?: throw RuntimeException("'medal' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "qqBindCode") ?: throw RuntimeException("'qqBindCode' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "followerNum") ?: throw RuntimeException("'followerNum' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsLongNavType.get(argsContainer, "followingNum") ?: throw RuntimeException("'followingNum' argument is not mandatory and not nullable but was not present!"),
+                    DestinationsStringNavType.get(argsContainer, "remark") ?: throw RuntimeException("'remark' argument is not mandatory and not nullable but was not present!"),
                     argsContainer.get<Any>("isPin") as? Boolean ?: throw RuntimeException("'isPin' argument is not mandatory and not nullable but was not present!")
                 )
             }
