@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.RequestBody.Companion.asRequestBody
 import app.remote.AliyunDriveApi
 import app.remote.PanTokenClient
-import storage.bookFile
+import storage.file
 
 class AliyunDataSource(
     internal val api: AliyunDriveApi,
@@ -64,7 +64,7 @@ class AliyunDataSource(
             return@withContext
         }
 
-        val file = book.bookFile(context).file
+        val file = book.file(context).file
         try {
             api.uploadToUrl(uploadUrl, file.asRequestBody())
             val completeFileRequestBody = FileOkRequestBody(

@@ -5,7 +5,7 @@ import api.settings.NetdiskAccount
 import app.cloud.CloudDataSource
 import app.remote.BaiduDriveApi
 import app.remote.PanTokenClient
-import storage.tempFileOf
+import storage.file
 import com.galrevik.academy.data.entity.Book
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +65,7 @@ class BaiduDataSource(
             if (!useOriginal && existsFiles.isNotEmpty()) {
                 return@withContext
             }
-            val backupFile = book.tempFileOf(context)
+            val backupFile = book.file(context)
             val file = backupFile.file
             try {
                 // Each read fills at most one 4 MiB block. copyOf trims the last block to its real

@@ -1,12 +1,16 @@
 package aliyun.backup
 
 import android.content.Context
-import androidx.compose.ui.platform.n2_2
 import api.settings.NetdiskAccount
-import bookfiles.getFile
+import storage.file
 import app.cloud.CloudDataSource
 import com.galrevik.academy.data.entity.Book
-import com.galrevik.academy.data.model.third.getExtension
+import com.galrevik.academy.data.model.third.extension
+import com.thegrizzlylabs.sardineandroid.DavResource
+import com.thegrizzlylabs.sardineandroid.impl.OkHttpSardine
+import com.thegrizzlylabs.sardineandroid.impl.handler.InputStreamResponseHandler
+import com.thegrizzlylabs.sardineandroid.impl.handler.ResourcesResponseHandler
+import com.thegrizzlylabs.sardineandroid.impl.handler.VoidResponseHandler
 import com.thegrizzlylabs.sardineandroid.model.Allprop
 import com.thegrizzlylabs.sardineandroid.model.Propfind
 import kotlinx.coroutines.CoroutineDispatcher
@@ -18,9 +22,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.EMPTY_REQUEST
-import webdav.WebDavClient
-import webdavhandler.HttpResponseHandler
-import com.galrevik.academy.data.model.third.DavResource
 import webdavxml.SardineSerializer
 import java.io.InputStream
 import java.io.StringWriter
@@ -32,7 +33,7 @@ class JianguoyunDataSource : CloudDataSource {
     private val davUrl = "https://dav.jianguoyun.com/dav/"
     val backupDir = "/dav/ReaderBackup/"
 
-    val client: WebDavClient = WebDavClient()
+    val client: OkHttpSardine = OkHttpSardine()
 
     override suspend fun backupFile(context: Context, account: NetdiskAccount, book: Book, overwrite: Boolean) {
         // Blocking WebDAV calls and file reads run on the IO dispatcher.
@@ -46,14 +47,14 @@ class JianguoyunDataSource : CloudDataSource {
                 val requestBuilder = Request.Builder()
                 requestBuilder.url(fullBackupDir)
                 requestBuilder.method("MKCOL", null)
-                client.execute(requestBuilder.build(), HttpResponseHandler(3))
+                client.execute(requestBuilder.build(), VoidResponseHandler())
             }
             // Without overwrite, an existing remote copy is kept and the book's backup fields stay
             // unchanged.
             if (!overwrite && client.exists(fullBackupPath)) {
                 return@withContext
             }
-            var file = book.getFile(context).file
+            var file = book.file(context).file
             try {
                 val fileBody = file.readBytes()
                 val requestBody = fileBody.toRequestBody(null, 0)
@@ -62,13 +63,13 @@ class JianguoyunDataSource : CloudDataSource {
                 builder.url(fullBackupPath)
                 builder.method("PUT", requestBody)
                 builder.headers(headers)
-                client.execute(builder.build(), HttpResponseHandler(3))
+                client.execute(builder.build(), VoidResponseHandler())
                 // Backup fields change only after execute returns without throwing.
                 book.backupType = 3
                 book.backupId = book.backupName
                 book.backupTime = System.currentTimeMillis()
             } finally {
-                // The local file from getFile is deleted whether the upload succeeded or threw.
+                // The local file from file() is deleted whether the upload succeeded or threw.
                 file.delete()
             }
         }
@@ -81,7 +82,7 @@ class JianguoyunDataSource : CloudDataSource {
             val builder = Request.Builder()
             builder.url(fullBackupFile)
             builder.method("DELETE", EMPTY_REQUEST)
-            client.execute(builder.build(), HttpResponseHandler(3))
+            client.execute(builder.build(), VoidResponseHandler())
         }
     }
 
@@ -94,7 +95,7 @@ class JianguoyunDataSource : CloudDataSource {
             builder.url(fullDownloadPath)
             builder.get()
             builder.headers(emptyMap<String, String>().toHeaders())
-            val response = client.execute(builder.build(), HttpResponseHandler(1))
+            val response = client.execute(builder.build(), InputStreamResponseHandler())
             response
         }
     }
@@ -126,7 +127,7 @@ class JianguoyunDataSource : CloudDataSource {
         builder.url(fullDownloadPath)
         builder.header("Depth", "1")
         builder.method("PROPFIND", requestBody)
-        val backupFiles = client.execute(builder.build(), n2_2())
+        val backupFiles = client.execute(builder.build(), ResourcesResponseHandler())
 
         // The listed folder itself and the backup folder are skipped
         for (resource in backupFiles) {
@@ -141,7 +142,7 @@ class JianguoyunDataSource : CloudDataSource {
                 } else {
                     resources.add(resource)
                 }
-            } else if (resource.getExtension() in bookExtensions) {
+            } else if (resource.extension in bookExtensions) {
                 if (filter.isBlank()) {
                     resources.add(resource)
                 } else {

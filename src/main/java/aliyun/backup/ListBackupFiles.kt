@@ -1,8 +1,8 @@
 package aliyun.backup
 
-import androidx.compose.ui.platform.n2_2
 import api.settings.NetdiskAccount
 import com.galrevik.academy.data.model.third.BackupFile
+import com.thegrizzlylabs.sardineandroid.impl.handler.ResourcesResponseHandler
 import com.thegrizzlylabs.sardineandroid.model.Allprop
 import com.thegrizzlylabs.sardineandroid.model.Propfind
 import okhttp3.MediaType.Companion.toMediaType
@@ -35,7 +35,7 @@ class ListBackupFiles(private val source: JianguoyunDataSource, private val acco
         builder.method("PROPFIND", requestBody)
         // Depth 1 lists only the backup folder's direct children, and directory entries, including
         // the folder itself, are removed by content type.
-        val backupFiles = client.execute(builder.build(), n2_2()).filter {
+        val backupFiles = client.execute(builder.build(), ResourcesResponseHandler()).filter {
             "httpd/unix-directory" != it.contentType
         }.map { BackupFile.createByDavResource(it) }
         return backupFiles

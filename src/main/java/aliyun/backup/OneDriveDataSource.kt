@@ -2,7 +2,7 @@ package aliyun.backup
 
 import android.content.Context
 import api.settings.NetdiskAccount
-import backup.tempBookFile
+import storage.file
 import app.cloud.CloudDataSource
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.third.BackupFile
@@ -39,7 +39,7 @@ class OneDriveDataSource(
                 throw RuntimeException("exist!")
             }
 
-            val localBook = tempBookFile(book, context)
+            val localBook = book.file(context)
             try {
                 // Files under 4000 KiB (4,096,000 bytes) go up in a single request. Larger ones
                 // use an upload session.

@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.galrevik.academy.data.model.aliyun.AliyunFile
 import com.galrevik.academy.data.model.baidu.BaiduFile
 import com.galrevik.academy.data.model.onedrive.OneDriveFile
-import gf.a
+import com.thegrizzlylabs.sardineandroid.DavResource
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -61,16 +61,16 @@ data class BackupFile(
             )
         }
 
-        fun createByDavResource(res: a): BackupFile {
+        fun createByDavResource(res: DavResource): BackupFile {
             return BackupFile(
-                id = res.b(),
-                name = res.a().substringBefore("（").lowercase(),
-                bookId = res.a().substringAfter("（").substringBeforeLast("）")
+                id = res.path,
+                name = res.name.substringBefore("（").lowercase(),
+                bookId = res.name.substringAfter("（").substringBeforeLast("）")
                     .lowercase(),
-                backupName = res.a(),
-                backupId = res.b(),
-                size = res.b.e.toLong(),
-                updatedAt = res.b.a.time
+                backupName = res.name,
+                backupId = res.path,
+                size = res.contentLength.toLong(),
+                updatedAt = res.modified.time
             )
         }
 

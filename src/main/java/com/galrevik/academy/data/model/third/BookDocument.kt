@@ -8,7 +8,7 @@ import com.galrevik.academy.data.model.onedrive.OneDriveFile
 
 import androidx.work.WorkInfo
 
-import gf.a_2
+import com.thegrizzlylabs.sardineandroid.DavResource
 
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -123,18 +123,17 @@ data class BookDocument(
             )
         }
 
-        fun createByDavResource(res: a_2): BookDocument {
-            val props = res.b
-            // Throws NullPointerException when both props.c and res.b() are null.
-            val id = (props.c ?: res.b())!!
-            val name = res.a()
-            val downloadUrl = res.b()
-            val url = res.a.toString()
-            val size = props.e.toLong()
-            val updatedAt = props.a.time
-            val path = r_2.l1("/dav", res.b())
+        fun createByDavResource(res: DavResource): BookDocument {
+            // Throws NullPointerException when both the etag and the path are null.
+            val id = (res.etag ?: res.path)!!
+            val name = res.name
+            val downloadUrl = res.path
+            val url = res.href.toString()
+            val size = res.contentLength.toLong()
+            val updatedAt = res.modified.time
+            val path = res.path.removePrefix("/dav")
             // isDir is true only for this exact content type string.
-            val isDir = "httpd/unix-directory" == props.b
+            val isDir = "httpd/unix-directory" == res.contentType
 
             return BookDocument(
                 id = id,

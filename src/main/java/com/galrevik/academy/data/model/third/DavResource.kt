@@ -1,9 +1,9 @@
 package com.galrevik.academy.data.model.third
 
-import gf.a_2
+import com.thegrizzlylabs.sardineandroid.DavResource
 
 /**
  * The extension is lowercased, so comparisons ignore case.
  */
-val a_2.extension
-    get() = a().substringAfterLast(".", "").lowercase().trim()
+val DavResource.extension
+    get() = name.substringAfterLast(".", "").lowercase().trim()
