@@ -10,7 +10,7 @@ package aliyun.backup;
    l = {},
    m = "invokeSuspend"
 )
-public final class AliyunRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AliyunRefreshCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final AliyunDataSource owner;
 
    public AliyunRefreshCoroutine(AliyunDataSource owner, kotlin.coroutines.Continuation<? super AliyunRefreshCoroutine> continuation) {

@@ -10,7 +10,7 @@ package aliyun.backup;
    l = {},
    m = "invokeSuspend"
 )
-public final class BaiduLoginCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BaiduLoginCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    public final BaiduDataSource dataSource;
    public final String credential;
 

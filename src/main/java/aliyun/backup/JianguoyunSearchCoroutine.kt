@@ -2,6 +2,7 @@ package aliyun.backup
 
 import api.settings.NetdiskAccount
 import com.galrevik.academy.data.model.third.BookDocument
+import com.thegrizzlylabs.sardineandroid.DavResource
 
 class JianguoyunSearchCoroutine(
     private val dataSource: JianguoyunDataSource,
@@ -13,11 +14,11 @@ class JianguoyunSearchCoroutine(
         val client = dataSource.client
         // Called with the account's credentials before listFiles, which lists through the same
         // client.
-        client.c(account.username, account.token)
-        val all = arrayListOf<gf.a_2>()
+        client.setCredentials(account.username, account.token)
+        val all = arrayListOf<DavResource>()
         val keyword = query.lowercase()
         // Walks subfolders from /dav/ with a lowercased keyword.
-        dataSource.listFiles("/dav/", all, search = keyword, fetchSubfolder = true)
+        dataSource.listFiles("/dav/", all, filter = keyword, recursive = true)
         return ArrayList(all.map {
             BookDocument.createByDavResource(it)
         })
