@@ -30,6 +30,6 @@ public final class NavArgs {
 
     @Override
     public final String toString() {
-        return app.text.StringHelpers.appendAndBuild(new StringBuilder("NavArgs(thirdType="), this.thirdType, ")");
+        return new StringBuilder("NavArgs(thirdType=").append(this.thirdType).append(")").toString();
     }
 }
