@@ -30,7 +30,7 @@ class JianguoyunDataSource : CloudDataSource {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val bookExtensions: Array<String> = arrayOf("epub", "txt", "mobi", "azw", "azw3")
     val baseUrl = "https://dav.jianguoyun.com"
-    private val davUrl = "https://dav.jianguoyun.com/dav/"
+    val davUrl = "https://dav.jianguoyun.com/dav/"
     val backupDir = "/dav/ReaderBackup/"
 
     val client: OkHttpSardine = OkHttpSardine()

@@ -21,7 +21,7 @@ class OneDriveDataSource(
     internal val dispatcher: CoroutineDispatcher = Dispatchers.IO
     private val supportedExtensions =
         arrayOf("epub", "txt", "mobi", "azw", "azw3")
-    private val scopes = arrayOf("Files.ReadWrite.All")
+    val scopes = arrayOf("Files.ReadWrite.All")
 
     override suspend fun backupFile(
         context: Context,

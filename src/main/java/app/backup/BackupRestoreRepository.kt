@@ -1,28 +1,33 @@
 package app.backup
 
 import aliyun.backup.AliyunDataSource
-import aliyun.backup.BackupFileListJob
 import aliyun.backup.BackupFilesFetcher
 import aliyun.backup.BaiduDataSource
-import aliyun.backup.GetBackupFilesCoroutine
 import aliyun.backup.JianguoyunDataSource
 import aliyun.backup.ListBackupFiles
 import aliyun.backup.OneDriveDataSource
+import aliyun.backup.getBackupFiles
 import android.content.Context
 import api.settings.NetdiskAccount
 import app.book.remote.BookLocalDataSource
 import app.book.remote.BookSiteSearch
-import app.books.BookStorage
+import app.book.remote.GetBookSummaryCoroutine
+import app.books.getBooksDir
+import app.books.getUserBooksDir
 import app.remote.user.SessionManager
 import app.settings2.SettingsDataStore
+import app.settings2.getThirdByBackupTypeCoroutine
+import com.galrevik.academy.common.html.epub.BookImporter
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.third.BackupFile
 import epub.EpubOptimizer
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import utils.moveTo
+import repository.BackupRepository
 
 class BackupRestoreRepository(
     private val context: Context,
@@ -35,7 +40,7 @@ class BackupRestoreRepository(
     private val type2Storage: OneDriveDataSource,
     private val type3Storage: JianguoyunDataSource,
     private val type4Storage: AliyunDataSource,
-) : BaseRepository(
+) : BackupRepository(
     context,
     scope,
     bookRepository,
@@ -44,13 +49,13 @@ class BackupRestoreRepository(
     type4Storage,
 ) {
     suspend fun synchronize() {
-        val user = sessionStore.userStore.currentUser
+        val user = sessionStore.userStore.getCurrentUser()
         // Sync needs a signed-in user with a positive id.
         if (user == null || user.id <= 0L) return
         // Types 5..10 pass this check, but getBackedUpFiles returns an empty list for them.
-        val account = withContext(bookRepository.ioDispatcher) { bookRepository.getThirdByBackupType() }
+        val account = withContext(bookRepository.ioDispatcher) { bookRepository.getThirdByBackupTypeCoroutine() }
             .takeIf { it.type in 1..10 } ?: return
-        val localBooks = withContext(bookDao.ioDispatcher) { bookDao.getBooks(user.id) }
+        val localBooks = withContext(Dispatchers.IO) { bookDao.dao.loadAll(user.id).first() }
         // A listing failure aborts the whole sync.
         val backupFiles = getBackedUpFiles(account).getOrNull() ?: return
         backupFiles.forEach { backupFile ->
@@ -89,8 +94,8 @@ class BackupRestoreRepository(
                 // A book that was bound to this provider and is now missing remotely counts as
                 // deleted, so the row and its files go. Otherwise it is uploaded.
                 if (!localBook.backupId.isBlank() && localBook.backupType == account.type) {
-                    withContext(bookDao.ioDispatcher) { bookDao.removeBook(localBook) }
-                    val localFile = File(BookStorage.getUserBooksDir(context, localBook.uid), localBook.objectId)
+                    withContext(Dispatchers.IO) { bookDao.dao.delete(localBook) }
+                    val localFile = File(context.getUserBooksDir(localBook.uid), localBook.objectId)
                     localFile.deleteRecursively()
                 } else {
                     needDelay = true
@@ -118,25 +123,25 @@ class BackupRestoreRepository(
             4 -> type4Storage
             else -> return@withAccount
         }
-        val publishInfo = withContext(bookInfoApi.ioDispatcher) { bookInfoApi.getBookSummary(file.bookId) }
-        val booksDir = BookStorage.getUserBooksDir(context, userId)
+        val publishInfo = withContext(bookInfoApi.ioDispatcher) { GetBookSummaryCoroutine(bookInfoApi, file.bookId).invoke() }
+        val booksDir = context.getUserBooksDir(userId)
         val bookFile = fileInside(booksDir, file.bookId)
         // An existing file at the target path is reused and not downloaded again.
         if (!bookFile.exists()) {
-            val tempFile = fileInside(BookStorage.getBooksDir(context), "${file.bookId}.epub")
+            val tempFile = fileInside(context.getBooksDir(), "${file.bookId}.epub")
             // The whole download is read into memory, written to a temp file under the shared
-            // books dir, then moved into the user's dir.
+            // books dir, then unpacked into the user's dir.
             dataSource.download(it, file.id).buffered().use { stream ->
                 tempFile.writeBytes(stream.readBytes())
             }
-            tempFile.moveTo(bookFile)
+            BookImporter.unzip(tempFile, bookFile)
         }
         // Modes 2 and 3 rewrite the OPF metadata from the site summary, upload the result and then
         // delete the old remote file.
         if (syncType >= 2) {
             try {
-                EpubOptimizer(bookFile, "").processOpf({ opf ->
-                    opf.metadata.apply {
+                EpubOptimizer(bookFile, "").processOpf({
+                    metadata.apply {
                         bookId = publishInfo.bookId
                         title = publishInfo.name
                         author = publishInfo.author
@@ -177,15 +182,15 @@ class BackupRestoreRepository(
                             backupType = it.type
                             backupTime = System.currentTimeMillis()
                         }
-                withContext(bookDao.ioDispatcher) { bookDao.insertBook(newBook) }
+                withContext(Dispatchers.IO) { bookDao.dao.insert(newBook) }
             }
         }
     }
 
     suspend fun updateByBookId(bookId: String) {
-        val user = sessionStore.userStore.currentUser
+        val user = sessionStore.userStore.getCurrentUser()
         if (user == null || user.id <= 0L) return
-        val account = withContext(bookRepository.ioDispatcher) { bookRepository.getThirdByBackupType() }
+        val account = withContext(bookRepository.ioDispatcher) { bookRepository.getThirdByBackupTypeCoroutine() }
             .takeIf { it.type in 1..10 } ?: return
         val book = bookDao.getBookById(user.id, bookId) ?: return
         upload(account, book, true)
@@ -218,21 +223,21 @@ class BackupRestoreRepository(
             4 -> type4Storage
             else -> return@withAccount
         }
-        val booksDir = BookStorage.getUserBooksDir(context, book.uid)
+        val booksDir = context.getUserBooksDir(book.uid)
         val bookFile = fileInside(booksDir, backupFile.bookId)
-        val tempFile = fileInside(BookStorage.getBooksDir(context), "${backupFile.bookId}.epub")
+        val tempFile = fileInside(context.getBooksDir(), "${backupFile.bookId}.epub")
         dataSource.download(it, backupFile.id).buffered().use { stream ->
             tempFile.writeBytes(stream.readBytes())
         }
-        tempFile.moveTo(bookFile)
+        BookImporter.unzip(tempFile, bookFile)
         EpubOptimizer(bookFile, "")
             .processOpf({
                 book.apply {
-                    title = it.metadata.title
-                    author = it.metadata.author
-                    summary = it.metadata.description
-                    cover = it.relativeCoverPath(bookFile)
-                    category = it.metadata.subject
+                    title = metadata.title
+                    author = metadata.author.orEmpty()
+                    summary = metadata.description.orEmpty()
+                    cover = relativeCoverPath(bookFile)
+                    category = metadata.subject.orEmpty()
                     // Setting backupTime to the remote updatedAt stops the check in synchronize
                     // from downloading this version again.
                     backupTime = backupFile.updatedAt
@@ -246,13 +251,13 @@ class BackupRestoreRepository(
     ): Result<List<BackupFile>> = withAccount(account) {
         when (it.type) {
             1 -> {
-                withContext(type1Storage.ioDispatcher) { BackupFileListJob(type1Storage, it).fetch() }
+                type1Storage.getBackupFiles(it)
             }
             2 -> {
-                withContext(type2Storage.dispatcher) { GetBackupFilesCoroutine(type2Storage, it).fetch() }
+                type2Storage.getBackupFiles(it)
             }
             3 -> {
-                withContext(type3Storage.dispatcher) { ListBackupFiles(type3Storage, it).fetch() }
+                withContext(type3Storage.dispatcher) { ListBackupFiles(type3Storage, it)() }
             }
             4 -> {
                 withContext(type4Storage.ioDispatcher) { BackupFilesFetcher(type4Storage, it).fetch() }

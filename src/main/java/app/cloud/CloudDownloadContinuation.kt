@@ -1,15 +1,14 @@
 package app.cloud
 
-import ak.a0_2
-import ak.e0_2
-import ak.y_2
 import android.net.Uri
 import api.settings.NetdiskAccount
-import app.books.BookStorage
+import app.books.getBooksDir
 import com.galrevik.academy.data.model.third.DownloadParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import preferences.findOrDefaultNetdiskAccount
 import java.io.File
 import java.io.FileInputStream
@@ -33,7 +32,7 @@ class CloudDownloadContinuation(private val repository: CloudDriveRepository,
                                     private val onName: suspend (String) -> Unit,) {
 
         suspend operator fun invoke(account: NetdiskAccount): File {
-            var toFile = File(BookStorage.getBooksDir(repository.context), params.name)
+            var toFile = File(repository.context.getBooksDir(), params.name)
             // Any existing file with this name is replaced, so the copy always starts from an
             // empty file.
             if(toFile.isFile && toFile.exists()) {
@@ -48,25 +47,25 @@ class CloudDownloadContinuation(private val repository: CloudDriveRepository,
                 when(account.type) {
                     1 -> {
                         onName(params.name)
-                        inputStream = repository.primaryDrive.download(account, params.downloadUrl)
+                        inputStream = repository.baiduDrive.download(account, params.downloadUrl)
                     }
                     2 -> {
                         onName(params.name)
-                        inputStream = repository.secondDrive.download(account, params.downloadUrl)
+                        inputStream = repository.oneDrive.download(account, params.downloadUrl)
                     }
                     3 -> {
                         onName(params.name)
-                        inputStream = repository.thirdDrive.download(account, params.downloadUrl)
+                        inputStream = repository.jianguoyunDrive.download(account, params.downloadUrl)
                     }
                     4 -> {
                         onName(params.name)
-                        inputStream = repository.fourthDrive.download(account, params.downloadUrl)
+                        inputStream = repository.aliyunDrive.download(account, params.downloadUrl)
                     }
                     99 -> {
-                        val inp = a0_2.a_2().h(params.downloadUrl).b()
-                        val response = y_2(y_2.a_2()).a(inp).d()
+                        val inp = Request.Builder().url(params.downloadUrl).build()
+                        val response = OkHttpClient().newCall(inp).execute()
                         // File name comes from the Content-Disposition header
-                        val s = e0_2.i(response, "Content-Disposition") ?: ""
+                        val s = response.header("Content-Disposition") ?: ""
                         // The lookbehind takes everything after "filename=" or "filename*=" to the
                         // end of the header; with no header or no match the fixed default name is
                         // used.
@@ -74,9 +73,9 @@ class CloudDownloadContinuation(private val repository: CloudDriveRepository,
                         // Percent-escapes are decoded, so "a%20b.epub" becomes "a b.epub"; a '+'
                         // also becomes a space.
                         val w = withContext(Dispatchers.IO) { URLDecoder.decode(f, "utf-8") }
-                        toFile = fileInDir(BookStorage.getBooksDir(repository.context), w)
+                        toFile = fileInDir(repository.context.getBooksDir(), w)
                         onName(w)
-                        inputStream = response.g?.d() ?: throw RuntimeException("Download Failure")
+                        inputStream = response.body?.byteStream() ?: throw RuntimeException("Download Failure")
                     }
                     100 -> {
                         onName(params.name)
@@ -137,9 +136,9 @@ class CloudDownloadContinuation(private val repository: CloudDriveRepository,
     suspend operator fun invoke(): Result<File> {
         val preferences = repository.preferences.data.first()
         // Uses the first stored preferences snapshot to pick the account for params.type.
-        val account = findOrDefaultNetdiskAccount(preferences, params.type)
+        val account = preferences.findOrDefaultNetdiskAccount(params.type)
         val writeFile = DownloadWriteContinuation(repository, params, onProgress, onName)
-        return repository.downloadTo(account, writeFile::invoke)
+        return repository.withAccount(account, writeFile::invoke)
     }
 
 }

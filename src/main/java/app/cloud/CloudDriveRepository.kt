@@ -19,10 +19,21 @@ import com.galrevik.academy.data.model.third.BookDocument
 import com.galrevik.academy.data.model.third.DownloadParams
 import com.galrevik.academy.repository.worker.DownloadFileWorker
 import aliyun.backup.AliyunDataSource
+import aliyun.backup.BackupFilesFetcher
+import aliyun.backup.BaiduBookDocuments
 import aliyun.backup.BaiduDataSource
+import aliyun.backup.BaiduSearch
+import aliyun.backup.BookDocumentsFetcher
+import aliyun.backup.GetBookDocumentsCoroutine
+import aliyun.backup.JianguoyunBookDocumentsCoroutine
 import aliyun.backup.JianguoyunDataSource
+import aliyun.backup.JianguoyunSearchCoroutine
+import aliyun.backup.ListBackupFiles
 import aliyun.backup.LocalDataSource
 import aliyun.backup.OneDriveDataSource
+import aliyun.backup.SearchFetcher
+import aliyun.backup.SearchLocalCoroutine
+import aliyun.backup.getBackupFiles
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -33,23 +44,25 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.book.remote.BookLocalDataSource
-import preference.getNetdiskAccount
-import preference.preferenceStore
+import app.books.enqueueDefaultBackupRestore
+import preferences.findOrDefaultNetdiskAccount
 import repository.BackupRepository
 import app.remote.user.SessionManager
 import app.settings2.SettingsDataStore
-import sync.onAccountSaved
+import app.settings2.addThirdWithCredentialsCoroutine
+import app.settings2.getThirdByBackupTypeCoroutine
+import java.io.File
 
 class CloudDriveRepository(
-    private val context: Context, private val scope: CoroutineScope,
-    private val settingsDataStore: SettingsDataStore,
+    val context: Context, private val scope: CoroutineScope,
+    val settingsDataStore: SettingsDataStore,
     private val bookLocalDataSource: SessionManager,
     private val bookRepo: BookLocalDataSource,
     private val localDrive: LocalDataSource,
-    private val baiduDrive: BaiduDataSource,
-    private val oneDrive: OneDriveDataSource,
-    private val jianguoyunDrive: JianguoyunDataSource,
-    private val aliyunDrive: AliyunDataSource,
+    val baiduDrive: BaiduDataSource,
+    val oneDrive: OneDriveDataSource,
+    val jianguoyunDrive: JianguoyunDataSource,
+    val aliyunDrive: AliyunDataSource,
 ) : BackupRepository(
     context, scope, settingsDataStore,
     baiduDrive,
@@ -61,7 +74,7 @@ class CloudDriveRepository(
         WorkManager.getInstance(context)
     }
 
-    private val preferences: DataStore<Preference> = settingsDataStore.preferences
+    val preferences: DataStore<Preference> = settingsDataStore.preferenceStore
 
     /**
      * Only work tagged "BackupRestoreWorker" shows up here; downloads are tagged
@@ -79,15 +92,15 @@ class CloudDriveRepository(
 
     suspend fun getBackedUpFiles(act: Int): Result<List<BackupFile>> {
         val preference = preferences.data.first()
-        val thirdService = getNetdiskAccount(preference, act)
+        val thirdService = preference.findOrDefaultNetdiskAccount(act)
         return withAccount(thirdService) { account ->
             when (account.type) {
                 // Account types: 1 Baidu, 2 OneDrive, 3 Jianguoyun, 4 Aliyun. Every method below
                 // uses the same mapping.
-                1 -> baiduDrive.getBackedUpFiles(account)
-                2 -> oneDrive.getBackedUpFiles(account)
-                3 -> jianguoyunDrive.getBackedUpFiles(account)
-                4 -> aliyunDrive.getBackedUpFiles(account)
+                1 -> baiduDrive.getBackupFiles(account)
+                2 -> oneDrive.getBackupFiles(account)
+                3 -> withContext(jianguoyunDrive.dispatcher) { ListBackupFiles(jianguoyunDrive, account)() }
+                4 -> BackupFilesFetcher(aliyunDrive, account).fetch()
                 else -> emptyList()
             }
         }
@@ -100,22 +113,26 @@ class CloudDriveRepository(
         // flatMapLatest drops the previous user's book stream when the user changes.
         val books = bookLocalDataSource.getUser().flatMapLatest { user ->
 
-            bookRepo.getBookById(user.id)
+            bookRepo.dao.loadAll(user.id)
         }
 
         // Re-runs whenever the user's book list or the preferences emit, so the exist flags are
         // recomputed against the current library each time.
-        return combine(books, context.preferenceStore.data) { books, preference ->
-            val thirdService = getNetdiskAccount(preference, act)
+        return combine(books, preferences.data) { books, preference ->
+            val thirdService = preference.findOrDefaultNetdiskAccount(act)
             withAccount(thirdService) { account ->
                 val cached = mutex.withLock { documentCache.containsKey(bookDirectory) }
                 val documents = if (!cached) {
                     when (account.type) {
-                        1 -> baiduDrive.getBookDocuments(account, bookDirectory)
+                        1 -> BaiduBookDocuments(account, baiduDrive, bookDirectory)()
                         2 -> oneDrive.getBookDocuments(account, bookDirectory)
-                        3 -> jianguoyunDrive.getBookDocuments(account, bookDirectory)
-                        4 -> aliyunDrive.getBookDocuments(account, bookDirectory)
-                        else -> localDrive.getBookDocuments()
+                        3 -> withContext(
+                            jianguoyunDrive.dispatcher,
+                            JianguoyunBookDocumentsCoroutine(jianguoyunDrive, account, bookDirectory, null)
+                                as suspend CoroutineScope.() -> List<BookDocument>
+                        )
+                        4 -> BookDocumentsFetcher(account, aliyunDrive, bookDirectory).fetch()
+                        else -> GetBookDocumentsCoroutine(localDrive)()
                     }
                 } else {
                     mutex.withLock { documentCache[bookDirectory] ?: emptyList() }
@@ -151,20 +168,18 @@ class CloudDriveRepository(
             // Runs in the repository scope's context. Any exception from backupBook comes back as
             // a failed Result.
             withContext(scope.coroutineContext) {
-                backupBook(act, user, overwrite)
+                CloudLoginFlow(act, this@CloudDriveRepository, user, overwrite)()
             }
         }
 
     suspend fun startDownload(
         fileUrl: DownloadParams,
-        network: DownloadFileWorker.NotificationSetup,
-        nd: DownloadFileWorker.ProgressReporter
-    ): Result<Unit> {
+        onStart: suspend (String) -> Unit,
+        onProgress: suspend (String, Int) -> Unit
+    ): Result<File> {
         return withContext(scope.coroutineContext) {
 
-            runCatching {
-                importBook(fileUrl, network, nd)
-            }
+            CloudDownloadContinuation(this@CloudDriveRepository, fileUrl, onStart, onProgress)()
         }
     }
 
@@ -187,7 +202,7 @@ class CloudDriveRepository(
 
     suspend fun deleteBackup(book: Book): Result<Unit> {
         // Picks the account from the backup-type setting rather than from an act argument.
-        val third = settingsDataStore.getThirdByBackupType()
+        val third = settingsDataStore.getThirdByBackupTypeCoroutine()
         return withContext(scope.coroutineContext) {
             withAccount(third) { account ->
                 when (account.type) {
@@ -203,17 +218,17 @@ class CloudDriveRepository(
 
     suspend fun login(user: String, password: String, logout: Boolean): Result<Unit> = runCatching {
         withContext(scope.coroutineContext) {
-            val sardine = jianguoyunDrive.sardine
+            val sardine = jianguoyunDrive.client
             sardine.setCredentials(user, password)
-            val url = jianguoyunDrive.url
+            val url = jianguoyunDrive.davUrl
             // The quota request makes the server check the credentials; its values are not used
             sardine.getQuota(url)
             // Reached only if getQuota did not throw, so rejected credentials are never saved;
             // runCatching returns the failure instead. Type 3 matches the Jianguoyun branch
             // elsewhere.
-            settingsDataStore.saveNetdiskAccount(url, user, password, 3, logout)
+            settingsDataStore.addThirdWithCredentialsCoroutine(url, user, password, 3, logout)
             if (logout) {
-                onAccountSaved(context)
+                context.enqueueDefaultBackupRestore()
             }
         }
     }
@@ -222,17 +237,17 @@ class CloudDriveRepository(
         val user = bookLocalDataSource.getUser().first()
         // If the book flow completes without emitting, no document is marked as already in the
         // library.
-        val books = bookRepo.getBookById(user.id).firstOrNull() ?: emptyList()
+        val books = bookRepo.dao.loadAll(user.id).firstOrNull() ?: emptyList()
 
         val preference = preferences.data.first()
-        val thirdService = getNetdiskAccount(preference, act)
+        val thirdService = preference.findOrDefaultNetdiskAccount(act)
         return withAccount(thirdService) { account ->
             val documents = when (account.type) {
-                1 -> baiduDrive.search(account, query)
+                1 -> BaiduSearch(account, baiduDrive, query)()
                 2 -> oneDrive.search(account, query)
-                3 -> jianguoyunDrive.search(account, query)
-                4 -> aliyunDrive.search(account, query)
-                else -> localDrive.search(query)
+                3 -> withContext(jianguoyunDrive.dispatcher) { JianguoyunSearchCoroutine(jianguoyunDrive, account, query)() }
+                4 -> SearchFetcher(account, aliyunDrive, query).fetch()
+                else -> SearchLocalCoroutine(query, localDrive)()
             }
             // Mark documents that are already in the library and attach their download work
             documents.map { document ->

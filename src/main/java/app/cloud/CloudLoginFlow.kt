@@ -2,9 +2,9 @@ package app.cloud
 
 import aliyun.backup.BaiduLoginCoroutine
 import aliyun.backup.LoginFetcher
-import app.books.BookStorage
+import app.books.enqueueDefaultBackupRestore
 import app.common.AppLifecycle
-import app.settings2.AddThirdWithCredentialsCoroutine
+import app.settings2.addThirdWithCredentialsCoroutine
 import com.microsoft.identity.client.AuthenticationCallback
 import com.microsoft.identity.client.IAuthenticationResult
 import com.microsoft.identity.client.PublicClientApplication
@@ -14,11 +14,12 @@ import com.galrevik.academy.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
  * Logs into the cloud drive picked by loginType (1, 2 or 4) and stores the credential through
- * workerRepo. With clearCache set, most paths also queue a default backup restore.
+ * the settings store. With clearCache set, most paths also queue a default backup restore.
  */
 class CloudLoginFlow(
     private val loginType: Int,
@@ -31,15 +32,17 @@ class CloudLoginFlow(
 
         when (loginType) {
             1 -> {
-                val drive = repository.primaryDrive
+                val drive = repository.baiduDrive
                 // The drive login runs on that drive's own dispatcher.
-                val token = withContext(drive.dispatcher) {
-                    BaiduLoginCoroutine(drive, account).invoke()
-                }
-                repository.workerRepo.updateThird(loginType, token, clearCache)
+                @Suppress("UNCHECKED_CAST")
+                val token = withContext(
+                    drive.ioDispatcher,
+                    BaiduLoginCoroutine(drive, account, null) as suspend CoroutineScope.() -> String
+                )
+                repository.settingsDataStore.updateThird(loginType, token, clearCache)
 
                 if (clearCache) {
-                    BookStorage.enqueueDefaultBackupRestore(appContext)
+                    appContext.enqueueDefaultBackupRestore()
                 }
             }
 
@@ -74,41 +77,39 @@ class CloudLoginFlow(
                         throw result.exceptionOrNull() ?: RuntimeException()
                     }
                     val accessToken = result.getOrNull() ?: ""
-                    repository.workerRepo.updateThird(2, accessToken, clearCache)
+                    repository.settingsDataStore.updateThird(2, accessToken, clearCache)
 
                     if (clearCache) {
-                        BookStorage.enqueueDefaultBackupRestore(appContext)
+                        appContext.enqueueDefaultBackupRestore()
                     }
                 } else {
                     // Unlike the interactive branch, this path never queues a backup restore, even
                     // with clearCache set.
                     val tokenResult = auth.acquireTokenSilent(scopes, activeAccount.authority)
-                    repository.workerRepo.updateThird(2, tokenResult.accessToken, clearCache)
+                    repository.settingsDataStore.updateThird(2, tokenResult.accessToken, clearCache)
                 }
             }
 
             4 -> {
-                val drive = repository.fourthDrive
-                // The login yields a refresh token and a drive id, which are stored together
-                // below.
-                val (refreshToken, driveId) = withContext(drive.dispatcher) {
-                    LoginFetcher(drive, account).invoke()
+                val drive = repository.aliyunDrive
+                // The login yields a drive id and a token, which are stored together below.
+                val (driveId, refreshToken) = withContext(drive.ioDispatcher) {
+                    LoginFetcher(drive, account).fetch()
                 }
 
-                val repo = repository.workerRepo
-                withContext(repo.dispatcher) {
-                    AddThirdWithCredentialsCoroutine(
-                        dataSource = repo,
-                        clientId = "",
-                        refreshToken = refreshToken,
-                        driveId = driveId,
-                        thirdType = loginType,
-                        refreshWorkDir = clearCache
-                    ).invoke()
+                val repo = repository.settingsDataStore
+                withContext(repo.ioDispatcher) {
+                    repo.addThirdWithCredentialsCoroutine(
+                        server = "",
+                        username = driveId,
+                        token = refreshToken,
+                        type = loginType,
+                        backup = clearCache
+                    )
                 }
 
                 if (clearCache) {
-                    BookStorage.enqueueDefaultBackupRestore(appContext)
+                    appContext.enqueueDefaultBackupRestore()
                 }
             }
 

@@ -14,7 +14,7 @@ class CloudLogoutFlow(
     suspend operator fun invoke() {
         when (logoutType) {
             1 -> {
-                repository.workerRepo.removeThird(1)
+                repository.settingsDataStore.removeThird(1)
             }
 
             2 -> {
@@ -30,15 +30,15 @@ class CloudLogoutFlow(
                 } catch (_: MsalClientException) {
                 }
 
-                repository.workerRepo.removeThird(2)
+                repository.settingsDataStore.removeThird(2)
             }
 
             3 -> {
-                repository.workerRepo.removeThird(3)
+                repository.settingsDataStore.removeThird(3)
             }
 
             4 -> {
-                repository.workerRepo.removeThird(4)
+                repository.settingsDataStore.removeThird(4)
             }
         }
     }
