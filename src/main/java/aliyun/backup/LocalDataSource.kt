@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import java.io.InputStream
 
 class LocalDataSource(val context: Context) : CloudDataSource {
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     val mimeTypes = arrayOf(
         "application/epub+zip",
         "text/plain",

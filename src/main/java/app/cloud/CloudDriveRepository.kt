@@ -132,7 +132,7 @@ class CloudDriveRepository(
                                 as suspend CoroutineScope.() -> List<BookDocument>
                         )
                         4 -> BookDocumentsFetcher(account, aliyunDrive, bookDirectory).fetch()
-                        else -> GetBookDocumentsCoroutine(localDrive)()
+                        else -> withContext(localDrive.ioDispatcher) { GetBookDocumentsCoroutine(localDrive)() }
                     }
                 } else {
                     mutex.withLock { documentCache[bookDirectory] ?: emptyList() }
@@ -165,8 +165,8 @@ class CloudDriveRepository(
 
     suspend fun backup(act: Int, user: String, overwrite: Boolean): Result<Unit> =
         runCatching {
-            // Runs in the repository scope's context. Any exception from backupBook comes back as
-            // a failed Result.
+            // Runs in the repository scope's context. Any exception from the login flow comes back
+            // as a failed Result.
             withContext(scope.coroutineContext) {
                 CloudLoginFlow(act, this@CloudDriveRepository, user, overwrite)()
             }
@@ -247,7 +247,7 @@ class CloudDriveRepository(
                 2 -> oneDrive.search(account, query)
                 3 -> withContext(jianguoyunDrive.dispatcher) { JianguoyunSearchCoroutine(jianguoyunDrive, account, query)() }
                 4 -> SearchFetcher(account, aliyunDrive, query).fetch()
-                else -> SearchLocalCoroutine(query, localDrive)()
+                else -> withContext(localDrive.ioDispatcher) { SearchLocalCoroutine(query, localDrive)() }
             }
             // Mark documents that are already in the library and attach their download work
             documents.map { document ->
