@@ -10,9 +10,9 @@ import kotlinx.coroutines.launch
 
 private const val DEFAULT_NAV_ANIMATION_DURATION = 200
 
-abstract class UiViewModel<S : UiState2, E : MemberEventBase> : ViewModel() {
+abstract class UiViewModel<E : MemberEventBase, S : UiState2> : ViewModel() {
 
-    private val uiState: MutableState<S> = mutableStateOf(createInitialState())
+    val uiState: MutableState<S> = mutableStateOf(createInitialState())
     /**
      * Without replay, events emitted before the collector in init subscribes are dropped rather
      * than queued.
@@ -23,6 +23,9 @@ abstract class UiViewModel<S : UiState2, E : MemberEventBase> : ViewModel() {
     val errorFlow = errorChannel
 
     val state: S
+        get() = uiState.value
+
+    val currentState: S
         get() = uiState.value
 
     init {
@@ -42,6 +45,8 @@ abstract class UiViewModel<S : UiState2, E : MemberEventBase> : ViewModel() {
     abstract suspend fun handleEvent(event: E)
 
     fun setState(state: S) = run { uiState.value = state }
+    fun sendEvent(event: E) = submitEvent(event)
+
     fun submitEvent(event: MemberEventBase) {
         viewModelScope.launch {
             eventChannel.emit(event)
