@@ -2,7 +2,7 @@ package academy.community.reviews
 
 import api.rating.Review
 import app.common.LifecycleListener
-import app.state.UiState
+import app.mvi.UiState2
 
 data class ReviewListState(
     val loader: LifecycleListener,
@@ -13,7 +13,7 @@ data class ReviewListState(
     val endOfReached: Boolean,
     val page: Int,
     val autograph: Boolean
-) : UiState {
+) : UiState2 {
     /**
      * Labels the output "State" rather than the class name, and lists every field including the
      * loader.

@@ -1,9 +1,9 @@
 package app.exchange.ui
 
-import app.mvi.UiState
+import app.mvi.UiState2
 
 /**
  * An empty string is the default, so a new State starts with no code.
  */
-data class State(val code: String = "") : UiState {
+data class State(val code: String = "") : UiState2 {
 }

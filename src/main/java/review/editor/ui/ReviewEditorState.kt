@@ -1,6 +1,6 @@
 package review.editor.ui
 
-import app.mvi.UiState
+import app.mvi.UiState2
 
 /**
  * loading starts true and turns false only once the rating loads.
@@ -10,4 +10,4 @@ data class State(
     val id: String = "",
     val name: String = "",
     val content: String = ""
-) : UiState
+) : UiState2

@@ -37,7 +37,7 @@ class CloudSyncViewModel(
         }
     }
 
-    override suspend fun collectEvent(event: CloudSyncContract.Event) {
+    override suspend fun handleEvent(event: CloudSyncContract.Event) {
         when (event) {
             is CloudSyncContract.Event.Backup -> {
                 repository.context.enqueueDefaultBackupRestore()

@@ -39,7 +39,7 @@ class CloudDriveViewModel @Inject constructor(
         return DriveState(thirdType = 0)
     }
 
-    override suspend fun handleAction(event: DriveAction) {
+    override suspend fun handleEvent(event: DriveAction) {
         when (event) {
             LoadAction -> repository.backup(uiState.value.thirdType)
 

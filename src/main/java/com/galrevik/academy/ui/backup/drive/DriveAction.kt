@@ -1,9 +1,9 @@
 package com.galrevik.academy.ui.backup.drive
 
 import com.galrevik.academy.data.model.third.BookDocument
-import mvi.UiEvent
+import app.mvi.MemberEventBase
 
-sealed class DriveAction : UiEvent {
+sealed class DriveAction : MemberEventBase {
     object LoadAction : DriveAction()
     object ReloadAction : DriveAction()
     object ScanStorageAction : DriveAction()

@@ -5,12 +5,12 @@ import com.galrevik.academy.ui.backup.family.FamilyLibraryContract.Event
 import com.galrevik.academy.ui.backup.family.FamilyLibraryContract.FamilyLibraryState
 import java.io.File
 import kotlinx.coroutines.launch
-import mvi.BaseViewModel
+import app.mvi.UiViewModel
 import app.remote.user.UserRepository
 import app.books.BookStorage
 
 class FamilyLibraryViewModel(private val repository: UserRepository) :
-    BaseViewModel<Event, FamilyLibraryState>() {
+    UiViewModel<Event, FamilyLibraryState>() {
 
     override fun createInitialState(): FamilyLibraryState = FamilyLibraryState()
 

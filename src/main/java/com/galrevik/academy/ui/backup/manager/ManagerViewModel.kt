@@ -21,7 +21,7 @@ class ManagerViewModel(
         return ManagerState()
     }
 
-    override suspend fun collectEvent(event: ManagerEvent) {
+    override suspend fun handleEvent(event: ManagerEvent) {
         if (event is ManagerEvent.ClearBackupType) {
             repository.workerRepo.let {
                 // clearBackupType runs on the worker repository's IO dispatcher, so the suspended

@@ -1,9 +1,9 @@
 package com.galrevik.academy.ui.book.editor
 
 import android.net.Uri
-import mvi.UiEvent
+import app.mvi.MemberEventBase
 
-sealed class BookEditorAction : UiEvent {
+sealed class BookEditorAction : MemberEventBase {
     data class UpdateTitle(val title: String) : BookEditorAction()
     data class UpdateAuthor(val author: String) : BookEditorAction()
 

@@ -21,7 +21,7 @@ class BookEditorViewModel(
         return BookEditorState()
     }
 
-    override suspend fun collectEvent(event: BookEditorAction) {
+    override suspend fun handleEvent(event: BookEditorAction) {
         // The state is read once, so each branch acts on the same book snapshot.
         val state = currentState
         val book = state.book

@@ -19,7 +19,7 @@ class BookPublishViewModel(
 
     override fun createInitialState(): BookPublishState = BookPublishState()
 
-    override suspend fun collectEvent(event: PublishEvent) {
+    override suspend fun handleEvent(event: PublishEvent) {
         when (event) {
             is PublishEvent.Associate -> {
                 val book = uiState.book

@@ -9,7 +9,7 @@ import api.rating.ReviewByBookId
 import book.BookRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.mvi.MviViewModel
+import app.mvi.UiViewModel
 import app.common.ComposePager
 import rating.RatingRepository
 import app.ui.summary.BookSummaryState
@@ -20,7 +20,7 @@ class BookSummaryViewModel(
     val savedStateHandle: SavedStateHandle,
     val repository: BookRepository,
     val ratingRepository: RatingRepository,
-) : MviViewModel<BookSummaryState, SummaryViewModelBase>(),
+) : UiViewModel<BookSummaryState, SummaryViewModelBase>(),
     DefaultLifecycleObserver {
 
     /**
@@ -84,7 +84,7 @@ class BookSummaryViewModel(
     /**
      * Every action falls through to the empty branch and is ignored.
      */
-    override suspend fun handleAction(action: SummaryViewModelBase) {
+    override suspend fun handleEvent(action: SummaryViewModelBase) {
         when (action) {
             else -> {}
         }

@@ -3,8 +3,8 @@ package com.galrevik.academy.ui.book.vote
 import api.book.VoteUserInfo
 import com.galrevik.academy.data.model.user.Props
 import com.galrevik.academy.data.model.user.getProps
-import mvi.UiEvent
-import mvi.UiState
+import app.mvi.MemberEventBase
+import app.mvi.UiState2
 import book.vote.VoteUtils
 
 object BookVoteModels {
@@ -27,9 +27,9 @@ object BookVoteModels {
         val boostup2: Props = defaultBoostup3,
         val boostup3: Props = defaultBoostup5,
         val boostup4: Props = defaultBoostup10
-    ) : UiState
+    ) : UiState2
 
-    sealed class VoteEvent : UiEvent {
+    sealed class VoteEvent : MemberEventBase {
         /**
          * count is the number of cards spent and is subtracted from props.count.
          */

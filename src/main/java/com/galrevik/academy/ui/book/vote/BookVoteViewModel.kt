@@ -10,14 +10,14 @@ import com.galrevik.academy.ui.book.vote.BookVoteModels.VoteEvent
 import com.galrevik.academy.ui.book.vote.BookVoteModels.VoteUiState
 import kotlinx.coroutines.launch
 import app.lottery.LotteryRepository
-import mvi.BaseViewModel
+import app.mvi.UiViewModel
 import mvi.getComposeNavArgs
 
 class BookVoteViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val bookRepository: BookRepository,
     private val lotteryRepository: LotteryRepository
-) : BaseViewModel<VoteUiState, VoteEvent>(), DefaultLifecycleObserver {
+) : UiViewModel<VoteUiState, VoteEvent>(), DefaultLifecycleObserver {
     init {
         viewModelScope.launch {
             // This must run before pullVoteRank, because the rank request reads currentState.id.

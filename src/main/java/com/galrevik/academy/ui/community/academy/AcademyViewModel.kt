@@ -5,7 +5,7 @@ import academy.community.reviews.ReviewListState
 import api.rating.Review
 import app.common.ComposePager
 import app.mvi.MemberEventBase
-import app.mvi.MviViewModel
+import app.mvi.UiViewModel
 import app.mvi.UiState2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -17,7 +17,7 @@ import rating.RatingRepository
  */
 class AcademyViewModel(
     private val ratingRepository: RatingRepository
-) : MviViewModel() {
+) : UiViewModel() {
     /**
      * Each callback re-reads currentState, so changes made to other fields between pages are kept.
      */

@@ -7,7 +7,7 @@ import app.fantasy.ui.FantasyState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import mvi.StateMachine
+import app.mvi.UiViewModel
 import app.task.TaskRepository
 import app.remote.user.UserRepository
 
@@ -18,7 +18,7 @@ import app.remote.user.UserRepository
 class FantasyViewModel(
     private val repository: TaskRepository,
     private val userRepository: UserRepository,
-) : StateMachine<TaskAction, FantasyState>() {
+) : UiViewModel<TaskAction, FantasyState>() {
 
     init {
         viewModelScope.launch(block = FantasyLiveProfileCoroutine(this@FantasyViewModel))
@@ -27,7 +27,7 @@ class FantasyViewModel(
 
     override fun createInitialState(): FantasyState = FantasyState()
 
-    override suspend fun collectEvent(event: TaskAction) {
+    override suspend fun handleEvent(event: TaskAction) {
         when (event) {
             is TaskAction.Accept -> {
                 // The list reloads only after a successful accept; a failure shows its message

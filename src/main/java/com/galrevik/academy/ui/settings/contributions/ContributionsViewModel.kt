@@ -21,7 +21,7 @@ class ContributionsViewModel(
         }
     }
 
-    override fun onCreateState(): ContributionsUserState = ContributionsUserState()
+    override fun createInitialState(): ContributionsUserState = ContributionsUserState()
 
     override suspend fun handleEvent(event: ContributionsEvent) {
 

@@ -7,7 +7,7 @@ import app.remote.user.UserRepository
 class ExchangeViewModel(
     private val repository: UserRepository
 ) : UiViewModel<ExchangeEvent, ExchangeState>() {
-    override fun onCreateState(): ExchangeState = ExchangeState()
+    override fun createInitialState(): ExchangeState = ExchangeState()
 
     override suspend fun handleEvent(event: ExchangeEvent) {
         when (event) {

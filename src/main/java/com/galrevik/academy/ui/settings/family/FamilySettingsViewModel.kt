@@ -1,7 +1,7 @@
 package com.galrevik.academy.ui.settings.family
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.mvi.UiViewModel
 import familysettings.FamilySettingsState
 import fileutil.copyFromUri
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ import userdata.UserRepository
 class FamilySettingsViewModel(
     private val repository: SettingsRepository,
     private val userRepository: UserRepository,
-) : BaseViewModel<FamilySettingsEvent, FamilySettingsState>() {
+) : UiViewModel<FamilySettingsEvent, FamilySettingsState>() {
 
     /**
      * The four loads run as independent coroutines and may complete in any order.
@@ -77,5 +77,5 @@ class FamilySettingsViewModel(
         }
     }
 
-    override fun initialState() = FamilySettingsState()
+    override fun createInitialState() = FamilySettingsState()
 }

@@ -1,7 +1,7 @@
 package com.galrevik.academy.ui.settings.personalise
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.mvi.UiViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import personalisation.PersonaliseState
@@ -15,7 +15,7 @@ import userdata.UserRepository
 class PersonaliseSettingsViewModel(
     private val repository: SettingsRepository,
     private val userRepository: UserRepository
-) : BaseViewModel<PersonaliseEvent, PersonaliseState>() {
+) : UiViewModel<PersonaliseEvent, PersonaliseState>() {
 
     /**
      * Each observer gets its own coroutine, so neither waits for the other to finish.
@@ -33,9 +33,9 @@ class PersonaliseSettingsViewModel(
     /**
      * Both flags start false until the observers publish stored values.
      */
-    override fun initialState(): PersonaliseState = PersonaliseState(false, false)
+    override fun createInitialState(): PersonaliseState = PersonaliseState(false, false)
 
-    override suspend fun collectEvent(event: PersonaliseEvent) {
+    override suspend fun handleEvent(event: PersonaliseEvent) {
         when (event) {
             is PersonaliseEvent.ColorMode -> withContext(repository.scope.coroutineContext) {
                 repository.setColorMode(event.enable)

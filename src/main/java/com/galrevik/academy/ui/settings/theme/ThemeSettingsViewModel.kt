@@ -1,7 +1,7 @@
 package com.galrevik.academy.ui.settings.theme
 
 import androidx.lifecycle.viewModelScope
-import base.BaseViewModel
+import app.mvi.UiViewModel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import preferences.SettingsRepository
@@ -12,7 +12,7 @@ import themesettings.observeTheme
 
 class ThemeSettingsViewModel(
     private val repository: SettingsRepository
-) : BaseViewModel<ThemeEvent, ThemeState>() {
+) : UiViewModel<ThemeEvent, ThemeState>() {
 
     /**
      * Stored theme values replace the initial state once observeTheme publishes them.
@@ -23,9 +23,9 @@ class ThemeSettingsViewModel(
         }
     }
 
-    override fun initialState(): ThemeState = ThemeState(0, false)
+    override fun createInitialState(): ThemeState = ThemeState(0, false)
 
-    override suspend fun collectEvent(event: ThemeEvent) {
+    override suspend fun handleEvent(event: ThemeEvent) {
         when (event) {
             is ThemeEvent.ThemeMode -> withContext(repository.scope.coroutineContext) {
                 repository.setThemeMode(event.value)

@@ -2,11 +2,11 @@ package com.galrevik.academy.ui.user.follow
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import mvi.UiEvent
+import app.mvi.MemberEventBase
 
 sealed class FollowContract {
 
-    sealed class Event : UiEvent, Parcelable {
+    sealed class Event : MemberEventBase, Parcelable {
         @Parcelize
         data class Pin(val uid: Long) : Event()
 

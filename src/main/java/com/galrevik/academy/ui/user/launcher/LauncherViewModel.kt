@@ -23,7 +23,7 @@ class LauncherViewModel(
         viewModelScope.launch { loadLauncher(this@LauncherViewModel) }
     }
 
-    override suspend fun collectEvent(event: LauncherEvent) {
+    override suspend fun handleEvent(event: LauncherEvent) {
         // No launcher events are handled.
     }
 }

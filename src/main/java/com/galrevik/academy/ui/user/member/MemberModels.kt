@@ -2,7 +2,7 @@ package com.galrevik.academy.ui.user.member
 
 import api.pay.GoodsVo
 import api.user.SignInResultResponse
-import mvi.UiEvent
+import app.mvi.MemberEventBase
 import app.mvi.UiState2
 
 object MemberModels {
@@ -17,7 +17,7 @@ object MemberModels {
         val signInResult: SignInResultResponse? = null
     ) : UiState2
 
-    sealed class MemberEvent : UiEvent {
+    sealed class MemberEvent : MemberEventBase {
         object PurchaseRequested : MemberEvent()
         data class GoodsSelected(val id: Int) : MemberEvent()
         object SignInRefreshRequested : MemberEvent()

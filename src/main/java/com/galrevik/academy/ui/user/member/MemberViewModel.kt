@@ -37,7 +37,7 @@ class MemberViewModel(
             }
     }
 
-    override suspend fun collectEvent(event: MemberEvent) {
+    override suspend fun handleEvent(event: MemberEvent) {
         when (event) {
             is MemberEvent.GoodsSelected -> {
                 uiState.value = currentState.copy(selectedGoodsId = event.id)

@@ -2,10 +2,10 @@ package com.galrevik.academy.ui.user.profile
 
 import android.os.Parcel
 import android.os.Parcelable
-import mvi.UiEvent
+import app.mvi.MemberEventBase
 
 class ProfileContract {
-    sealed class Event : UiEvent, Parcelable {
+    sealed class Event : MemberEventBase, Parcelable {
         object Follow : Event() {
             @JvmField
             val CREATOR: Parcelable.Creator<Follow> = object : Parcelable.Creator<Follow> {

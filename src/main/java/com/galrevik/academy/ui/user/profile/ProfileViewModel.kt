@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import api.read.UserReadFinish
 import com.galrevik.academy.data.model.user.Profile
 import kotlinx.coroutines.launch
-import app.mvi.MviViewModel
+import app.mvi.UiViewModel
 import mvi.create
 import app.common.ComposePager
 import profile.ProfileArgs
@@ -19,7 +19,7 @@ class ProfileViewModel(
     private val userRepository: UserRepository,
     private val readRepository: ReadRepository,
     private val ratingRepository: RatingRepository,
-) : MviViewModel<ProfileState, ProfileContract.Event>() {
+) : UiViewModel<ProfileState, ProfileContract.Event>() {
 
     /**
      * The user id comes from the navigation arguments stored in the SavedStateHandle, so it is
@@ -72,7 +72,7 @@ class ProfileViewModel(
         Profile(-1L, "")
     )
 
-    override suspend fun collectEvent(event: ProfileContract.Event) {
+    override suspend fun handleEvent(event: ProfileContract.Event) {
         when (event) {
             is ProfileContract.Event.Follow -> userRepository
                 .followOrDoNot(currentState.profile.id, true).onSuccess {

@@ -2,18 +2,18 @@ package com.galrevik.academy.ui.backup.drive.aliyun
 
 import app.cloud.CloudDriveRepository
 import drive.AliyunDriveUiState
-import mvi.UiState
+import app.mvi.UiState2
 import app.mvi.UiViewModel
 
 class AliyunDriveViewModel(
         private val repository: CloudDriveRepository
-) : UiViewModel<AliyunLoginEvent, UiState>() {
+) : UiViewModel<AliyunLoginEvent, UiState2>() {
 
-    override fun createInitialState(): UiState {
+    override fun createInitialState(): UiState2 {
         return AliyunDriveUiState()
     }
 
-    override suspend fun collectEvent(event: AliyunLoginEvent) {
+    override suspend fun handleEvent(event: AliyunLoginEvent) {
         when (event) {
             is AliyunLoginEvent.Login -> {
                 // Each Login event starts a backup with the code from the OAuth redirect. An empty

@@ -1,8 +1,8 @@
 package com.galrevik.academy.ui.backup.drive.aliyun
 
-import mvi.UiEvent
+import app.mvi.MemberEventBase
 
-sealed class AliyunLoginEvent : UiEvent {
+sealed class AliyunLoginEvent : MemberEventBase {
 
     /**
      * code is empty when the callback URL had no code parameter.

@@ -16,7 +16,7 @@ class BaiduNetdiskLoginViewModel(
      * The code is forwarded as received, so a redirect without a code still reaches the repository
      * as an empty string.
      */
-    override suspend fun collectEvent(event: ReaderModel) {
+    override suspend fun handleEvent(event: ReaderModel) {
         when (event) {
             is ReaderModel.ReaderEvent -> {
                 repository.baiduBackup(1, event.code, event.isSynchronized)

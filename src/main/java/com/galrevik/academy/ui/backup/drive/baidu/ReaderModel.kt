@@ -1,8 +1,8 @@
 package com.galrevik.academy.ui.backup.drive.baidu
 
-import mvi.UiEvent
+import app.mvi.MemberEventBase
 
-sealed class ReaderModel : UiEvent {
+sealed class ReaderModel : MemberEventBase {
     data class ReaderEvent(
         val code: String,
         val isSynchronized: Boolean,

@@ -17,7 +17,7 @@ class JianguoyunViewModel(
         return LoginState()
     }
 
-    override suspend fun collectEvent(event: JianguoyunAction) {
+    override suspend fun handleEvent(event: JianguoyunAction) {
         when (event) {
             is JianguoyunAction.UpdateUsername -> {
                 val newState = (currentState() as LoginState).copy(username = event.data)

@@ -6,11 +6,11 @@ import app.book.introduction.BookIntroState
 import app.book.introduction.InitBookSummarySuspend
 import introduction.ReaderEvent
 import kotlinx.coroutines.launch
-import mvi.BaseViewModel
+import app.mvi.UiViewModel
 
 class BookIntroductionViewModel(
     private val savedStateHandle: SavedStateHandle
-) : BaseViewModel<BookIntroState, ReaderEvent>() {
+) : UiViewModel<BookIntroState, ReaderEvent>() {
     init {
         // The launch is tied to viewModelScope, so it stops when this ViewModel is cleared.
         viewModelScope.launch { InitBookSummarySuspend() }

@@ -7,7 +7,7 @@ import app.lottery.ui.LotteryState
 import app.lottery.ui.LiveCoinCountCollector
 import app.lottery.ui.UsableCountLoader
 import app.remote.user.UserRepository
-import app.mvi.BaseViewModel
+import app.mvi.UiViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.max
@@ -18,7 +18,7 @@ import kotlin.math.max
 class LotteryViewModel(
     private val lotteryRepository: LotteryRepository,
     private val userRepository: UserRepository,
-) : BaseViewModel<LotteryEvent, LotteryState>() {
+) : UiViewModel<LotteryEvent, LotteryState>() {
 
     override fun createInitialState(): LotteryState = LotteryState()
 
@@ -29,7 +29,7 @@ class LotteryViewModel(
         viewModelScope.launch(block = LiveCoinCountCollector(this, null))
     }
 
-    override suspend fun collectEvent(event: LotteryEvent) {
+    override suspend fun handleEvent(event: LotteryEvent) {
         when (event) {
             is LotteryEvent.Draw -> {
                 val start = System.currentTimeMillis()

@@ -1,9 +1,9 @@
 package com.galrevik.academy.ui.community.fantasy.medal
 
 import com.galrevik.academy.data.model.user.Medal
-import mvi.UiEvent
+import app.mvi.MemberEventBase
 
-sealed class MedalEvent : UiEvent {
+sealed class MedalEvent : MemberEventBase {
     /**
      * Toggles this medal's shown flag; the new value is its inverse.
      */

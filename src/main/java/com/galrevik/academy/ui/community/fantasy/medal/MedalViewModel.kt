@@ -4,16 +4,16 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.medal.MedalScreenState
 import medal.loadMedals
-import mvi.BaseViewModel
+import app.mvi.UiViewModel
 import medal.MedalRepository
 
-class MedalViewModel(private val repository: MedalRepository) : BaseViewModel<MedalScreenState, MedalEvent>() {
+class MedalViewModel(private val repository: MedalRepository) : UiViewModel<MedalScreenState, MedalEvent>() {
 
     override fun createInitialState(): MedalScreenState {
         return MedalScreenState()
     }
 
-    override suspend fun collectEvent(event: MedalEvent) {
+    override suspend fun handleEvent(event: MedalEvent) {
         when (event) {
             is MedalEvent.Wear -> {
                 val id = event.medal.id

@@ -2,11 +2,11 @@ package com.galrevik.academy.ui.community.fantasy.props
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.mvi.UiEvent
+import app.mvi.MemberEventBase
 
 class PropsContract {
 
-    sealed class Event: UiEvent, Parcelable {
+    sealed class Event: MemberEventBase, Parcelable {
 
         object Update: Event() {
             @JvmField

@@ -20,7 +20,7 @@ class ExpRankViewModel(private val repository: RankRepository) : UiViewModel<Mem
     /**
      * Any event that is not an ExpRankEvent throws at the cast.
      */
-    override suspend fun collectEvent(event: MemberEventBase) {
+    override suspend fun handleEvent(event: MemberEventBase) {
         // No event needs handling here
         event as ExpRankEvent
     }

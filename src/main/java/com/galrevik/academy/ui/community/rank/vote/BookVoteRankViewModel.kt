@@ -20,7 +20,7 @@ class BookVoteRankViewModel(private val repository: BookRepository) : UiViewMode
     /**
      * Any event that is not a BookVoteEvent throws at the cast.
      */
-    override suspend fun collectEvent(event: MemberEventBase) {
+    override suspend fun handleEvent(event: MemberEventBase) {
         // No event needs handling here
         event as BookVoteEvent
     }

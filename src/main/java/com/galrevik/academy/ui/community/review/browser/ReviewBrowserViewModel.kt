@@ -20,7 +20,7 @@ class ReviewBrowserViewModel(
         }
     }
 
-    override suspend fun collectEvent(event: MemberEventBase) {
+    override suspend fun handleEvent(event: MemberEventBase) {
         // Throws for any event that is not a ReviewBrowserEvent.
         collectEvent(event as ReviewBrowserEvent)
     }

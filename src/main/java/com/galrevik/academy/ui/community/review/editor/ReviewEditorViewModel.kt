@@ -19,7 +19,7 @@ class ReviewEditorViewModel(
         }
     }
 
-    override suspend fun collectEvent(event: MemberEventBase) {
+    override suspend fun handleEvent(event: MemberEventBase) {
         // Throws for any event that is not a ReviewEditorEvent.
         collectEvent(event as ReviewEditorEvent)
     }

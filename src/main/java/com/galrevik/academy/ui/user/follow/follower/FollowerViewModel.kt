@@ -7,7 +7,7 @@ import com.galrevik.academy.ui.user.follow.FollowContract.Event.DoNotFollow
 import com.galrevik.academy.ui.user.follow.FollowContract.Event.Pin
 import com.galrevik.academy.ui.user.follow.FollowContract.Event.UpdateRemark
 import kotlinx.coroutines.launch
-import app.mvi.MviViewModel
+import app.mvi.UiViewModel
 import mvi.StartupBlock
 import app.common.ComposePager
 import app.remote.user.UserRepository
@@ -15,7 +15,7 @@ import state.ReaderModel
 
 class FollowerViewModel(
     val repository: UserRepository
-) : MviViewModel<ReaderModel, FollowContract.Event>() {
+) : UiViewModel<ReaderModel, FollowContract.Event>() {
     /**
      * Pages 1 and 2 replace the shown profiles. Later pages are placed in front of the profiles
      * already shown, because onPageLoaded builds list + old.

@@ -2,7 +2,7 @@ package com.galrevik.academy.ui.user.follow.following
 
 import androidx.lifecycle.viewModelScope
 import app.common.ComposePager
-import app.mvi.MviViewModel
+import app.mvi.UiViewModel
 import app.mvi.UiState2
 import app.mvi.WaitForNavAnimationCoroutine
 import app.remote.user.UserRepository
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class FollowingViewModel(
     private val repository: UserRepository
-) : MviViewModel<FollowContract.Event, ReaderModel>() {
+) : UiViewModel<FollowContract.Event, ReaderModel>() {
     val pager = ComposePager(
         setLoadingState = {
             setState { copy(loading = it) }
@@ -55,7 +55,7 @@ class FollowingViewModel(
         return ReaderModel(this)
     }
 
-    override suspend fun collectEvent(event: FollowContract.Event) {
+    override suspend fun handleEvent(event: FollowContract.Event) {
         when (event) {
             is FollowContract.Event.DoNotFollow -> {
                 val result = repository.followOrDoNot(event.uid, isFollowing = false)

@@ -18,7 +18,7 @@ class ProfileEditViewModel(
 
     override fun createInitialState() = ProfileEditState()
 
-    override suspend fun collectEvent(event: ProfileEditContract.Event) {
+    override suspend fun handleEvent(event: ProfileEditContract.Event) {
         when (event) {
             is ProfileEditContract.Event.SetGender -> {
                 repository.updateGender(event.gender)

@@ -10,7 +10,7 @@ class EmailViewModel(
 
     override fun createInitialState() = EmailState()
 
-    override suspend fun collectEvent(event: EmailEvent) {
+    override suspend fun handleEvent(event: EmailEvent) {
         when (event) {
             is EmailEvent.Email -> uiState.value = uiState.value.copy(email = event.email)
             is EmailEvent.Code -> uiState.value = uiState.value.copy(code = event.code)

@@ -6,11 +6,11 @@ import app.coinrecord.CoinRecordState
 import app.common.ComposePager
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
-import app.mvi.MviViewModel
-import mvi.UiState
+import app.mvi.UiViewModel
+import app.mvi.UiState2
 import repository.pay.PayRepository
 
-class CoinRecordViewModel(private val repository: PayRepository) : MviViewModel() {
+class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel() {
 
     /**
      * Every callback casts currentState() to CoinRecordState, which holds because
@@ -61,7 +61,7 @@ class CoinRecordViewModel(private val repository: PayRepository) : MviViewModel(
     override suspend fun handleEvent(event: MemberEventBase) {
     }
 
-    override fun createInitialState(): UiState {
+    override fun createInitialState(): UiState2 {
         return CoinRecordState(
             viewModel = this,
             data = listOf(),

@@ -5,12 +5,12 @@ import api.pay.PayOrder
 import app.common.ComposePager
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
-import app.mvi.MviViewModel
-import mvi.UiState
+import app.mvi.UiViewModel
+import app.mvi.UiState2
 import app.orderrecord.OrderListState
 import repository.pay.PayRepository
 
-class OrderRecordViewModel(private val repository: PayRepository) : MviViewModel() {
+class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel() {
 
     /**
      * In onFinish the new items come before the kept list. isEmpty reflects only the latest batch,
@@ -60,7 +60,7 @@ class OrderRecordViewModel(private val repository: PayRepository) : MviViewModel
     override suspend fun handleEvent(event: MemberEventBase) {
     }
 
-    override fun createInitialState(): UiState {
+    override fun createInitialState(): UiState2 {
         return OrderListState(
             viewModel = this,
             data = listOf(),

@@ -6,13 +6,13 @@ import api.read.ReadRecordVo
 
 import kotlinx.coroutines.launch
 
-import app.mvi.MviViewModel
+import app.mvi.UiViewModel
 import app.common.ComposePager
 import readrecord.ReadRecordState
 import app.read.ReadRepository
 
 class ReadRecordViewModel(private val repository: ReadRepository) :
-    MviViewModel<ReadRecordContract.Event, ReadRecordState>() {
+    UiViewModel<ReadRecordContract.Event, ReadRecordState>() {
 
     /**
      * Each callback reads currentState when it fires, so every update copies the latest state
@@ -52,7 +52,7 @@ class ReadRecordViewModel(private val repository: ReadRepository) :
     override fun createInitialState(): ReadRecordState =
         ReadRecordState(this, emptyList(), false, null, false, 1)
 
-    override suspend fun collectEvent(event: ReadRecordContract.Event) {
+    override suspend fun handleEvent(event: ReadRecordContract.Event) {
         when (event) {
             is ReadRecordContract.Event.Delete -> {
                 // The row is dropped locally only after the repository reports success, so a

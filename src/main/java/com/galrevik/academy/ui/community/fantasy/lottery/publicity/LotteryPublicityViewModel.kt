@@ -2,13 +2,13 @@ package com.galrevik.academy.ui.community.fantasy.lottery.publicity
 
 import androidx.lifecycle.viewModelScope
 import medal.MedalRepository
-import app.mvi.BaseViewModel
-import app.mvi.UiEvent
+import app.mvi.UiViewModel
+import app.mvi.MemberEventBase
 import kotlinx.coroutines.launch
 import xi.r0_2
 
 class LotteryPublicityViewModel(private val repository: MedalRepository) :
-    BaseViewModel<UiEvent, LotteryPublicityProps.State>() {
+    UiViewModel<MemberEventBase, LotteryPublicityProps.State>() {
 
     init {
         // Props load once, when the ViewModel is created.
@@ -19,5 +19,5 @@ class LotteryPublicityViewModel(private val repository: MedalRepository) :
     /**
      * Events have no effect on this screen.
      */
-    override suspend fun collectEvent(event: UiEvent) = Unit
+    override suspend fun handleEvent(event: MemberEventBase) = Unit
 }

@@ -1,12 +1,12 @@
 package com.galrevik.academy.ui.community.fantasy.props.sheet
 
 import com.galrevik.academy.data.model.user.Props
-import contract.UiEvent
+import app.mvi.MemberEventBase
 
 /**
  * Events this sheet sends to its view model.
  */
-sealed class PropsSheetEvent : UiEvent {
+sealed class PropsSheetEvent : MemberEventBase {
     object ResetEvent : PropsSheetEvent()
     /**
      * Carries the props the sheet shows, sent whenever those props change.
