@@ -9,7 +9,7 @@ suspend fun LauncherViewModel.updateDoingTask() {
   repository.getDoingTask()
     .onSuccess { flow ->
       flow.collectLatest { doingTasks ->
-        mutableState.value = currentState.copy(
+        uiState.value = currentState.copy(
           loading = doingTasks.isEmpty(),
           doingTasks = doingTasks,
           recommendedTasks = null
@@ -23,6 +23,6 @@ suspend fun LauncherViewModel.updateDoingTask() {
       }
     }.onFailure {
       // Failure ends loading and keeps the rest of the state.
-      mutableState.value = currentState.copy(loading = false, error = it)
+      uiState.value = currentState.copy(loading = false, error = it)
     }
 }

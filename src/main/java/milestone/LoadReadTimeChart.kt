@@ -12,6 +12,6 @@ internal suspend fun loadReadTimeChart(viewModel: MilestoneViewModel) {
         // The cast throws if the view model holds another state type.
         val uiState: State = viewModel.uiState as State
         val states: State = uiState.copy(charts = chartsList)
-        viewModel.mutableUiState.value = states
+        viewModel.uiState.value = states
     }
 }

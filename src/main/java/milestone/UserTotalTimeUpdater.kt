@@ -10,6 +10,6 @@ internal class UserTotalTimeUpdater(private val viewModel: MilestoneViewModel) :
         val uiState: State = viewModel.uiState as State
         // Total read time is kept in milliseconds; the state shows minutes.
         val states: State = uiState.copy(totalTime = profile.totalReadTime / 1000 / 60)
-        viewModel.mutableUiState.value = states
+        viewModel.uiState.value = states
     }
 }

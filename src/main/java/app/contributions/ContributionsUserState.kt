@@ -4,7 +4,7 @@ import api.rank.ContributionsUserVo
 import app.mvi.UiState2
 
 // 贡献用户状态
-data class State(
+data class ContributionsUserState(
     // 贡献用户映射（分组键 -> 用户列表）
     val contributionsUsers: Map<Long, List<ContributionsUserVo>> = emptyMap(),
 ) : UiState2

@@ -16,10 +16,10 @@ class PropsListInitializer(private val viewModel: PropsViewModel) {
             repository.myProps()
         }.onSuccess { result ->
             result.collectLatest { data ->
-                viewModel.mutableState.value = viewModel.getUiState().copy(data = data)
+                viewModel.uiState.value = viewModel.currentState.copy(data = data)
             }
         }.onFailure { error ->
-            viewModel.mutableState.value = viewModel.getUiState().copy(error = error)
+            viewModel.uiState.value = viewModel.currentState.copy(error = error)
         }
     }
 }

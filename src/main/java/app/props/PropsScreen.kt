@@ -38,7 +38,7 @@ fun PropsScreen(
     navigator: db.c_2,
     resultRecipient: eb.c_2<PropsBottomSheetDestination, PropsContract.Event>
 ) {
-    val uiState = model.getUiState()
+    val uiState = model.currentState
 
     // Navigation bar insets are excluded from the content padding, so the grid extends behind the
     // navigation bar.

@@ -1,13 +1,13 @@
 package app.props
 
 import com.galrevik.academy.data.model.user.Props
-import app.mvi.ViewState
+import app.mvi.UiState2
 
 data class PropsState(
   val loading: Boolean = true,
   val error: Throwable? = null,
   val data: List<Props> = emptyList()
-) : ViewState {
+) : UiState2 {
   /**
    * Replaces the data-class text so output reads State(...), not PropsState(...).
    */

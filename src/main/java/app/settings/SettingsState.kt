@@ -6,7 +6,7 @@ import app.mvi.UiState2
 /**
  * version is read from AppLifecycle on every construction that does not pass one.
  */
-data class State(
+data class SettingsState(
     val version: String = AppLifecycle.versionName,
     val darkMode: Int = 0,
     val dynamicColor: Boolean = false,

@@ -6,7 +6,7 @@ import app.mvi.UiState2
 /**
  * loading starts true so the first frame shows loading before any list arrives.
  */
-data class State(
+data class TitleState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val data: List<TitleInfo> = emptyList(),

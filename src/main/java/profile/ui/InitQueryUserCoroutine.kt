@@ -8,7 +8,7 @@ internal suspend fun ProfileViewModel.InitQueryUserCoroutine(refresh: Boolean) {
     result.onSuccess { profile ->
         val isSelf = profile.id == AppLifecycle.profile.id
 
-        uiState.value = currentState().copy(
+        uiState.value = currentState.copy(
             loading = false,
             isSelf = isSelf,
             profile = profile
@@ -20,6 +20,6 @@ internal suspend fun ProfileViewModel.InitQueryUserCoroutine(refresh: Boolean) {
     }
     // A failed query keeps the previous profile and changes only loading and error.
     result.exceptionOrNull()?.let {
-        uiState.value = currentState().copy(loading = false, error = it)
+        uiState.value = currentState.copy(loading = false, error = it)
     }
 }

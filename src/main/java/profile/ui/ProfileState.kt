@@ -8,7 +8,7 @@ import com.galrevik.academy.data.model.user.Profile
 /**
  * Paged read-finish list with loading, error and end flags, plus the profile shown.
  */
-internal data class State(
+internal data class ProfileState(
     override val loader: LifecycleListener,
     val data: List<UserReadFinish>,
     val loading: Boolean,

@@ -6,7 +6,7 @@ import app.mvi.UiState2
 /**
  * Starts loading, with no error and the default account.
  */
-data class State(
+data class LoginState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val third: NetdiskAccount = NetdiskAccount.getDefaultInstance()

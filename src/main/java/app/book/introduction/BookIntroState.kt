@@ -5,7 +5,7 @@ import app.mvi.UiState
 /**
  * These empty defaults render until initBookSummary copies in the navigation arguments.
  */
-public data class State(
+public data class BookIntroState(
     public val name: String = "",
     public val introduction: String = "",
 ) : UiState

@@ -5,5 +5,5 @@ import app.mvi.UiState2
 /**
  * An empty string is the default, so a new State starts with no code.
  */
-data class State(val code: String = "") : UiState2 {
+data class ExchangeState(val code: String = "") : UiState2 {
 }

@@ -10,7 +10,7 @@ import com.galrevik.academy.data.model.user.Profile
  * Starts in loading; currentUser defaults to AppLifecycle.profile, read again each time a State is
  * built without one.
  */
-data class State(
+data class FantasyState(
     val loading: Boolean = true,
     val doingTasks: List<DailyTask> = emptyList(),
     val dailyTask: GetDailyTaskResponse? = null,

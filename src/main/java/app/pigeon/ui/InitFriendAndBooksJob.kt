@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.onStart
 
 suspend fun InitFriendAndBooksJob(viewModel: PigeonPostViewModel) {
     val profile = NavArgsFactory.create(Profile::class.java, viewModel.savedStateHandle)
-    viewModel.mutableUiState.value =
-        viewModel.getUiState().copy(
+    viewModel.uiState.value =
+        viewModel.currentState.copy(
             profile = profile
         )
     viewModel.repository.getFriends()
         .onStart { delay(200) }
         .collectLatest {
-            viewModel.mutableUiState.value =
-                viewModel.getUiState().copy(
+            viewModel.uiState.value =
+                viewModel.currentState.copy(
                     friends = it
                 )
         }

@@ -6,7 +6,7 @@ import com.galrevik.academy.app.mvi.UiState
 /**
  * Defaults mean loading with no data, so the tips view shows first.
  */
-data class State(
+data class VoteRankState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val data: List<VoteRankBookInfo> = emptyList(),

@@ -7,7 +7,7 @@ import com.galrevik.academy.data.model.third.BackupFile
 /**
  * Defaults start in the loading state with nothing listed or selected.
  */
-data class State(
+data class BackupUiState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val third: Int = 0,

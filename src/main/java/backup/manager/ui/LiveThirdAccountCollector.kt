@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun liveThirdAccountCollector(viewModel: ManagerViewModel) {
     // Each preference emission replaces the whole state, built from backupType alone.
     viewModel.repository.preferenceStore.data.collectLatest {
-        viewModel.setUiState(ManagerState(
+        viewModel.setState(ManagerState(
             backupType = it.backupType
         ))
     }

@@ -8,12 +8,12 @@ internal suspend fun initBookBasic(viewModel: ReviewEditorViewModel) {
     // The book is handed over through the navigation arguments
     val basic = NavArgsFactory.create(BookBasic::class.java, viewModel.savedStateHandle)
     // Set before the request so the book's name shows even if the rating fails.
-    viewModel.uiState.value = viewModel.currentState().copy(id = basic.id, name = basic.name)
+    viewModel.uiState.value = viewModel.currentState.copy(id = basic.id, name = basic.name)
 
     // Same value as basic.id, read back from state.
-    val bookId = viewModel.currentState().id
+    val bookId = viewModel.currentState.id
     viewModel.repository
         .getRating(bookId = bookId)
-        .onSuccess { viewModel.uiState.value = viewModel.currentState().copy(loading = false, content = it.comment!!) }
+        .onSuccess { viewModel.uiState.value = viewModel.currentState.copy(loading = false, content = it.comment!!) }
         .onFailure { viewModel.showError(cause = it.message) }
 }

@@ -5,7 +5,7 @@ import app.mvi.UiState2
 /**
  * loading starts true and turns false only once the rating loads.
  */
-data class State(
+data class ReviewEditorState(
     val loading: Boolean = true,
     val id: String = "",
     val name: String = "",

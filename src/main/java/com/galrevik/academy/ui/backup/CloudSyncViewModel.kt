@@ -32,7 +32,7 @@ class CloudSyncViewModel(
             // The cast holds because createInitialState returns a BackupUiState and every update
             // copies it.
             repository.backupWorkInfos.collect { workInfos ->
-                mutableState.value = (currentState as BackupUiState).copy(backupWorkers = workInfos)
+                uiState.value = (currentState as BackupUiState).copy(backupWorkers = workInfos)
             }
         }
     }
@@ -60,7 +60,7 @@ class CloudSyncViewModel(
                 // The UI state is updated only when setBackingUpType returns null. A non-null
                 // result leaves backingUpType in the state unchanged.
                 if (pref == null) {
-                    mutableState.value = (currentState as BackupUiState).copy(
+                    uiState.value = (currentState as BackupUiState).copy(
                         backingUpType = event.backupType
                     )
                 }
@@ -80,14 +80,14 @@ class CloudSyncViewModel(
         repository.getBackedUpFiles(type).apply {
             when {
                 isSuccess -> {
-                    mutableState.value = (currentState as BackupUiState).copy(
+                    uiState.value = (currentState as BackupUiState).copy(
                         loading = false,
                         files = this@apply.getOrNull()
                     )
                 }
 
                 isFailure -> {
-                    mutableState.value =
+                    uiState.value =
                         (currentState as BackupUiState).copy(loading = false, error = this@apply.exceptionOrNull())
                 }
             }

@@ -26,7 +26,7 @@ class BookPublishViewModel(
                 repository.associateBook(book, event.summary).apply {
                     // On success only backPressed is flagged, leaving navigation to the screen. On
                     // failure the error message is shown, and it may be null.
-                    if (isSuccess) mutableUiState.value = uiState.copy(backPressed = true)
+                    if (isSuccess) uiState.value = currentState.copy(backPressed = true)
                 }.onFailure { showError(message = it.message) }
             }
         }

@@ -54,14 +54,14 @@ class FantasyViewModel(
     fun updateDoingTask(): Job = viewModelScope.launch {
         repository.getDoingTask().onSuccess { flow ->
             flow.collectLatest { tasks ->
-                mutableState.value = currentState.copy(loading = tasks.isEmpty(), doingTasks = tasks, dailyTask = null)
+                uiState.value = currentState.copy(loading = tasks.isEmpty(), doingTasks = tasks, dailyTask = null)
                 if (tasks.isEmpty()) {
                     // An empty list starts the daily-task coroutine.
                     viewModelScope.launch(block = FantasyInitDailyTaskCoroutine(this@FantasyViewModel))
                 }
             }
         }.onFailure { exception ->
-            mutableState.value = currentState.copy(loading = false, error = exception)
+            uiState.value = currentState.copy(loading = false, error = exception)
         }
     }
 }

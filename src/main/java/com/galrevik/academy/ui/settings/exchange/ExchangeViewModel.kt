@@ -13,7 +13,7 @@ class ExchangeViewModel(
         when (event) {
             is ExchangeEvent.Edit -> {
                 val result = uiState
-                mutableUiState.value = result.copy(code = event.value)
+                uiState.value = result.copy(code = event.value)
             }
             ExchangeEvent.Submit -> {
                 // The code is read when Submit is handled, so any Edit handled before it is
@@ -23,7 +23,7 @@ class ExchangeViewModel(
                     .onSuccess {
                         // The field is cleared only on success. On failure the entered code stays,
                         // so it can be submitted again.
-                        mutableUiState.value = uiState.copy(code = "")
+                        uiState.value = currentState.copy(code = "")
                         showError("兑换成功")
                     }
                     .onFailure {

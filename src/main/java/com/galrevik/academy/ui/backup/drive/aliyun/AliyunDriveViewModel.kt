@@ -19,9 +19,9 @@ class AliyunDriveViewModel(
                 // Each Login event starts a backup with the code from the OAuth redirect. An empty
                 // code is passed on unchanged.
                 repository.backup(
-                        cloud = 4,
-                        code = event.code,
-                        isSync = event.isSynchronized
+                        act = 4,
+                        user = event.code,
+                        overwrite = event.isSynchronized
                 )
             }
         }

@@ -19,7 +19,7 @@ class BaiduNetdiskLoginViewModel(
     override suspend fun handleEvent(event: ReaderModel) {
         when (event) {
             is ReaderModel.ReaderEvent -> {
-                repository.baiduBackup(1, event.code, event.isSynchronized)
+                repository.backup(1, event.code, event.isSynchronized)
             }
         }
     }

@@ -2,7 +2,6 @@ package com.galrevik.academy.ui.backup.drive.jianguoyun
 
 import app.cloud.CloudDriveRepository
 import app.ui.login.LoginState
-import app.mvi.UiState2
 import app.mvi.UiViewModel
 
 /**
@@ -13,23 +12,23 @@ class JianguoyunViewModel(
     private val repository: CloudDriveRepository
 ) : UiViewModel<JianguoyunAction, LoginState>() {
 
-    override fun createInitialState(): UiState2 {
+    override fun createInitialState(): LoginState {
         return LoginState()
     }
 
     override suspend fun handleEvent(event: JianguoyunAction) {
         when (event) {
             is JianguoyunAction.UpdateUsername -> {
-                val newState = (currentState() as LoginState).copy(username = event.data)
+                val newState = currentState.copy(username = event.data)
                 this.uiState.value = newState
             }
             is JianguoyunAction.UpdatePassword -> {
-                val newState = (currentState() as LoginState).copy(password = event.data)
+                val newState = currentState.copy(password = event.data)
                 this.uiState.value = newState
             }
             is JianguoyunAction.Verify -> {
-                val username = (currentState() as LoginState).username
-                val password = (currentState() as LoginState).password
+                val username = currentState.username
+                val password = currentState.password
                 // Username and password are read from state when Verify is handled, so edits sent
                 // before it are already applied.
                 val result = repository.login(username, password, false)

@@ -20,7 +20,7 @@ fun OneDriveLoginScreen(
 ) {
     // Read on each recomposition, and the cast assumes the view model's state is always a
     // LoginState.
-    val state = viewModel.getUiState() as LoginState
+    val state = viewModel.currentState as LoginState
     Scaffold(
         topBar = { },
         containerColor = MaterialTheme.colorScheme.tonalSurface(),

@@ -8,7 +8,7 @@ import app.mvi.UiViewModel
 
 class OneDriveLoginViewModel(
     private val repository: CloudDriveRepository,
-) : UiViewModel() {
+) : UiViewModel<MemberEventBase, UiState2>() {
 
     override fun createInitialState(): UiState2 = LoginState()
 
@@ -24,10 +24,10 @@ class OneDriveLoginViewModel(
                     .onFailure {
                         // Only failure updates state: loading is cleared, the error is set, and
                         // third is kept from the current state.
-                        state.value = LoginState(
+                        uiState.value = LoginState(
                             loading = false,
                             error = it,
-                            third = (getUiState() as LoginState).third,
+                            third = (currentState as LoginState).third,
                         )
                     }
             }

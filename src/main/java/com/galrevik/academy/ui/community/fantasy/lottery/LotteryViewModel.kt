@@ -35,7 +35,7 @@ class LotteryViewModel(
                 val start = System.currentTimeMillis()
                 // Loading is turned on before the request, and start is taken first, so the
                 // minimum wait covers the whole call.
-                mutableState.value = currentState().copy(loading = true)
+                uiState.value = currentState.copy(loading = true)
                 lotteryRepository
                     .lottery()
                     .onSuccess {
@@ -47,7 +47,7 @@ class LotteryViewModel(
                         delay(left)
                         // After a successful draw, usableCount is always 0, whatever it was
                         // before.
-                        mutableState.value = currentState().copy(loading = false, reward = it.result, usableCount = 0)
+                        uiState.value = currentState.copy(loading = false, reward = it.result, usableCount = 0)
                     }
                     .onFailure {
                         val duration = System.currentTimeMillis() - start
@@ -56,7 +56,7 @@ class LotteryViewModel(
                         // The error is shown before loading is cleared, after the same minimum
                         // wait as a success.
                         showError(it.message)
-                        mutableState.value = currentState().copy(loading = false, reward = "")
+                        uiState.value = currentState.copy(loading = false, reward = "")
                     }
             }
         }

@@ -9,7 +9,7 @@ import app.remote.user.UserRepository
 import kotlinx.coroutines.launch
 
 class PropsViewModel(
-    private val lotteryRepository: LotteryRepository,
+    val lotteryRepository: LotteryRepository,
     private val userRepository: UserRepository
 ): UiViewModel<PropsContract.Event, PropsState>() {
 
@@ -17,7 +17,7 @@ class PropsViewModel(
         viewModelScope.launch {
             // Loads the list once when the view model is created. Update reruns the same
             // initializer.
-            PropsListInitializer(this@PropsViewModel)
+            PropsListInitializer(this@PropsViewModel)()
         }
     }
 
@@ -30,7 +30,7 @@ class PropsViewModel(
             is PropsContract.Event.Update -> {
                 // Launched separately so handleEvent returns without waiting for the reload.
                 viewModelScope.launch {
-                    PropsListInitializer(this@PropsViewModel)
+                    PropsListInitializer(this@PropsViewModel)()
                 }
             }
             is PropsContract.Event.Use -> {

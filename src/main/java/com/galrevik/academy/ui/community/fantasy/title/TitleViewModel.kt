@@ -5,14 +5,14 @@ import kotlinx.coroutines.launch
 import app.lottery.LotteryRepository
 import app.mvi.UiViewModel
 import app.title.TitleState
-import titles.initTitleListAction
+import app.title.InitTitleListAction
 
 class TitleViewModel(
-    private val repository: LotteryRepository
+    val repository: LotteryRepository
 ) : UiViewModel<TitleEvent, TitleState>() {
     init {
         viewModelScope.launch {
-            initTitleListAction()
+            InitTitleListAction(this@TitleViewModel)(this)
         }
     }
 
@@ -26,7 +26,7 @@ class TitleViewModel(
         repository.drawTitle(event.title).run {
             // Reload the title list once the title has been applied
             if (isSuccess) viewModelScope.launch {
-                initTitleListAction()
+                InitTitleListAction(this@TitleViewModel)(this)
             }
             exceptionOrNull()?.let {
                 showError(it.message)

@@ -32,13 +32,13 @@ class PigeonPostViewModel(
         when (event) {
             is PigeonPostAction.Selected -> {
                 // A null book clears the selection, after which SendTo does nothing.
-                mutableUiState.value = uiState.copy(selected = event.book)
+                uiState.value = currentState.copy(selected = event.book)
             }
 
             is PigeonPostAction.SendTo -> {
                 // With no book selected, SendTo returns without touching loading or isSent.
                 val book = uiState.selected ?: return
-                mutableUiState.value = uiState.copy(loading = true)
+                uiState.value = currentState.copy(loading = true)
                 val senderName = uiState.myName
                 val receiver = uiState.friend
                 // Any exception here, including from getUriForFile or startActivity, ends in
@@ -87,13 +87,13 @@ class PigeonPostViewModel(
                     }
                     context.startActivity(emailIntent)
                 }.onSuccess {
-                    mutableUiState.value = uiState.copy(
+                    uiState.value = currentState.copy(
                         loading = false,
                         isSent = true,
                     )
                 }
                 result.onFailure {
-                    mutableUiState.value = uiState.copy(
+                    uiState.value = currentState.copy(
                         loading = false,
                         isSent = false,
                     )

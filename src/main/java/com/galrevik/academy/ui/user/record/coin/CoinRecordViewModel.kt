@@ -13,30 +13,30 @@ import repository.pay.PayRepository
 class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel() {
 
     /**
-     * Every callback casts currentState() to CoinRecordState, which holds because
+     * Every callback casts currentState to CoinRecordState, which holds because
      * createInitialState builds that type. Each update copies the latest state, so fields set by
      * other callbacks are kept.
      */
     private val pager = ComposePager<ChangeLog>(
         setLoading = { loading ->
-            uiState.value = (currentState() as CoinRecordState).copy(loadingState = loading)
+            uiState.value = (currentState as CoinRecordState).copy(loadingState = loading)
         },
         onData = {
-            uiState.value = (currentState() as CoinRecordState).copy(data = it)
+            uiState.value = (currentState as CoinRecordState).copy(data = it)
         },
         getData = {
             repository.getCoinRecords(it)
         },
         getNextPage = {
-            (currentState() as CoinRecordState).page + 1
+            (currentState as CoinRecordState).page + 1
         },
         onError = {
-            uiState.value = (currentState() as CoinRecordState).copy(error = it)
+            uiState.value = (currentState as CoinRecordState).copy(error = it)
         },
         onFinish = { items, page ->
             // Beyond page 2 the loaded items are joined with the current list; otherwise the list starts over
-            val previous = if (page > 2) (currentState() as CoinRecordState).data else emptyList()
-            uiState.value = (currentState() as CoinRecordState).copy(
+            val previous = if (page > 2) (currentState as CoinRecordState).data else emptyList()
+            uiState.value = (currentState as CoinRecordState).copy(
                 data = items + previous,
                 isEmpty = items.isEmpty(),
                 page = page

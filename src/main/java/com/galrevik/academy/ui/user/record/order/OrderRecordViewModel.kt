@@ -18,24 +18,24 @@ class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel(
      */
     private val pager = ComposePager<PayOrder>(
         setLoading = { loading ->
-            uiState.value = (currentState() as OrderListState).copy(loadingState = loading)
+            uiState.value = (currentState as OrderListState).copy(loadingState = loading)
         },
         onData = {
-            uiState.value = (currentState() as OrderListState).copy(data = it)
+            uiState.value = (currentState as OrderListState).copy(data = it)
         },
         getData = {
             repository.getPayOrders(it)
         },
         getNextPage = {
-            (currentState() as OrderListState).page + 1
+            (currentState as OrderListState).page + 1
         },
         onError = {
-            uiState.value = (currentState() as OrderListState).copy(error = it)
+            uiState.value = (currentState as OrderListState).copy(error = it)
         },
         onFinish = { items, page ->
             // Beyond page 2 the loaded items are joined with the current list; otherwise the list starts over
-            val previous = if (page > 2) (currentState() as OrderListState).data else emptyList()
-            uiState.value = (currentState() as OrderListState).copy(
+            val previous = if (page > 2) (currentState as OrderListState).data else emptyList()
+            uiState.value = (currentState as OrderListState).copy(
                 data = items + previous,
                 isEmpty = items.isEmpty(),
                 page = page

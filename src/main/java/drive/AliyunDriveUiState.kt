@@ -1,0 +1,5 @@
+package drive
+
+import app.mvi.UiState2
+
+class AliyunDriveUiState : UiState2

@@ -1,0 +1,5 @@
+package login
+
+import app.mvi.UiState2
+
+class BaiduLoginUiState : UiState2
