@@ -12,7 +12,7 @@ suspend fun LauncherViewModel.updateDoingTask() {
         uiState.value = currentState.copy(
           loading = doingTasks.isEmpty(),
           doingTasks = doingTasks,
-          recommendedTasks = null
+          dailyTask = null
         )
         // No doing tasks: load something else to show instead
         if (doingTasks.isEmpty()) {

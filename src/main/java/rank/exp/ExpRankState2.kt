@@ -3,7 +3,7 @@ package rank.exp
 import app.mvi.UiState2
 import com.galrevik.academy.data.model.user.Profile
 
-internal data class ExpRankState2(
+data class ExpRankState2(
     val loading: Boolean = true,
     val error: Throwable? = null,
 

@@ -1,5 +1,6 @@
 package rank.exp
 
+import com.galrevik.academy.ui.community.rank.exp.ExpRankViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the EXP rank users into the UI state, or the error when loading fails. */

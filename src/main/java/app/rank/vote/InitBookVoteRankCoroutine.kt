@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
  */
 suspend fun BookVoteRankViewModel.initBookVoteRank() {
     repository.getBookVoteRank().collectLatest { result ->
-        result.onSuccess { list -> state.value = state.value.copy(error = null, books = list) }
-        result.onFailure { error -> state.value = state.value.copy(error = error) }
+        result.onSuccess { list -> uiState.value = uiState.value.copy(error = null, data = list) }
+        result.onFailure { error -> uiState.value = uiState.value.copy(error = error) }
     }
 }

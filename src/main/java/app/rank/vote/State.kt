@@ -1,7 +1,7 @@
 package app.rank.vote
 
 import api.book.VoteRankBookInfo
-import com.galrevik.academy.app.mvi.UiState
+import app.mvi.UiState2
 
 /**
  * Defaults mean loading with no data, so the tips view shows first.
@@ -10,4 +10,4 @@ data class VoteRankState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val data: List<VoteRankBookInfo> = emptyList(),
-) : UiState
+) : UiState2

@@ -37,7 +37,7 @@ class ReviewBrowserLazyListContent(
         lazyList.item {
             LikeBox(
                 review = state.review,
-                onClickLike = { viewModel.sendEvent(ReviewBrowserEvent.Retry) }
+                onClickLike = { viewModel.sendEvent(ReviewBrowserEvent.Like) }
             )
         }
     }

@@ -2,14 +2,14 @@ package app.review.browser
 
 import api.rating.Review
 import androidx.lifecycle.viewModelScope
-import app.mvi.getNavArgs
+import app.mvi.NavArgsFactory
 import com.galrevik.academy.ui.community.review.browser.ReviewBrowserViewModel
 import kotlinx.coroutines.launch
 
 // Shows the review passed in the nav args, then refreshes it from the repository.
 fun ReviewBrowserViewModel.initReview() {
     viewModelScope.launch {
-        val argument = getNavArgs(ReviewBrowserNavArgs::class.java, savedStateHandle)
+        val argument = NavArgsFactory.create(ReviewBrowserNavArgs::class.java, savedStateHandle)
         // parseFrom throws on malformed bytes, which ends this coroutine before any state is set.
         val review = Review.parseFrom(argument.reviewBytes)
 

@@ -13,7 +13,7 @@ internal suspend fun initBookBasic(viewModel: ReviewEditorViewModel) {
     // Same value as basic.id, read back from state.
     val bookId = viewModel.currentState.id
     viewModel.repository
-        .getRating(bookId = bookId)
-        .onSuccess { viewModel.uiState.value = viewModel.currentState.copy(loading = false, content = it.comment!!) }
-        .onFailure { viewModel.showError(cause = it.message) }
+        .getRatingById(bookId = bookId)
+        .onSuccess { viewModel.uiState.value = viewModel.currentState.copy(loading = false, content = it!!.comment) }
+        .onFailure { viewModel.showError(it.message) }
 }

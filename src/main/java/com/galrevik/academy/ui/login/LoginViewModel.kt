@@ -54,7 +54,7 @@ class LoginViewModel(
         // Only the failure path resets loading here; the error message is shown after the state
         // update.
         currentState.run {
-          repository.login2(
+          repository.login(
             code = code,
             type = "email",
             email = email

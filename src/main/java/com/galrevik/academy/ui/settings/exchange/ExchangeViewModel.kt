@@ -12,13 +12,13 @@ class ExchangeViewModel(
     override suspend fun handleEvent(event: ExchangeEvent) {
         when (event) {
             is ExchangeEvent.Edit -> {
-                val result = uiState
+                val result = currentState
                 uiState.value = result.copy(code = event.value)
             }
             ExchangeEvent.Submit -> {
                 // The code is read when Submit is handled, so any Edit handled before it is
                 // included.
-                val code = uiState.code
+                val code = currentState.code
                 repository.exchange(code)
                     .onSuccess {
                         // The field is cleared only on success. On failure the entered code stays,

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import launcher.LauncherEvent
 import launcher.LauncherState
-import launcher.loadLauncher
+import launcher.updateDoingTask
 import app.mvi.UiViewModel
 import app.task.TaskRepository
 import app.remote.user.UserRepository
@@ -20,7 +20,7 @@ class LauncherViewModel(
      * cancelled when the view model is cleared.
      */
     init {
-        viewModelScope.launch { loadLauncher(this@LauncherViewModel) }
+        viewModelScope.launch { updateDoingTask() }
     }
 
     override suspend fun handleEvent(event: LauncherEvent) {

@@ -3,17 +3,17 @@ package com.galrevik.academy.ui.community.rank.exp
 import androidx.lifecycle.viewModelScope
 import exprank.ExpRankEvent
 import rank.exp.ExpRankState2
+import rank.exp.InitRankJob
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
 import app.mvi.UiViewModel
 import app.rank.RankRepository
 
-class ExpRankViewModel(private val repository: RankRepository) : UiViewModel<MemberEventBase, UiState2>() {
+class ExpRankViewModel(val repository: RankRepository) : UiViewModel<MemberEventBase, ExpRankState2>() {
     init {
         // Loading starts on creation and is cancelled with viewModelScope.
         viewModelScope.launch {
-            initRankJob()
+            InitRankJob(this@ExpRankViewModel)(this)
         }
     }
 
@@ -25,5 +25,5 @@ class ExpRankViewModel(private val repository: RankRepository) : UiViewModel<Mem
         event as ExpRankEvent
     }
 
-    override fun createInitialState(): UiState2 = ExpRankState2()
+    override fun createInitialState(): ExpRankState2 = ExpRankState2()
 }

@@ -1,15 +1,15 @@
 package com.galrevik.academy.ui.community.rank.vote
 
 import androidx.lifecycle.viewModelScope
-import book.BookRepository
+import app.book.remote.BookRepository
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
 import app.mvi.UiViewModel
 import app.rank.vote.BookVoteEvent
 import app.rank.vote.VoteRankState
+import app.rank.vote.initBookVoteRank
 
-class BookVoteRankViewModel(private val repository: BookRepository) : UiViewModel<MemberEventBase, UiState2>() {
+class BookVoteRankViewModel(val repository: BookRepository) : UiViewModel<MemberEventBase, VoteRankState>() {
     init {
         // Loading starts on creation and is cancelled with viewModelScope.
         viewModelScope.launch {
@@ -25,5 +25,5 @@ class BookVoteRankViewModel(private val repository: BookRepository) : UiViewMode
         event as BookVoteEvent
     }
 
-    override fun createInitialState(): UiState2 = VoteRankState()
+    override fun createInitialState(): VoteRankState = VoteRankState()
 }

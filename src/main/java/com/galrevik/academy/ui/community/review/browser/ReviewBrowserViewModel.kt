@@ -4,16 +4,16 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
 import app.mvi.UiViewModel
 import rating.RatingRepository
 import app.review.browser.ReviewBrowserEvent
 import app.review.browser.ReviewBrowserState
+import app.review.browser.initReview
 
 class ReviewBrowserViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val repository: RatingRepository
-) : UiViewModel<MemberEventBase, UiState2>() {
+    val savedStateHandle: SavedStateHandle,
+    val repository: RatingRepository
+) : UiViewModel<MemberEventBase, ReviewBrowserState>() {
     init {
         viewModelScope.launch {
             initReview()
@@ -25,7 +25,7 @@ class ReviewBrowserViewModel(
         collectEvent(event as ReviewBrowserEvent)
     }
 
-    override fun createInitialState(): UiState2 = ReviewBrowserState()
+    override fun createInitialState(): ReviewBrowserState = ReviewBrowserState()
 
     suspend fun collectEvent(it: ReviewBrowserEvent) {
         // Only Like is handled and other events are ignored.

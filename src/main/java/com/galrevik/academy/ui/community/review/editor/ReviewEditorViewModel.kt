@@ -4,18 +4,18 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
 import app.mvi.UiViewModel
 import rating.RatingRepository
 import review.editor.ui.ReviewEditorState
+import review.editor.ui.initBookBasic
 
 class ReviewEditorViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val repository: RatingRepository
-) : UiViewModel<MemberEventBase, UiState2>() {
+    val savedStateHandle: SavedStateHandle,
+    val repository: RatingRepository
+) : UiViewModel<MemberEventBase, ReviewEditorState>() {
     init {
         viewModelScope.launch {
-            initReviewEditorBookBasic()
+            initBookBasic(this@ReviewEditorViewModel)
         }
     }
 
@@ -24,7 +24,7 @@ class ReviewEditorViewModel(
         collectEvent(event as ReviewEditorEvent)
     }
 
-    override fun createInitialState(): UiState2 = ReviewEditorState()
+    override fun createInitialState(): ReviewEditorState = ReviewEditorState()
 
     suspend fun collectEvent(it: ReviewEditorEvent) {
         // There is no else branch because the sealed event type makes this when cover every

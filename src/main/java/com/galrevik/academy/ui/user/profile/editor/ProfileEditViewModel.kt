@@ -3,17 +3,18 @@ package com.galrevik.academy.ui.user.profile.editor
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel
+import ui.profile.editor.LiveAppPreferenceCollector
 import ui.profile.editor.ProfileEditState
 import app.remote.user.UserRepository
 
 class ProfileEditViewModel(
-    private val repository: UserRepository,
+    val repository: UserRepository,
 ) : UiViewModel<ProfileEditContract.Event, ProfileEditState>() {
     init {
         // Both repository streams are collected until viewModelScope is cancelled when the
         // ViewModel is cleared.
         viewModelScope.launch { repository.event.collectIn() }
-        viewModelScope.launch { repository.connection.collectIn() }
+        viewModelScope.launch { LiveAppPreferenceCollector(this@ProfileEditViewModel) }
     }
 
     override fun createInitialState() = ProfileEditState()

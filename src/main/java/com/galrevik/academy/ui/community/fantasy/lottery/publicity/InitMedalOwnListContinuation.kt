@@ -11,10 +11,10 @@ suspend fun CoroutineScope.initMedalOwnList(viewModel: LotteryPublicityViewModel
     if (result.isFailure) return
 
     val medalOwnList = result.getOrThrow()
-    val state = withContext(Dispatchers.Main) { viewModel.uiState }
+    val state = withContext(Dispatchers.Main) { viewModel.currentState }
     delay(300L)
     // Attach to each props the number of users owning the medal of the same type
-    viewModel.uiState = LotteryPublicityState(
+    viewModel.uiState.value = LotteryPublicityProps.State(
         state.propsList.map {
             // A props with no matching type gets 0; toInt keeps only the low 32 bits of larger
             // counts.

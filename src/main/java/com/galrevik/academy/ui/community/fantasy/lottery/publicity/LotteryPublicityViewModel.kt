@@ -5,14 +5,14 @@ import medal.MedalRepository
 import app.mvi.UiViewModel
 import app.mvi.MemberEventBase
 import kotlinx.coroutines.launch
-import xi.r0_2
+import kotlinx.coroutines.Dispatchers
 
-class LotteryPublicityViewModel(private val repository: MedalRepository) :
+class LotteryPublicityViewModel(val repository: MedalRepository) :
     UiViewModel<MemberEventBase, LotteryPublicityProps.State>() {
 
     init {
         // Props load once, when the ViewModel is created.
-        viewModelScope.launch(r0_2.b, block = PublicityPropsLoader(this, null))
+        viewModelScope.launch(Dispatchers.IO) { initMedalOwnList(this@LotteryPublicityViewModel) }
     }
 
     override fun createInitialState(): LotteryPublicityProps.State = LotteryPublicityProps.State()

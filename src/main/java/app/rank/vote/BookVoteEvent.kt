@@ -1,0 +1,5 @@
+package app.rank.vote
+
+import app.mvi.MemberEventBase
+
+sealed class BookVoteEvent : MemberEventBase

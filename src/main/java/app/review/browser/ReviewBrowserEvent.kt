@@ -1,0 +1,7 @@
+package app.review.browser
+
+import app.mvi.MemberEventBase
+
+sealed class ReviewBrowserEvent : MemberEventBase {
+    data object Like : ReviewBrowserEvent()
+}

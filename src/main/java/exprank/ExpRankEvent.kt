@@ -1,0 +1,5 @@
+package exprank
+
+import app.mvi.MemberEventBase
+
+sealed class ExpRankEvent : MemberEventBase

@@ -1,0 +1,5 @@
+package launcher
+
+import app.mvi.MemberEventBase
+
+sealed class LauncherEvent : MemberEventBase
