@@ -2,7 +2,7 @@ package bookpublish
 
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.book.publish.BookPublishViewModel
-import core.navArgs
+import app.mvi.NavArgsFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -13,7 +13,7 @@ internal class InitBookSummaryCoroutine(private val viewModel: BookPublishViewMo
   suspend operator fun CoroutineScope.invoke() {
     // The book comes in through the navigation arguments.
     viewModel.uiState.value =
-      viewModel.uiState.value.copy(book = navArgs(Book::class.java, viewModel.savedStateHandle))
+      viewModel.uiState.value.copy(book = NavArgsFactory.create(Book::class.java, viewModel.savedStateHandle))
     // Read back from state so the similarity query uses the same book that was just stored.
     val book = viewModel.uiState.value.book
 

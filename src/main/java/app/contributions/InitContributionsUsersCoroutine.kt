@@ -10,7 +10,7 @@ class InitContributionsUsersCoroutine(
         val contributions = viewModel.repository.getContributionsUsers()
         // On success only contributionsUsers is replaced; copy keeps every other uiState field.
         if (contributions.isSuccess) {
-            viewModel.uiState = viewModel.uiState.copy(
+            viewModel.uiState.value = viewModel.currentState.copy(
                 contributionsUsers = contributions.getOrThrow()
             )
         }

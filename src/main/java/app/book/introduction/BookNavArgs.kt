@@ -5,6 +5,6 @@ import com.galrevik.academy.data.model.book.BookBasic
 /**
  * Recovered from the saved state handle by initBookSummary through navArgs.
  */
-public data class NavArgs(
+public data class BookNavArgs(
     val basic: BookBasic
 )

@@ -1,6 +1,6 @@
 package app.book.introduction
 
-import app.mvi.navArgs
+import app.mvi.NavArgsFactory
 import com.galrevik.academy.ui.book.summary.introduction.BookIntroductionViewModel
 
 /**
@@ -8,9 +8,9 @@ import com.galrevik.academy.ui.book.summary.introduction.BookIntroductionViewMod
  * arguments.
  */
 public fun initBookSummary(viewModel: BookIntroductionViewModel) {
-    val args = navArgs(NavArgs::class.java, viewModel.savedStateHandle)
-    viewModel.setUiState(
-        viewModel.uiState.copy(
+    val args = NavArgsFactory.create(BookNavArgs::class.java, viewModel.savedStateHandle)
+    viewModel.setState(
+        viewModel.currentState.copy(
             name = args.basic.name,
             introduction = args.basic.summary
         )

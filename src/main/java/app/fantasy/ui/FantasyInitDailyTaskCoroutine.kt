@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  */
 suspend fun initDailyTask(viewModel: FantasyViewModel) {
     val result = runCatching {
-        flow(GetDailyTaskCoroutine(repo = viewModel.taskRepository))
+        flow(GetDailyTaskCoroutine(repo = viewModel.repository))
     }
     result.onSuccess { flow ->
         flow.collectLatest {

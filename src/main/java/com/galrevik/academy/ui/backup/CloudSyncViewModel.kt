@@ -8,7 +8,7 @@ import app.mvi.UiState2
 import app.mvi.UiViewModel
 import app.settings2.SettingsRepository
 import app.ui.backup.BackupUiState
-import app.work.enqueueDefaultBackupRestore
+import app.books.enqueueDefaultBackupRestore
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -45,7 +45,7 @@ class CloudSyncViewModel(
 
             is CloudSyncContract.Event.BackupMode -> {
                 // Modes above 1 are reserved for VIP members
-                if (event.mode > 1 && !AppLifecycle.profile.isVip) {
+                if (event.mode > 1 && !AppLifecycle.profile.isVip()) {
                     showError("此功能仅限“青士”体验")
                     return
                 }
@@ -82,7 +82,7 @@ class CloudSyncViewModel(
                 isSuccess -> {
                     uiState.value = (currentState as BackupUiState).copy(
                         loading = false,
-                        files = this@apply.getOrNull()
+                        data = this@apply.getOrNull()
                     )
                 }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import bookpublish.BookPublishState
 import bookpublish.InitBookSummaryCoroutine
-import books.BookRepository
+import app.book.remote.BookRepository
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel
 
@@ -14,7 +14,7 @@ class BookPublishViewModel(
 ) : UiViewModel<PublishEvent, BookPublishState>() {
     init {
         // Runs on viewModelScope, so it is cancelled when this view model is cleared.
-        viewModelScope.launch(block = InitBookSummaryCoroutine(this@BookPublishViewModel))
+        viewModelScope.launch { InitBookSummaryCoroutine(this@BookPublishViewModel).run { invoke() } }
     }
 
     override fun createInitialState(): BookPublishState = BookPublishState()
@@ -22,12 +22,12 @@ class BookPublishViewModel(
     override suspend fun handleEvent(event: PublishEvent) {
         when (event) {
             is PublishEvent.Associate -> {
-                val book = uiState.book
-                repository.associateBook(book, event.summary).apply {
+                val book = currentState.book
+                repository.associate(book, event.summary).apply {
                     // On success only backPressed is flagged, leaving navigation to the screen. On
                     // failure the error message is shown, and it may be null.
                     if (isSuccess) uiState.value = currentState.copy(backPressed = true)
-                }.onFailure { showError(message = it.message) }
+                }.onFailure { showError(it.message) }
             }
         }
     }

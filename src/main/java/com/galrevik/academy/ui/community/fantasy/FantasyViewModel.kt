@@ -1,8 +1,8 @@
 package com.galrevik.academy.ui.community.fantasy
 
 import androidx.lifecycle.viewModelScope
-import app.fantasy.ui.FantasyInitDailyTaskCoroutine
-import app.fantasy.ui.FantasyLiveProfileCoroutine
+import app.fantasy.ui.initDailyTask
+import app.fantasy.ui.liveUserProfile
 import app.fantasy.ui.FantasyState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -16,12 +16,12 @@ import app.remote.user.UserRepository
  * coroutine and the first doing-task load.
  */
 class FantasyViewModel(
-    private val repository: TaskRepository,
-    private val userRepository: UserRepository,
+    val repository: TaskRepository,
+    val userRepository: UserRepository,
 ) : UiViewModel<TaskAction, FantasyState>() {
 
     init {
-        viewModelScope.launch(block = FantasyLiveProfileCoroutine(this@FantasyViewModel))
+        viewModelScope.launch { liveUserProfile(this@FantasyViewModel) }
         updateDoingTask()
     }
 
@@ -57,7 +57,7 @@ class FantasyViewModel(
                 uiState.value = currentState.copy(loading = tasks.isEmpty(), doingTasks = tasks, dailyTask = null)
                 if (tasks.isEmpty()) {
                     // An empty list starts the daily-task coroutine.
-                    viewModelScope.launch(block = FantasyInitDailyTaskCoroutine(this@FantasyViewModel))
+                    viewModelScope.launch { initDailyTask(this@FantasyViewModel) }
                 }
             }
         }.onFailure { exception ->

@@ -3,13 +3,13 @@ package com.galrevik.academy.ui.settings.contributions
 import androidx.lifecycle.viewModelScope
 import app.contributions.ContributionsEvent
 import app.contributions.ContributionsUserState
-import app.contributions.initContributionsUsers
+import app.contributions.InitContributionsUsersCoroutine
 import app.mvi.UiViewModel
 import app.rank.RankRepository
 import kotlinx.coroutines.launch
 
 class ContributionsViewModel(
-    private val repository: RankRepository
+    val repository: RankRepository
 ) : UiViewModel<ContributionsEvent, ContributionsUserState>() {
     /**
      * Loading starts once for each ViewModel instance. Because it runs in viewModelScope, it is
@@ -17,7 +17,7 @@ class ContributionsViewModel(
      */
     init {
         viewModelScope.launch {
-            initContributionsUsers(repository)
+            InitContributionsUsersCoroutine(this@ContributionsViewModel)(this)
         }
     }
 

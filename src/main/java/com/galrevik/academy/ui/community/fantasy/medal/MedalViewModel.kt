@@ -3,11 +3,11 @@ package com.galrevik.academy.ui.community.fantasy.medal
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.medal.MedalScreenState
-import medal.loadMedals
+import app.medal.loadMedalList
 import app.mvi.UiViewModel
 import medal.MedalRepository
 
-class MedalViewModel(private val repository: MedalRepository) : UiViewModel<MedalScreenState, MedalEvent>() {
+class MedalViewModel(val repository: MedalRepository) : UiViewModel<MedalEvent, MedalScreenState>() {
 
     override fun createInitialState(): MedalScreenState {
         return MedalScreenState()
@@ -22,7 +22,7 @@ class MedalViewModel(private val repository: MedalRepository) : UiViewModel<Meda
                 repository.updateMedalStatus(id, show)
                     .onSuccess {
                         // Reload the medal list once the change is saved
-                        viewModelScope.launch { loadMedals() }
+                        viewModelScope.launch { loadMedalList() }
                     }.onFailure {
                         // On failure no reload happens, so the list keeps its previous state.
                         showError(it.message)
@@ -34,7 +34,7 @@ class MedalViewModel(private val repository: MedalRepository) : UiViewModel<Meda
     init {
         // The first load starts when the view model is created, before any event.
         viewModelScope.launch {
-            loadMedals()
+            loadMedalList()
         }
     }
 }

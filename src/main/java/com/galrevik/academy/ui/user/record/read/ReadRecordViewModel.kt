@@ -24,10 +24,10 @@ class ReadRecordViewModel(private val repository: ReadRepository) :
         }, onItemsLoaded = { items ->
             uiState.value = currentState.copy(data = items)
         }, pageFetcher = { page ->
-            repository.getReadRecords(page = page)
+            repository.getReadRecords(pageNum = page)
         }, onError = { error ->
             uiState.value = currentState.copy(error = error)
-        }, nextPage = { _ ->
+        }, countItems = { _ ->
             currentState.page + 1
         }, onPageLoaded = { items, page ->
             // From the third page on, the new records are joined with the ones already shown
@@ -45,7 +45,7 @@ class ReadRecordViewModel(private val repository: ReadRepository) :
 
     override fun pagingData() {
         viewModelScope.launch {
-            pager.collect()
+            pager.load()
         }
     }
 

@@ -2,6 +2,7 @@ package com.galrevik.academy.ui.community.fantasy.props.sheet
 
 import app.lottery.LotteryRepository
 import app.mvi.UiViewModel
+import state.State as PropsSheetState
 
 class PropsSheetViewModel(
     private val repository: LotteryRepository
@@ -13,7 +14,7 @@ class PropsSheetViewModel(
 
     override suspend fun handleEvent(event: PropsSheetEvent) {
         when (event) {
-            is PropsSheetEvent.InitEvent -> {
+            is PropsSheetEvent.Init -> {
                 // Keeps the current title and takes only the count from the incoming props.
                 uiState.value = PropsSheetState(
                     title = currentState.title,

@@ -1,0 +1,5 @@
+package app.contributions
+
+import app.mvi.MemberEventBase
+
+sealed class ContributionsEvent : MemberEventBase
