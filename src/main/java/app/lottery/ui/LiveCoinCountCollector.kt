@@ -12,7 +12,7 @@ class LiveCoinCountCollector(private val viewModel: LotteryViewModel) {
         viewModel.userRepository.currentUser().map {
             it.profile.coin
         }.distinctUntilChanged().collectLatest { coin ->
-            viewModel._uiState.value = viewModel._uiState.value.copy(
+            viewModel.uiState.value = viewModel.currentState.copy(
                 coin = coin
             )
         }

@@ -44,7 +44,7 @@ fun ManagerScreen(
         ) {
             // Codes 1 to 4 pick the linked drive's display name. Any other value, including 0,
             // shows an empty name instead of failing.
-            val name = when (model.uiState.backupType) {
+            val name = when (model.uiState.value.backupType) {
                 1 -> stringResource(R.string.baidu_netdisk)
                 2 -> stringResource(R.string.one_drive)
                 3 -> stringResource(R.string.juanguoyun)
@@ -67,7 +67,7 @@ fun ManagerScreen(
             // The whole card is the confirm control. A tap anywhere on it sends Disconnect, with
             // no further dialog.
             FilledTonalCard(
-                onClick = { model.sendEvent(ManagerEvent.Disconnect) },
+                onClick = { model.sendEvent(ManagerEvent.ClearBackupType) },
                 modifier = Modifier.padding(top = 16.dp)
             ) {
                 // The warning states that files already backed up are kept and become usable again
@@ -93,8 +93,8 @@ fun ManagerScreen(
         }
     }
     // Leave the screen once no backup drive is linked any more
-    LaunchedEffect(model.uiState.backupType) {
-        if (model.uiState.backupType == 0) {
+    LaunchedEffect(model.uiState.value.backupType) {
+        if (model.uiState.value.backupType == 0) {
             navigator.isVisible()
         }
     }

@@ -47,7 +47,7 @@ class CloudDriveViewModel @Inject constructor(
             ScanStorageAction -> {
                 // Clears the list and shows loading first; the scanner callback reloads once the
                 // scan of the single root path finishes.
-                uiState.value = uiState.value.copy(isLoading = true, data = emptyList())
+                uiState.value = uiState.value.copy(loading = true, data = emptyList())
                 val filePath = Environment.getExternalStorageDirectory().absolutePath
                 MediaScannerConnection.scanFile(
                     repository.context,
@@ -80,7 +80,7 @@ class CloudDriveViewModel @Inject constructor(
             is Download -> {
                 val document = event.document
                 // Files are downloaded; directories are opened by replacing path and reloading.
-                if (!document.isDir()) {
+                if (!document.isDir) {
                     repository.prepareDownload(document)
                 } else {
                     val type = document.type
@@ -129,16 +129,16 @@ class CloudDriveViewModel @Inject constructor(
                 ) { it.second }
             }
             repository.getBookDocuments(
-                thirdType = uiState.value.thirdType,
-                path = prefix
+                act = uiState.value.thirdType,
+                bookDirectory = prefix
             ).distinctUntilChanged().collectLatest { result ->
                 if (result.isSuccess) {
                     val data = result.getOrThrow()
-                    uiState.value = uiState.value.copy(isLoading = false, data = data)
+                    uiState.value = uiState.value.copy(loading = false, data = data)
                 }
                 // A failure stops loading but leaves the previous data in place.
                 result.exceptionOrNull()?.let { exception ->
-                    uiState.value = uiState.value.copy(isLoading = false, exception = exception)
+                    uiState.value = uiState.value.copy(loading = false, error = exception)
                 }
             }
         }

@@ -56,7 +56,7 @@ object FamilyLibraryContract {
      * Both font lists default to presetFonts, and global defaults to "serif", the second argument
      * of the second preset.
      */
-    data class State(
+    data class FamilyLibraryState(
         val global: String = "serif",
         val fonts: List<LocalFamily> = presetFonts,
         val globalFonts: List<LocalFamily> = presetFonts,

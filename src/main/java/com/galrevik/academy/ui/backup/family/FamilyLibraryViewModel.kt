@@ -7,9 +7,9 @@ import java.io.File
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel
 import app.remote.user.UserRepository
-import app.books.BookStorage
+import app.books.importFont
 
-class FamilyLibraryViewModel(private val repository: UserRepository) :
+class FamilyLibraryViewModel(val repository: UserRepository) :
     UiViewModel<Event, FamilyLibraryState>() {
 
     override fun createInitialState(): FamilyLibraryState = FamilyLibraryState()
@@ -20,11 +20,11 @@ class FamilyLibraryViewModel(private val repository: UserRepository) :
      */
     init {
         viewModelScope.launch {
-            com.galrevik.academy.ui.backup.family.LiveFontsCollector()
+            com.galrevik.academy.ui.backup.family.LiveFontsCollector(this@FamilyLibraryViewModel).collect()
         }
 
         viewModelScope.launch {
-            com.galrevik.academy.ui.backup.family.PreferenceCollector()
+            com.galrevik.academy.ui.backup.family.PreferenceCollector(this@FamilyLibraryViewModel).collect()
         }
     }
 
@@ -56,10 +56,10 @@ class FamilyLibraryViewModel(private val repository: UserRepository) :
             is Event.ImportFile -> {
                 // Any import failure is dropped here; the collector below is launched either way.
                 runCatching {
-                    BookStorage.importFont(repository.context, event.uri)
+                    repository.context.importFont(event.uri)
                 }
                 viewModelScope.launch {
-                    com.galrevik.academy.ui.backup.family.LiveFontsCollector()
+                    com.galrevik.academy.ui.backup.family.LiveFontsCollector(this@FamilyLibraryViewModel).collect()
                 }
             }
 

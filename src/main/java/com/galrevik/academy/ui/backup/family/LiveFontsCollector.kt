@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import com.galrevik.academy.data.model.document.LocalFamily
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import app.books.BookStorage
+import app.books.getFontsDir
 
 class LiveFontsCollector(private val viewModel: FamilyLibraryViewModel) {
 
@@ -14,7 +14,7 @@ class LiveFontsCollector(private val viewModel: FamilyLibraryViewModel) {
     suspend fun collect() = viewModel.repository.currentUser().distinctUntilChanged().collectLatest { user ->
         val result = runCatching {
             // Keep only the files that load as a typeface
-            BookStorage.getFontsDir(viewModel.repository.context, user.id).listFiles()?.filter {
+            viewModel.repository.context.getFontsDir(user.id).listFiles()?.filter {
                 // Files that fail to load are dropped. If listFiles returns null, the list is
                 // empty.
                 runCatching { Typeface.createFromFile(it) }.isSuccess
@@ -25,12 +25,12 @@ class LiveFontsCollector(private val viewModel: FamilyLibraryViewModel) {
         // If scanning throws, the earlier font lists stay.
         if (result.isSuccess) {
             val fonts = result.getOrThrow() + FamilyLibraryContract.presetFonts
-            val current = viewModel.state()
+            val current = viewModel.currentState
             // Users without VIP get only the preset fonts in the third field.
             viewModel.uiState.value = current.copy(
                 current.global,
                 fonts,
-                if (user.profile.isVip) fonts else FamilyLibraryContract.presetFonts
+                if (user.profile.isVip()) fonts else FamilyLibraryContract.presetFonts
             )
         }
     }

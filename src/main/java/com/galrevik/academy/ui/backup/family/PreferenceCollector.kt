@@ -9,7 +9,7 @@ class PreferenceCollector(private val viewModel: FamilyLibraryViewModel) {
      * A blank family falls back to "serif".
      */
     suspend fun collect() = viewModel.repository.preferenceFlow.data.distinctUntilChanged().collectLatest {
-        viewModel.uiState.value = viewModel.state().copy(
+        viewModel.uiState.value = viewModel.currentState.copy(
             global = it.family.ifBlank { "serif" }
         )
     }

@@ -1,7 +1,8 @@
 package com.galrevik.academy.ui.backup.manager
 
 import androidx.lifecycle.viewModelScope
-import backupmanager.ManagerEvent
+import backup.manager.ui.ManagerEvent
+import backup.manager.ui.liveThirdAccountCollector
 import backup.manager.ui.ManagerState
 import app.cloud.CloudDriveRepository
 import kotlinx.coroutines.launch
@@ -14,7 +15,7 @@ class ManagerViewModel(
     init {
         // Third-party account collection starts with the view model and runs until viewModelScope
         // is cancelled.
-        viewModelScope.launch { repository.collectThirdAccounts() }
+        viewModelScope.launch { liveThirdAccountCollector(this@ManagerViewModel) }
     }
 
     override fun createInitialState(): ManagerState {

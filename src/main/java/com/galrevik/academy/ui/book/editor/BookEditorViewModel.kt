@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.book.editor
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.bookeditor.BookEditorState
-import books.BookRepository
+import app.book.remote.BookRepository
 import com.galrevik.academy.data.entity.Book
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel

@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import api.rating.Review
 import api.rating.ReviewByBookId
-import book.BookRepository
+import app.book.remote.BookRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import book.BookRepository
+import app.book.remote.BookRepository
 import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.ui.book.vote.BookVoteModels.VoteEvent
 import com.galrevik.academy.ui.book.vote.BookVoteModels.VoteUiState

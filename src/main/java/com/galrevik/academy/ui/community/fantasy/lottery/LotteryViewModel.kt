@@ -16,8 +16,8 @@ import kotlin.math.max
  * Draws on request and launches both loaders as soon as it is created.
  */
 class LotteryViewModel(
-    private val lotteryRepository: LotteryRepository,
-    private val userRepository: UserRepository,
+    val lotteryRepository: LotteryRepository,
+    val userRepository: UserRepository,
 ) : UiViewModel<LotteryEvent, LotteryState>() {
 
     override fun createInitialState(): LotteryState = LotteryState()
@@ -26,7 +26,7 @@ class LotteryViewModel(
         // Both loaders start in init, so they run once per ViewModel and concurrently with each
         // other.
         viewModelScope.launch(block = UsableCountLoader(this, null))
-        viewModelScope.launch(block = LiveCoinCountCollector(this, null))
+        viewModelScope.launch { LiveCoinCountCollector(this@LotteryViewModel)() }
     }
 
     override suspend fun handleEvent(event: LotteryEvent) {

@@ -14,7 +14,7 @@ import app.mvi.MemberEventBase
 import app.mvi.UiViewModel
 import app.pigeon.ui.InitFriendAndBooksJob
 import app.pigeon.ui.PigeonPostState
-import repository.BookRepository
+import app.book.remote.BookRepository
 import storage.file
 
 class PigeonPostViewModel(
