@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.settings
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel
-import repository.SettingsRepository
+import app.settings2.SettingsRepository
 import app.settings.AppPreferenceCollector
 import app.settings.CurrentUserStatusCollector
 import app.settings.SettingsState
@@ -22,8 +22,8 @@ class SettingsViewModel(
      * Both collectors run in viewModelScope, so they stop when this view model is cleared.
      */
     init {
-        viewModelScope.launch(block = AppPreferenceCollector(this))
-        viewModelScope.launch(block = CurrentUserStatusCollector(this))
+        viewModelScope.launch { AppPreferenceCollector(this@SettingsViewModel).collect() }
+        viewModelScope.launch { CurrentUserStatusCollector(this@SettingsViewModel).collect() }
     }
 
     override suspend fun handleEvent(event: ReaderModel) {

@@ -29,21 +29,21 @@ class BookSummaryViewModel(
      * current state, not from the fetched item.
      */
     val pager = ComposePager<ReviewByBookId>(
-        setLoading = {
+        onLoadingChanged = {
             uiState.value = uiState.value.copy(loading = it)
         },
-        resetItems = {
+        onItemsLoaded = {
             uiState.value = uiState.value.copy(reviewList = listOf())
         },
-        loadItems = {
+        pageFetcher = {
             val id = uiState.value.id
             ratingRepository.getReviews(it, id)
         },
-        nextKey = { uiState.value.page + 1 },
+        countItems = { uiState.value.page + 1 },
         onError = { t ->
             uiState.value = uiState.value.copy(error = t)
         },
-        onSuccess = { p, it ->
+        onPageLoaded = { p, it ->
             uiState.value = uiState.value.copy(
                 reviewList = it.map { rl ->
                     Review.newBuilder()

@@ -17,35 +17,35 @@ import rating.RatingRepository
  */
 class AcademyViewModel(
     private val ratingRepository: RatingRepository
-) : UiViewModel() {
+) : UiViewModel<MemberEventBase, UiState2>() {
     /**
      * Each callback re-reads currentState, so changes made to other fields between pages are kept.
      */
     private val pager: ComposePager<Review> =
         ComposePager<Review>(
-            requestLoading = { show ->
+            onLoadingChanged = { show ->
                 val mCurrState = currentState as ReviewListState
                 uiState.value = mCurrState.copy(isLoading = show)
             },
-            dataResponse = { list ->
+            onItemsLoaded = { list ->
                 val mCurrState = currentState as ReviewListState
                 uiState.value = mCurrState.copy(
                     reviews = list,
                 )
             },
-            source = { page ->
+            pageFetcher = { page ->
                 ratingRepository.getReviewList(page)
             },
-            pageNumber = { list ->
+            countItems = { list ->
                 (currentState as ReviewListState).page + 1
             },
-            pageFailure = { error ->
+            onError = { error ->
                 val mCurrState = currentState as ReviewListState
                 uiState.value = mCurrState.copy(
                     error = error,
                 )
             },
-            pageSuccess = { list, page ->
+            onPageLoaded = { list, page ->
                 val mCurrState = currentState as ReviewListState
                 val oldEvents = mCurrState.reviews
                 // Pages after the second are appended to the reviews already shown

@@ -14,22 +14,22 @@ class FollowingViewModel(
     private val repository: UserRepository
 ) : UiViewModel<FollowContract.Event, ReaderModel>() {
     val pager = ComposePager(
-        setLoadingState = {
+        onLoadingChanged = {
             setState { copy(loading = it) }
         },
-        setItemsState = {
+        onItemsLoaded = {
             setState { copy(profiles = it) }
         },
-        getItems = {
+        pageFetcher = {
             repository.getFollowingList(it)
         },
-        getNextPage = {
+        countItems = {
             currentState.page + 1
         },
-        setErrorState = {
+        onError = {
           setState { copy(error = it) }
         },
-        updateCurrentState = { it, page ->
+        onPageLoaded = { it, page ->
             val profiles = if (page > 2) currentState.profiles else emptyList()
             setState { copy(
                 profiles = it + profiles,

@@ -22,7 +22,7 @@ class PigeonPostViewModel(
     val repository: BookRepository,
 ) : UiViewModel<MemberEventBase, PigeonPostState>() {
     init {
-        viewModelScope.launch(block = InitFriendAndBooksJob(this))
+        viewModelScope.launch { InitFriendAndBooksJob(this@PigeonPostViewModel) }
     }
 
     /**
@@ -37,10 +37,10 @@ class PigeonPostViewModel(
 
             is PigeonPostAction.SendTo -> {
                 // With no book selected, SendTo returns without touching loading or isSent.
-                val book = uiState.selected ?: return
+                val book = currentState.selected ?: return
                 uiState.value = currentState.copy(loading = true)
-                val senderName = uiState.myName
-                val receiver = uiState.friend
+                val senderName = currentState.myName
+                val receiver = currentState.friend
                 // Any exception here, including from getUriForFile or startActivity, ends in
                 // onFailure, which clears loading and sets isSent to false.
                 val result = runCatching {
@@ -77,7 +77,7 @@ class PigeonPostViewModel(
                         // Throwing sends this case to onFailure, so the screen leaves loading.
                         throw RuntimeException()
                     }
-                    context.getSystemService(ClipboardManager::class.java).setPrimaryClip(
+                    context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(
                         ClipData.newPlainText("", receiver.email)
                     )
                     // From API 33 the system shows its own notice on clipboard copies, so this

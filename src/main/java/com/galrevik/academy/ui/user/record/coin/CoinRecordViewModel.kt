@@ -10,7 +10,7 @@ import app.mvi.UiViewModel
 import app.mvi.UiState2
 import repository.pay.PayRepository
 
-class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel() {
+class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>() {
 
     /**
      * Every callback casts currentState to CoinRecordState, which holds because
@@ -18,22 +18,22 @@ class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel()
      * other callbacks are kept.
      */
     private val pager = ComposePager<ChangeLog>(
-        setLoading = { loading ->
+        onLoadingChanged = { loading ->
             uiState.value = (currentState as CoinRecordState).copy(loadingState = loading)
         },
-        onData = {
+        onItemsLoaded = {
             uiState.value = (currentState as CoinRecordState).copy(data = it)
         },
-        getData = {
+        pageFetcher = {
             repository.getCoinRecords(it)
         },
-        getNextPage = {
+        countItems = {
             (currentState as CoinRecordState).page + 1
         },
         onError = {
             uiState.value = (currentState as CoinRecordState).copy(error = it)
         },
-        onFinish = { items, page ->
+        onPageLoaded = { items, page ->
             // Beyond page 2 the loaded items are joined with the current list; otherwise the list starts over
             val previous = if (page > 2) (currentState as CoinRecordState).data else emptyList()
             uiState.value = (currentState as CoinRecordState).copy(
@@ -46,7 +46,7 @@ class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel()
 
     override fun pagingData() {
         viewModelScope.launch {
-            pager.collect()
+            pager.load()
         }
     }
 

@@ -10,29 +10,29 @@ import app.mvi.UiState2
 import app.orderrecord.OrderListState
 import repository.pay.PayRepository
 
-class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel() {
+class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>() {
 
     /**
      * In onFinish the new items come before the kept list. isEmpty reflects only the latest batch,
      * so an empty later page sets isEmpty while older rows stay in data.
      */
     private val pager = ComposePager<PayOrder>(
-        setLoading = { loading ->
+        onLoadingChanged = { loading ->
             uiState.value = (currentState as OrderListState).copy(loadingState = loading)
         },
-        onData = {
+        onItemsLoaded = {
             uiState.value = (currentState as OrderListState).copy(data = it)
         },
-        getData = {
+        pageFetcher = {
             repository.getPayOrders(it)
         },
-        getNextPage = {
+        countItems = {
             (currentState as OrderListState).page + 1
         },
         onError = {
             uiState.value = (currentState as OrderListState).copy(error = it)
         },
-        onFinish = { items, page ->
+        onPageLoaded = { items, page ->
             // Beyond page 2 the loaded items are joined with the current list; otherwise the list starts over
             val previous = if (page > 2) (currentState as OrderListState).data else emptyList()
             uiState.value = (currentState as OrderListState).copy(
@@ -45,7 +45,7 @@ class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel(
 
     override fun pagingData() {
         viewModelScope.launch {
-            pager.collect()
+            pager.load()
         }
     }
 
