@@ -25,12 +25,12 @@ class AcademyViewModel(
         ComposePager<Review>(
             onLoadingChanged = { show ->
                 val mCurrState = currentState as ReviewListState
-                uiState.value = mCurrState.copy(isLoading = show)
+                uiState.value = mCurrState.copy(loading = show)
             },
             onItemsLoaded = { list ->
                 val mCurrState = currentState as ReviewListState
                 uiState.value = mCurrState.copy(
-                    reviews = list,
+                    data = list,
                 )
             },
             pageFetcher = { page ->
@@ -47,12 +47,12 @@ class AcademyViewModel(
             },
             onPageLoaded = { list, page ->
                 val mCurrState = currentState as ReviewListState
-                val oldEvents = mCurrState.reviews
+                val oldEvents = mCurrState.data
                 // Pages after the second are appended to the reviews already shown
                 val newEvents = list + if (page > 2) oldEvents else emptyList()
                 uiState.value = mCurrState.copy(
-                    reviews = newEvents,
-                    isRefreshing = false,
+                    data = newEvents,
+                    refresh = false,
                     endOfReached = list.isEmpty(),
                     page = page,
                 )
@@ -64,7 +64,7 @@ class AcademyViewModel(
         pagingData()
     }
 
-    override fun pagingData() {
+    fun pagingData() {
         // Launched in viewModelScope, so the load is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             pager.load()

@@ -68,7 +68,7 @@ class CurriculumVitaeViewModel(
     /**
      * Every call launches another load; nothing here stops overlapping requests.
      */
-    override fun pagingData() {
+    fun pagingData() {
         viewModelScope.launch {
             pager.load()
         }

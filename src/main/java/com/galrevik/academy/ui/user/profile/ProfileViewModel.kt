@@ -57,7 +57,7 @@ class ProfileViewModel(
         }
     }
 
-    override fun pagingData() {
+    fun pagingData() {
         viewModelScope.launch {
             pager.loadNext()
         }

@@ -45,7 +45,7 @@ class FollowingViewModel(
         }
     }
 
-    override fun pagingData() {
+    fun pagingData() {
         viewModelScope.launch {
             pager.loadNext()
         }

@@ -19,7 +19,7 @@ class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<M
      */
     private val pager = ComposePager<ChangeLog>(
         onLoadingChanged = { loading ->
-            uiState.value = (currentState as CoinRecordState).copy(loadingState = loading)
+            uiState.value = (currentState as CoinRecordState).copy(loading = loading)
         },
         onItemsLoaded = {
             uiState.value = (currentState as CoinRecordState).copy(data = it)
@@ -38,13 +38,13 @@ class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<M
             val previous = if (page > 2) (currentState as CoinRecordState).data else emptyList()
             uiState.value = (currentState as CoinRecordState).copy(
                 data = items + previous,
-                isEmpty = items.isEmpty(),
+                endOfReached = items.isEmpty(),
                 page = page
             )
         }
     )
 
-    override fun pagingData() {
+    fun pagingData() {
         viewModelScope.launch {
             pager.load()
         }
@@ -63,11 +63,11 @@ class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<M
 
     override fun createInitialState(): UiState2 {
         return CoinRecordState(
-            viewModel = this,
+            loader = this,
             data = listOf(),
-            loadingState = false,
+            loading = false,
             error = null,
-            isEmpty = false,
+            endOfReached = false,
             page = 1
         )
     }

@@ -18,7 +18,7 @@ class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<
      */
     private val pager = ComposePager<PayOrder>(
         onLoadingChanged = { loading ->
-            uiState.value = (currentState as OrderListState).copy(loadingState = loading)
+            uiState.value = (currentState as OrderListState).copy(loading = loading)
         },
         onItemsLoaded = {
             uiState.value = (currentState as OrderListState).copy(data = it)
@@ -37,13 +37,13 @@ class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<
             val previous = if (page > 2) (currentState as OrderListState).data else emptyList()
             uiState.value = (currentState as OrderListState).copy(
                 data = items + previous,
-                isEmpty = items.isEmpty(),
+                endOfReached = items.isEmpty(),
                 page = page
             )
         }
     )
 
-    override fun pagingData() {
+    fun pagingData() {
         viewModelScope.launch {
             pager.load()
         }
@@ -62,11 +62,11 @@ class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<
 
     override fun createInitialState(): UiState2 {
         return OrderListState(
-            viewModel = this,
+            loader = this,
             data = listOf(),
-            loadingState = false,
+            loading = false,
             error = null,
-            isEmpty = false,
+            endOfReached = false,
             page = 1
         )
     }

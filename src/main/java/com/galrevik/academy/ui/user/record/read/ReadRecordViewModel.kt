@@ -43,7 +43,7 @@ class ReadRecordViewModel(private val repository: ReadRepository) :
         pagingData()
     }
 
-    override fun pagingData() {
+    fun pagingData() {
         viewModelScope.launch {
             pager.load()
         }

@@ -1,0 +1,5 @@
+package academy.community.reviews
+
+import app.mvi.MemberEventBase
+
+sealed class AcademyAction : MemberEventBase
