@@ -8,7 +8,7 @@ import app.mvi.UiState2
 /**
  * Holds the screen's data. Only leader and error may be null.
  */
-internal data class State(
+data class BookSummaryState(
     val id: String,
     val name: String,
     val author: String,

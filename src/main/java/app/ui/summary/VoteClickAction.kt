@@ -7,7 +7,7 @@ import com.galrevik.academy.data.model.book.BookBasic
 
 internal class VoteClickAction(
     val navigator: NavigationHost,
-    val state: State
+    val state: BookSummaryState
 ) : () -> Unit {
 
     /**

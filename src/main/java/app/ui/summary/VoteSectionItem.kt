@@ -3,7 +3,7 @@ package app.ui.summary
 import app.navigation.NavigationHost
 import n0.e0_2
 
-internal class VoteSectionItem(val navigator: NavigationHost, val state: State) : (x.d_2, n0.i_2, Int) -> Unit {
+internal class VoteSectionItem(val navigator: NavigationHost, val state: BookSummaryState) : (x.d_2, n0.i_2, Int) -> Unit {
 
     /**
      * This uses the same skip rule as the header. HotLeader receives the state captured at

@@ -20,7 +20,7 @@ class BookSummaryViewModel(
     val savedStateHandle: SavedStateHandle,
     val repository: BookRepository,
     val ratingRepository: RatingRepository,
-) : UiViewModel<BookSummaryState, SummaryViewModelBase>(),
+) : UiViewModel<SummaryViewModelBase, BookSummaryState>(),
     DefaultLifecycleObserver {
 
     /**
@@ -43,7 +43,7 @@ class BookSummaryViewModel(
         onError = { t ->
             uiState.value = uiState.value.copy(error = t)
         },
-        onPageLoaded = { p, it ->
+        onPageLoaded = { it, p ->
             uiState.value = uiState.value.copy(
                 reviewList = it.map { rl ->
                     Review.newBuilder()

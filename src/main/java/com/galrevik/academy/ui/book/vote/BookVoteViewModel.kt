@@ -11,22 +11,22 @@ import com.galrevik.academy.ui.book.vote.BookVoteModels.VoteUiState
 import kotlinx.coroutines.launch
 import app.lottery.LotteryRepository
 import app.mvi.UiViewModel
-import mvi.getComposeNavArgs
+import app.mvi.NavArgsFactory
 
 class BookVoteViewModel(
     private val savedStateHandle: SavedStateHandle,
     private val bookRepository: BookRepository,
-    private val lotteryRepository: LotteryRepository
-) : UiViewModel<VoteUiState, VoteEvent>(), DefaultLifecycleObserver {
+    val lotteryRepository: LotteryRepository
+) : UiViewModel<VoteEvent, VoteUiState>(), DefaultLifecycleObserver {
     init {
         viewModelScope.launch {
             // This must run before pullVoteRank, because the rank request reads currentState.id.
-            val basic = savedStateHandle.getComposeNavArgs<BookBasic>()
+            val basic = NavArgsFactory.create(BookBasic::class.java, savedStateHandle)
             uiState.value = currentState.copy(id = basic.id, name = basic.name)
             pullVoteRank()
         }
         // This runs in parallel with the launch above, with no ordering between them.
-        viewModelScope.launch { InitPropsListCoroutine() }
+        viewModelScope.launch { initPropsList() }
     }
 
     override fun createInitialState() = VoteUiState()
@@ -36,9 +36,9 @@ class BookVoteViewModel(
             is VoteEvent.BoostUp -> {
                 val id = currentState.id
                 val bookBoostUp = bookRepository.voteBook(
-                    id = id,
-                    cardInfo = event.props,
-                    amount = event.count
+                    bookId = id,
+                    props = event.props,
+                    num = event.count
                 )
                 when {
                     bookBoostUp.isSuccess -> {
@@ -111,7 +111,7 @@ class BookVoteViewModel(
         // Both outcomes below reset loading, so the flag never stays on after the request returns.
         uiState.value = currentState.copy(loading = true)
         val result = bookRepository.getBookVoteUserRank(
-            rid = currentState.id
+            bookId = currentState.id
         )
         result.onSuccess { users ->
             uiState.value = currentState.copy(loading = false, data = users)

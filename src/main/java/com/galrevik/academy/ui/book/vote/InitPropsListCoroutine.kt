@@ -1,5 +1,6 @@
 package com.galrevik.academy.ui.book.vote
 
+import com.galrevik.academy.ui.book.vote.BookVoteModels.VoteUiState
 import kotlinx.coroutines.flow.collectLatest
 
 /**
