@@ -13,7 +13,8 @@ import app.mvi.UiViewModel
 import app.common.ComposePager
 import rating.RatingRepository
 import app.ui.summary.BookSummaryState
-import app.ui.summary.InitBookSummaryCoroutine
+import app.mvi.NavArgsFactory
+import app.ui.summary.NavArgs
 import app.ui.summary.SummaryViewModelBase
 
 class BookSummaryViewModel(
@@ -75,9 +76,9 @@ class BookSummaryViewModel(
         },
     )
 
-    override fun startPaging() {
+    fun startPaging() {
         viewModelScope.launch {
-            pager.loadNextPage()
+            pager.load()
         }
     }
 
@@ -103,14 +104,24 @@ class BookSummaryViewModel(
         leader = null,
         loading = true,
         reviewList = listOf(),
-        viewModel = this,
+        loader = this,
         error = null,
         endOfReached = false,
         page = 1
     )
 
     init {
-        viewModelScope.launch(block = InitBookSummaryCoroutine(this))
+        viewModelScope.launch {
+            val basic = NavArgsFactory.create(NavArgs::class.java, savedStateHandle).basic
+            uiState.value = uiState.value.copy(
+                id = basic.id,
+                name = basic.name,
+                author = basic.author,
+                cover = basic.cover,
+                summary = basic.summary
+            )
+            startPaging()
+        }
     }
 
     override fun onCreate(owner: LifecycleOwner) {
@@ -138,7 +149,7 @@ class BookSummaryViewModel(
     }
 
     suspend fun pullBookVoteLeader() {
-        repository.getBookVoteLeader(id = uiState.value.id)
+        repository.getBookVoteLeader(bookId = uiState.value.id)
             .onSuccess { info ->
                 uiState.value = uiState.value.copy(leader = info)
             }
