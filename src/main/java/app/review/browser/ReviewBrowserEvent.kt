@@ -3,5 +3,5 @@ package app.review.browser
 import app.mvi.MemberEventBase
 
 sealed class ReviewBrowserEvent : MemberEventBase {
-    data object Like : ReviewBrowserEvent()
+    object Like : ReviewBrowserEvent()
 }

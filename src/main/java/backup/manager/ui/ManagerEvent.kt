@@ -3,5 +3,5 @@ package backup.manager.ui
 import app.mvi.MemberEventBase
 
 sealed class ManagerEvent : MemberEventBase {
-    data object ClearBackupType : ManagerEvent()
+    object ClearBackupType : ManagerEvent()
 }

@@ -9,7 +9,7 @@ sealed class ReaderModel : MemberEventBase {
 
     data class ReaderEvent(val value: Boolean) : ReaderModel()
 
-    data object DisableSaf : ReaderModel()
+    object DisableSaf : ReaderModel()
 
-    data object Logout : ReaderModel()
+    object Logout : ReaderModel()
 }
