@@ -25,7 +25,7 @@ public fun BookIntroductionScreen(
     // Only the scaffold's top inset is applied, keeping the text below the TopBar.
     Scaffold(
         topBar = {
-            TopBar(name = viewModel.uiState.name)
+            TopBar(name = viewModel.uiState.value.name)
         },
         containerColor = MaterialTheme.colorScheme.backgroundLevel(1),
     ) { padder ->
@@ -37,7 +37,7 @@ public fun BookIntroductionScreen(
             // Line breaks are doubled to separate paragraphs with a blank line, e.g. "a\nb"
             // becomes "a\n\nb". The Text itself scrolls, inside a fixed Column.
             Text(
-                text = viewModel.uiState.introduction.replace("\n", "\n\n"),
+                text = viewModel.uiState.value.introduction.replace("\n", "\n\n"),
                 style = MaterialTheme.typography.bodyLarge,
                 color = MaterialTheme.colorScheme.onSurface,
                 modifier = Modifier.padding(horizontal = 18.dp).verticalScroll(scrollState),
