@@ -9,10 +9,10 @@ suspend fun LauncherViewModel.updateDoingTask() {
   repository.getDoingTask()
     .onSuccess { flow ->
       flow.collectLatest { doingTasks ->
-        mutableState.value = currentState.copy(
+        uiState.value = currentState.copy(
           loading = doingTasks.isEmpty(),
           doingTasks = doingTasks,
-          recommendedTasks = null
+          dailyTask = null
         )
         // No doing tasks: load something else to show instead
         if (doingTasks.isEmpty()) {
@@ -23,6 +23,6 @@ suspend fun LauncherViewModel.updateDoingTask() {
       }
     }.onFailure {
       // Failure ends loading and keeps the rest of the state.
-      mutableState.value = currentState.copy(loading = false, error = it)
+      uiState.value = currentState.copy(loading = false, error = it)
     }
 }

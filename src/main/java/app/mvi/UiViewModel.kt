@@ -45,7 +45,9 @@ abstract class UiViewModel<E : MemberEventBase, S : UiState2> : ViewModel() {
     abstract suspend fun handleEvent(event: E)
 
     fun setState(state: S) = run { uiState.value = state }
-    fun sendEvent(event: MemberEventBase) {
+    fun sendEvent(event: E) = submitEvent(event)
+
+    fun submitEvent(event: MemberEventBase) {
         viewModelScope.launch {
             eventChannel.emit(event)
         }

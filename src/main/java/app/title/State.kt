@@ -1,13 +1,13 @@
 package app.title
 
 import api.lottery.TitleInfo
-import app.base.UiState
+import app.mvi.UiState2
 
 /**
  * loading starts true so the first frame shows loading before any list arrives.
  */
-data class State(
+data class TitleState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val data: List<TitleInfo> = emptyList(),
-) : UiState
+) : UiState2

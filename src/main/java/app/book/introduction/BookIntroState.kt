@@ -1,11 +1,11 @@
 package app.book.introduction
 
-import app.mvi.UiState
+import app.mvi.UiState2
 
 /**
  * These empty defaults render until initBookSummary copies in the navigation arguments.
  */
-public data class State(
+public data class BookIntroState(
     public val name: String = "",
     public val introduction: String = "",
-) : UiState
+) : UiState2

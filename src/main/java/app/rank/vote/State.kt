@@ -1,13 +1,13 @@
 package app.rank.vote
 
 import api.book.VoteRankBookInfo
-import com.galrevik.academy.app.mvi.UiState
+import app.mvi.UiState2
 
 /**
  * Defaults mean loading with no data, so the tips view shows first.
  */
-data class State(
+data class VoteRankState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val data: List<VoteRankBookInfo> = emptyList(),
-) : UiState
+) : UiState2

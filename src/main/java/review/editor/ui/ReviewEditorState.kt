@@ -1,13 +1,13 @@
 package review.editor.ui
 
-import app.mvi.UiState
+import app.mvi.UiState2
 
 /**
  * loading starts true and turns false only once the rating loads.
  */
-data class State(
+data class ReviewEditorState(
     val loading: Boolean = true,
     val id: String = "",
     val name: String = "",
     val content: String = ""
-) : UiState
+) : UiState2

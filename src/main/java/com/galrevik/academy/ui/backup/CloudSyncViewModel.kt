@@ -8,7 +8,7 @@ import app.mvi.UiState2
 import app.mvi.UiViewModel
 import app.settings2.SettingsRepository
 import app.ui.backup.BackupUiState
-import app.work.enqueueDefaultBackupRestore
+import app.books.enqueueDefaultBackupRestore
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -32,12 +32,12 @@ class CloudSyncViewModel(
             // The cast holds because createInitialState returns a BackupUiState and every update
             // copies it.
             repository.backupWorkInfos.collect { workInfos ->
-                mutableState.value = (currentState as BackupUiState).copy(backupWorkers = workInfos)
+                uiState.value = (currentState as BackupUiState).copy(backupWorkers = workInfos)
             }
         }
     }
 
-    override suspend fun collectEvent(event: CloudSyncContract.Event) {
+    override suspend fun handleEvent(event: CloudSyncContract.Event) {
         when (event) {
             is CloudSyncContract.Event.Backup -> {
                 repository.context.enqueueDefaultBackupRestore()
@@ -45,7 +45,7 @@ class CloudSyncViewModel(
 
             is CloudSyncContract.Event.BackupMode -> {
                 // Modes above 1 are reserved for VIP members
-                if (event.mode > 1 && !AppLifecycle.profile.isVip) {
+                if (event.mode > 1 && !AppLifecycle.profile.isVip()) {
                     showError("此功能仅限“青士”体验")
                     return
                 }
@@ -60,7 +60,7 @@ class CloudSyncViewModel(
                 // The UI state is updated only when setBackingUpType returns null. A non-null
                 // result leaves backingUpType in the state unchanged.
                 if (pref == null) {
-                    mutableState.value = (currentState as BackupUiState).copy(
+                    uiState.value = (currentState as BackupUiState).copy(
                         backingUpType = event.backupType
                     )
                 }
@@ -80,14 +80,14 @@ class CloudSyncViewModel(
         repository.getBackedUpFiles(type).apply {
             when {
                 isSuccess -> {
-                    mutableState.value = (currentState as BackupUiState).copy(
+                    uiState.value = (currentState as BackupUiState).copy(
                         loading = false,
-                        files = this@apply.getOrNull()
+                        data = this@apply.getOrNull()
                     )
                 }
 
                 isFailure -> {
-                    mutableState.value =
+                    uiState.value =
                         (currentState as BackupUiState).copy(loading = false, error = this@apply.exceptionOrNull())
                 }
             }

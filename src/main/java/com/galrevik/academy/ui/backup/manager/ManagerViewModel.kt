@@ -1,7 +1,8 @@
 package com.galrevik.academy.ui.backup.manager
 
 import androidx.lifecycle.viewModelScope
-import backupmanager.ManagerEvent
+import backup.manager.ui.ManagerEvent
+import backup.manager.ui.liveThirdAccountCollector
 import backup.manager.ui.ManagerState
 import app.cloud.CloudDriveRepository
 import kotlinx.coroutines.launch
@@ -14,14 +15,14 @@ class ManagerViewModel(
     init {
         // Third-party account collection starts with the view model and runs until viewModelScope
         // is cancelled.
-        viewModelScope.launch { repository.collectThirdAccounts() }
+        viewModelScope.launch { liveThirdAccountCollector(this@ManagerViewModel) }
     }
 
     override fun createInitialState(): ManagerState {
         return ManagerState()
     }
 
-    override suspend fun collectEvent(event: ManagerEvent) {
+    override suspend fun handleEvent(event: ManagerEvent) {
         if (event is ManagerEvent.ClearBackupType) {
             repository.workerRepo.let {
                 // clearBackupType runs on the worker repository's IO dispatcher, so the suspended

@@ -6,21 +6,22 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import api.rating.Review
 import api.rating.ReviewByBookId
-import book.BookRepository
+import app.book.remote.BookRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import app.mvi.MviViewModel
+import app.mvi.UiViewModel
 import app.common.ComposePager
 import rating.RatingRepository
 import app.ui.summary.BookSummaryState
-import app.ui.summary.InitBookSummaryCoroutine
+import app.mvi.NavArgsFactory
+import app.ui.summary.NavArgs
 import app.ui.summary.SummaryViewModelBase
 
 class BookSummaryViewModel(
     val savedStateHandle: SavedStateHandle,
     val repository: BookRepository,
     val ratingRepository: RatingRepository,
-) : MviViewModel<BookSummaryState, SummaryViewModelBase>(),
+) : UiViewModel<SummaryViewModelBase, BookSummaryState>(),
     DefaultLifecycleObserver {
 
     /**
@@ -29,21 +30,21 @@ class BookSummaryViewModel(
      * current state, not from the fetched item.
      */
     val pager = ComposePager<ReviewByBookId>(
-        setLoading = {
+        onLoadingChanged = {
             uiState.value = uiState.value.copy(loading = it)
         },
-        resetItems = {
+        onItemsLoaded = {
             uiState.value = uiState.value.copy(reviewList = listOf())
         },
-        loadItems = {
+        pageFetcher = {
             val id = uiState.value.id
             ratingRepository.getReviews(it, id)
         },
-        nextKey = { uiState.value.page + 1 },
+        countItems = { uiState.value.page + 1 },
         onError = { t ->
             uiState.value = uiState.value.copy(error = t)
         },
-        onSuccess = { p, it ->
+        onPageLoaded = { it, p ->
             uiState.value = uiState.value.copy(
                 reviewList = it.map { rl ->
                     Review.newBuilder()
@@ -75,16 +76,16 @@ class BookSummaryViewModel(
         },
     )
 
-    override fun startPaging() {
+    fun startPaging() {
         viewModelScope.launch {
-            pager.loadNextPage()
+            pager.load()
         }
     }
 
     /**
      * Every action falls through to the empty branch and is ignored.
      */
-    override suspend fun handleAction(action: SummaryViewModelBase) {
+    override suspend fun handleEvent(action: SummaryViewModelBase) {
         when (action) {
             else -> {}
         }
@@ -103,14 +104,24 @@ class BookSummaryViewModel(
         leader = null,
         loading = true,
         reviewList = listOf(),
-        viewModel = this,
+        loader = this,
         error = null,
         endOfReached = false,
         page = 1
     )
 
     init {
-        viewModelScope.launch(block = InitBookSummaryCoroutine(this))
+        viewModelScope.launch {
+            val basic = NavArgsFactory.create(NavArgs::class.java, savedStateHandle).basic
+            uiState.value = uiState.value.copy(
+                id = basic.id,
+                name = basic.name,
+                author = basic.author,
+                cover = basic.cover,
+                summary = basic.summary
+            )
+            startPaging()
+        }
     }
 
     override fun onCreate(owner: LifecycleOwner) {
@@ -138,7 +149,7 @@ class BookSummaryViewModel(
     }
 
     suspend fun pullBookVoteLeader() {
-        repository.getBookVoteLeader(id = uiState.value.id)
+        repository.getBookVoteLeader(bookId = uiState.value.id)
             .onSuccess { info ->
                 uiState.value = uiState.value.copy(leader = info)
             }

@@ -5,7 +5,7 @@ import academy.community.reviews.ReviewListState
 import api.rating.Review
 import app.common.ComposePager
 import app.mvi.MemberEventBase
-import app.mvi.MviViewModel
+import app.mvi.UiViewModel
 import app.mvi.UiState2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
@@ -17,42 +17,42 @@ import rating.RatingRepository
  */
 class AcademyViewModel(
     private val ratingRepository: RatingRepository
-) : MviViewModel() {
+) : UiViewModel<MemberEventBase, UiState2>() {
     /**
      * Each callback re-reads currentState, so changes made to other fields between pages are kept.
      */
     private val pager: ComposePager<Review> =
         ComposePager<Review>(
-            requestLoading = { show ->
+            onLoadingChanged = { show ->
                 val mCurrState = currentState as ReviewListState
-                uiState.value = mCurrState.copy(isLoading = show)
+                uiState.value = mCurrState.copy(loading = show)
             },
-            dataResponse = { list ->
+            onItemsLoaded = { list ->
                 val mCurrState = currentState as ReviewListState
                 uiState.value = mCurrState.copy(
-                    reviews = list,
+                    data = list,
                 )
             },
-            source = { page ->
+            pageFetcher = { page ->
                 ratingRepository.getReviewList(page)
             },
-            pageNumber = { list ->
+            countItems = { list ->
                 (currentState as ReviewListState).page + 1
             },
-            pageFailure = { error ->
+            onError = { error ->
                 val mCurrState = currentState as ReviewListState
                 uiState.value = mCurrState.copy(
                     error = error,
                 )
             },
-            pageSuccess = { list, page ->
+            onPageLoaded = { list, page ->
                 val mCurrState = currentState as ReviewListState
-                val oldEvents = mCurrState.reviews
+                val oldEvents = mCurrState.data
                 // Pages after the second are appended to the reviews already shown
                 val newEvents = list + if (page > 2) oldEvents else emptyList()
                 uiState.value = mCurrState.copy(
-                    reviews = newEvents,
-                    isRefreshing = false,
+                    data = newEvents,
+                    refresh = false,
                     endOfReached = list.isEmpty(),
                     page = page,
                 )
@@ -64,7 +64,7 @@ class AcademyViewModel(
         pagingData()
     }
 
-    override fun pagingData() {
+    fun pagingData() {
         // Launched in viewModelScope, so the load is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
             pager.load()

@@ -1,13 +1,13 @@
 package com.galrevik.academy.ui.community.fantasy
 
 import androidx.lifecycle.viewModelScope
-import app.fantasy.ui.FantasyInitDailyTaskCoroutine
-import app.fantasy.ui.FantasyLiveProfileCoroutine
+import app.fantasy.ui.initDailyTask
+import app.fantasy.ui.liveUserProfile
 import app.fantasy.ui.FantasyState
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import mvi.StateMachine
+import app.mvi.UiViewModel
 import app.task.TaskRepository
 import app.remote.user.UserRepository
 
@@ -16,18 +16,18 @@ import app.remote.user.UserRepository
  * coroutine and the first doing-task load.
  */
 class FantasyViewModel(
-    private val repository: TaskRepository,
-    private val userRepository: UserRepository,
-) : StateMachine<TaskAction, FantasyState>() {
+    val repository: TaskRepository,
+    val userRepository: UserRepository,
+) : UiViewModel<TaskAction, FantasyState>() {
 
     init {
-        viewModelScope.launch(block = FantasyLiveProfileCoroutine(this@FantasyViewModel))
+        viewModelScope.launch { liveUserProfile(this@FantasyViewModel) }
         updateDoingTask()
     }
 
     override fun createInitialState(): FantasyState = FantasyState()
 
-    override suspend fun collectEvent(event: TaskAction) {
+    override suspend fun handleEvent(event: TaskAction) {
         when (event) {
             is TaskAction.Accept -> {
                 // The list reloads only after a successful accept; a failure shows its message
@@ -54,14 +54,14 @@ class FantasyViewModel(
     fun updateDoingTask(): Job = viewModelScope.launch {
         repository.getDoingTask().onSuccess { flow ->
             flow.collectLatest { tasks ->
-                mutableState.value = currentState.copy(loading = tasks.isEmpty(), doingTasks = tasks, dailyTask = null)
+                uiState.value = currentState.copy(loading = tasks.isEmpty(), doingTasks = tasks, dailyTask = null)
                 if (tasks.isEmpty()) {
                     // An empty list starts the daily-task coroutine.
-                    viewModelScope.launch(block = FantasyInitDailyTaskCoroutine(this@FantasyViewModel))
+                    viewModelScope.launch { initDailyTask(this@FantasyViewModel) }
                 }
             }
         }.onFailure { exception ->
-            mutableState.value = currentState.copy(loading = false, error = exception)
+            uiState.value = currentState.copy(loading = false, error = exception)
         }
     }
 }

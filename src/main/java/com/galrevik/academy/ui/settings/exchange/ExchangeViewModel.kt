@@ -7,23 +7,23 @@ import app.remote.user.UserRepository
 class ExchangeViewModel(
     private val repository: UserRepository
 ) : UiViewModel<ExchangeEvent, ExchangeState>() {
-    override fun onCreateState(): ExchangeState = ExchangeState()
+    override fun createInitialState(): ExchangeState = ExchangeState()
 
     override suspend fun handleEvent(event: ExchangeEvent) {
         when (event) {
             is ExchangeEvent.Edit -> {
-                val result = uiState
-                mutableUiState.value = result.copy(code = event.value)
+                val result = currentState
+                uiState.value = result.copy(code = event.value)
             }
             ExchangeEvent.Submit -> {
                 // The code is read when Submit is handled, so any Edit handled before it is
                 // included.
-                val code = uiState.code
+                val code = currentState.code
                 repository.exchange(code)
                     .onSuccess {
                         // The field is cleared only on success. On failure the entered code stays,
                         // so it can be submitted again.
-                        mutableUiState.value = uiState.copy(code = "")
+                        uiState.value = currentState.copy(code = "")
                         showError("兑换成功")
                     }
                     .onFailure {

@@ -7,7 +7,7 @@ import app.lottery.ui.LotteryState
 import app.lottery.ui.LiveCoinCountCollector
 import app.lottery.ui.UsableCountLoader
 import app.remote.user.UserRepository
-import app.mvi.BaseViewModel
+import app.mvi.UiViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.math.max
@@ -16,9 +16,9 @@ import kotlin.math.max
  * Draws on request and launches both loaders as soon as it is created.
  */
 class LotteryViewModel(
-    private val lotteryRepository: LotteryRepository,
-    private val userRepository: UserRepository,
-) : BaseViewModel<LotteryEvent, LotteryState>() {
+    val lotteryRepository: LotteryRepository,
+    val userRepository: UserRepository,
+) : UiViewModel<LotteryEvent, LotteryState>() {
 
     override fun createInitialState(): LotteryState = LotteryState()
 
@@ -26,16 +26,16 @@ class LotteryViewModel(
         // Both loaders start in init, so they run once per ViewModel and concurrently with each
         // other.
         viewModelScope.launch(block = UsableCountLoader(this, null))
-        viewModelScope.launch(block = LiveCoinCountCollector(this, null))
+        viewModelScope.launch { LiveCoinCountCollector(this@LotteryViewModel)() }
     }
 
-    override suspend fun collectEvent(event: LotteryEvent) {
+    override suspend fun handleEvent(event: LotteryEvent) {
         when (event) {
             is LotteryEvent.Draw -> {
                 val start = System.currentTimeMillis()
                 // Loading is turned on before the request, and start is taken first, so the
                 // minimum wait covers the whole call.
-                mutableState.value = currentState().copy(loading = true)
+                uiState.value = currentState.copy(loading = true)
                 lotteryRepository
                     .lottery()
                     .onSuccess {
@@ -47,7 +47,7 @@ class LotteryViewModel(
                         delay(left)
                         // After a successful draw, usableCount is always 0, whatever it was
                         // before.
-                        mutableState.value = currentState().copy(loading = false, reward = it.result, usableCount = 0)
+                        uiState.value = currentState.copy(loading = false, reward = it.result, usableCount = 0)
                     }
                     .onFailure {
                         val duration = System.currentTimeMillis() - start
@@ -56,7 +56,7 @@ class LotteryViewModel(
                         // The error is shown before loading is cleared, after the same minimum
                         // wait as a success.
                         showError(it.message)
-                        mutableState.value = currentState().copy(loading = false, reward = "")
+                        uiState.value = currentState.copy(loading = false, reward = "")
                     }
             }
         }

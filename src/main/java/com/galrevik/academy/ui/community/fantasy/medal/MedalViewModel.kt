@@ -3,17 +3,17 @@ package com.galrevik.academy.ui.community.fantasy.medal
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.medal.MedalScreenState
-import medal.loadMedals
-import mvi.BaseViewModel
+import app.medal.loadMedalList
+import app.mvi.UiViewModel
 import medal.MedalRepository
 
-class MedalViewModel(private val repository: MedalRepository) : BaseViewModel<MedalScreenState, MedalEvent>() {
+class MedalViewModel(val repository: MedalRepository) : UiViewModel<MedalEvent, MedalScreenState>() {
 
     override fun createInitialState(): MedalScreenState {
         return MedalScreenState()
     }
 
-    override suspend fun collectEvent(event: MedalEvent) {
+    override suspend fun handleEvent(event: MedalEvent) {
         when (event) {
             is MedalEvent.Wear -> {
                 val id = event.medal.id
@@ -22,7 +22,7 @@ class MedalViewModel(private val repository: MedalRepository) : BaseViewModel<Me
                 repository.updateMedalStatus(id, show)
                     .onSuccess {
                         // Reload the medal list once the change is saved
-                        viewModelScope.launch { loadMedals() }
+                        viewModelScope.launch { loadMedalList() }
                     }.onFailure {
                         // On failure no reload happens, so the list keeps its previous state.
                         showError(it.message)
@@ -34,7 +34,7 @@ class MedalViewModel(private val repository: MedalRepository) : BaseViewModel<Me
     init {
         // The first load starts when the view model is created, before any event.
         viewModelScope.launch {
-            loadMedals()
+            loadMedalList()
         }
     }
 }

@@ -3,27 +3,27 @@ package com.galrevik.academy.ui.community.rank.exp
 import androidx.lifecycle.viewModelScope
 import exprank.ExpRankEvent
 import rank.exp.ExpRankState2
+import rank.exp.InitRankJob
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
 import app.mvi.UiViewModel
 import app.rank.RankRepository
 
-class ExpRankViewModel(private val repository: RankRepository) : UiViewModel<MemberEventBase, UiState2>() {
+class ExpRankViewModel(val repository: RankRepository) : UiViewModel<MemberEventBase, ExpRankState2>() {
     init {
         // Loading starts on creation and is cancelled with viewModelScope.
         viewModelScope.launch {
-            initRankJob()
+            InitRankJob(this@ExpRankViewModel)(this)
         }
     }
 
     /**
      * Any event that is not an ExpRankEvent throws at the cast.
      */
-    override suspend fun collectEvent(event: MemberEventBase) {
+    override suspend fun handleEvent(event: MemberEventBase) {
         // No event needs handling here
         event as ExpRankEvent
     }
 
-    override fun createInitialState(): UiState2 = ExpRankState2()
+    override fun createInitialState(): ExpRankState2 = ExpRankState2()
 }

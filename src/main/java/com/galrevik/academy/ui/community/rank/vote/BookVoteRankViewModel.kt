@@ -1,15 +1,15 @@
 package com.galrevik.academy.ui.community.rank.vote
 
 import androidx.lifecycle.viewModelScope
-import book.BookRepository
+import app.book.remote.BookRepository
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
 import app.mvi.UiViewModel
 import app.rank.vote.BookVoteEvent
 import app.rank.vote.VoteRankState
+import app.rank.vote.initBookVoteRank
 
-class BookVoteRankViewModel(private val repository: BookRepository) : UiViewModel<MemberEventBase, UiState2>() {
+class BookVoteRankViewModel(val repository: BookRepository) : UiViewModel<MemberEventBase, VoteRankState>() {
     init {
         // Loading starts on creation and is cancelled with viewModelScope.
         viewModelScope.launch {
@@ -20,10 +20,10 @@ class BookVoteRankViewModel(private val repository: BookRepository) : UiViewMode
     /**
      * Any event that is not a BookVoteEvent throws at the cast.
      */
-    override suspend fun collectEvent(event: MemberEventBase) {
+    override suspend fun handleEvent(event: MemberEventBase) {
         // No event needs handling here
         event as BookVoteEvent
     }
 
-    override fun createInitialState(): UiState2 = VoteRankState()
+    override fun createInitialState(): VoteRankState = VoteRankState()
 }

@@ -2,7 +2,7 @@ package com.galrevik.academy.ui.user.follow.following
 
 import androidx.lifecycle.viewModelScope
 import app.common.ComposePager
-import app.mvi.MviViewModel
+import app.mvi.UiViewModel
 import app.mvi.UiState2
 import app.mvi.WaitForNavAnimationCoroutine
 import app.remote.user.UserRepository
@@ -12,24 +12,24 @@ import kotlinx.coroutines.launch
 
 class FollowingViewModel(
     private val repository: UserRepository
-) : MviViewModel<FollowContract.Event, ReaderModel>() {
+) : UiViewModel<FollowContract.Event, ReaderModel>() {
     val pager = ComposePager(
-        setLoadingState = {
+        onLoadingChanged = {
             setState { copy(loading = it) }
         },
-        setItemsState = {
+        onItemsLoaded = {
             setState { copy(profiles = it) }
         },
-        getItems = {
+        pageFetcher = {
             repository.getFollowingList(it)
         },
-        getNextPage = {
+        countItems = {
             currentState.page + 1
         },
-        setErrorState = {
+        onError = {
           setState { copy(error = it) }
         },
-        updateCurrentState = { it, page ->
+        onPageLoaded = { it, page ->
             val profiles = if (page > 2) currentState.profiles else emptyList()
             setState { copy(
                 profiles = it + profiles,
@@ -45,7 +45,7 @@ class FollowingViewModel(
         }
     }
 
-    override fun pagingData() {
+    fun pagingData() {
         viewModelScope.launch {
             pager.loadNext()
         }
@@ -55,7 +55,7 @@ class FollowingViewModel(
         return ReaderModel(this)
     }
 
-    override suspend fun collectEvent(event: FollowContract.Event) {
+    override suspend fun handleEvent(event: FollowContract.Event) {
         when (event) {
             is FollowContract.Event.DoNotFollow -> {
                 val result = repository.followOrDoNot(event.uid, isFollowing = false)

@@ -14,7 +14,7 @@ import app.mvi.MemberEventBase
 import app.mvi.UiViewModel
 import app.pigeon.ui.InitFriendAndBooksJob
 import app.pigeon.ui.PigeonPostState
-import repository.BookRepository
+import app.book.remote.BookRepository
 import storage.file
 
 class PigeonPostViewModel(
@@ -22,7 +22,7 @@ class PigeonPostViewModel(
     val repository: BookRepository,
 ) : UiViewModel<MemberEventBase, PigeonPostState>() {
     init {
-        viewModelScope.launch(block = InitFriendAndBooksJob(this))
+        viewModelScope.launch { InitFriendAndBooksJob(this@PigeonPostViewModel) }
     }
 
     /**
@@ -32,15 +32,15 @@ class PigeonPostViewModel(
         when (event) {
             is PigeonPostAction.Selected -> {
                 // A null book clears the selection, after which SendTo does nothing.
-                mutableUiState.value = uiState.copy(selected = event.book)
+                uiState.value = currentState.copy(selected = event.book)
             }
 
             is PigeonPostAction.SendTo -> {
                 // With no book selected, SendTo returns without touching loading or isSent.
-                val book = uiState.selected ?: return
-                mutableUiState.value = uiState.copy(loading = true)
-                val senderName = uiState.myName
-                val receiver = uiState.friend
+                val book = currentState.selected ?: return
+                uiState.value = currentState.copy(loading = true)
+                val senderName = currentState.myName
+                val receiver = currentState.friend
                 // Any exception here, including from getUriForFile or startActivity, ends in
                 // onFailure, which clears loading and sets isSent to false.
                 val result = runCatching {
@@ -77,7 +77,7 @@ class PigeonPostViewModel(
                         // Throwing sends this case to onFailure, so the screen leaves loading.
                         throw RuntimeException()
                     }
-                    context.getSystemService(ClipboardManager::class.java).setPrimaryClip(
+                    context.getSystemService(ClipboardManager::class.java)!!.setPrimaryClip(
                         ClipData.newPlainText("", receiver.email)
                     )
                     // From API 33 the system shows its own notice on clipboard copies, so this
@@ -87,13 +87,13 @@ class PigeonPostViewModel(
                     }
                     context.startActivity(emailIntent)
                 }.onSuccess {
-                    mutableUiState.value = uiState.copy(
+                    uiState.value = currentState.copy(
                         loading = false,
                         isSent = true,
                     )
                 }
                 result.onFailure {
-                    mutableUiState.value = uiState.copy(
+                    uiState.value = currentState.copy(
                         loading = false,
                         isSent = false,
                     )

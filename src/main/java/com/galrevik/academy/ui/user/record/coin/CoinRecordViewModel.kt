@@ -6,47 +6,47 @@ import app.coinrecord.CoinRecordState
 import app.common.ComposePager
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
-import app.mvi.MviViewModel
-import mvi.UiState
+import app.mvi.UiViewModel
+import app.mvi.UiState2
 import repository.pay.PayRepository
 
-class CoinRecordViewModel(private val repository: PayRepository) : MviViewModel() {
+class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>() {
 
     /**
-     * Every callback casts currentState() to CoinRecordState, which holds because
+     * Every callback casts currentState to CoinRecordState, which holds because
      * createInitialState builds that type. Each update copies the latest state, so fields set by
      * other callbacks are kept.
      */
     private val pager = ComposePager<ChangeLog>(
-        setLoading = { loading ->
-            uiState.value = (currentState() as CoinRecordState).copy(loadingState = loading)
+        onLoadingChanged = { loading ->
+            uiState.value = (currentState as CoinRecordState).copy(loading = loading)
         },
-        onData = {
-            uiState.value = (currentState() as CoinRecordState).copy(data = it)
+        onItemsLoaded = {
+            uiState.value = (currentState as CoinRecordState).copy(data = it)
         },
-        getData = {
+        pageFetcher = {
             repository.getCoinRecords(it)
         },
-        getNextPage = {
-            (currentState() as CoinRecordState).page + 1
+        countItems = {
+            (currentState as CoinRecordState).page + 1
         },
         onError = {
-            uiState.value = (currentState() as CoinRecordState).copy(error = it)
+            uiState.value = (currentState as CoinRecordState).copy(error = it)
         },
-        onFinish = { items, page ->
+        onPageLoaded = { items, page ->
             // Beyond page 2 the loaded items are joined with the current list; otherwise the list starts over
-            val previous = if (page > 2) (currentState() as CoinRecordState).data else emptyList()
-            uiState.value = (currentState() as CoinRecordState).copy(
+            val previous = if (page > 2) (currentState as CoinRecordState).data else emptyList()
+            uiState.value = (currentState as CoinRecordState).copy(
                 data = items + previous,
-                isEmpty = items.isEmpty(),
+                endOfReached = items.isEmpty(),
                 page = page
             )
         }
     )
 
-    override fun pagingData() {
+    fun pagingData() {
         viewModelScope.launch {
-            pager.collect()
+            pager.load()
         }
     }
 
@@ -61,13 +61,13 @@ class CoinRecordViewModel(private val repository: PayRepository) : MviViewModel(
     override suspend fun handleEvent(event: MemberEventBase) {
     }
 
-    override fun createInitialState(): UiState {
+    override fun createInitialState(): UiState2 {
         return CoinRecordState(
-            viewModel = this,
+            loader = this,
             data = listOf(),
-            loadingState = false,
+            loading = false,
             error = null,
-            isEmpty = false,
+            endOfReached = false,
             page = 1
         )
     }

@@ -5,47 +5,47 @@ import api.pay.PayOrder
 import app.common.ComposePager
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
-import app.mvi.MviViewModel
-import mvi.UiState
+import app.mvi.UiViewModel
+import app.mvi.UiState2
 import app.orderrecord.OrderListState
 import repository.pay.PayRepository
 
-class OrderRecordViewModel(private val repository: PayRepository) : MviViewModel() {
+class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>() {
 
     /**
      * In onFinish the new items come before the kept list. isEmpty reflects only the latest batch,
      * so an empty later page sets isEmpty while older rows stay in data.
      */
     private val pager = ComposePager<PayOrder>(
-        setLoading = { loading ->
-            uiState.value = (currentState() as OrderListState).copy(loadingState = loading)
+        onLoadingChanged = { loading ->
+            uiState.value = (currentState as OrderListState).copy(loading = loading)
         },
-        onData = {
-            uiState.value = (currentState() as OrderListState).copy(data = it)
+        onItemsLoaded = {
+            uiState.value = (currentState as OrderListState).copy(data = it)
         },
-        getData = {
+        pageFetcher = {
             repository.getPayOrders(it)
         },
-        getNextPage = {
-            (currentState() as OrderListState).page + 1
+        countItems = {
+            (currentState as OrderListState).page + 1
         },
         onError = {
-            uiState.value = (currentState() as OrderListState).copy(error = it)
+            uiState.value = (currentState as OrderListState).copy(error = it)
         },
-        onFinish = { items, page ->
+        onPageLoaded = { items, page ->
             // Beyond page 2 the loaded items are joined with the current list; otherwise the list starts over
-            val previous = if (page > 2) (currentState() as OrderListState).data else emptyList()
-            uiState.value = (currentState() as OrderListState).copy(
+            val previous = if (page > 2) (currentState as OrderListState).data else emptyList()
+            uiState.value = (currentState as OrderListState).copy(
                 data = items + previous,
-                isEmpty = items.isEmpty(),
+                endOfReached = items.isEmpty(),
                 page = page
             )
         }
     )
 
-    override fun pagingData() {
+    fun pagingData() {
         viewModelScope.launch {
-            pager.collect()
+            pager.load()
         }
     }
 
@@ -60,13 +60,13 @@ class OrderRecordViewModel(private val repository: PayRepository) : MviViewModel
     override suspend fun handleEvent(event: MemberEventBase) {
     }
 
-    override fun createInitialState(): UiState {
+    override fun createInitialState(): UiState2 {
         return OrderListState(
-            viewModel = this,
+            loader = this,
             data = listOf(),
-            loadingState = false,
+            loading = false,
             error = null,
-            isEmpty = false,
+            endOfReached = false,
             page = 1
         )
     }

@@ -6,13 +6,13 @@ import api.read.ReadRecordVo
 
 import kotlinx.coroutines.launch
 
-import app.mvi.MviViewModel
+import app.mvi.UiViewModel
 import app.common.ComposePager
 import readrecord.ReadRecordState
 import app.read.ReadRepository
 
 class ReadRecordViewModel(private val repository: ReadRepository) :
-    MviViewModel<ReadRecordContract.Event, ReadRecordState>() {
+    UiViewModel<ReadRecordContract.Event, ReadRecordState>() {
 
     /**
      * Each callback reads currentState when it fires, so every update copies the latest state
@@ -24,10 +24,10 @@ class ReadRecordViewModel(private val repository: ReadRepository) :
         }, onItemsLoaded = { items ->
             uiState.value = currentState.copy(data = items)
         }, pageFetcher = { page ->
-            repository.getReadRecords(page = page)
+            repository.getReadRecords(pageNum = page)
         }, onError = { error ->
             uiState.value = currentState.copy(error = error)
-        }, nextPage = { _ ->
+        }, countItems = { _ ->
             currentState.page + 1
         }, onPageLoaded = { items, page ->
             // From the third page on, the new records are joined with the ones already shown
@@ -43,16 +43,16 @@ class ReadRecordViewModel(private val repository: ReadRepository) :
         pagingData()
     }
 
-    override fun pagingData() {
+    fun pagingData() {
         viewModelScope.launch {
-            pager.collect()
+            pager.load()
         }
     }
 
     override fun createInitialState(): ReadRecordState =
         ReadRecordState(this, emptyList(), false, null, false, 1)
 
-    override suspend fun collectEvent(event: ReadRecordContract.Event) {
+    override suspend fun handleEvent(event: ReadRecordContract.Event) {
         when (event) {
             is ReadRecordContract.Event.Delete -> {
                 // The row is dropped locally only after the repository reports success, so a

@@ -2,22 +2,22 @@ package com.galrevik.academy.ui.community.fantasy.lottery.publicity
 
 import androidx.lifecycle.viewModelScope
 import medal.MedalRepository
-import app.mvi.BaseViewModel
-import app.mvi.UiEvent
+import app.mvi.UiViewModel
+import app.mvi.MemberEventBase
 import kotlinx.coroutines.launch
-import xi.r0_2
+import kotlinx.coroutines.Dispatchers
 
-class LotteryPublicityViewModel(private val repository: MedalRepository) :
-    BaseViewModel<UiEvent, LotteryPublicityProps.State>() {
+class LotteryPublicityViewModel(val repository: MedalRepository) :
+    UiViewModel<MemberEventBase, LotteryPublicityProps.State>() {
 
     init {
         // Props load once, when the ViewModel is created.
-        viewModelScope.launch(r0_2.b, block = PublicityPropsLoader(this, null))
+        viewModelScope.launch(Dispatchers.IO) { initMedalOwnList(this@LotteryPublicityViewModel) }
     }
 
     override fun createInitialState(): LotteryPublicityProps.State = LotteryPublicityProps.State()
     /**
      * Events have no effect on this screen.
      */
-    override suspend fun collectEvent(event: UiEvent) = Unit
+    override suspend fun handleEvent(event: MemberEventBase) = Unit
 }
