@@ -102,6 +102,7 @@ object CommonUtils {
      * 将两个 Float 值打包为一个 Long，val1 位于高 32 位。
      * @return 包含两个 Float 值的 Long。
      */
+    @JvmStatic
     fun packFloats(val1: Float, val2: Float): Long {
         val v1 = java.lang.Float.floatToIntBits(val1).toLong()
         val v2 = java.lang.Float.floatToIntBits(val2).toLong()
