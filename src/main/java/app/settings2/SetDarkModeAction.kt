@@ -9,6 +9,6 @@ class SetDarkModeAction(
     suspend operator fun invoke(): Any? {
         val dataStore = repository.dataStore
         // Writes the dark mode value on the data store's IO dispatcher.
-        return withContext(dataStore.ioDispatcher, SetDarkModeCoroutine(dataStore, darkMode))
+        return withContext(dataStore.ioDispatcher) { dataStore.setDarkMode(darkMode) }
     }
 }

@@ -9,6 +9,6 @@ class SetDynamicThemeAction(
     suspend operator fun invoke(): Any? {
         val dataStore = repository.dataStore
         // Writes the dynamic theme flag on the data store's IO dispatcher.
-        return withContext(dataStore.ioDispatcher, SetDynamicThemeCoroutine(dataStore, dynamicTheme))
+        return withContext(dataStore.ioDispatcher) { dataStore.setDynamicTheme(dynamicTheme) }
     }
 }

@@ -9,6 +9,6 @@ class SetSafAction(
     suspend operator fun invoke(): Any? {
         val dataStore = repository.dataStore
         // Writes the SAF flag on the data store's IO dispatcher.
-        return withContext(dataStore.ioDispatcher, SetSafCoroutine(dataStore, saf))
+        return withContext(dataStore.ioDispatcher) { dataStore.setSAF(saf) }
     }
 }
