@@ -176,7 +176,7 @@ object CommonUtils {
     )
     fun createKeySpec(key: String): PBEKeySpec {
         val c: Class<*> =
-            Class.forName(String(Base64.decode("amF2YS5zZWN1cml0eS5TZWN1cmVSYW5kb20=", Base64.DEFAULT)!!))
+            Class.forName(String(Base64.decode("amF2YS5zZWN1cml0eS5TZWN1cmVSYW5kb20=", Base64.DEFAULT)))
         val generator = c.newInstance()
         val nextBytes = ByteArray(16)
         val nextBytesMethod: Method =

@@ -1,7 +1,7 @@
 // Members of CommonUtils (app/util/CommonUtils.kt) kept out of the build: they copy library internals
 // that the real libraries do not expose (constraintlayout-core Chain on protected ChainHead fields, the
 // Alipay apdid reporter, compose-internal CheckboxDefaults/LazyListState/cursor code, kotlinx internals),
-// or wait on navigation.arg.BookBasicArg (bookBasicHolder). CommonUtils implemented n7.a_2 for
+// take types not yet identified (h_2, gb.s_2), or wait on navigation.arg.BookBasicArg (bookBasicHolder). CommonUtils implemented n7.a_2 for
 // reportDeviceData/collectLog.
 package app.util
 
