@@ -1,8 +1,8 @@
 // Members of CommonUtils (app/util/CommonUtils.kt) kept out of the build: they copy library internals
 // that the real libraries do not expose (constraintlayout-core Chain on protected ChainHead fields, the
 // Alipay apdid reporter, compose-internal CheckboxDefaults/LazyListState/cursor code, kotlinx internals),
-// take types not yet identified (h_2, gb.s_2), or wait on navigation.arg.BookBasicArg (bookBasicHolder). CommonUtils implemented n7.a_2 for
-// reportDeviceData/collectLog.
+// take types not yet identified (h_2, gb.s_2), or wait on navigation.arg.BookBasicArg (bookBasicHolder).
+// CommonUtils implemented n7.a_2 for reportDeviceData/collectLog.
 package app.util
 
 import a2.z_2
