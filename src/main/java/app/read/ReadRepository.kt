@@ -18,8 +18,8 @@ import api.settings.Preference
 import api.settings.Reader
 import app.books.BookStorage
 import app.book.remote.BookLocalDataSource
-import app.common.FontLoader
 import codec.ValueCodec
+import fonts.defaultFont
 import com.galrevik.academy.common.html.epub.Epub
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.reader.UiBoundary
@@ -142,16 +142,16 @@ body {
             // "serif" maps to the codec's default font, a value containing "/" is read as a font
             // file path, and anything else uses the platform default. Any exception falls back to
             // the codec's default font.
-            if (reader.family == "serif") FontFamily(listOf(ValueCodec.defaultFont())) else if (reader.family.contains("/")) {
+            if (reader.family == "serif") FontFamily(listOf(defaultFont())) else if (reader.family.contains("/")) {
 
                 // Fails early if the font file cannot be loaded
                 Typeface.createFromFile(reader.family)
 
-                FontFamily(listOf(FontLoader.createVariableFont(File(reader.family))))
+                FontFamily(listOf(ValueCodec.variableFont(File(reader.family))))
 
             } else FontFamily.Default
 
-        }.getOrElse { FontFamily(listOf(ValueCodec.defaultFont())) })
+        }.getOrElse { FontFamily(listOf(defaultFont())) })
 
     }
 
@@ -377,7 +377,7 @@ body {
      */
     suspend fun updateReadTime(book: Book, readTime: Long) = withContext(scope.coroutineContext) {
 
-        remoteSource.updateReadTime(readTime, book, false)
+        synchronize(readTime, book, this@ReadRepository, false)
 
     }
 

@@ -43,33 +43,33 @@ class EpubCfiCollector(file: File, val styleSheet: StyleSheet, val builder: Epub
                 addEntry(element, constraints)
                 continue
             }
-            // Elements whose nodeType is 0 add no entry and are not descended into.
-            if (element.nodeType != 0) {
-                val children = element.childNodes
+            // Elements with no child nodes add no entry and are not descended into.
+            if (element.childNodeSize() != 0) {
+                val children = element.childNodes()
                 if (children.size == 0) {
                     addEntry(element, constraints)
                 } else {
                     // Also true when there are child nodes but no child elements, so such an
                     // element is added whole.
-                    val hasInlineChildren = element.children.none {
-                        it.tag.isBlock
+                    val hasInlineChildren = element.children().none {
+                        it.isBlock
                     }
                     if (hasInlineChildren) {
                         addEntry(element, constraints)
                     } else {
                         var elementConstraints = constraints.applyStyle(style)
-                        if (element.attributes.isNotEmpty()) {
+                        if (element.attributesSize() != 0) {
                             // Flag depends on sibling position. An element with no previous
                             // sibling gets 59 even if it is also the last one.
-                            elementConstraints = if (element.previousSibling == null) {
-                                BlockConstraints.withFlags(elementConstraints, 59)
-                            } else if (element.nextSibling == null) {
-                                BlockConstraints.withFlags(elementConstraints, 61)
+                            elementConstraints = if (element.previousSibling() == null) {
+                                elementConstraints.copy(bottom = 0f)
+                            } else if (element.nextSibling() == null) {
+                                elementConstraints.copy(top = 0f)
                             } else {
-                                BlockConstraints.withFlags(elementConstraints, 57)
+                                elementConstraints.copy(top = 0f, bottom = 0f)
                             }
                         }
-                        collect(element.children, elementConstraints)
+                        collect(element.children(), elementConstraints)
                     }
                 }
             }
@@ -81,13 +81,13 @@ class EpubCfiCollector(file: File, val styleSheet: StyleSheet, val builder: Epub
         var finalConstraints = constraints
         // Same position rule as in collect. Applied again here, so inline elements and leaves get
         // it too.
-        if (element.attributes.isNotEmpty()) {
-            finalConstraints = if (element.previousSibling == null) {
-                BlockConstraints.withFlags(finalConstraints, 59)
-            } else if (element.nextSibling == null) {
-                BlockConstraints.withFlags(finalConstraints, 61)
+        if (element.attributesSize() != 0) {
+            finalConstraints = if (element.previousSibling() == null) {
+                finalConstraints.copy(bottom = 0f)
+            } else if (element.nextSibling() == null) {
+                finalConstraints.copy(top = 0f)
             } else {
-                BlockConstraints.withFlags(finalConstraints, 57)
+                finalConstraints.copy(top = 0f, bottom = 0f)
             }
         }
         // Throws if the document path has no parent directory.

@@ -3,16 +3,17 @@ package com.galrevik.academy.ui.reader
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.mapLatest
 import preferences.pageCacheKey
 import preferences.readerSignature
 
 class LiveSettingsCoroutine(private val model: ReaderViewModel) {
     suspend operator fun invoke() {
-    val readerFlow = a2.g0_2.o(model.repository.preferences.data)
+    val readerFlow = model.repository.preferences.data
         .distinctUntilChanged()
         .mapLatest { prefs -> prefs.reader }
-    combine(model.uiParams, readerFlow) { params, reader ->
+    combine(model.uiParams.filterNotNull(), readerFlow) { params, reader ->
         params to reader
     }
         .collectLatest { (params, reader) ->

@@ -1,6 +1,19 @@
 package com.galrevik.academy.ui.reader
 
 import android.content.Context
+import android.graphics.RectF
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.destinations.EpubAnnotationDestination
+import app.reader.screen.ReaderLazyColumnContent
+import app.reader.screen.SimulationScreen
+import app.reader.screen.StillScreen
+import app.reader.screen.TranslateScreen
+import com.galrevik.academy.common.html.Html
+import display.windowSize
+import epub.model.BlockElement
+import kotlinx.coroutines.flow.Flow
 import android.content.res.Configuration
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
@@ -151,6 +164,41 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost
             }
         ) { innerPaddings ->
             Box(modifier = Modifier.fillMaxSize()) {
+                // Middle region of the screen: the central third in landscape, the central half in portrait
+                val menuRect = remember(state.pager) {
+                    val windowSize = windowSize(context, true)
+                    if (windowSize.width > windowSize.height) {
+                        RectF(windowSize.width / 3.0f, 0.0f, 2 * (windowSize.width / 3.0f), windowSize.height)
+                    } else {
+                        RectF(windowSize.width / 4.0f, windowSize.height / 4.0f, windowSize.width * 3.0f / 4.0f, windowSize.height * 3.0f / 4.0f)
+                    }
+                }
+                val onFloatAnnotation: (String) -> Unit = {
+                    navigator.navigate(EpubAnnotationDestination.buildRoute(it))
+                }
+                // Flip styles: 0 flat, 1 simulation, 2 over, 3 scroll (the block list).
+                @Suppress("UNCHECKED_CAST")
+                when (state.style) {
+                    1 -> SimulationScreen(
+                        state.book, state.progress, state.targetProgress, state.pager as Flow<PagingData<Html>>,
+                        preference, isDarkMode.value, menuRect, { model.submitEvent(it) }, onFloatAnnotation
+                    )
+                    2 -> StillScreen(
+                        state.book, state.progress, state.targetProgress, state.pager as Flow<PagingData<Html>>,
+                        preference, isDarkMode.value, menuRect, { model.submitEvent(it) }, onFloatAnnotation
+                    )
+                    3 -> {
+                        val blocks = (state.pager as Flow<PagingData<BlockElement>>).collectAsLazyPagingItems()
+                        LazyColumn(
+                            modifier = Modifier.fillMaxSize(),
+                            content = ReaderLazyColumnContent(state.current, blocks, state.book, onFloatAnnotation, isDarkMode.value)
+                        )
+                    }
+                    else -> TranslateScreen(
+                        state.book, state.progress, state.targetProgress, state.pager as Flow<PagingData<Html>>,
+                        preference, isDarkMode.value, menuRect, { model.submitEvent(it) }, onFloatAnnotation
+                    )
+                }
                 FrontLayerContent(state, innerPaddings) {
                     model.submitEvent(it)
                 }
@@ -225,10 +273,11 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
                 .fillMaxSize()
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = null
+                    indication = null,
+                    enabled = !status.enabled
                 ) {
-                    // A tap anywhere on the page area, with no ripple, sends this pair of statuses
-                    // to the model.
+                    // While a panel is open, a tap anywhere on the page area, with no ripple,
+                    // sends this pair of statuses to the model.
                     onEvent(
                         ReaderAction.TapAction(
                             ReaderStatus.Menu,
@@ -391,7 +440,8 @@ fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -
                 // Consumes taps so they don't reach the page below
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = null
+                    indication = null,
+                    enabled = !status.enabled
                 ) { }
         ) {
             HorizontalLine(

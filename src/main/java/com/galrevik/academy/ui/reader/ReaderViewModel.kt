@@ -91,7 +91,7 @@ class ReaderViewModel(
                 val book = state.book.let {
                     it.copy(
                         chapter = event.chapter.title,
-                        currChapter = event.index,
+                        current = event.index,
                         progress = event.chapter.cfi.toString()
                     )
                 }
@@ -147,20 +147,20 @@ class ReaderViewModel(
 
             is Scrolled -> {
                 // Positions of type 2 are ignored.
-                event.position
+                event.element
                     ?.takeUnless { it.type == 2 }
                     ?.also { statistics ->
-                        state.current = statistics.chapterIndex
-                        // Page and line are stored one lower than reported, e.g. page 3 is kept as
-                        // 2.
-                        state.progress = statistics.page - 1
-                        state.line = statistics.line - 1
+                        state.current = statistics.index
+                        // The block's position and the chapter's block count are stored one
+                        // lower, e.g. block 3 is kept as 2.
+                        state.progress = statistics.lineCount - 1
+                        state.max = statistics.indent - 1
                         // The book is edited in place, and no new state is emitted for it.
                         state.book.let {
-                            it.chapter = statistics.title.trim().toString()
-                            it.progress = statistics.cfi.toString()
+                            it.chapter = statistics.text.trim().toString()
+                            it.progress = statistics.id.toString()
                             it.updated = System.currentTimeMillis()
-                            it.percentage = statistics.percentage
+                            it.percentage = statistics.lineHeight
                         }
                         // The record gets the previous save time; only after that is the save time
                         // moved to now.
@@ -279,7 +279,7 @@ class ReaderViewModel(
         book: Book,
         reader: Reader?,
         uiParams: UiParams?
-    ): Flow<PagingData<Any>> =
+    ): Flow<PagingData<out Any>> =
         when (reader?.flipStyle) {
             // Flip style 3 uses ReaderSourceFactory. Any other style, or a null reader, uses
             // ReaderPageFactory.
@@ -289,9 +289,9 @@ class ReaderViewModel(
                 Pager(
                     config = PagingConfig(pageSize = 1),
                     pagingSourceFactory = ReaderSourceFactory(
-                        viewModel = this@ReaderViewModel,
+                        model = this@ReaderViewModel,
                         book = book,
-                        uiParams = uiParams
+                        params = uiParams ?: state.uiParams
                     )
                 ).flow.cachedIn(viewModelScope)
             }
@@ -300,9 +300,9 @@ class ReaderViewModel(
                 Pager(
                     config = PagingConfig(pageSize = 1),
                     pagingSourceFactory = ReaderPageFactory(
-                        viewModel = this@ReaderViewModel,
+                        model = this@ReaderViewModel,
                         book = book,
-                        uiParams = uiParams
+                        params = uiParams ?: state.uiParams
                     )
                 ).flow.cachedIn(viewModelScope)
             }

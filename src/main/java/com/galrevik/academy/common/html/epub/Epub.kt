@@ -69,7 +69,7 @@ data class Epub(
         private const val TOC = "toc"
         const val Type = "type"
 
-        val Empty = Epub(File(""), 0, 1L, emptyList(), emptyList(), StyleSheet(CSSFontFace()))
+        val empty = Epub(File(""), 0, 1L, emptyList(), emptyList(), StyleSheet(CSSFontFace()))
 
         private fun getChapters(file: File, doc: Document): List<Chapter> {
             val chapters = ArrayList<Chapter>()
@@ -201,7 +201,7 @@ data class Epub(
                     val style = cssFile.inputStream().reader().use { reader -> reader.readText() }
                         .replace(Regex("/\\*.+\\*/"), "")
                     val selectors = Regex(".+\\n*\\s*\\{[\\s\\S]*?\\}").findAll(style)
-                        .map {
+                        .mapNotNull {
                             StyleSheet.buildSelector(it.value, File(filename).name)
                         }
                     selectors.forEach { selector ->
