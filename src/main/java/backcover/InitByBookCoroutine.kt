@@ -14,7 +14,7 @@ suspend fun BackCoverViewModel.initByBook(source: Book) {
             onSuccess {
                 setState(BackCoverState(
                     book = book,
-                    rating = it.rating
+                    rating = it?.rating ?: 0
                 ))
             }
 

@@ -23,12 +23,14 @@ class ReaderLazyColumnContent(
     override fun invoke(column: LazyListScope) = column.items(
         count = state.itemCount,
         key = state.itemKey { it.id },
-        itemContent = TagItemContent(
-            book = book,
-            state = state,
-            index = index,
-            onSelect = onSelect,
-            dark = dark
-        )
+        itemContent = { i ->
+            TagItemContent(
+                flags = index,
+                tagItems = state,
+                book = book,
+                onTagClick = onSelect,
+                selected = dark
+            )(this, i)
+        }
     )
 }

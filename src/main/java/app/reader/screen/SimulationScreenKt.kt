@@ -39,7 +39,11 @@ import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.palette.graphics.Palette
 import api.settings.Preference
-import app.ui.view.Battery
+import app.books.getUserFilesDir
+import app.paging.loadError
+import app.ui.view.BatteryTime
+import app.util.CommonUtils
+import preferences.isDarkMode
 import coil.compose.AsyncImage
 import com.galrevik.academy.common.html.EpubCFI
 import com.galrevik.academy.common.html.Html
@@ -78,7 +82,7 @@ fun BoxScope.HtmlBackgroundBox(
     html?.let {
         // The dark mode is set on the Html before it is rendered so the page uses the matching
         // colours.
-        it.setDarkMode(darkMode)
+        it.darkMode = darkMode
         Html(html, block)
 
         if (it.extra.hasBattery) {
@@ -87,7 +91,7 @@ fun BoxScope.HtmlBackgroundBox(
             ) {
                 var x = html.extra.boundary.left
                 var y = html.extra.boundary.bottom
-                Battery(x, y)
+                BatteryTime(x, y)
             }
         }
     }
@@ -112,16 +116,16 @@ fun SimulationScreen(
     val wallpaper = remember(book.uid, settings, volumeFlip) {
         // The file name is a prefix plus the MD5 hex of the chosen setting string, so choosing a
         // different image gives a different file and a new key for backColor below.
-        val wallpaperName = if (isDarkMode(settings, volumeFlip)) {
+        val wallpaperName = if (settings.isDarkMode(volumeFlip)) {
             val darkImg: String = settings.reader.darkWallpaper
-            "dark_wallpaper_" + md5Hex(darkImg)
+            "dark_wallpaper_" + CommonUtils.md5Hex(darkImg)
         } else {
             val normalImg: String = settings.reader.wallpaper
-            "wallpaper_" + md5Hex(normalImg)
+            "wallpaper_" + CommonUtils.md5Hex(normalImg)
         }
         // The file sits under the book's own files directory and may not exist yet; every use
         // checks exists() first.
-        val wallpaperFile = File(getUserFilesDir(context, book.uid), wallpaperName)
+        val wallpaperFile = File(context.getUserFilesDir(book.uid), wallpaperName)
         mutableStateOf(wallpaperFile)
     }
 

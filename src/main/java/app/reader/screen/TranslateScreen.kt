@@ -17,13 +17,12 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
-import androidx.compose.ui.input.key.nativeKeyEvent
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemKey
 import androidx.paging.LoadState
 import androidx.paging.PagingData
-import app.paging.errorOrNull
+import app.paging.loadError
 import api.settings.Preference
 import com.galrevik.academy.common.html.EpubCFI
 import com.galrevik.academy.common.html.Html
@@ -54,7 +53,7 @@ fun TranslateScreen(
     val coroutineScope = rememberCoroutineScope()
     val htmlCache = pager.collectAsLazyPagingItems()
 
-    val error = htmlCache.loadState.errorOrNull()
+    val error = htmlCache.loadState.loadError()
     if (error != null) {
         onEvent(ReaderEvent.ReaderAction.ErrorAction(error))
     }
@@ -130,8 +129,8 @@ fun TranslateScreen(
             key = htmlCache.itemKey { it.hashCode() },
         ) { index ->
             HtmlItemContent(
-                htmlCache, book, index, enabled, onFloatAnnotation
-            )
+                index, htmlCache, book, onFloatAnnotation, enabled
+            )(this, index)
         }
     }
     LaunchedEffect(pager) {

@@ -80,7 +80,7 @@ import app.reader.settings.Format
 import app.reader.settings.EpubMarginAdjustment
 import app.reader.settings.Settings
 import app.reader.settings.EpubTheme
-import g0.elevation
+import androidx.compose.ui.draw.shadow
 import app.theme.AppTheme
 import app.common.AppLifecycle
 import kotlinx.coroutines.flow.collectLatest
@@ -384,7 +384,7 @@ fun ReaderTopBar(status: ReaderStatus, title: String, darkMode: Boolean, hideMen
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .elevation(1.dp)
+                .shadow(1.dp)
                 .background(
                     if (status == ReaderStatus.Menu || status == ReaderStatus.Reader) {
                         MaterialTheme.colorScheme.surface
@@ -440,8 +440,7 @@ fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -
                 // Consumes taps so they don't reach the page below
                 .clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = null,
-                    enabled = !status.enabled
+                    indication = null
                 ) { }
         ) {
             HorizontalLine(

@@ -22,8 +22,8 @@ class BackCoverViewModel @Inject constructor(
         when (event) {
             is ReaderModel.ReaderEvent -> {
                 ratingRepository.giveRating(
-                    channelId = state.book.publishId,
-                    objectId = state.book.objectId,
+                    state.book.publishId,
+                    state.book.objectId,
                     rating = event.rating
                 ).onFailure {
                     // If giving the rating fails, this returns from handleEvent, so the book is
