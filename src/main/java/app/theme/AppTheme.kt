@@ -4,7 +4,10 @@ import android.graphics.Typeface
 import android.os.Build
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LocalRippleConfiguration
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RippleConfiguration
 import androidx.compose.material3.Typography
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.dynamicDarkColorScheme
@@ -19,24 +22,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.PlatformTextStyle
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import datastore.defaultPreference
-import datastore.pref
-import fontfile.fontFromFile
-import fonts.defaultFont
-import ripple.r_2
-import ke.CherryTheme
-import ke.FluorescenceTheme
-import ke.FantasyTheme
-import ke.SpringTheme
-import ke.SunsetTheme
-import ke.WalnutTheme
-import ke.LimeTheme
-import ke.NightTheme
-import ke.GlacierTheme
-import ke.MulberryTheme
+import com.galrevik.academy.R
+import preferences.PreferenceSerializer.defaultPreference
+import preferences.preferenceDataStore
 import java.io.File
 
 object AppTheme {
@@ -104,6 +96,7 @@ object AppTheme {
         scrim = ThemeColors.lightScrim,
     )
 
+    @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     fun appTheme(
         darkTheme: Boolean = isSystemInDarkTheme(),
@@ -112,7 +105,7 @@ object AppTheme {
         val context = LocalContext.current
         // Until the data store emits, defaultPreference is used. The first frame can therefore
         // show default colors and fonts, then recompose once the stored values arrive.
-        val preference by context.pref.data.collectAsState(initial = defaultPreference)
+        val preference by context.preferenceDataStore.data.collectAsState(initial = defaultPreference)
         val dynamicColor = preference.dynamicColor
         val selectedDarkMode = preference.darkMode
 
@@ -154,28 +147,28 @@ object AppTheme {
                 Typography(
                     headlineLarge = TextStyle(
                         fontSize = 32.sp,
-                        fontWeight = FontWeight.h,
+                        fontWeight = FontWeight.Medium,
                         fontFamily = fontFamily,
                         lineHeight = 40.sp,
                         platformStyle = PlatformTextStyle(includeFontPadding = false),
                     ),
                     headlineMedium = TextStyle(
                         fontSize = 28.sp,
-                        fontWeight = FontWeight.h,
+                        fontWeight = FontWeight.Medium,
                         fontFamily = fontFamily,
                         lineHeight = 36.sp,
                         platformStyle = PlatformTextStyle(includeFontPadding = false),
                     ),
                     headlineSmall = TextStyle(
                         fontSize = 24.sp,
-                        fontWeight = FontWeight.h,
+                        fontWeight = FontWeight.Medium,
                         fontFamily = fontFamily,
                         lineHeight = 32.sp,
                         platformStyle = PlatformTextStyle(includeFontPadding = false),
                     ),
                     titleLarge = TextStyle(
                         fontSize = 22.sp,
-                        fontWeight = FontWeight.h,
+                        fontWeight = FontWeight.Medium,
                         fontFamily = fontFamily,
                         letterSpacing = 1.sp,
                         lineHeight = 28.sp,
@@ -183,7 +176,7 @@ object AppTheme {
                     ),
                     titleMedium = TextStyle(
                         fontSize = 17.sp,
-                        fontWeight = FontWeight.h,
+                        fontWeight = FontWeight.Medium,
                         fontFamily = fontFamily,
                         letterSpacing = 1.sp,
                         lineHeight = 24.sp,
@@ -191,7 +184,7 @@ object AppTheme {
                     ),
                     titleSmall = TextStyle(
                         fontSize = 15.sp,
-                        fontWeight = FontWeight.h,
+                        fontWeight = FontWeight.Medium,
                         fontFamily = fontFamily,
                         letterSpacing = 1.sp,
                         lineHeight = 20.sp,
@@ -220,7 +213,7 @@ object AppTheme {
                     ),
                     labelLarge = TextStyle(
                         fontSize = 14.sp,
-                        fontWeight = FontWeight.h,
+                        fontWeight = FontWeight.Medium,
                         fontFamily = fontFamily,
                         letterSpacing = 1.sp,
                         lineHeight = 20.sp,
@@ -228,7 +221,7 @@ object AppTheme {
                     ),
                     labelMedium = TextStyle(
                         fontSize = 12.sp,
-                        fontWeight = FontWeight.h,
+                        fontWeight = FontWeight.Medium,
                         fontFamily = fontFamily,
                         letterSpacing = 1.sp,
                         lineHeight = 16.sp,
@@ -236,7 +229,7 @@ object AppTheme {
                     ),
                     labelSmall = TextStyle(
                         fontSize = 11.sp,
-                        fontWeight = FontWeight.h,
+                        fontWeight = FontWeight.Medium,
                         fontFamily = fontFamily,
                         letterSpacing = 1.sp,
                         lineHeight = 16.sp,
@@ -259,9 +252,9 @@ object AppTheme {
             typography = typography,
         ) {
             // Provided inside MaterialTheme, so content sees the color scheme, shapes and
-            // typography set above together with r_2.a_5.
+            // typography set above together with the ripple configuration.
             CompositionLocalProvider(
-                r_2.a_5 provides appThemeLocalValue,
+                LocalRippleConfiguration provides RippleConfiguration(),
                 content = content,
             )
         }
@@ -290,25 +283,25 @@ object AppTheme {
     }
 }
 
-/** "system"이면 FontFamily.a, "/"가 들어 있으면 그 경로의 글꼴 파일, 그 밖에는 기본 글꼴을 사용. 파일을 읽지 못하면 기본 글꼴 */
+/** "system"이면 FontFamily.Default, "/"가 들어 있으면 그 경로의 글꼴 파일, 그 밖에는 기본 글꼴을 사용. 파일을 읽지 못하면 기본 글꼴 */
 private fun String.resolveFontFamily(): FontFamily {
     // "system" is tested before the path check. A name without "/" never touches the file system.
     return when {
-        this == "system" -> FontFamily.a
+        this == "system" -> FontFamily.Default
 
         this.contains("/") -> {
             // runCatching catches anything thrown by either call, so a missing or unreadable file
             // yields the default font instead of failing composition.
             runCatching {
                 // The returned Typeface is discarded. The call throws when the platform cannot
-                // load the file, which sends the path to the fallback before fontFromFile is used.
+                // load the file, which sends the path to the fallback before Font(File) is used.
                 Typeface.createFromFile(this)
-                FontFamily(fontFromFile(File(this)))
+                FontFamily(Font(File(this)))
             }.getOrElse {
-                FontFamily(defaultFont())
+                FontFamily(Font(R.font.lxgw_wen_kai_lite_regular_subset))
             }
         }
 
-        else -> FontFamily(defaultFont())
+        else -> FontFamily(Font(R.font.lxgw_wen_kai_lite_regular_subset))
     }
 }

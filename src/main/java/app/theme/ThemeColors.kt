@@ -103,48 +103,55 @@ object ThemeColors {
     val tonalInverseSurfaceFallback: Color = Color(0xFF262628)
 
     /**
-     * The hue of q() with its alpha replaced by 0.075, so about 7.5% of it shows over what lies
-     * beneath. Any alpha q() already had is discarded, not multiplied.
+     * The hue of onSurface with its alpha replaced by 0.075, so about 7.5% of it shows over what lies
+     * beneath. Any alpha onSurface already had is discarded, not multiplied.
      */
     fun ColorScheme.faintOverlay(): Color {
-        return q().copy(alpha = 0.075f)
+        return onSurface.copy(alpha = 0.075f)
     }
 
     /**
-     * The dark branch runs only when a() equals that of AppTheme.darkColorScheme. Any other
+     * The colour of the thin (0.48.dp) outlines around tiles and outlined buttons: onSurface at 10%.
+     */
+    fun ColorScheme.borderColor(): Color {
+        return onSurface.copy(alpha = 0.1f)
+    }
+
+    /**
+     * The dark branch runs only when surface equals that of AppTheme.darkColorScheme. Any other
      * scheme, dynamic dark ones included, takes the elevation branch. Elevations are matched
-     * exactly: in the dark branch 1.dp gives w(), 5.dp gives a(), and any other value, including
+     * exactly: in the dark branch 1.dp gives background, 5.dp gives surface, and any other value, including
      * the 0.dp default and 1.5.dp, gives tonalInverseSurfaceFallback.
      */
     @Composable
     fun ColorScheme.tonalInverseSurface(customElevation: Dp = 0.dp): Color {
-        return if (a() == AppTheme.darkColorScheme.a()) { // Assuming a dark theme context
+        return if (surface == AppTheme.darkColorScheme.surface) { // Assuming a dark theme context
             when {
-                customElevation == 1.dp -> w()
-                customElevation == 5.dp -> a()
+                customElevation == 1.dp -> background
+                customElevation == 5.dp -> surface
                 else -> tonalInverseSurfaceFallback
             }
         } else {
             // Every nonzero elevation goes to surfaceColorAtElevation, including 1.dp and 5.dp,
             // which the dark branch maps specially.
-            if (customElevation == 0.dp) a() else surfaceColorAtElevation(customElevation)
+            if (customElevation == 0.dp) surface else surfaceColorAtElevation(customElevation)
         }
     }
 
     /**
-     * Dark detection works as in tonalInverseSurface. In the dark branch 1.dp and 2.dp give a(),
-     * and every other elevation, the 0.dp default included, gives w(). A light scheme returns a()
+     * Dark detection works as in tonalInverseSurface. In the dark branch 1.dp and 2.dp give surface,
+     * and every other elevation, the 0.dp default included, gives background. A light scheme returns surface
      * at 0.dp, so the two branches disagree at the default.
      */
     @Composable
     fun ColorScheme.tonalSurface(customElevation: Dp = 0.dp): Color {
-        return if (a() == AppTheme.darkColorScheme.a()) { // Assuming a dark theme context
+        return if (surface == AppTheme.darkColorScheme.surface) { // Assuming a dark theme context
             when {
-                customElevation == 1.dp || customElevation == 2.dp -> a()
-                else -> w()
+                customElevation == 1.dp || customElevation == 2.dp -> surface
+                else -> background
             }
         } else {
-            if (customElevation == 0.dp) a() else surfaceColorAtElevation(customElevation)
+            if (customElevation == 0.dp) surface else surfaceColorAtElevation(customElevation)
         }
     }
 }

@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import com.galrevik.academy.R
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import app.theme.ThemeColors
+import app.theme.ThemeColors.borderColor
 import app.theme.ThemeColors.tonalSurface
 import app.ui.view.HorizontalLine
 
@@ -78,7 +78,7 @@ fun InstructionManualScreen(
                     modifier = Modifier
                         .clip(RoundedCornerShape(12.dp))
                         .background(MaterialTheme.colorScheme.tonalSurface())
-                        .border(0.48.dp, ThemeColors.borderColor(MaterialTheme.colorScheme), RoundedCornerShape(12.dp))
+                        .border(0.48.dp, MaterialTheme.colorScheme.borderColor(), RoundedCornerShape(12.dp))
                         .size(56.dp)
                 )
                 // The image has no content description, so accessibility services skip it.
@@ -260,7 +260,7 @@ fun InstructionManualScreen(
                     .fillMaxWidth(),
                 shape = RoundedCornerShape(4.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = Color.Transparent),
-                border = BorderStroke(0.48.dp, ThemeColors.borderColor(MaterialTheme.colorScheme))
+                border = BorderStroke(0.48.dp, MaterialTheme.colorScheme.borderColor())
             ) {
                 Text(text = "取消")
             }
