@@ -111,10 +111,10 @@ object ThemeColors {
     }
 
     /**
-     * The colour of the thin (0.48.dp) outlines around tiles and outlined buttons: onSurface at 10%.
+     * The colour of the thin (0.48.dp) outlines around tiles and outlined buttons: outline at 10%.
      */
     fun ColorScheme.borderColor(): Color {
-        return onSurface.copy(alpha = 0.1f)
+        return outline.copy(alpha = 0.1f)
     }
 
     /**
