@@ -3,6 +3,7 @@ package destinations
 import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
@@ -10,7 +11,7 @@ import codecs.BookCodecs
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.home.HomeContract
 import app.home.sheet.BookMenuScreen
-import encoding.Base64Util
+import com.ramcosta.composedestinations.navargs.utils.toBase64Str
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 
@@ -22,7 +23,7 @@ object BookMenuScreenDestination :
      * BOOK_MENU_NAV_ARGUMENT is declared below this line; it works because a const is inlined,
      * while a plain val would still be null here.
      */
-    override val route = "$name/{$BOOK_MENU_NAV_ARGUMENT}"
+    override val route = "$baseRoute/{$BOOK_MENU_NAV_ARGUMENT}"
 
     private const val BOOK_MENU_NAV_ARGUMENT = "book"
     override val arguments = listOf(
@@ -49,8 +50,8 @@ object BookMenuScreenDestination :
     fun routeFor(book: Book): Direction {
         // The path segment is the serialized Book in Base64; reading it back depends on
         // BookCodecs.codec accepting that same form.
-        val bookObject = Base64Util.encode(BookCodecs.codec.serializer.serialize(book))
-        return Direction("$name/$bookObject")
+        val bookObject = BookCodecs.codec.serializer.serialize(book).toBase64Str()
+        return Direction("$baseRoute/$bookObject")
     }
 
     override fun argsFrom(bundle: Bundle?): BookMenuNavArgs {
@@ -60,6 +61,15 @@ object BookMenuScreenDestination :
 
         return BookMenuNavArgs(book = book)
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): BookMenuNavArgs {
+        val book = BookCodecs.codec.get(savedStateHandle, BOOK_MENU_NAV_ARGUMENT)
+            ?: throw RuntimeException("'$BOOK_MENU_NAV_ARGUMENT' argument is mandatory, but was not present!")
+
+        return BookMenuNavArgs(book = book)
+    }
+
+    override fun invoke(navArgs: BookMenuNavArgs): Direction = routeFor(navArgs.book)
 
     data class BookMenuNavArgs(val book: Book) {
         override fun toString(): String = "NavArgs(book=$book)"

@@ -3,15 +3,16 @@ package destinations
 import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
-import app.savedstate.IntCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
 import app.ui.compose.NoTransitions
 import com.galrevik.academy.ui.home.search.SearchScreen
 
 /**
- * "search/{mode}" plus IntCodec; parseArgs throws when the mode is missing, so every route to this
+ * "search/{mode}" plus DestinationsIntNavType; parseArgs throws when the mode is missing, so every route to this
  * screen must fill the mode segment.
  */
 object SearchScreenDestination :
@@ -21,7 +22,7 @@ object SearchScreenDestination :
 
     override val arguments: List<NamedNavArgument> = listOf(
         navArgument("mode") {
-            type = IntCodec
+            type = DestinationsIntNavType
         }
     )
 
@@ -34,7 +35,7 @@ object SearchScreenDestination :
      */
     fun route(mode: Int): Direction {
         // "%02null%03" stands in for a null argument
-        return Direction("$name/${(mode as Int?)?.toString() ?: "%02null%03"}")
+        return Direction("$baseRoute/${(mode as Int?)?.toString() ?: "%02null%03"}")
     }
 
     @Composable
@@ -47,11 +48,20 @@ object SearchScreenDestination :
     override fun argsFrom(bundle: Bundle?): SearchNavArgs {
         // Throws rather than defaulting, so a bundle without "mode", or a null bundle, fails here
         // instead of inside SearchScreen.
-        val mode = IntCodec.getFromBundle(bundle, "mode")
+        val mode = DestinationsIntNavType.safeGet(bundle, "mode")
             ?: throw RuntimeException("'mode' argument is mandatory, but was not present!")
 
         return SearchNavArgs(mode = mode)
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): SearchNavArgs {
+        val mode = DestinationsIntNavType.get(savedStateHandle, "mode")
+            ?: throw RuntimeException("'mode' argument is mandatory, but was not present!")
+
+        return SearchNavArgs(mode = mode)
+    }
+
+    override fun invoke(navArgs: SearchNavArgs): Direction = route(navArgs.mode)
 
     data class SearchNavArgs(val mode: Int) {
         override fun toString(): String = "NavArgs(mode=$mode)"

@@ -5,7 +5,7 @@ import com.galrevik.academy.data.entity.Book
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.Direction
 import destinations.BookMenuScreenDestination
-import encoding.Base64Util
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 
 /**
  * The Int picks the action: 0 opens the reader, 1 the book menu, 2 the category route. Other
@@ -19,11 +19,11 @@ internal class BookClickHandler(private val navigator: DestinationsNavigator) : 
             2 -> {
                 val categoryStr = book.category
                 val encoded = when {
-                    // The "{group}" title gets a marker prefix before its Base64 form. An empty
+                    // The "{group}" title gets a marker prefix before its encoded form. An empty
                     // category sends the markers alone.
-                    categoryStr == "{group}" -> "%02def%03" + Base64Util.encode(categoryStr)
+                    categoryStr == "{group}" -> "%02def%03" + encodeForRoute(categoryStr)
                     categoryStr.isEmpty() -> "%02%03"
-                    else -> Base64Util.encode(categoryStr)
+                    else -> encodeForRoute(categoryStr)
                 }
                 navigator.navigate(Direction("home/book/tuple/${encoded}"))
             }

@@ -57,6 +57,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import com.galrevik.academy.R
+import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.book.BookCategory
 import com.galrevik.academy.ui.home.milestone.MilestoneContract
 import animation.FadeVisibility
@@ -69,6 +70,8 @@ import destinations.SearchScreenDestination
 import app.common.BookFormats
 import milestone.MilestoneScreen
 import app.books.BookStorage
+import app.home.PageOfGridBookshelf
+import app.ui.view.CosmosTips
 import androidx.compose.material3.surfaceColorAtElevation as surfaceColor
 import app.ui.view.VerticalLine
 
@@ -90,7 +93,7 @@ fun HomeScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            HomeTopBar(state.avatar, state.loading, navigator)
+            HomeTopBar(state.avatar, state.loading, state.uid, navigator)
         },
         snackbarHost = {
             ImportingBar(state.importing)
@@ -233,7 +236,7 @@ fun CategoryDropdownMenu(
 @Composable
 fun HomePager(
     page: HomeEvent,
-    books: List<BookCategory>,
+    books: List<Book>,
     layoutType: Int,
     navigator: DestinationsNavigator,
     milestoneResultRecipient: ResultRecipient<MilestoneBottomSheetDestination, MilestoneContract.Event>,
@@ -250,7 +253,7 @@ fun HomePager(
 }
 
 @Composable
-fun HomeTopBar(avatar: String?, loading: Boolean, navigator: DestinationsNavigator) {
+fun HomeTopBar(avatar: String?, loading: Boolean, uid: Long, navigator: DestinationsNavigator) {
     Row(
         modifier = Modifier
             .statusBarsPadding()
@@ -335,7 +338,7 @@ fun HomeTopBar(avatar: String?, loading: Boolean, navigator: DestinationsNavigat
                 .clip(CircleShape)
                 .border(0.5.dp, MaterialTheme.colorScheme.surfaceColor(6.dp), CircleShape)
                 .size(40.dp)
-                .clickable { navigator.navigate(ProfileDestination) }
+                .clickable { navigator.navigate(ProfileDestination.buildRoute(uid)) }
                 .background(MaterialTheme.colorScheme.surfaceColor(4.dp)),
             contentAlignment = Alignment.Center
         ) {
@@ -367,6 +370,11 @@ fun ImportingBar(importing: Boolean) {
     ) {
         Text(stringResource(R.string.home_importing))
     }
+}
+
+@Composable
+fun EmptyHomeContent() {
+    CosmosTips(tipsRes = R.string.bookshelf_empty)
 }
 
 @Composable
