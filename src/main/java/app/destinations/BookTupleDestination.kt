@@ -2,9 +2,13 @@ package app.destinations
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.savedstate.StringCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import app.ui.booktuple.BookGroupNavArgs
 import app.ui.booktuple.BookTupleScreen
 
@@ -16,10 +20,10 @@ data object BookTupleDestination : NavDestination<BookGroupNavArgs> {
 
     override val baseRoute = "home/book/tuple"
 
-    override val style = defaultStyle
+    override val style = DestinationStyle.Default
 
     override val arguments = listOf(
-        navArgument("group") { type = StringCodec }
+        navArgument("group") { type = DestinationsStringNavType }
     )
 
     @Composable
@@ -33,6 +37,16 @@ data object BookTupleDestination : NavDestination<BookGroupNavArgs> {
         val bookGroupName : String? = if (bundle != null) NavType.StringType[bundle, "group"] else null
         return BookGroupNavArgs(
             name = bookGroupName ?: throw RuntimeException("'group' argument is mandatory, but was not present!")
+        )
+    }
+
+    override fun invoke(navArgs: BookGroupNavArgs): Direction =
+        Direction("$baseRoute/${DestinationsStringNavType.serializeValue("group", navArgs.name)}")
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): BookGroupNavArgs {
+        return BookGroupNavArgs(
+            name = DestinationsStringNavType.get(savedStateHandle, "group")
+                ?: throw RuntimeException("'group' argument is mandatory, but was not present!")
         )
     }
 }

@@ -3,6 +3,9 @@ package app.destinations
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.home.sheet.LibraryScreen
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.ui.home.HomeContract
 
 data object LibraryDestination : NavDestinationWithoutArgs {
@@ -13,7 +16,7 @@ data object LibraryDestination : NavDestinationWithoutArgs {
 
     override val baseRoute = "home/library"
 
-    override val style = defaultStyle
+    override val style = DestinationStyle.Default
 
     override val arguments = emptyList<NamedNavArgument>()
 

@@ -2,7 +2,7 @@ package epub.model
 
 import java.io.File
 
-internal class DocumentParams(
+class DocumentParams(
     val directory: File,
     val darkMode: Boolean,
 ) {

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import storage.file
 
 /**
  * Repository that joins the local book store, the remote book API and the EPUB files on disk for
@@ -91,8 +92,8 @@ class BookRepository(
 
         val kDebug = AppLifecycle.profile
 
-        val epub = withContext(Dispatchers.IO) { ba.f_2.O(book, context) }
-        val cacheFile = epub.a.absoluteFile
+        val epub = withContext(Dispatchers.IO) { book.file(context) }
+        val cacheFile = epub.file.absoluteFile
         // The authority must match a FileProvider declared as packageName + ".provider", otherwise
         // getUriForFile throws and the call fails.
         val cacheUri = FileProvider.getUriForFile(context, context.packageName + ".provider", cacheFile)

@@ -7,9 +7,12 @@ import app.home.CurrentUserCollector
 import app.home.LiveBooksCollector
 import app.home.liveBackupRestoreWorker
 import app.home.liveDownloadCollector
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.mvi.UiViewModel
+import app.remote.user.UpdateLayoutTypeCoroutine
+import app.remote.user.UpdateQueryCoroutine
 import app.remote.user.UserRepository
 
 class HomeViewModel(
@@ -48,10 +51,8 @@ class HomeViewModel(
             is HomeContract.Event.Query -> {
                 // An unchanged query skips both the stored-query write and the search.
                 if (currentState.query == event.query) return
-                val userLocal = userRepository.localDataSource
-                withContext(userLocal.dispatcher) {
-                    userLocal.updateQuery(event.query)
-                }
+                val userLocal = userRepository.session
+                withContext(userLocal.dispatcher, UpdateQueryCoroutine(userLocal, event.query, null) as suspend CoroutineScope.() -> Unit?)
                 // uid is taken from the current state, so it stays 0L until the state has been
                 // updated with a user.
                 val uid = currentState.uid
@@ -84,10 +85,8 @@ class HomeViewModel(
                 } else {
                     1
                 }
-                val userLocal = userRepository.localDataSource
-                withContext(userLocal.dispatcher) {
-                    userLocal.updateLayoutType(layoutType)
-                }
+                val userLocal = userRepository.session
+                withContext(userLocal.dispatcher, UpdateLayoutTypeCoroutine(userLocal, layoutType, null) as suspend CoroutineScope.() -> Unit?)
             }
 
             // LocalFileManager is handled by HomeScreen, which opens the file picker.
