@@ -63,9 +63,9 @@ class CoverImageWriter(
             )
         )
 
-        // itemHref must equal the manifest itemId added above.
+        // coverId must equal the manifest itemId added above.
         source.cover = Cover(
-            itemHref = "cover_v$version",
+            coverId = "cover_v$version",
             coverHref = coverHref,
             coverVersion = version
         )
