@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
-import com.galrevik.academy.app.ui.view.HorizontalLine
+import app.ui.view.HorizontalLine
 import com.galrevik.academy.data.model.book.BookCategory
 
 /**
@@ -127,7 +127,7 @@ fun ExposedDropdownMenuBoxScope.CategoryDropdownMenuBox(
             // Dividers go only between items. Three categories give two lines, and one category
             // gives none.
             if (index < categories.lastIndex) {
-                HorizontalLine(start = 16.dp, end = 16.dp)
+                HorizontalLine(startIndent = 16.dp, endIndent = 16.dp)
             }
         }
     }

@@ -10,6 +10,6 @@ class SearchFadeContent(
     operator fun invoke(animatedScope: AnimatedVisibilityScope) {
         // Granting permission sends RefreshAction, which updates externalStorage for later
         // searches.
-        ExternalStoragePermission(onSuccess = RefreshHandler(viewModel))
+        ExternalStoragePermission(onClick = RefreshHandler(viewModel))
     }
 }

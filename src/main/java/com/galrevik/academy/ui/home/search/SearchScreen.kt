@@ -194,9 +194,9 @@ public fun SearchScreen(
                 .fillMaxSize()
                 .padding(paddingValues)
         ) {
-            // The builder is shown only while no search is loading.
+            // The storage permission prompt is shown only while no search is loading.
             FadeVisibility(state.loading.not()) {
-                SearchResultsBuilder(model)
+                ExternalStoragePermission(RefreshHandler(model))
             }
             // Results stay visible while either list has entries.
             FadeVisibility((state.books.isNotEmpty() || state.documents.isNotEmpty())) {
@@ -369,8 +369,8 @@ fun ExternalStoragePermission(
             )
 
             HorizontalLine(
-                top = 16.dp,
-                bottom = 16.dp
+                topIndent = 16.dp,
+                bottomIndent = 16.dp
             )
 
             Text(
