@@ -66,7 +66,7 @@ class SearchViewModel(
         val state0 = currentState
         val key = currentState.key
         // Without a signed-in user no local books are looked up.
-        val books = when (val user = bookRepository.userManager.session.currentUser) {
+        val books = when (val user = bookRepository.userManager.userStore.getCurrentUser()) {
             null -> emptyList()
             else -> {
                 val localSource = bookRepository.localSource
