@@ -127,7 +127,7 @@ fun ExposedDropdownMenuBoxScope.CategoryDropdownMenuBox(
             // Dividers go only between items. Three categories give two lines, and one category
             // gives none.
             if (index < categories.lastIndex) {
-                HorizontalLine(startIndent = 16.dp, endIndent = 16.dp)
+                HorizontalLine(start = 16.dp, end = 16.dp)
             }
         }
     }

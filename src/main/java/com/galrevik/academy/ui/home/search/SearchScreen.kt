@@ -369,8 +369,8 @@ fun ExternalStoragePermission(
             )
 
             HorizontalLine(
-                topIndent = 16.dp,
-                bottomIndent = 16.dp
+                top = 16.dp,
+                bottom = 16.dp
             )
 
             Text(
