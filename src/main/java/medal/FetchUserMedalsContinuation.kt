@@ -2,7 +2,7 @@ package medal
 
 import api.medal.UserMedalInfo
 
-import com.galrevik.academy.data.model.user.getMedal
+import com.galrevik.academy.data.model.user.medal
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
@@ -16,11 +16,11 @@ suspend fun fetchUserMedals(
     val startTimeMillis = System.currentTimeMillis()
     val medalInfos: List<UserMedalInfo> = runCatching {
         withContext(repository.api.ioDispatcher) {
-            repository.api.apiClient.getMedalOwnList().infos
+            repository.api.apiClient.getMedalOwnList().infosList
         }
     }.getOrDefault(emptyList())
     repository.mutex.withLock {
-        repository.ownedMedals = medalInfos.map { it.getMedal() }
+        repository.ownedMedals = medalInfos.map { it.medal }
     }
 
     // Keeps the whole refresh at least this long.

@@ -12,10 +12,10 @@ import kotlinx.coroutines.withContext
  * Caches medal infos in memory and guards reads and writes of medalInfos with mutex.
  */
 class MedalRepository(
-    private val scope: CoroutineScope,
-    private val api: MedalRemoteDataSource,
+    internal val scope: CoroutineScope,
+    internal val api: MedalRemoteDataSource,
 ) {
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     // 当前拥有的奖章
     var ownedMedals: List<Medal> = emptyList()
     // 奖章信息列表

@@ -1,5 +1,7 @@
 package remote
 
+import api.medal.GetUserMedalRequest
+import api.medal.GetUserMedalResponse
 import api.medal.MedalGrpc
 import app.rpc.ChannelHolder
 import io.grpc.ManagedChannel
@@ -9,5 +11,8 @@ class MedalClient(
 ) : ChannelHolder(channel) {
 
     val apiClient: MedalGrpc.MedalBlockingStub = MedalGrpc.newBlockingStub(channel)
+
+    fun getMedalOwnList(): GetUserMedalResponse =
+        apiClient.getUserMedal(GetUserMedalRequest.newBuilder().build())
 
 }

@@ -1,15 +1,19 @@
 package api.medal;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The list of all medals.
@@ -21,7 +25,102 @@ public final class GetMedalListResponse extends
         GetMedalListResponse, GetMedalListResponse.Builder> implements
     GetMedalListResponseOrBuilder {
   private GetMedalListResponse() {
+    infos_ = emptyProtobufList();
   }
+  public static final int INFOS_FIELD_NUMBER = 1;
+  private Internal.ProtobufList<MedalInfo> infos_;
+  /**
+   * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+   */
+  @java.lang.Override
+  public List<MedalInfo> getInfosList() {
+    return infos_;
+  }
+  /**
+   * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+   */
+  public List<? extends MedalInfoOrBuilder>
+      getInfosOrBuilderList() {
+    return infos_;
+  }
+  /**
+   * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+   */
+  @java.lang.Override
+  public int getInfosCount() {
+    return infos_.size();
+  }
+  /**
+   * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+   */
+  @java.lang.Override
+  public MedalInfo getInfos(int index) {
+    return infos_.get(index);
+  }
+  /**
+   * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+   */
+  public MedalInfoOrBuilder getInfosOrBuilder(
+      int index) {
+    return infos_.get(index);
+  }
+  private void ensureInfosIsMutable() {
+    Internal.ProtobufList<MedalInfo> tmp = infos_;
+    if (!tmp.isModifiable()) {
+      infos_ =
+          GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+
+  /**
+   * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+   */
+  private void setInfos(
+      int index, MedalInfo value) {
+    value.getClass();
+  ensureInfosIsMutable();
+    infos_.set(index, value);
+  }
+  /**
+   * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+   */
+  private void addInfos(MedalInfo value) {
+    value.getClass();
+  ensureInfosIsMutable();
+    infos_.add(value);
+  }
+  /**
+   * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+   */
+  private void addInfos(
+      int index, MedalInfo value) {
+    value.getClass();
+  ensureInfosIsMutable();
+    infos_.add(index, value);
+  }
+  /**
+   * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+   */
+  private void addAllInfos(
+      java.lang.Iterable<? extends MedalInfo> values) {
+    ensureInfosIsMutable();
+    AbstractMessageLite.addAll(
+        values, infos_);
+  }
+  /**
+   * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+   */
+  private void clearInfos() {
+    infos_ = emptyProtobufList();
+  }
+  /**
+   * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+   */
+  private void removeInfos(int index) {
+    ensureInfosIsMutable();
+    infos_.remove(index);
+  }
+
   public static GetMedalListResponse parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -114,6 +213,109 @@ public final class GetMedalListResponse extends
       super(DEFAULT_INSTANCE);
     }
 
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    @java.lang.Override
+    public List<MedalInfo> getInfosList() {
+      return Collections.unmodifiableList(
+          instance.getInfosList());
+    }
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    @java.lang.Override
+    public int getInfosCount() {
+      return instance.getInfosCount();
+    }
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    @java.lang.Override
+    public MedalInfo getInfos(int index) {
+      return instance.getInfos(index);
+    }
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    public Builder setInfos(
+        int index, MedalInfo value) {
+      copyOnWrite();
+      instance.setInfos(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    public Builder setInfos(
+        int index, MedalInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.setInfos(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    public Builder addInfos(MedalInfo value) {
+      copyOnWrite();
+      instance.addInfos(value);
+      return this;
+    }
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    public Builder addInfos(
+        int index, MedalInfo value) {
+      copyOnWrite();
+      instance.addInfos(index, value);
+      return this;
+    }
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    public Builder addInfos(
+        MedalInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.addInfos(builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    public Builder addInfos(
+        int index, MedalInfo.Builder builderForValue) {
+      copyOnWrite();
+      instance.addInfos(index,
+          builderForValue.build());
+      return this;
+    }
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    public Builder addAllInfos(
+        java.lang.Iterable<? extends MedalInfo> values) {
+      copyOnWrite();
+      instance.addAllInfos(values);
+      return this;
+    }
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    public Builder clearInfos() {
+      copyOnWrite();
+      instance.clearInfos();
+      return this;
+    }
+    /**
+     * <code>repeated .api.medal.MedalInfo infos = 1;</code>
+     */
+    public Builder removeInfos(int index) {
+      copyOnWrite();
+      instance.removeInfos(index);
+      return this;
+    }
+
   }
   @java.lang.Override
   public final Object dynamicMethod(
@@ -128,9 +330,12 @@ public final class GetMedalListResponse extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = null;
+          Object[] objects = new Object[] {
+            "infos_",
+            MedalInfo.class,
+          };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -1,7 +1,7 @@
 package app.lottery
 
 import com.galrevik.academy.data.model.user.Props
-import com.galrevik.academy.data.model.user.getProps
+import com.galrevik.academy.data.model.user.props
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.withLock
@@ -19,7 +19,7 @@ fun LotteryRepository.getPropsList(): Flow<List<Props>> = flow {
             api.skillCards()
         }.getOrNull() ?: emptyList()
         mutex.withLock {
-            propsList = skillCardNums.map { getProps(it) }.sortedBy { it.level }
+            propsList = skillCardNums.map { it.props }.sortedBy { it.level }
         }
     }
     emit(mutex.withLock { propsList })

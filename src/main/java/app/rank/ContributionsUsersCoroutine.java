@@ -26,7 +26,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.galrevik.academy.repository.rank.RankRemoteDataSource$getContributionsUsers$2", f = "RankRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class ContributionsUsersCoroutine extends SuspendLambda implements Function2 {
+public final class ContributionsUsersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RankRemoteDataSource this$0;
 
     // Arity 2 matches invoke taking a scope and a continuation.

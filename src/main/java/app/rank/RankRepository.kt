@@ -1,7 +1,7 @@
 package app.rank
 
 import api.rank.ContributionsUserVo
-import app.user.UserInfoMapper
+import mapper.UserInfoMapper
 import com.galrevik.academy.data.model.user.Profile
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex

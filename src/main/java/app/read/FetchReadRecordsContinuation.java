@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that loads one page of the user's read records from the remote reading service.
  */
 @DebugMetadata(c = "com.galrevik.academy.repository.read.ReadRemoteDataSource$fetchReadRecords$2", f = "ReadRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class FetchReadRecordsContinuation extends SuspendLambda implements Function2 {
+public final class FetchReadRecordsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pageNum;
     public final boolean readFinish;
     public final ReadRemoteDataSource remote;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that loads one page of finished-reading entries from the remote reading service.
  */
 @DebugMetadata(c = "com.galrevik.academy.repository.read.ReadRemoteDataSource$getReadFinishList$2", f = "ReadRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class GetReadFinishListContinuation extends SuspendLambda implements Function2 {
+public final class GetReadFinishListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadRemoteDataSource remote;
     public final int pageNum;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that loads one page of finished-reading entries for the given user id.
  */
 @DebugMetadata(c = "com.galrevik.academy.repository.read.ReadRemoteDataSource$queryReadFinish$2", f = "ReadRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class QueryReadFinishContinuation extends SuspendLambda implements Function2 {
+public final class QueryReadFinishContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadRemoteDataSource remote;
     public final long userId;
     public final int pageNum;

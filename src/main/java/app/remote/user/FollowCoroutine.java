@@ -8,7 +8,7 @@ import app.remote.UserInfoClient;
  * unfollowing, so both must match the server.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galrevik.academy.repository.user.UserRemoteDataSource$follow$2", f = "UserRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class FollowCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FollowCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserRemoteDataSource dataSource;
     public final long userId;
 

@@ -13,7 +13,7 @@ import java.util.Collection;
  * the order the server sent them.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galrevik.academy.repository.user.UserRemoteDataSource$getFollowerList$2", f = "UserRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class GetFollowerListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GetFollowerListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserRemoteDataSource dataSource;
     public final int page;
 
@@ -47,7 +47,7 @@ public final class GetFollowerListCoroutine extends kotlin.coroutines.jvm.intern
         }
         Collection users = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(followersList, 10));
         for (QueryUserInfoResponse response : (Iterable<QueryUserInfoResponse>) followersList) {
-            users.add(UserInfoMapper.toUserInfo(response));
+            users.add(UserInfoMapper.map(response));
         }
         return users;
     }

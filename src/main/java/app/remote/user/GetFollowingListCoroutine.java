@@ -16,7 +16,7 @@ import java.util.List;
  * one and in server order.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galrevik.academy.repository.user.UserRemoteDataSource$getFollowingList$2", f = "UserRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class GetFollowingListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GetFollowingListCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserRemoteDataSource dataSource;
     public final int page;
 
@@ -50,7 +50,7 @@ public final class GetFollowingListCoroutine extends kotlin.coroutines.jvm.inter
         Iterable<QueryUserInfoResponse> iterable = followingUsersList;
         Collection users = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (QueryUserInfoResponse response : iterable) {
-            users.add(UserInfoMapper.toUserInfo(response));
+            users.add(UserInfoMapper.map(response));
         }
         return users;
     }

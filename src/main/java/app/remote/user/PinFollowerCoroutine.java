@@ -8,7 +8,7 @@ import app.remote.UserInfoClient;
  * only type 1 here versus type 2 there tells them apart.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galrevik.academy.repository.user.UserRemoteDataSource$pinFollower$2", f = "UserRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class PinFollowerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PinFollowerCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserRemoteDataSource dataSource;
     public final long userId;
     public final boolean pin;

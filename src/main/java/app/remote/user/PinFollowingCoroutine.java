@@ -8,7 +8,7 @@ import app.remote.UserInfoClient;
  * sends type 1 on the same request.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galrevik.academy.repository.user.UserRemoteDataSource$pinFollowing$2", f = "UserRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class PinFollowingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PinFollowingCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserRemoteDataSource dataSource;
     public final long userId;
     public final boolean pin;

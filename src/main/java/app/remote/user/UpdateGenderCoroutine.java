@@ -8,7 +8,7 @@ import app.remote.UserInfoClient;
  * at the builder's default.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galrevik.academy.repository.user.UserRemoteDataSource$updateGender$2", f = "UserRemoteDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateGenderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateGenderCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final UserRemoteDataSource dataSource;
     public final int gender;
 

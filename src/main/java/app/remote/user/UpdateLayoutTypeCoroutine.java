@@ -7,7 +7,7 @@ import com.galrevik.academy.data.entity.User;
  * field is written back as it was read.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galrevik.academy.repository.user.UserLocalDataSource$updateLayoutType$2", f = "UserLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateLayoutTypeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateLayoutTypeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionManager dataSource;
     public final int layout;
 

@@ -7,7 +7,7 @@ import com.galrevik.academy.data.entity.User;
  * the user is written back exactly as it was loaded.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galrevik.academy.repository.user.UserLocalDataSource$updateOrderBy$2", f = "UserLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateOrderByCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateOrderByCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionManager dataSource;
     public final int status;
 

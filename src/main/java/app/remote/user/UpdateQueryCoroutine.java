@@ -7,7 +7,7 @@ import com.galrevik.academy.data.entity.User;
  * stored unchecked, null included.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galrevik.academy.repository.user.UserLocalDataSource$updateQuery$2", f = "UserLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UpdateQueryCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SessionManager dataSource;
     public final String category;
 
