@@ -8,7 +8,7 @@ import api.rating.GiveRatingResponse
 import api.rating.PostReviewResponse
 import api.rating.Review
 import api.rating.ReviewByBookId
-import app.books.BookStorage
+import app.books.enqueueProfileUpdate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -77,7 +77,7 @@ class RatingRepository(
                 }
                 // Reached only after giveRating returns without throwing; a failed rating queues
                 // no profile update.
-                BookStorage.enqueueProfileUpdate(context, null)
+                context.enqueueProfileUpdate(null)
                 result
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context
 import api.lottery.LotteryV2Response
 import api.lottery.RandomTitleResponse
 import api.lottery.TitleInfo
-import app.books.BookStorage
+import app.books.enqueueProfileUpdate
 import com.galrevik.academy.data.model.user.Props
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
@@ -29,7 +29,7 @@ class LotteryRepository(
     suspend fun lottery(): Result<LotteryV2Response> = runCatching {
         withContext(scope.coroutineContext) {
             api.fetchLottery().also {
-                BookStorage.enqueueProfileUpdate(context, null)
+                context.enqueueProfileUpdate(null)
             }
         }
     }
@@ -50,7 +50,7 @@ class LotteryRepository(
                 titleId = titleInfo.titleId,
                 isShown = titleInfo.isShow.not()
             )
-            BookStorage.enqueueProfileUpdate(context, null)
+            context.enqueueProfileUpdate(null)
         }
     }
 

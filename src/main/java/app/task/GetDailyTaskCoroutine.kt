@@ -21,7 +21,7 @@ internal suspend fun FlowCollector<GetDailyTaskResponse>.getDailyTaskCoroutine(
         // default instance.
         val response = runCatching {
             withContext(repository.dataSource.ioDispatcher) {
-                api.task.GetDailyTaskResponse()
+                repository.dataSource.getDailyTask()
             }
         }
             .getOrNull()

@@ -2,8 +2,10 @@ package app.task
 
 import api.task.AcceptTaskRequest
 import api.task.AcceptTaskResponse
+import api.task.DailyTask
 import api.task.GetDailyTaskRequest
 import api.task.GetDailyTaskResponse
+import api.task.GetMyTaskListTaskRequest
 import api.task.ReceiveRewardRequest
 import api.task.ReceiveRewardResponse
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,12 +19,20 @@ class TaskDataSource(
     /**
      * Every remote call below switches here, so callers may invoke them from the main thread.
      */
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    internal val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     suspend fun getDailyTask(): GetDailyTaskResponse = withContext(ioDispatcher) {
         // The request carries no fields.
         val request = GetDailyTaskRequest.newBuilder().build()
         remote.stub.getDailyTask(request)
+    }
+
+    suspend fun getDoingTask(queryType: Int, pageNum: Int): List<DailyTask> = withContext(ioDispatcher) {
+        val request = GetMyTaskListTaskRequest.newBuilder()
+            .setQueryType(queryType)
+            .setPageNum(pageNum)
+            .build()
+        remote.stub.getMyTaskList(request).tasksList
     }
 
     /**

@@ -3,19 +3,22 @@ package app.task
 import android.content.Context
 import api.task.DailyTask
 import api.task.GetDailyTaskResponse
-import app.books.BookStorage
+import app.books.enqueueProfileUpdate
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 
 class TaskRepository(
     private val context: Context,
-    private val scope: CoroutineScope,
-    private val dataSource: TaskDataSource
+    internal val scope: CoroutineScope,
+    internal val dataSource: TaskDataSource
 ) {
-    private val mutex = Mutex()
-    private var dailyTasks: List<DailyTask>? = null
-    private var cachedDailyTask: GetDailyTaskResponse? = null
+    internal val mutex = Mutex()
+    internal var dailyTasks: List<DailyTask>? = null
+    internal var cachedDailyTask: GetDailyTaskResponse? = null
+
+    fun getDoingTask() = runCatching { flow { getDoingTaskCoroutine(this@TaskRepository) } }
 
     /**
      * runCatching turns any throwable, cancellation included, into a failed Result instead of
@@ -33,7 +36,7 @@ class TaskRepository(
             val reward = dataSource.receiveReward(rewardId)
             // Queued only after the reward call returns, so a failed reward never triggers a
             // profile update.
-            BookStorage.enqueueProfileUpdate(context, null)
+            context.enqueueProfileUpdate(null)
             reward
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import api.pay.ChangeLog
 import api.pay.GoodsVo
 import api.pay.PayOrder
-import app.books.BookStorage
+import app.books.enqueueProfileUpdate
 import app.common.AppLifecycle
 import com.tencent.mm.opensdk.modelpay.PayReq
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -42,7 +42,7 @@ class PayRepository(
                 throw RuntimeException(msg)
             }
             // The profile refresh is queued only after a successful payment.
-            BookStorage.enqueueProfileUpdate(activity, null)
+            activity.enqueueProfileUpdate(null)
             "success"
         }
     }
