@@ -6,18 +6,21 @@ import androidx.lifecycle.asFlow
 import androidx.work.WorkManager
 import api.settings.Preference
 import api.settings.RemotePreference
+import api.setting.Session
 import api.settings.UpdateMyPreferenceResponse
 import api.user.BindAccountResponse
 import api.user.ColourResponse
 import api.user.DeepinkTransferResponse
 import api.user.FollowingResponse
+import api.user.LoginOrRegisterReply
 import api.user.PinFollowerResponse
 import api.user.SendEmailCodeResponse
 import api.user.SignInResponse
 import api.user.SignInResultResponse
 import api.user.UnbindAccountResponse
 import api.user.UpdateUserRemarkResponse
-import app.books.BookStorage
+import app.books.enqueueProfileUpdate
+import app.books.getUserBooksDir
 import app.common.AppLifecycle
 import app.settings2.SettingsDataStore
 import com.galrevik.academy.data.entity.User
@@ -81,7 +84,7 @@ class UserRepository(
                 wxApi.sendReq(req)
             }
             "qq" -> {
-                val activity = AppLifecycle.currentActivity?.get() ?: return
+                val activity = AppLifecycle.activityRef?.get() ?: return
                 val listener = (activity as MainActivity).loginListener
                 // Set before createInstance so the SDK is created with permission already granted.
                 Tencent.setIsPermissionGranted(true)
@@ -117,8 +120,15 @@ class UserRepository(
                 updateSession(it, reply)
             }
             // Queues the profile refresh with the new token, while the other calls pass null.
-            BookStorage.enqueueProfileUpdate(context, reply.token)
+            context.enqueueProfileUpdate(reply.token)
         }
+    }
+
+    private fun updateSession(session: Session, reply: LoginOrRegisterReply): Session =
+        session.toBuilder().setToken(reply.token).build()
+
+    private fun resetUiState() {
+        AppLifecycle.profile = User.empty.profile
     }
 
     suspend fun currentUser(): Flow<User> = session.currentUser()
@@ -128,7 +138,7 @@ class UserRepository(
         // caller.
         withContext(scope.coroutineContext) {
             withContext(api.dispatcher) { api.signIn() }.let { resp: SignInResponse ->
-                BookStorage.enqueueProfileUpdate(context, null)
+                context.enqueueProfileUpdate(null)
                 SignInResultResponse.newBuilder()
                     .setIsSigned(true)
                     .setCoin(resp.coin)
@@ -170,7 +180,7 @@ class UserRepository(
         session.currentUser().firstOrNull()?.run {
             // Deletes the parent of the user's books directory, not only the books directory
             // itself.
-            BookStorage.getUserBooksDir(context, id).parentFile?.deleteRecursively()
+            context.getUserBooksDir(id).parentFile?.deleteRecursively()
         }
         withContext(dataSource.ioDispatcher) { dataSource.clearCoroutine() }
         withContext(this.session.dispatcher) { resetUiState() }
@@ -179,7 +189,7 @@ class UserRepository(
     suspend fun updateGender(gender: Int): Result<Unit> = runCatching {
         withContext(scope.coroutineContext) {
             withContext(api.dispatcher) { api.updateGender(gender) }
-            BookStorage.enqueueProfileUpdate(context, null)
+            context.enqueueProfileUpdate(null)
         }
     }
 
@@ -219,12 +229,12 @@ class UserRepository(
             // The request takes code before type, which is the reverse of this method's parameter
             // order.
             api.bindThird(code, type)
-        }.also { BookStorage.enqueueProfileUpdate(context, null) }
+        }.also { context.enqueueProfileUpdate(null) }
     }
 
     suspend fun unbindThird(type: String): Result<UnbindAccountResponse> = kotlin.runCatching {
         withContext(api.dispatcher) { api.unbindThird(type) }
-            .also { BookStorage.enqueueProfileUpdate(context, null) }
+            .also { context.enqueueProfileUpdate(null) }
     }
 
     suspend fun getFollowerList(target: Int): Result<List<Profile>> = runCatching {
@@ -261,7 +271,7 @@ class UserRepository(
     suspend fun dyeing(colour: String): Result<ColourResponse> = kotlin.runCatching {
         withContext(scope.coroutineContext) {
             withContext(api.dispatcher) { api.dyeing(colour) }.also {
-                BookStorage.enqueueProfileUpdate(context, null)
+                context.enqueueProfileUpdate(null)
             }
         }
     }
@@ -269,7 +279,7 @@ class UserRepository(
     suspend fun exchange(code: String): Result<DeepinkTransferResponse> = kotlin.runCatching {
         withContext(scope.coroutineContext) {
             withContext(api.dispatcher) { api.exchange(code) }.also {
-                BookStorage.enqueueProfileUpdate(context, null)
+                context.enqueueProfileUpdate(null)
             }
         }
     }
