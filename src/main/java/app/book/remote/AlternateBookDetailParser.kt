@@ -1,6 +1,6 @@
 package app.book.remote
 
-import app.books.HtmlUtils
+import app.books.extractUrl
 import com.galrevik.academy.data.model.book.BookSummary
 import org.jsoup.Jsoup
 
@@ -10,7 +10,7 @@ class AlternateBookDetailParser(private val keyword: String, private val author:
         // Blocking fetch per pair; only the body element is parsed further.
         val document = Jsoup.connect(link).get().body()
         val author = document.selectFirst("li.color999 > a:nth-child(2)")?.text().orEmpty()
-        val image = document.selectFirst("img.cover")?.let { HtmlUtils.extractUrl(it) }.orEmpty()
+        val image = document.selectFirst("img.cover")?.let { it.extractUrl() }.orEmpty()
         val description = document.selectFirst("#novel_intro")?.text().orEmpty()
         val tags = document.selectFirst("li.color999 > a:nth-child(4)")?.text().orEmpty()
         return BookSummary(title, author, image, tags, description, link).apply {

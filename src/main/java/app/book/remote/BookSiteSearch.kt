@@ -9,7 +9,7 @@ import com.galrevik.academy.data.model.third.JJWXCResult
 import com.galrevik.academy.data.model.third.SFAcgResult
 import com.galrevik.academy.data.model.third.WeReadResult
 import com.galrevik.academy.data.model.third.ZongHengData
-import app.di.json
+import di.AppModule.json
 import app.remote.BookInfoClient
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +23,7 @@ import java.util.regex.Pattern
  * Every search blocks the calling thread on network calls and returns an empty set on any failure,
  * never throwing.
  */
-class BookSiteSearch(private val client: BookInfoClient) {
+class BookSiteSearch(val client: BookInfoClient) {
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     fun searchZongheng(key: String, author: String): Set<BookSummary> {
@@ -278,17 +278,13 @@ class BookSiteSearch(private val client: BookInfoClient) {
     private fun searchDouban(key: String, author: String): Set<BookSummary> {
         return try {
             val url = "https://www.douban.com/search?cat=1001&q=${URLEncoder.encode(key, "utf8")}"
-            val items = ui.v_2.o0(
-                ui.v_2.s0(
-                    Jsoup.connect(url).get().select(".result-list > .result").asSequence(),
-                    SearchItemParser(this)
-                ),
-                TitleSimilarityFilter(key)
-            )
-            ui.v_2.n0(
-                ui.v_2.s0(ui.u_2(items, AuthorFilter(author)), BookDetailParser(this, key, author)),
-                HighSimilarityFilter
-            ).toSet()
+            val items = Jsoup.connect(url).get().select(".result-list > .result").asSequence()
+                .map(SearchItemParser(this)::invoke)
+                .filterNot(TitleSimilarityFilter(key)::invoke)
+            items.filter(AuthorFilter(author)::invoke)
+                .map(BookDetailParser(this, key, author)::invoke)
+                .filter(HighSimilarityFilter::invoke)
+                .toSet()
         } catch (e: Throwable) {
             emptySet()
         }
@@ -298,19 +294,12 @@ class BookSiteSearch(private val client: BookInfoClient) {
         return try {
             val url = "https://wap.faloo.com/search_1_1.html?" +
                     "k=${URLEncoder.encode(key, "gbk")}"
-            ui.v_2.n0(
-                ui.v_2.s0(
-                    ui.v_2.o0(
-                        ui.v_2.s0(
-                            Jsoup.connect(url).get().select("ul.novelList > li").asSequence(),
-                            SearchLinkParser
-                        ),
-                        NameSimilarityCheck(key)
-                    ),
-                    AlternateBookDetailParser(key, author)
-                ),
-                SimilarityPassFilter
-            ).toSet()
+            Jsoup.connect(url).get().select("ul.novelList > li").asSequence()
+                .map(SearchLinkParser::invoke)
+                .filterNot(NameSimilarityCheck(key)::invoke)
+                .map(AlternateBookDetailParser(key, author)::invoke)
+                .filter(SimilarityPassFilter::invoke)
+                .toSet()
         } catch (e: Throwable) {
             emptySet()
         }
@@ -339,7 +328,7 @@ class BookSiteSearch(private val client: BookInfoClient) {
     /**
      * A null author yields "".
      */
-    private fun cleanAuthor(author: String?): String {
+    fun cleanAuthor(author: String?): String {
         // Keeps only the text before the first "/", or the whole string if there is none, so "Name
         // 著/Other" → "Name 著".
         return (Regex("(.+?)(?=/)").find(author.orEmpty())?.value ?: author)?.let {

@@ -4,7 +4,7 @@ import api.book.GetBookInfoByBookIdRequest
 import api.book.GetBookInfoByBookIdResponse
 
 class GetBookSummaryCoroutine(
-    private val remote: BookRemoteDatsSource,
+    private val remote: BookSiteSearch,
     private val bookId: String
 ) {
     /**

@@ -5,7 +5,7 @@ import api.book.PostBookInfoResponse
 import com.galrevik.academy.data.model.book.BookSummary
 
 class PostBookInfoCoroutine(
-    private val remote: BookRemoteDatsSource,
+    private val remote: BookSiteSearch,
     private val summary: BookSummary
 ) {
     /**

@@ -14,7 +14,7 @@ class VoteBookCoroutine(
         val client = repository.client
         val request = VoteBookRequest.newBuilder().setBookId(bookId).setCardName(cardName).setNum(num).build()
         // Sends one request built from the constructor values and returns the stub's response.
-        return client.stub.voteBook(request)
+        return client.bookStub.voteBook(request)
     }
 
 }

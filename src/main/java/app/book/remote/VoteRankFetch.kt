@@ -9,7 +9,7 @@ import api.book.VoteRankBookInfo
 class VoteRankFetch(private val repository: BookSiteSearch, private val limit: Int) {
     fun fetch(): List<VoteRankBookInfo> {
         val request = GetBookVoteRankRequest.newBuilder().setLimit(limit).build()
-        val items = repository.bookClient.bookStub.getBookVoteRank(request)
+        val items = repository.client.bookStub.getBookVoteRank(request)
         return items.voteRankBookInfoList
     }
 }

@@ -10,7 +10,7 @@ class VoteUserRankFetch(private val repository: BookSiteSearch, private val book
             .setLimit(limit)
             .build()
         // Ranks voters for the given book; a null user list becomes an empty list.
-        val items = repository.bookClient.bookStub.getBookVoteUserRank(request)
+        val items = repository.client.bookStub.getBookVoteUserRank(request)
         return items.userInfosList ?: listOf()
     }
 }
