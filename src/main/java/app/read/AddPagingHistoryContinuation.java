@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that inserts a single Paging row through the data source's pagingDao.
  */
 @DebugMetadata(c = "com.galrevik.academy.repository.read.ReadLocalDataSource$addPagingHistory$2", f = "ReadLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class AddPagingHistoryContinuation extends SuspendLambda implements Function2 {
+public final class AddPagingHistoryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Paging paging;
     public final ReadLocalDataSource dataSource;
 
@@ -40,7 +40,7 @@ public final class AddPagingHistoryContinuation extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown here, so nothing is inserted on failure.
         ResultKt.throwOnFailure(result);
-        dataSource.pagingDao.insert(paging);
+        dataSource.getPagingDao().insert(paging);
         return Unit.INSTANCE;
     }
 }

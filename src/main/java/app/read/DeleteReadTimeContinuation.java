@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that removes all the given ReadTime rows in a single DAO call.
  */
 @DebugMetadata(c = "com.galrevik.academy.repository.read.ReadLocalDataSource$deleteReadTime$2", f = "ReadLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class DeleteReadTimeContinuation extends SuspendLambda implements Function2 {
+public final class DeleteReadTimeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadTime[] times;
     public final ReadLocalDataSource dataSource;
 
@@ -41,7 +41,7 @@ public final class DeleteReadTimeContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before any row is deleted.
         ResultKt.throwOnFailure(result);
-        ReadTimeDao readTimeDao = dataSource.readTimeDao;
+        ReadTimeDao readTimeDao = dataSource.getReadTimeDao();
         // The DAO receives a copy of the array, not the captured field itself; an empty array
         // still makes the call.
         readTimeDao.delete(Arrays.copyOf(times, times.length));

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body returning every read-time row stored under the book's uid.
  */
 @DebugMetadata(c = "com.galrevik.academy.repository.read.ReadLocalDataSource$getAllReadTime$2", f = "ReadLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class GetAllReadTimeContinuation extends SuspendLambda implements Function2 {
+public final class GetAllReadTimeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Book book;
     public final ReadLocalDataSource dataSource;
 
@@ -40,6 +40,6 @@ public final class GetAllReadTimeContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the query runs.
         ResultKt.throwOnFailure(result);
-        return dataSource.readTimeDao.getAll(book.getUid());
+        return dataSource.getReadTimeDao().getAll(book.getUid());
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that looks up paging history by the book's uid and object id, plus type and scope.
  */
 @DebugMetadata(c = "com.galrevik.academy.repository.read.ReadLocalDataSource$getHistory$2", f = "ReadLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class GetHistoryContinuation extends SuspendLambda implements Function2 {
+public final class GetHistoryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Book book;
     // A string passed to the DAO; not the same as the coroutine scope argument of invoke.
     public final String scope;
@@ -46,7 +46,7 @@ public final class GetHistoryContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the lookup runs.
         ResultKt.throwOnFailure(result);
-        PagingDao pagingDao = dataSource.pagingDao;
+        PagingDao pagingDao = dataSource.getPagingDao();
         // Argument order matters: type comes before scope, as in the constructor.
         return pagingDao.get(book.getUid(), book.getObjectId(), type, scope);
     }

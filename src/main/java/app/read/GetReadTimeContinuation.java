@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend body that fetches a read-time row keyed by the book's uid, publish id and key.
  */
 @DebugMetadata(c = "com.galrevik.academy.repository.read.ReadLocalDataSource$getReadTime$2", f = "ReadLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class GetReadTimeContinuation extends SuspendLambda implements Function2 {
+public final class GetReadTimeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final ReadLocalDataSource dataSource;
     public final Book book;
@@ -45,7 +45,7 @@ public final class GetReadTimeContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the query runs.
         ResultKt.throwOnFailure(result);
-        ReadTimeDao readTimeDao = dataSource.readTimeDao;
+        ReadTimeDao readTimeDao = dataSource.getReadTimeDao();
         // Keys on publish id, not object id.
         return readTimeDao.get(book.getUid(), book.getPublishId(), key);
     }

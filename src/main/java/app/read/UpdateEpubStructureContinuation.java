@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that writes the given EpubStructure through epubStructureDao.update.
  */
 @DebugMetadata(c = "com.galrevik.academy.repository.read.ReadLocalDataSource$updateEpubStructure$2", f = "ReadLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateEpubStructureContinuation extends SuspendLambda implements Function2 {
+public final class UpdateEpubStructureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EpubStructure structure;
     public final ReadLocalDataSource dataSource;
 
@@ -40,7 +40,7 @@ public final class UpdateEpubStructureContinuation extends SuspendLambda impleme
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown, so no update is made on failure.
         ResultKt.throwOnFailure(result);
-        dataSource.epubStructureDao.update(structure);
+        dataSource.getEpubStructureDao().update(structure);
         return Unit.INSTANCE;
     }
 }

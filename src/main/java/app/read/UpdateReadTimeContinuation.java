@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body that writes one ReadTime row through readTimeDao.update.
  */
 @DebugMetadata(c = "com.galrevik.academy.repository.read.ReadLocalDataSource$updateReadTime$2", f = "ReadLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class UpdateReadTimeContinuation extends SuspendLambda implements Function2 {
+public final class UpdateReadTimeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReadTime time;
     public final ReadLocalDataSource dataSource;
 
@@ -40,7 +40,7 @@ public final class UpdateReadTimeContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         // A failed resume result is rethrown before the update runs.
         ResultKt.throwOnFailure(result);
-        dataSource.readTimeDao.update(time);
+        dataSource.getReadTimeDao().update(time);
         return Unit.INSTANCE;
     }
 }
