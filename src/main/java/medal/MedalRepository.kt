@@ -4,6 +4,8 @@ import api.medal.MedalInfo
 import api.medal.UpdateUserMedalShowResponse
 import com.galrevik.academy.data.model.user.Medal
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -20,6 +22,8 @@ class MedalRepository(
     var ownedMedals: List<Medal> = emptyList()
     // 奖章信息列表
     var medalInfos: List<MedalInfo> = emptyList()
+
+    fun getMedalList(): Flow<List<Medal>> = flow { getMedalListContinuation(this@MedalRepository) }
 
     // 获取奖章列表
     suspend fun getMedalOwnList() = runCatching {

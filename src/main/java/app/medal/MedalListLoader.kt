@@ -8,7 +8,7 @@ internal suspend fun MedalViewModel.loadMedalList() {
     // Only failures from getting the flow reach onFailure; errors thrown while collecting
     // propagate to the caller.
     runCatching {
-        repository.getMedalOwnList()
+        repository.getMedalList()
     }.onSuccess {
         it.collectLatest { data ->
             uiState.value = uiState.value.copy(data = data)
