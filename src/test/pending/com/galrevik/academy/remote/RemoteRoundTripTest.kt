@@ -117,7 +117,7 @@ class RemoteRoundTripTest {
         val ranks = RankRepository(scope, RankRemoteDataSource(RankApiClient(channel)))
 
         val users = ranks.getExpRankUsers().getOrThrow()
-        assertTrue(users.any { it.email == "ranked@example.com" || it.nickname == "ranked" })
+        assertEquals(listOf("ranked@example.com"), users.map { it.email })
     }
 
     @Test
