@@ -4,6 +4,8 @@ import api.medal.MedalInfo
 import api.medal.UpdateUserMedalShowResponse
 import com.galrevik.academy.data.model.user.Medal
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -12,14 +14,16 @@ import kotlinx.coroutines.withContext
  * Caches medal infos in memory and guards reads and writes of medalInfos with mutex.
  */
 class MedalRepository(
-    private val scope: CoroutineScope,
-    private val api: MedalRemoteDataSource,
+    internal val scope: CoroutineScope,
+    internal val api: MedalRemoteDataSource,
 ) {
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
     // 当前拥有的奖章
     var ownedMedals: List<Medal> = emptyList()
     // 奖章信息列表
     var medalInfos: List<MedalInfo> = emptyList()
+
+    fun getMedalList(): Flow<List<Medal>> = flow { getMedalListContinuation(this@MedalRepository) }
 
     // 获取奖章列表
     suspend fun getMedalOwnList() = runCatching {
