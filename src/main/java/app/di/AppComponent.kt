@@ -7,7 +7,6 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
-import adapter.ResponseAdapterFactory
 import app.backup.BackupRestoreRepository
 import app.book.remote.BookLocalDataSource
 import app.book.remote.BookRepository
@@ -26,7 +25,8 @@ import com.galrevik.academy.repository.worker.DownloadFileWorker
 import com.galrevik.academy.repository.worker.DownloadFontWorker
 import com.galrevik.academy.repository.worker.ProfileUpdateWorker
 import com.google.common.collect.ImmutableMap
-import common.RpcChannel
+import di.AppDi
+import io.grpc.ManagedChannel
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -111,7 +111,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
     var bookLocalDataSource: Provider<BookLocalDataSource> = DoubleCheck.provider(SwitchingProvider(this, 6))
 
     @JvmField
-    var channel: Provider<RpcChannel> = DoubleCheck.provider(SwitchingProvider(this, 8))
+    var channel: Provider<ManagedChannel> = DoubleCheck.provider(SwitchingProvider(this, 8))
 
     @JvmField
     var bookRemoteDataSource: Provider<BookSiteSearch> = DoubleCheck.provider(SwitchingProvider(this, 7))
@@ -321,10 +321,10 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                 }
                 6 -> {
                     val database = component.database.get()
-                    BookLocalDataSource(database.bookDao(), database.shelfDao())
+                    BookLocalDataSource(database.bookDao(), database.categoryDao())
                 }
                 // BookSiteSearch and the other remote sources in this component (cases 9, 15, 24,
-                // 26, 30, 33, 35, 37, 39, 41) all build their clients over the single RpcChannel
+                // 26, 30, 33, 35, 37, 39, 41) all build their clients over the single ManagedChannel
                 // from case 8.
                 7 -> BookSiteSearch(BookInfoClient(component.channel.get()))
                 8 -> {
@@ -355,10 +355,8 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                     val builder = Retrofit.Builder()
                     builder.baseUrl("https://pan.baidu.com/rest/2.0/xpan/")
                     builder.client(okHttpClient)
-                    val converterFactory = JsonFormat.json.asConverterFactory(mediaType)
+                    val converterFactory = AppDi.json.asConverterFactory(mediaType)
                     builder.converterFactories().add(converterFactory)
-                    val callAdapterFactory = ResponseAdapterFactory(0)
-                    builder.callAdapterFactories().add(callAdapterFactory)
                     builder.build().create(BaiduDriveApi::class.java)
                 }
                 // Writes are allowed 30 seconds, three times the 10 seconds given for connecting
@@ -382,13 +380,11 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                     val builder = Retrofit.Builder()
                     builder.baseUrl("https://graph.microsoft.com/v1.0/")
                     builder.client(okHttpClient)
-                    val converterFactory = JsonFormat.json.asConverterFactory(mediaType)
+                    val converterFactory = AppDi.json.asConverterFactory(mediaType)
                     builder.converterFactories().add(converterFactory)
-                    val callAdapterFactory = ResponseAdapterFactory(0)
-                    builder.callAdapterFactories().add(callAdapterFactory)
                     builder.build().create(OneDriveApi::class.java)
                 }
-                14 -> JianguoyunDataSource(0)
+                14 -> JianguoyunDataSource()
                 15 -> AliyunDataSource(
                     component.aliyunApi.get(),
                     PanTokenClient(component.channel.get())
@@ -399,10 +395,8 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                     val builder = Retrofit.Builder()
                     builder.baseUrl("https://openapi.aliyundrive.com/")
                     builder.client(okHttpClient)
-                    val converterFactory = JsonFormat.json.asConverterFactory(mediaType)
+                    val converterFactory = AppDi.json.asConverterFactory(mediaType)
                     builder.converterFactories().add(converterFactory)
-                    val callAdapterFactory = ResponseAdapterFactory(0)
-                    builder.callAdapterFactories().add(callAdapterFactory)
                     builder.build().create(AliyunDriveApi::class.java)
                 }
                 // The worker reads both the database and downloadFileManager on each create call.
@@ -482,7 +476,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                     RatingRemoteDataSource(RatingClient(channel), RatingDetailClient(channel))
                 }
                 // ReadRepository takes two local sources: ReadLocalDataSource from case 27 for
-                // reading, progress and notes, and BookLocalDataSource from case 6 for books and
+                // pages, reading time and EPUB structures, and BookLocalDataSource from case 6 for books and
                 // shelves.
                 25 -> {
                     val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)
@@ -498,7 +492,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                 26 -> ReadRemoteDataSource(ReadClient(component.channel.get()))
                 27 -> {
                     val database = component.database.get()
-                    ReadLocalDataSource(database.readingDao(), database.progressDao(), database.noteDao())
+                    ReadLocalDataSource(database.pagingDao(), database.readTimeDao(), database.epubStructureDao())
                 }
                 28 -> {
                     val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.module)

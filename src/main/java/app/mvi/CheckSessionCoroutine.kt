@@ -24,7 +24,7 @@ class CheckSessionCollector(private val model: MainViewModel) {
     suspend fun collect(session: Session) {
         model.setState(model.state.copy(agreement = session.agreement))
         if (session.agreement) {
-            BookStorage.enqueueDefaultBackupRestore(model.repository.context, null)
+            BookStorage.enqueueDefaultBackupRestore(model.repository.context)
             // Launched in viewModelScope, so collectLatest does not cancel it, and each
             // agreement=true emission starts another watcher.
             model.viewModelScope.launch {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import app.books.BookStorage
 
 suspend fun liveUserProfile(model: MainViewModel) {
-    model.repository.session.liveUser()
+    model.repository.session.userFlow()
         .collectLatest { collectUser(model, it) }
 }
 
@@ -20,7 +20,7 @@ private suspend fun collectUser(model: MainViewModel, user: User?) {
 
     if (isDifferent) {
         model.viewModelScope.launch { LiveMyPreferenceCollector(model).collect() }
-        if (user!!.profile.isVip) {
+        if (user!!.profile.isVip()) {
             val context = model.repository.context
             if (BookStorage.isAutoBackupEnabled(context)) {
                 BookStorage.enqueueProfileUpdate(context, "")
