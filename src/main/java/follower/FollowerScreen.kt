@@ -15,7 +15,7 @@ import com.ramcosta.composedestinations.result.ResultRecipient
 import app.destinations.FollowMenuDestination
 import app.destinations.FollowRemarkDestination
 import app.destinations.ProfileDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors
 import com.galrevik.academy.app.ui.compose.toaster.toaster
 import app.ui.view.CosmosTips
@@ -28,7 +28,7 @@ import com.galrevik.academy.R
 @Composable
 fun FollowerScreen(
   model: FollowerViewModel = hiltViewModel(),
-  navigator: NavigationHost,
+  navigator: DestinationsNavigator,
   resultRecipient: ResultRecipient<FollowMenuDestination, FollowContract.Event>,
   remarkRecipient: ResultRecipient<FollowRemarkDestination, FollowContract.Event>,
 ) {
@@ -46,7 +46,7 @@ fun FollowerScreen(
     ) {
       // The list is hidden whenever there are no items, so the empty tip stands alone in the
       // centred box.
-      SlideWithFadeVisibility(visible = !state.items.isEmpty()) {
+      SlideWithFadeVisibility(visible = !state.profiles.isEmpty()) {
         FollowingScreen.showProfileList(state, onClickItem = { profile ->
           navigator.navigateWithDefaults(ProfileDestination.buildRoute(profile.id))
         }, onClickFollow = { profile ->
@@ -61,7 +61,7 @@ fun FollowerScreen(
 
       // The tip shows only once loading has ended with no items. While loading with no items,
       // neither the list nor the tip is shown.
-      if (!state.isLoading && state.items.isEmpty()) {
+      if (!state.loading && state.profiles.isEmpty()) {
         CosmosTips(text = R.string.follower_empty)
       }
     }

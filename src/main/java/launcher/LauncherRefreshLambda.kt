@@ -1,12 +1,12 @@
 package launcher
 
 import app.destinations.AcademyDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Usable as any no-argument callback; every call navigates to AcademyDestination.
  */
-class LauncherRefreshLambda(val viewModel: NavigationHost) : () -> Unit {
+class LauncherRefreshLambda(val viewModel: DestinationsNavigator) : () -> Unit {
     override fun invoke() {
         viewModel.navigateWithDefaults(AcademyDestination)
     }

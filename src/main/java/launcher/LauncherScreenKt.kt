@@ -76,7 +76,7 @@ import destinations.SettingsDestination
 import destinations.TitleDestination
 import destinations.VipDestination
 import level.LevelTitle
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import theme.borderColor
 import theme.cardColor
 import util.formatDate
@@ -87,7 +87,7 @@ import java.util.Date
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LauncherScreen(
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
     model: LauncherViewModel = viewModel()
 ) {
     val state = model.state
@@ -242,7 +242,7 @@ fun MemberCenter(
 }
 
 @Composable
-fun Academy(navigator: NavigationHost, profile: Profile) {
+fun Academy(navigator: DestinationsNavigator, profile: Profile) {
     Column(
         modifier = Modifier
             .padding(start = 16.dp, end = 16.dp, bottom = 16.dp)
@@ -341,7 +341,7 @@ fun Academy(navigator: NavigationHost, profile: Profile) {
 
 @Composable
 fun Romance(
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
     response: GetDailyTaskResponse?,
     doingTasks: List<DailyTask>
 ) {
@@ -465,7 +465,7 @@ fun Romance(
 }
 
 @Composable
-private fun CurrentUserProfile(navigator: NavigationHost, profile: Profile) {
+private fun CurrentUserProfile(navigator: DestinationsNavigator, profile: Profile) {
     Row(
         modifier = Modifier
             .fillMaxWidth()

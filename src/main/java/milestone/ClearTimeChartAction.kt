@@ -1,9 +1,9 @@
 package milestone
 
 import app.destinations.ReadRecordScreenDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-internal class ClearTimeChartAction(private val navigator: NavigationHost) : () -> Unit {
+internal class ClearTimeChartAction(private val navigator: DestinationsNavigator) : () -> Unit {
     override fun invoke() {
         // Opens the read record screen; it changes no chart state.
         navigator.navigate(ReadRecordScreenDestination)

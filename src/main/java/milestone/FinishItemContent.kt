@@ -6,7 +6,7 @@ import api.read.ReadFinish
 import app.books.TextDateUtils
 import app.common.AppLifecycle
 import app.common.LifecycleListener
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Content of one finished-book item in the milestone list.
@@ -15,7 +15,7 @@ import app.navigation.NavigationHost
 internal fun LazyItemScope.FinishItemContent(
     list: List<ReadFinish>,
     state: State,
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
     position: Int,
 ) {
     val finish: ReadFinish = list.get(index = position)

@@ -2,7 +2,7 @@ package milestone
 
 import androidx.compose.foundation.lazy.LazyListScope
 import api.read.ReadFinish
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Content of the milestone [LazyColumn]: a header, the finished books and a trailing spacer.
@@ -10,7 +10,7 @@ import app.navigation.NavigationHost
 
 internal class MilestoneLazyColumn(
     private val state: State,
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {
         // Header item: read time record with its chart.

@@ -2,13 +2,13 @@ package milestone
 
 import api.read.ReadFinish
 import app.destinations.ReviewBrowserDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.data.model.academy.review
 import com.galrevik.academy.data.model.user.Profile
 
 internal class ReviewSaveAction(
     private val finish: ReadFinish,
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
     private val profile: Profile,
 ) : () -> Unit {
     override fun invoke() {

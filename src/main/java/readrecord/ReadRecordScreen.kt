@@ -30,7 +30,7 @@ import api.read.ReadRecordVo
 import app.destinations.BookSummaryDestination
 import app.destinations.ReadRecordDialogDestination
 import app.books.TextDateUtils
-import app.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import app.ui.compose.toaster
 import app.ui.view.CosmosTips
 import app.ui.view.ItemShapes

@@ -8,7 +8,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
-import app.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.listItemBackground
 import com.galrevik.academy.data.model.document.LocalFamily
 import com.galrevik.academy.ui.backup.family.FamilyLibraryContract

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.sp
 import app.books.TextDateUtils
 
 import app.ui.theme.alphaContentColor
-import app.ui.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.FilledTonalCard
 import app.ui.view.ItemLayout
 import app.ui.view.ItemShape
@@ -70,10 +70,9 @@ class GroupedListBuilder(
       ) { index, item ->
         // Request the next page once the visible item is within the last 20 loaded entries
         if (!state.endOfReached && !state.loading) {
-          // Stops the loader, then restarts it only when this item is among the last 20 of all
-          // loaded data. With 60 loaded, index 40 or later triggers.
-          state.loader.onStop()
-          if (state.data.indexOf(item) >= (state.data.size - 20)) state.loader.onStart()
+          // With 60 loaded, index 40 or later triggers.
+          state.loader.onStart()
+          if (state.data.indexOf(item) >= (state.data.size - 20)) state.loader.onStop()
         }
         FilledTonalCard(
           shape = when {

@@ -8,8 +8,8 @@ class ComposePager<Model>(
     private val onError: suspend (Throwable) -> Unit,
     private val onPageLoaded: suspend (List<Model>, Int) -> Unit,
 ) {
-    private val initialPage = 1
-    private var currentPage = initialPage
+    val initialPage = 1
+    var currentPage = initialPage
     private var loading = false
 
     suspend fun load() {

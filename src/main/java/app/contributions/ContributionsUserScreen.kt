@@ -26,7 +26,7 @@ import com.airbnb.lottie.compose.rememberLottieComposition
 import com.galrevik.academy.R
 import com.galrevik.academy.ui.settings.contributions.ContributionsViewModel
 import app.components.HorizontalLine
-import app.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -29,7 +29,7 @@ import com.galrevik.academy.ui.community.fantasy.props.PropsViewModel
 import component.ConditionalContent
 import component.toaster
 import app.destinations.PropsBottomSheetDestination
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.FilledTonalCard
 
 @Composable

@@ -2,12 +2,12 @@ package profile.ui
 
 import androidx.compose.material3.l5_2
 import app.destinations.BlockUserDialogDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.navtype.ProfileNavType
 import com.galrevik.academy.data.model.user.Profile
 
 internal class BlockUserAction(
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
     private val profile: Profile,
 ) : Function0<Unit> {
     override fun invoke() {

@@ -1,12 +1,12 @@
 package profile.ui
 
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Cancel handler that closes the current entry by popping the back stack.
  */
 internal class PopBackAction(
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
 ) : Function0<Unit> {
     override fun invoke() {
         navigator.popBackStack()

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.theme.cardBackground
 import app.ui.view.BottomSheetCancelButton
 import app.ui.view.BottomSheetDivider
@@ -31,7 +31,7 @@ import com.galrevik.academy.data.model.user.Profile
 @Composable
 fun ProfileBottomSheet(
     profile: Profile,
-    navigator: NavigationHost
+    navigator: DestinationsNavigator
 ) {
     // Clip comes before background so the fill stays inside the sheet shape. Padding is applied
     // last, which insets the content within that shape.

@@ -9,7 +9,7 @@ import com.galrevik.academy.data.model.user.Profile
  * Paged read-finish list with loading, error and end flags, plus the profile shown.
  */
 internal data class ProfileState(
-    override val loader: LifecycleListener,
+    val loader: LifecycleListener,
     val data: List<UserReadFinish>,
     val loading: Boolean,
     val error: Throwable?,

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import api.read.UserReadFinish
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.ui.user.profile.MyMilestones
 import com.galrevik.academy.ui.user.profile.ReadFinishBookNavigation
 import com.galrevik.academy.ui.user.profile.ReviewSubmitter
@@ -15,7 +15,7 @@ import com.galrevik.academy.ui.user.profile.ReviewSubmitter
 internal fun userListItemsContent(
     items: List<UserReadFinish>,
 
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
 
     state: State,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->

@@ -37,10 +37,10 @@ import com.galrevik.academy.data.model.user.nicknameDye
 import com.galrevik.academy.ui.community.fantasy.title.titleBrushes
 import com.galrevik.academy.ui.community.rank.exp.ExpRankViewModel
 import com.galrevik.academy.ui.community.reviews.UserTitle
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.app.theme.borderColor
 import com.galrevik.academy.app.theme.cardContainer
-import com.galrevik.academy.app.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import com.galrevik.academy.app.ui.view.CardShape
 import app.ui.view.CosmosTips
 import app.ui.view.FilledTonalCard
@@ -49,7 +49,7 @@ import app.ui.view.SlideWithFadeVisibility
 @Composable
 fun ExpRankScreen(
     model: ExpRankViewModel = hiltViewModel(),
-    navigator: NavigationHost
+    navigator: DestinationsNavigator
 ) {
     val state = model.uiState
     Scaffold(

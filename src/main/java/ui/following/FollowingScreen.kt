@@ -68,7 +68,7 @@ fun FollowingScreen(
             contentAlignment = Alignment.Center,
         ) {
             // The grid is hidden while the list is empty, so it never covers the empty message.
-            SlideWithFadeVisibility(!state.items.isEmpty()) {
+            SlideWithFadeVisibility(!state.profiles.isEmpty()) {
                 ProfileList(
                     state,
                     onClick = { navigator.navigate(ProfileDestination(it.id)) },
@@ -77,7 +77,7 @@ fun FollowingScreen(
             }
             // Shown only after loading ends, so an empty list during the first load shows neither
             // the grid nor this message.
-            if (!state.isLoading && state.items.isEmpty()) {
+            if (!state.loading && state.profiles.isEmpty()) {
                 CosmosTips(text = R.string.follower_empty)
             }
         }
@@ -169,7 +169,7 @@ fun ProfileList(
         // content types keep profile cells and the trailing spacer from being reused for each
         // other.
         items(
-            state.items,
+            state.profiles,
             key = { it.id },
             contentType = { "item" },
         ) { profile ->

@@ -56,7 +56,7 @@ import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.medal
 import com.galrevik.academy.data.model.user.nicknameDye
 import com.galrevik.academy.ui.community.fantasy.title.levelGradient
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.view.CosmosTips
 import app.ui.view.FlatButton
 import app.ui.view.HorizontalLine
@@ -77,7 +77,7 @@ import kotlin.math.min
 @Composable
 fun AcademyScreen(
     model: AcademyViewModel = hiltViewModel(),
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
 ) {
     val state = model.state
     // The navigation bar inset is removed from innerPaddings, so content may extend behind the

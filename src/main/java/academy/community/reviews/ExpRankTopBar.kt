@@ -17,13 +17,13 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.destinations.ExpRankDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.R
 import com.galrevik.academy.ui.community.fantasy.title.levelGradient
 import androidx.compose.ui.res.stringResource
 
 @Composable
-fun RowScope.ExpRankTopBar(viewModel: NavigationHost) {
+fun RowScope.ExpRankTopBar(viewModel: DestinationsNavigator) {
     // Built once and kept across recompositions: first is the text brush, second the border
     // colour, third the fill.
     val palette = remember { 9L.levelGradient() }

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import api.rating.Review
 import coil.compose.AsyncImage
 import j0.h_2
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 
 /**
  * Shows one row for the reviewed book: its cover, title and author, and an icon at the end.

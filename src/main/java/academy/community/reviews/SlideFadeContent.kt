@@ -6,12 +6,12 @@ import app.destinations.BookSummaryDestination
 import app.destinations.BookVoteRankDestination
 import app.destinations.ProfileDestination
 import app.destinations.ReviewBrowserDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 @Composable
 fun AnimatedVisibilityScope.SlideFadeContent(
     state: ReviewListState,
-    viewModel: NavigationHost
+    viewModel: DestinationsNavigator
 ) {
     DataList(
         state,

@@ -1,14 +1,14 @@
 package app.fantasy.ui
 
 import androidx.compose.runtime.Composable
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.community.fantasy.FantasyProfile
 
 // Re-runs FantasyProfile when its scope is recomposed.
 class FantasyBodyContent(
     private val changed: Int,
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
     private val profile: Profile,
 ) : @Composable () -> Unit {
 

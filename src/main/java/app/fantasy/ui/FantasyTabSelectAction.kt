@@ -4,7 +4,7 @@ import app.destinations.LotteryDestination
 import app.destinations.MedalDestination
 import app.destinations.PropsDestination
 import app.destinations.TitleDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.R
 
 /**
@@ -13,7 +13,7 @@ import com.galrevik.academy.R
  */
 class FantasyTabSelectAction(
     private val tabId: Int,
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
 ) : () -> Unit {
 
     override fun invoke() {

@@ -6,7 +6,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
-import com.galrevik.academy.app.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import com.galrevik.academy.data.entity.Book
 
 class PigeonBookLazyList(

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.unit.dp
 import app.destinations.BookSummaryDestination
 import app.destinations.ProfileDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.view.HorizontalLine
 import com.galrevik.academy.ui.community.review.browser.ReviewBrowserViewModel
 
@@ -13,7 +13,7 @@ import com.galrevik.academy.ui.community.review.browser.ReviewBrowserViewModel
  */
 class ReviewBrowserLazyListContent(
     private val state: ReviewBrowserState,
-    private val navController: NavigationHost,
+    private val navController: DestinationsNavigator,
     private val lazyList: Int,
     private val viewModel: ReviewBrowserViewModel
 ) : (LazyListScope) -> Unit {

@@ -35,7 +35,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import api.rating.Review
 import academy.community.reviews.UserAvatar
 import academy.community.reviews.UserNickname
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.books.TextDateUtils
 import app.ui.compose.JustifyText
 import app.ui.modifier.insetsPadding
@@ -54,7 +54,7 @@ import app.ui.compose.toaster
 @Composable
 fun ReviewBrowserScreen(
     viewModel: ReviewBrowserViewModel = viewModel(),
-    navigator: NavigationHost
+    navigator: DestinationsNavigator
 ) {
     val state = viewModel.uiState
     Scaffold(

@@ -47,8 +47,8 @@ import academy.community.reviews.DataList
 import academy.community.reviews.ReviewItem
 
 import duration.formatDuration
-import app.navigation.NavigationHost
-import theme.tonalSurface
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import app.theme.ThemeColors.tonalSurface
 import toast.toaster
 import user.UserAvatar
 import user.UserNickname
@@ -60,7 +60,7 @@ import com.galrevik.academy.data.model.user.dyeNickname
 import com.galrevik.academy.ui.book.summary.BookSummaryViewModel
 
 @Composable
-fun BookSummaryScreen(viewModel: BookSummaryViewModel = hiltViewModel(), navigator: NavigationHost) {
+fun BookSummaryScreen(viewModel: BookSummaryViewModel = hiltViewModel(), navigator: DestinationsNavigator) {
     val state = viewModel.state
     Scaffold(
         topBar = {},
@@ -313,7 +313,7 @@ fun HotLeader(hot: Long, leader: VoteUserInfo?, onClick: () -> Unit) {
  */
 private fun LazyListScope.summary(
     state: BookSummaryState,
-    navigator: NavigationHost
+    navigator: DestinationsNavigator
 ) {
     item {
         Card(

@@ -1,12 +1,12 @@
 package app.ui.summary
 
 import androidx.compose.material3.l5_2
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.util.CommonUtils
 import com.galrevik.academy.data.model.book.BookBasic
 
 internal class IntroductionClickAction(
-    val navigator: NavigationHost,
+    val navigator: DestinationsNavigator,
     val state: BookSummaryState
 ) : () -> Unit {
 

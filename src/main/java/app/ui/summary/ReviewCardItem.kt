@@ -1,12 +1,12 @@
 package app.ui.summary
 
 import api.rating.Review
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import n0.e0_2
 
 internal class ReviewCardItem(
     val review: Review,
-    val navigator: NavigationHost,
+    val navigator: DestinationsNavigator,
     index: Int,
     val changedFlags: Int,
 ) : (w.p_2, n0.i_2, Int) -> Unit {

@@ -2,10 +2,10 @@ package app.ui.summary
 
 import api.rating.Review
 import app.destinations.ReviewBrowserDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 internal class ReviewDetailAction(
-    val navigator: NavigationHost,
+    val navigator: DestinationsNavigator,
 ) : (Review) -> Unit {
 
     /**

@@ -1,14 +1,14 @@
 package app.ui.summary
 
 import api.rating.Review
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.view.filledTonalCardInBox
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
 class ReviewItemContent2(
 	val reviews: List<Review>,
-	val actions: NavigationHost,
+	val actions: DestinationsNavigator,
 	val flags: Int
 ) {
 

@@ -3,7 +3,7 @@ package app.ui.summary
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.material3.h5_2
 import androidx.compose.ui.Modifier
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.util.CommonUtils
 import n0.e0_2
 import n0.w2_2
@@ -11,7 +11,7 @@ import n0.w2_2
 /**
  * The header row: the cover, then a clickable text column sized to the cover.
  */
-internal class SummaryHeaderItem(val navigator: NavigationHost, val state: BookSummaryState) : (x.d_2, n0.i_2, Int) -> Unit {
+internal class SummaryHeaderItem(val navigator: DestinationsNavigator, val state: BookSummaryState) : (x.d_2, n0.i_2, Int) -> Unit {
 
     override fun invoke(scope: x.d_2, composer: n0.i_2, changed: Int) {
         // 0x51 keeps bits 0, 4 and 6. A result of 16 means bit 4 is set and bits 0 and 6 are

@@ -1,10 +1,10 @@
 package app.ui.summary
 
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import androidx.compose.foundation.lazy.LazyListScope
 
 class SummaryLazyColumnContent(
-	val summaryState: BookSummaryState, val reviewActions: NavigationHost,
+	val summaryState: BookSummaryState, val reviewActions: DestinationsNavigator,
 	val flags: Int
 ) : Function1<LazyListScope, Unit> {
 

@@ -1,10 +1,10 @@
 package app.ui.summary
 
 import app.destinations.ProfileDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 internal class UserProfileAction(
-    val navigator: NavigationHost
+    val navigator: DestinationsNavigator
 ) : (Long) -> Unit {
 
     /**

@@ -1,9 +1,9 @@
 package app.ui.summary
 
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import n0.e0_2
 
-internal class VoteSectionItem(val navigator: NavigationHost, val state: BookSummaryState) : (x.d_2, n0.i_2, Int) -> Unit {
+internal class VoteSectionItem(val navigator: DestinationsNavigator, val state: BookSummaryState) : (x.d_2, n0.i_2, Int) -> Unit {
 
     /**
      * This uses the same skip rule as the header. HotLeader receives the state captured at

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import app.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 
 /**
  * animateItemPlacement is only available on LazyItemScope and LazyGridItemScope receivers, so each

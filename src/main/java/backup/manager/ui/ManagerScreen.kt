@@ -18,8 +18,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.navigation.NavigationHost
-import app.theme.tonalSurface
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.FilledTonalCard
 import app.ui.view.HorizontalLine
 import app.ui.view.TopBar
@@ -28,7 +28,7 @@ import com.galrevik.academy.ui.backup.manager.ManagerViewModel
 
 @Composable
 fun ManagerScreen(
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
     model: ManagerViewModel = viewModel(),
 ) {
     Scaffold(

@@ -52,7 +52,7 @@ import com.galrevik.academy.ui.view.CardShape
 import app.ui.view.CosmosTips
 import com.galrevik.academy.ui.view.HorizontalLine
 import app.ui.view.TopBar
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.app.theme.surfaceTone
 import app.ui.backup.BackupModeDropdown
 
@@ -119,7 +119,7 @@ fun BackupTypeButton(
 @Composable
 fun CloudSyncScreen(
     model: CloudSyncViewModel = hiltViewModel(),
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
 ) {
     val uiState = model.uiState
     Scaffold(

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.work.WorkInfo
 
 import app.destinations.ManagerDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.backup.BackupUiState
 
 /**
@@ -17,7 +17,7 @@ import app.ui.backup.BackupUiState
  * backupWorkInfos.
  */
 @Composable
-fun RowScope.CloudSyncTopBarContent(state: BackupUiState, model: CloudSyncViewModel, dialogState: NavigationHost) {
+fun RowScope.CloudSyncTopBarContent(state: BackupUiState, model: CloudSyncViewModel, dialogState: DestinationsNavigator) {
     // The account button is hidden while driveType is 0.
     if (state.driveType != 0) {
         IconButton(

@@ -2,11 +2,11 @@ package com.galrevik.academy.ui.settings
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import w.p_2
 
 class CardActions(
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
     index: Int,
     private val viewModel: SettingsViewModel
 ) : @Composable p_2.() -> Unit {

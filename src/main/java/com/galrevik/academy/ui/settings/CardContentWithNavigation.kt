@@ -2,12 +2,12 @@ package com.galrevik.academy.ui.settings
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import w.p_2
 
 class CardContentWithNavigation(
     index: Int,
-    private val navigator: NavigationHost
+    private val navigator: DestinationsNavigator
 ) : @Composable p_2.() -> Unit {
 
     @Composable

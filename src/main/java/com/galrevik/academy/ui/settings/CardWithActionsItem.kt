@@ -1,12 +1,12 @@
 package com.galrevik.academy.ui.settings
 
 import androidx.compose.runtime.Composable
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import view.filledTonalCardInBox
 import x.d_2
 
 class CardWithActionsItem(
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
     private val index: Int,
     private val viewModel: SettingsViewModel
 ) : @Composable d_2.() -> Unit {

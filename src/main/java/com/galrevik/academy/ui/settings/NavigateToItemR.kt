@@ -1,9 +1,9 @@
 package com.galrevik.academy.ui.settings
 
 import app.destinations.ContributionsDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-class NavigateToItemR(private val navigator: NavigationHost) : () -> Unit {
+class NavigateToItemR(private val navigator: DestinationsNavigator) : () -> Unit {
     override fun invoke() {
         // Opens ContributionsDestination with the navigator's default options.
         navigator.navigateWithDefaults(ContributionsDestination)

@@ -1,9 +1,9 @@
 package com.galrevik.academy.ui.settings
 
 import app.destinations.LicenseDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-class NavigateToItemT(private val navigator: NavigationHost) : () -> Unit {
+class NavigateToItemT(private val navigator: DestinationsNavigator) : () -> Unit {
     override fun invoke() {
         // Opens LicenseDestination with the navigator's default options.
         navigator.navigateWithDefaults(LicenseDestination)

@@ -1,10 +1,10 @@
 package com.galrevik.academy.ui.settings
 
 import app.destinations.ExchangeDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class NavigateToItemY(
-    private val navigator: NavigationHost
+    private val navigator: DestinationsNavigator
 ) : () -> Unit {
     override fun invoke() {
         // Opens ExchangeDestination with the navigator's default options.

@@ -2,12 +2,12 @@ package com.galrevik.academy.ui.settings
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import x.d_2
 
 class NavigationItem(
     index: Int,
-    private val navigator: NavigationHost
+    private val navigator: DestinationsNavigator
 ) : @Composable d_2.() -> Unit {
 
     @Composable

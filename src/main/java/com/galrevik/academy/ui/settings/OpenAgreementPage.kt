@@ -1,10 +1,10 @@
 package com.galrevik.academy.ui.settings
 
 import androidx.compose.material3.l5_2
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class OpenAgreementPage(
-    private val navigator: NavigationHost
+    private val navigator: DestinationsNavigator
 ) : () -> Unit {
     override fun invoke() {
         // Set to true, so the route is "settings/agreement?onlyRead=true".

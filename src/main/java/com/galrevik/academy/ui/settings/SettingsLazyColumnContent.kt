@@ -1,7 +1,7 @@
 package com.galrevik.academy.ui.settings
 
 import androidx.compose.foundation.lazy.LazyListScope
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.settings.SettingsLambdas
 import app.settings.SettingsState
 import com.galrevik.academy.R
@@ -13,7 +13,7 @@ import com.galrevik.academy.R
 class SettingsLazyColumnContent(
     private val themeState: SettingsState,
     private val viewModel: SettingsViewModel,
-    private val callbacks: NavigationHost,
+    private val callbacks: DestinationsNavigator,
     private val mode: Int
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyListScope: LazyListScope) {

@@ -41,7 +41,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.galrevik.academy.R
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import theme.backgroundWithAlpha
 import theme.containerColorAt
 import theme.darkColorScheme
@@ -53,7 +53,7 @@ import app.ui.view.TopBar
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
     model: SettingsViewModel = viewModel(),
 ) {
     val state = model.uiState

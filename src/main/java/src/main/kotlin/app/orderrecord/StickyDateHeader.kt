@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.books.TextDateUtils
 import app.theme.ThemeColors
-import app.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import java.util.Date
 
 /**

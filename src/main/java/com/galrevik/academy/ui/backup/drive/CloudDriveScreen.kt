@@ -71,7 +71,7 @@ import components.selectedItemShape
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import app.localfiles.LocalFileManagerScreen
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import theme.elevatedSurface
 import util.formatDate
 import kotlin.math.max
@@ -369,7 +369,7 @@ fun FilePathBar(
 @Composable
 fun CloudDriveScreen(
     model: CloudDriveViewModel = viewModel(),
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
 ) {
     val state = model.state
 

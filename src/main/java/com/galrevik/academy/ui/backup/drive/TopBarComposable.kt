@@ -8,13 +8,13 @@ import com.galrevik.academy.ui.backup.drive.DriveAction.LoadAction
 import com.galrevik.academy.ui.backup.drive.DriveAction.ScanStorageAction
 import components.FadeVisibility
 import destinations.SearchDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.backup.drive.DriveState
 
 @Composable
 fun TopBarComposable(
     state: DriveState,
-    dialogHost: NavigationHost,
+    dialogHost: DestinationsNavigator,
     viewModel: CloudDriveViewModel,
 ) {
     IconButton(

@@ -32,7 +32,7 @@ import com.galrevik.academy.R
 import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
 import kotlinx.coroutines.launch
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 
 /**
  * Two-page screen with a pill tab bar over the pager. Results from the select sheet and the

@@ -4,13 +4,13 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import codec.Base64Util
 import app.destinations.FamilyPreviewDialogDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import navigation.toDirection
 import serialization.JsonProvider
 
 class FamilyPagerContent(
     private val state: FamilyLibraryContract.FamilyLibraryState,
-    private val store: NavigationHost,
+    private val store: DestinationsNavigator,
     private val model: FamilyLibraryViewModel,
 ) {
     @Composable

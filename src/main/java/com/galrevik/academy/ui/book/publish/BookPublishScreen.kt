@@ -23,15 +23,15 @@ import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.book.BookSummary
 import common.AnimatedVisible
 import common.toaster
-import app.navigation.NavigationHost
-import theme.tonalSurface
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.CosmosTips
 import app.ui.view.FilledTonalCard
 
 @Composable
 fun BookPublishScreen(
     model: BookPublishViewModel = viewModel(),
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
 ) {
     val state = model.uiState
     Scaffold(

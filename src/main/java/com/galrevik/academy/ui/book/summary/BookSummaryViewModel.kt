@@ -16,13 +16,14 @@ import app.ui.summary.BookSummaryState
 import app.mvi.NavArgsFactory
 import app.ui.summary.NavArgs
 import app.ui.summary.SummaryViewModelBase
+import app.common.LifecycleListener
 
 class BookSummaryViewModel(
     val savedStateHandle: SavedStateHandle,
     val repository: BookRepository,
     val ratingRepository: RatingRepository,
 ) : UiViewModel<SummaryViewModelBase, BookSummaryState>(),
-    DefaultLifecycleObserver {
+    DefaultLifecycleObserver, LifecycleListener {
 
     /**
      * Each loaded page replaces reviewList instead of appending, and endOfReached turns true once
@@ -153,5 +154,12 @@ class BookSummaryViewModel(
             .onSuccess { info ->
                 uiState.value = uiState.value.copy(leader = info)
             }
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+        startPaging()
     }
 }

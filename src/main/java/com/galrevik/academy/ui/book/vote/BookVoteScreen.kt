@@ -59,16 +59,16 @@ import com.galrevik.academy.data.model.user.Props
 import com.galrevik.academy.data.model.user.nicknameDye
 import app.ui.view.CosmosTips
 import app.ui.view.TopBar
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import profile.UserAvatar
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import widgets.MessageEffect
 import widgets.VisibleContent
 
 @Composable
 fun BookVoteScreen(
     model: BookVoteViewModel = hiltViewModel(),
-    navigator: NavigationHost
+    navigator: DestinationsNavigator
 ) {
     // This cast throws ClassCastException if uiState holds any other type.
     val uiState = model.uiState as VoteUiState

@@ -1,10 +1,10 @@
 package com.galrevik.academy.ui.book.vote
 
 import app.destinations.ProfileDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class TimestampHandler(
-    private val repository: NavigationHost
+    private val repository: DestinationsNavigator
 ) : (Long) -> Unit {
     /**
      * The id is passed to ProfileDestination.buildRoute, so it opens that profile.

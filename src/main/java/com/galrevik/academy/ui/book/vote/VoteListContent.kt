@@ -2,11 +2,11 @@ package com.galrevik.academy.ui.book.vote
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class VoteListContent(
     private val state: BookVoteModels.VoteUiState,
-    private val repository: NavigationHost
+    private val repository: DestinationsNavigator
 ) {
     @Composable
     operator fun invoke() {

@@ -10,6 +10,7 @@ import app.mvi.UiState2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import rating.RatingRepository
+import app.common.LifecycleListener
 
 /**
  * Holds one ReviewListState. The pager requests the stored page plus one (stored 1 gives 2), saves
@@ -17,7 +18,7 @@ import rating.RatingRepository
  */
 class AcademyViewModel(
     private val ratingRepository: RatingRepository
-) : UiViewModel<MemberEventBase, UiState2>() {
+) : UiViewModel<MemberEventBase, UiState2>(), LifecycleListener {
     /**
      * Each callback re-reads currentState, so changes made to other fields between pages are kept.
      */
@@ -82,5 +83,12 @@ class AcademyViewModel(
 
     override fun createInitialState(): UiState2 {
         return ReviewListState(this, emptyList(), false, false, null, false, 1, true)
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+        pagingData()
     }
 }

@@ -13,13 +13,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.fantasy.ui.FantasyScreenLambdas
 import app.fantasy.ui.FantasyState
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.view.CosmosTips
 
 @Composable
 fun AnimatedVisibilityScope.FantasyContent(
     state: FantasyState,
-    navigationHost: NavigationHost,
+    navigationHost: DestinationsNavigator,
     viewModel: FantasyViewModel
 ) {
     // Rows in order: header, doing tasks, daily card, loading or error tip, spacer.

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.exchange.ui.ExchangeComposables
-import app.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import app.ui.compose.toaster
 
 /**

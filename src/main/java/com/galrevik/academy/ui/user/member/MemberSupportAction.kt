@@ -1,12 +1,12 @@
 package com.galrevik.academy.ui.user.member
 
 import app.destinations.CoinRecordDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Only navigates to the coin record screen and touches no view model state.
  */
-class MemberSupportAction(navigator: NavigationHost) : () -> Unit {
+class MemberSupportAction(navigator: DestinationsNavigator) : () -> Unit {
     private val navigator = navigator
 
     override fun invoke() {

@@ -5,10 +5,10 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import app.destinations.OrderRecordDestination
 import app.member.list.MemberScreenLambdas
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 @Composable
-fun RowScope.MemberTopBarContent(navigator: NavigationHost) {
+fun RowScope.MemberTopBarContent(navigator: DestinationsNavigator) {
     // This is the only top-bar action. It opens the order record screen.
     IconButton(
         onClick = { navigator.navigate(OrderRecordDestination) },

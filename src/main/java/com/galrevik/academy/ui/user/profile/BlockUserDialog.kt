@@ -13,9 +13,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Profile
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import result.ResultNavigator
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import widget.DialogDeleteActions
 import widget.DialogHeader
 import widget.DialogShape
@@ -28,7 +28,7 @@ import widget.HorizontalLine
 @Composable
 fun BlockUserDialog(
     profile: Profile,
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
     resultBackNavigator: ResultNavigator<ProfileContract.Event>
 ) {
     // Padding comes before clip and background, so the 24dp margin stays outside the rounded,

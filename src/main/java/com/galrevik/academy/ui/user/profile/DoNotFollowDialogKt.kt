@@ -10,9 +10,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import results.ResultBackNavigator
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import widgets.DialogDeleteActions
 import widgets.DialogHeader
 import widgets.DialogShape
@@ -25,7 +25,7 @@ import widgets.HorizontalLine
 @Composable
 internal fun DoNotFollowDialog(
     name: String,
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
     resultBackNavigator: ResultBackNavigator<ProfileContract.Event>
 ) {
     // Padding comes before clip and background, so the 24dp margin stays outside the rounded,

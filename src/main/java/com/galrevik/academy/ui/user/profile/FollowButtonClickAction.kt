@@ -3,12 +3,12 @@ package com.galrevik.academy.ui.user.profile
 import androidx.compose.material3.l5_2
 import codec.Base64Util
 import app.destinations.DoNotFollowDialogDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import profile.ui.ProfileState
 
 class FollowButtonClickAction(
     private val state: ProfileState,
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
     private val model: ProfileViewModel
 ) : () -> Unit {
     override fun invoke() {

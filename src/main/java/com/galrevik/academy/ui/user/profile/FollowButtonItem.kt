@@ -10,14 +10,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import profile.ui.ProfileState
 import widgets.RoundedButtonShape
 
 @Composable
 internal fun FollowButtonItem(
     state: ProfileState,
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
     model: ProfileViewModel
 ) {
     // When following, the color is z() at 80% alpha. Otherwise it is s() at full alpha.

@@ -2,14 +2,14 @@ package com.galrevik.academy.ui.user.profile
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import profile.ui.ProfileScreenLambdas
 import profile.ui.ProfileState
 import profile.ui.UserListItemsContent
 
 class ProfileListContent(
     private val state: ProfileState,
-    private val client: NavigationHost,
+    private val client: DestinationsNavigator,
     private val viewModel: ProfileViewModel,
     private val position: Int
 ) : (LazyListScope) -> Unit {

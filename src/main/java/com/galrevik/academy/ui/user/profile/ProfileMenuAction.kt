@@ -1,12 +1,12 @@
 package com.galrevik.academy.ui.user.profile
 
 import androidx.compose.material3.l5_2
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import navtype.NavTypes
 import profile.ui.ProfileState
 
 class ProfileMenuAction(
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
     private val state: ProfileState
 ) : () -> Unit {
     override fun invoke() {

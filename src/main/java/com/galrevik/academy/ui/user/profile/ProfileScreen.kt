@@ -73,7 +73,7 @@ import app.ui.compose.ToasterEffect2
 import kotlin.math.min
 import markup.toPlainText
 import palette.cardBorderColor
-import palette.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import theme.appColorScheme
 import theme.appTypography
 import time.formatDate

@@ -2,13 +2,13 @@ package com.galrevik.academy.ui.user.profile
 
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import profile.ui.ProfileState
 
 @Composable
 internal fun ProfileTopBarContent(
     state: ProfileState,
-    navigator: NavigationHost
+    navigator: DestinationsNavigator
 ) {
     // The menu button appears only on other users' profiles, never on one's own.
     if (!state.isSelf) {

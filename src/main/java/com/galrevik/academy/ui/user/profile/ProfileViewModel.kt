@@ -13,13 +13,14 @@ import profile.ui.ProfileState
 import rating.RatingRepository
 import app.read.ReadRepository
 import app.remote.user.UserRepository
+import app.common.LifecycleListener
 
 class ProfileViewModel(
     savedStateHandle: SavedStateHandle,
     private val userRepository: UserRepository,
     private val readRepository: ReadRepository,
     private val ratingRepository: RatingRepository,
-) : UiViewModel<ProfileState, ProfileContract.Event>() {
+) : UiViewModel<ProfileContract.Event, ProfileState>(), LifecycleListener {
 
     /**
      * The user id comes from the navigation arguments stored in the SavedStateHandle, so it is
@@ -59,7 +60,7 @@ class ProfileViewModel(
 
     fun pagingData() {
         viewModelScope.launch {
-            pager.loadNext()
+            pager.load()
         }
     }
 
@@ -116,5 +117,12 @@ class ProfileViewModel(
 
             else -> Unit
         }
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+        pagingData()
     }
 }

@@ -3,10 +3,10 @@ package com.galrevik.academy.ui.user.profile
 import api.read.UserReadFinish
 import com.galrevik.academy.data.model.book.getBasic
 import app.destinations.BookSummaryDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class ReadFinishBookNavigation(
-    private val navigator: NavigationHost
+    private val navigator: DestinationsNavigator
 ) : (UserReadFinish) -> Unit {
     override fun invoke(it: UserReadFinish) {
         // Opens the book summary built from the entry's basic book data.

@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.user.profile
 import api.rating.Review
 import api.read.UserReadFinish
 import app.destinations.ReviewBrowserDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import profile.ui.ProfileState
 
 /**
@@ -11,7 +11,7 @@ import profile.ui.ProfileState
  * review browser with it. The rating id becomes the review id.
  */
 class ReviewSubmitter(
-    private val client: NavigationHost,
+    private val client: DestinationsNavigator,
     private val state: ProfileState
 ) : (UserReadFinish) -> Unit {
     override fun invoke(finish: UserReadFinish) {

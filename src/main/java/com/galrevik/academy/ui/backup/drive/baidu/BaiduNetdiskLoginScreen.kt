@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.toArgb
 import composeui.BaiduLoginComposables
 import m1.s
 import r8.f_2
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import w.a2_2
 
 @Composable

@@ -10,7 +10,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.backup.onedrive.LoginState
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.CosmosTips
 
 @Composable

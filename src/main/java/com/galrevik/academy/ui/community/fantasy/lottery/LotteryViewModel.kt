@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.lottery.ui.LotteryEvent
 import app.lottery.ui.LotteryState
 import app.lottery.ui.LiveCoinCountCollector
-import app.lottery.ui.UsableCountLoader
+import app.lottery.usableCount
 import app.remote.user.UserRepository
 import app.mvi.UiViewModel
 import kotlinx.coroutines.delay
@@ -25,7 +25,7 @@ class LotteryViewModel(
     init {
         // Both loaders start in init, so they run once per ViewModel and concurrently with each
         // other.
-        viewModelScope.launch(block = UsableCountLoader(this, null))
+        viewModelScope.launch { uiState.value = currentState.copy(usableCount = lotteryRepository.usableCount()) }
         viewModelScope.launch { LiveCoinCountCollector(this@LotteryViewModel)() }
     }
 

@@ -28,7 +28,7 @@ import compose.FadeVisibility
 import compose.toaster
 import app.medal.MedalCardContent
 import app.medal.MedalComposables
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.CosmosTips
 import view.filledTonalCard
 

@@ -32,7 +32,7 @@ import api.lottery.TitleInfo
 import com.galrevik.academy.R
 import components.FadeVisibility
 import components.toaster
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import titles.titleLambda
 import app.ui.view.CosmosTips
 

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.galrevik.academy.R
 import com.galrevik.academy.app.theme.elevatedSurface
-import com.galrevik.academy.app.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import com.galrevik.academy.app.ui.compose.toaster
 import app.ui.view.CosmosTips
 import com.galrevik.academy.app.ui.view.HorizontalLine

@@ -8,14 +8,14 @@ import com.galrevik.academy.ui.user.follow.FollowContract.Event.Pin
 import com.galrevik.academy.ui.user.follow.FollowContract.Event.UpdateRemark
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel
-import mvi.StartupBlock
 import app.common.ComposePager
 import app.remote.user.UserRepository
-import state.ReaderModel
+import state.ProfileListState
+import app.common.LifecycleListener
 
 class FollowerViewModel(
     val repository: UserRepository
-) : UiViewModel<ReaderModel, FollowContract.Event>() {
+) : UiViewModel<FollowContract.Event, ProfileListState>(), LifecycleListener {
     /**
      * Pages 1 and 2 replace the shown profiles. Later pages are placed in front of the profiles
      * already shown, because onPageLoaded builds list + old.
@@ -26,36 +26,36 @@ class FollowerViewModel(
         onItemsLoaded = { uiState.value = currentState.copy(profiles = it) },
         onPageLoaded = { list, page ->
             val old = if (page > 2) currentState.profiles else emptyList()
-            val hasMore = list.isEmpty() || list.size % 20 != 0
+            val endReached = list.isEmpty() || list.size % 20 != 0
             uiState.value = currentState.copy(
                 profiles = list + old,
-                hasMore = hasMore,
-                pageNumber = page
+                endReached = endReached,
+                page = page
             )
         },
         onError = { uiState.value = currentState.copy(error = it) },
-        countItems = { currentState.pageNumber + 1 }
+        countItems = { currentState.page + 1 }
     )
 
     init {
         // The first page is loaded from the shared startup coroutine
-        viewModelScope.launch(block = StartupBlock({ collectPagingData() }, null))
+        waitForNavAnimation { collectPagingData() }
     }
 
     /**
      * Each call starts a new coroutine that collects the pager.
      */
-    override fun collectPagingData() {
-        viewModelScope.launch { pager.collect() }
+    fun collectPagingData() {
+        viewModelScope.launch { pager.load() }
     }
 
-    override fun createInitialState(): ReaderModel = ReaderModel(this)
+    override fun createInitialState(): ProfileListState = ProfileListState(this)
 
     override suspend fun handleEvent(event: FollowContract.Event) {
         when (event) {
             is DoNotFollow -> repository.followOrDoNot(
-                uid = event.uid,
-                following = false
+                targetId = event.uid,
+                followed = false
             ).onSuccess {
                 // After the server accepts the unfollow, the uid is dropped from the loaded list
                 // without a reload.
@@ -87,12 +87,12 @@ class FollowerViewModel(
                     // Sends the opposite of the profile's current pin flag. If the uid is not
                     // among the loaded profiles, no request is sent.
                     repository.pinFollower(
-                        uid = it.id,
-                        pin = !it.isPin
+                        targetId = it.id,
+                        pinned = !it.isPin
                     ).onSuccess {
                         // After a successful pin, paging goes back to the initial page and the
                         // list is fetched again instead of being edited in place.
-                        uiState.value = currentState.copy(pageNumber = 1)
+                        uiState.value = currentState.copy(page = 1)
                         pager.currentPage = pager.initialPage
                         collectPagingData()
                     }.onFailure {
@@ -101,5 +101,12 @@ class FollowerViewModel(
                     true
                 }
         }
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+        collectPagingData()
     }
 }

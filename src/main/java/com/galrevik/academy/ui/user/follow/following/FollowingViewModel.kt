@@ -4,21 +4,21 @@ import androidx.lifecycle.viewModelScope
 import app.common.ComposePager
 import app.mvi.UiViewModel
 import app.mvi.UiState2
-import app.mvi.WaitForNavAnimationCoroutine
+import app.common.LifecycleListener
 import app.remote.user.UserRepository
-import app.state.ReaderModel
+import state.ProfileListState
 import com.galrevik.academy.ui.user.follow.FollowContract
 import kotlinx.coroutines.launch
 
 class FollowingViewModel(
     private val repository: UserRepository
-) : UiViewModel<FollowContract.Event, ReaderModel>() {
+) : UiViewModel<FollowContract.Event, ProfileListState>(), LifecycleListener {
     val pager = ComposePager(
         onLoadingChanged = {
-            setState { copy(loading = it) }
+            setState(currentState.copy(loading = it))
         },
         onItemsLoaded = {
-            setState { copy(profiles = it) }
+            setState(currentState.copy(profiles = it))
         },
         pageFetcher = {
             repository.getFollowingList(it)
@@ -27,45 +27,43 @@ class FollowingViewModel(
             currentState.page + 1
         },
         onError = {
-          setState { copy(error = it) }
+          setState(currentState.copy(error = it))
         },
         onPageLoaded = { it, page ->
             val profiles = if (page > 2) currentState.profiles else emptyList()
-            setState { copy(
+            setState(currentState.copy(
                 profiles = it + profiles,
                 endReached = it.isEmpty() || it.size % 20 != 0,
                 page = page
-            ) }
+            ))
         }
     )
 
     init {
-        WaitForNavAnimationCoroutine {
+        waitForNavAnimation {
             pagingData()
         }
     }
 
     fun pagingData() {
         viewModelScope.launch {
-            pager.loadNext()
+            pager.load()
         }
     }
 
-    override fun createInitialState(): UiState2 {
-        return ReaderModel(this)
+    override fun createInitialState(): ProfileListState {
+        return ProfileListState(this)
     }
 
     override suspend fun handleEvent(event: FollowContract.Event) {
         when (event) {
             is FollowContract.Event.DoNotFollow -> {
-                val result = repository.followOrDoNot(event.uid, isFollowing = false)
+                val result = repository.followOrDoNot(event.uid, followed = false)
                 if (result.isSuccess) {
                     // The entry is removed only after the server confirms; on failure the list
                     // stays as it was.
                     val list = currentState.profiles.filter { profile -> profile.id != event.uid }
-                    setState {
-                        copy(profiles = list)
-                    }
+                    setState(currentState.copy(profiles = list))
                 }
                 result.onFailure {
                     showError(it.message)
@@ -84,9 +82,7 @@ class FollowingViewModel(
                             remark = event.remark
                         )
                     }
-                    setState {
-                        copy(profiles = list.toList())
-                    }
+                    setState(currentState.copy(profiles = list.toList()))
                 }
                 result.onFailure {
                     showError(it.message)
@@ -100,11 +96,10 @@ class FollowingViewModel(
                 val result = repository.pinFollowing(profile.id, !profile.isPin)
                 if (result.isSuccess) {
                     // Reload the list from the first page
-                    setState {
+                    setState(
                         // Both the state page and the pager position are reset, so the next load
                         // starts over and replaces the list.
-                        copy(page = 1)
-                    }
+                        currentState.copy(page = 1))
                     pager.currentPage = pager.initialPage
                     pagingData()
                 }
@@ -113,5 +108,12 @@ class FollowingViewModel(
                 }
             }
         }
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+        pagingData()
     }
 }

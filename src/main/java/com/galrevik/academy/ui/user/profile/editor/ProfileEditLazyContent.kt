@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.platform.l1_2
 import app.destinations.EmailDestination
 import app.destinations.LogoutDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import ui.profile.editor.ProfileEditSingletons
 import ui.profile.editor.ProfileEditState
 
@@ -13,7 +13,7 @@ import ui.profile.editor.ProfileEditState
  */
 class ProfileEditLazyContent(
     private val uiState: ProfileEditState,
-    private val navigator: NavigationHost,
+    private val navigator: DestinationsNavigator,
     private val index: Int,
     private val platformHost: l1_2,
     private val viewModel: ProfileEditViewModel,

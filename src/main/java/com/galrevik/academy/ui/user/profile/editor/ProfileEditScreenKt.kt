@@ -46,7 +46,7 @@ import com.galrevik.academy.ui.user.profile.editor.ProfileEditContract.Event
 import app.destinations.DyeClearBottomSheetDestination
 import destinations.GenderDestination
 import icons.ArrowRight
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import toast.toaster
 
 /**

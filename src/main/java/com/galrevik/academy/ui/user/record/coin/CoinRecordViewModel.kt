@@ -9,8 +9,9 @@ import app.mvi.MemberEventBase
 import app.mvi.UiViewModel
 import app.mvi.UiState2
 import repository.pay.PayRepository
+import app.common.LifecycleListener
 
-class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>() {
+class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>(), LifecycleListener {
 
     /**
      * Every callback casts currentState to CoinRecordState, which holds because
@@ -70,5 +71,12 @@ class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<M
             endOfReached = false,
             page = 1
         )
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+        pagingData()
     }
 }

@@ -9,8 +9,9 @@ import app.mvi.UiViewModel
 import app.mvi.UiState2
 import app.orderrecord.OrderListState
 import repository.pay.PayRepository
+import app.common.LifecycleListener
 
-class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>() {
+class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>(), LifecycleListener {
 
     /**
      * In onFinish the new items come before the kept list. isEmpty reflects only the latest batch,
@@ -69,5 +70,12 @@ class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<
             endOfReached = false,
             page = 1
         )
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+        pagingData()
     }
 }

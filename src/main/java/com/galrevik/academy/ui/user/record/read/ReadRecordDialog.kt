@@ -18,15 +18,15 @@ import dialog.DialogDeleteActions
 import dialog.DialogHeader
 import dialog.HorizontalLine
 
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 import result.ResultNavigator
 
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 
 @Composable
 fun ReadRecordDialog(
-    basic: BookBasic, navigator: NavigationHost,
+    basic: BookBasic, navigator: DestinationsNavigator,
     resultBackNavigator: ResultNavigator<ReadRecordContract.Event>
 ) {
     // Padding comes before clip and background, so the 24dp margin stays transparent around the

@@ -10,9 +10,10 @@ import app.mvi.UiViewModel
 import app.common.ComposePager
 import readrecord.ReadRecordState
 import app.read.ReadRepository
+import app.common.LifecycleListener
 
 class ReadRecordViewModel(private val repository: ReadRepository) :
-    UiViewModel<ReadRecordContract.Event, ReadRecordState>() {
+    UiViewModel<ReadRecordContract.Event, ReadRecordState>(), LifecycleListener {
 
     /**
      * Each callback reads currentState when it fires, so every update copies the latest state
@@ -67,5 +68,12 @@ class ReadRecordViewModel(private val repository: ReadRepository) :
                 }
             }
         }
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+        pagingData()
     }
 }

@@ -1,0 +1,14 @@
+package state
+
+import app.common.LifecycleListener
+import app.mvi.UiState2
+import com.galrevik.academy.data.model.user.Profile
+
+data class ProfileListState(
+    val loader: LifecycleListener,
+    val profiles: List<Profile> = emptyList(),
+    val loading: Boolean = false,
+    val error: Throwable? = null,
+    val endReached: Boolean = false,
+    val page: Int = 1,
+) : UiState2
