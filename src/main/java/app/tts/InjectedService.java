@@ -2,13 +2,13 @@ package app.tts;
 
 import android.app.Service;
 
-import app.injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import com.galrevik.academy.common.tts.TextToSpeechService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
-public abstract class InjectedService extends Service implements ComponentProvider {
+public abstract class InjectedService extends Service implements GeneratedComponentManager<Object> {
     public volatile ServiceComponentManager componentManager;
     public final Object lock = new Object();
     public boolean injected = false;
