@@ -7,7 +7,7 @@ import app.remote.UserInfoClient
 import com.galrevik.academy.data.AppDatabase
 import com.galrevik.academy.data.entity.User
 import com.galrevik.academy.data.model.user.BookQuery
-import io.grpc.Channel
+import io.grpc.ManagedChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -21,7 +21,7 @@ class ProfileUpdateWorker(
     parameters: WorkerParameters,
     private val latestLogon: Flow<User>,
     private val database: AppDatabase,
-    private val channel: Channel,
+    private val channel: ManagedChannel,
 ) : CoroutineWorker(context, parameters) {
 
     private val userInfoClient by lazy {
