@@ -236,14 +236,9 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
         val downloadFileWorkerFactory = this.downloadFileWorkerFactory
         val downloadFontWorkerFactory = this.downloadFontWorkerFactory
         val profileUpdateWorkerFactory = this.profileUpdateWorkerFactory
-        // Each factory is checked under the same class name it is paired with below, so a null
-        // entry is reported with the worker it belongs to.
-        Preconditions.checkNotNull(backupRestoreWorkerFactory, "com.galrevik.academy.repository.worker.BackupRestoreWorker")
-        Preconditions.checkNotNull(downloadFileWorkerFactory, "com.galrevik.academy.repository.worker.DownloadFileWorker")
-        Preconditions.checkNotNull(downloadFontWorkerFactory, "com.galrevik.academy.repository.worker.DownloadFontWorker")
-        Preconditions.checkNotNull(profileUpdateWorkerFactory, "com.galrevik.academy.repository.worker.ProfileUpdateWorker")
-        // The names are string literals, so renaming or moving a worker class does not update
-        // them.
+        // ImmutableMap.of checks each entry, so a null factory is reported with the worker name it
+        // is paired with. The names are string literals, so renaming or moving a worker class does
+        // not update them.
         val workerFactories = ImmutableMap.of<String, Provider<WorkerAssistedFactory<out ListenableWorker>>>(
             "com.galrevik.academy.repository.worker.BackupRestoreWorker", backupRestoreWorkerFactory,
             "com.galrevik.academy.repository.worker.DownloadFileWorker", downloadFileWorkerFactory,
