@@ -25,7 +25,7 @@ import com.galrevik.academy.repository.worker.DownloadFileWorker
 import com.galrevik.academy.repository.worker.DownloadFontWorker
 import com.galrevik.academy.repository.worker.ProfileUpdateWorker
 import com.google.common.collect.ImmutableMap
-import di.AppDi
+import di.AppModule
 import io.grpc.ManagedChannel
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.CoroutineScope
@@ -350,7 +350,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                     val builder = Retrofit.Builder()
                     builder.baseUrl("https://pan.baidu.com/rest/2.0/xpan/")
                     builder.client(okHttpClient)
-                    val converterFactory = AppDi.json.asConverterFactory(mediaType)
+                    val converterFactory = AppModule.json.asConverterFactory(mediaType)
                     builder.converterFactories().add(converterFactory)
                     builder.build().create(BaiduDriveApi::class.java)
                 }
@@ -375,7 +375,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                     val builder = Retrofit.Builder()
                     builder.baseUrl("https://graph.microsoft.com/v1.0/")
                     builder.client(okHttpClient)
-                    val converterFactory = AppDi.json.asConverterFactory(mediaType)
+                    val converterFactory = AppModule.json.asConverterFactory(mediaType)
                     builder.converterFactories().add(converterFactory)
                     builder.build().create(OneDriveApi::class.java)
                 }
@@ -390,7 +390,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                     val builder = Retrofit.Builder()
                     builder.baseUrl("https://openapi.aliyundrive.com/")
                     builder.client(okHttpClient)
-                    val converterFactory = AppDi.json.asConverterFactory(mediaType)
+                    val converterFactory = AppModule.json.asConverterFactory(mediaType)
                     builder.converterFactories().add(converterFactory)
                     builder.build().create(AliyunDriveApi::class.java)
                 }
