@@ -21,7 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.ui.HorizontalDivider
+import androidx.compose.material3.HorizontalDivider
 import app.util.CommonUtils
 import coil.compose.AsyncImage
 import com.galrevik.academy.R

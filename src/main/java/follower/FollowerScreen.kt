@@ -48,9 +48,9 @@ fun FollowerScreen(
       // centred box.
       SlideWithFadeVisibility(visible = !state.profiles.isEmpty()) {
         FollowingScreen.showProfileList(state, onClickItem = { profile ->
-          navigator.navigateWithDefaults(ProfileDestination.buildRoute(profile.id))
+          navigator.navigate(ProfileDestination.buildRoute(profile.id))
         }, onClickFollow = { profile ->
-          navigator.navigateWithDefaults(
+          navigator.navigate(
             FollowMenuDestination.createRoute(
               profile,
               isFollow = false

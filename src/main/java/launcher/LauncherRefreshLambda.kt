@@ -8,6 +8,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
  */
 class LauncherRefreshLambda(val viewModel: DestinationsNavigator) : () -> Unit {
     override fun invoke() {
-        viewModel.navigateWithDefaults(AcademyDestination)
+        viewModel.navigate(AcademyDestination)
     }
 }

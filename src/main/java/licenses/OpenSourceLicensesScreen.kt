@@ -21,7 +21,7 @@ fun OpenSourceLicensesScreen(){
     // Read here during composition and passed down, because LinkClickAction runs outside
     // composition and cannot read LocalUriHandler itself.
     val uriHandler = LocalUriHandler.current
-    val containerColor = MaterialTheme.colorScheme.tonalSurface(elevation = 1.dp)
+    val containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
     Scaffold(
         topBar = LicensesComposables.titleComposable,
         containerColor = containerColor,

@@ -3,7 +3,7 @@ package milestone
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import api.read.ReadFinish
-import app.books.TextDateUtils
+import app.books.formatDate
 import app.common.AppLifecycle
 import app.common.LifecycleListener
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -22,7 +22,7 @@ internal fun LazyItemScope.FinishItemContent(
     // The previous item's month, for the row to compare against; the first item has no previous
     // month.
     val last = if (position > 0) {
-        TextDateUtils.formatDate(list.get(index = position - 1).getFinishReadTime(), "MMM")
+        formatDate(list.get(index = position - 1).getFinishReadTime(), "MMM")
     } else {
         ""
     }

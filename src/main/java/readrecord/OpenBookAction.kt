@@ -2,7 +2,7 @@ package readrecord
 
 import api.read.ReadRecordVo
 import com.galrevik.academy.data.model.book.BookBasic
-import com.galrevik.academy.data.model.book.getBasic
+import com.galrevik.academy.data.model.book.basic
 
 class OpenBookAction(
     val vo: ReadRecordVo,
@@ -11,6 +11,6 @@ class OpenBookAction(
 
     override fun invoke() {
         // getBasic runs on every click, not when the action is built.
-        onClick(vo.getBasic())
+        onClick(vo.basic)
     }
 }

@@ -2,7 +2,7 @@ package readrecord
 
 import api.read.ReadRecordVo
 import com.galrevik.academy.data.model.book.BookBasic
-import com.galrevik.academy.data.model.book.getBasic
+import com.galrevik.academy.data.model.book.basic
 
 class OpenBookActionAlt(
     val vo: ReadRecordVo,
@@ -11,6 +11,6 @@ class OpenBookActionAlt(
 
     override fun invoke() {
         // Converts the record when clicked, so it always uses the current vo.
-        onClick(vo.getBasic())
+        onClick(vo.basic)
     }
 }

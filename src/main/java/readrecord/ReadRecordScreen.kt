@@ -29,7 +29,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import api.read.ReadRecordVo
 import app.destinations.BookSummaryDestination
 import app.destinations.ReadRecordDialogDestination
-import app.books.TextDateUtils
+import app.books.startOfMonth
 import app.theme.ThemeColors.tonalSurface
 import app.ui.compose.toaster
 import app.ui.view.CosmosTips
@@ -109,7 +109,7 @@ fun ReadRecordList(
     // groupBy keeps months in the order they first appear in state.data, so sections follow the
     // data's order. Records from one month join a single section even when they are not adjacent.
     val sectionMap = state.data.groupBy {
-        TextDateUtils.startOfMonth(it.updateTime)
+        startOfMonth(it.updateTime)
     }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),

@@ -25,7 +25,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import api.pay.ChangeLog
-import app.books.TextDateUtils
+import app.books.formatDate
 import app.theme.ThemeColors
 import app.ui.view.CosmosTips
 import com.galrevik.academy.R
@@ -111,7 +111,7 @@ fun CoinRecordRow(log: ChangeLog) {
             horizontalAlignment = Alignment.Start) {
             Text(text = label, color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
             Text(
-                text = TextDateUtils.formatDate(log.createTime, "M/d HH:mm"),
+                text = formatDate(log.createTime, "M/d HH:mm"),
                 color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f),
                 style = MaterialTheme.typography.bodySmall
             )

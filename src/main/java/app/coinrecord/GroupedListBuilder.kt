@@ -19,7 +19,8 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.books.TextDateUtils
+import app.books.formatChineseDate
+import app.books.startOfMonth
 
 import app.ui.theme.alphaContentColor
 import app.theme.ThemeColors.tonalSurface
@@ -37,12 +38,11 @@ class GroupedListBuilder(
     // groupBy keeps first-seen order, so months follow the order of logs and each month keeps its
     // entries' order.
     val mapped: Map<Date, List<ChangeLog>> =
-      logs.groupBy { TextDateUtils.startOfMonth(it.createTime) }
+      logs.groupBy { startOfMonth(it.createTime) }
     mapped.forEach { (k, v) ->
       scope.stickyHeader(key = k.time) {
         Text(
-          TextDateUtils.formatChineseDate(
-            k,
+          k.formatChineseDate(
             SpanStyle(color = alphaContentColor(0.8f), fontSize = 14.sp), 2
           ),
           modifier = Modifier

@@ -25,7 +25,7 @@ import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.galrevik.academy.R
 import com.galrevik.academy.ui.settings.contributions.ContributionsViewModel
-import app.components.HorizontalLine
+import app.ui.view.HorizontalLine
 import app.theme.ThemeColors.tonalSurface
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -38,7 +38,7 @@ fun ContributionsUserScreen(
         topBar = {
             TopAppBar(title = {})
         },
-        containerColor = MaterialTheme.colorScheme.tonalSurface(elevation = 1.dp)
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
     ) { innerPaddings ->
         LazyColumn(
             modifier = Modifier

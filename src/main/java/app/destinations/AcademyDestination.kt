@@ -32,6 +32,6 @@ object AcademyDestination : NavDestinationWithoutArgs {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        AcademyScreen(navActions = destinationsNavigator)
+        AcademyScreen(navigator = destinationsNavigator)
     }
 }

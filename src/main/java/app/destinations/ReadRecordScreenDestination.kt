@@ -35,7 +35,7 @@ object ReadRecordScreenDestination: NavDestinationWithoutArgs {
         // must match the ones that dialog passes to resultBackNavigator.
         val resultRecipient = resultRecipient<ReadRecordDialogDestination, ReadRecordContract.Event>()
         ReadRecordScreen(
-            navActions = navActions,
+            navigator = navActions,
             resultRecipient = resultRecipient
         )
     }

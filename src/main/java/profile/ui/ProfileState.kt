@@ -8,7 +8,7 @@ import com.galrevik.academy.data.model.user.Profile
 /**
  * Paged read-finish list with loading, error and end flags, plus the profile shown.
  */
-internal data class ProfileState(
+data class ProfileState(
     val loader: LifecycleListener,
     val data: List<UserReadFinish>,
     val loading: Boolean,

@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.sp
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.data.model.user.nicknameDye
 import com.galrevik.academy.ui.academy.community.reviews.UserTitle
-import app.books.TextDateUtils
+import app.books.formatDuration
 import app.theme.ThemeColors
 import ui.pagination.PaginationState
 
@@ -118,7 +118,7 @@ class ProfileGridItems(
               fontWeight = if (profile.remark.isBlank()) null else l2.i_2.c
             )
             Text(
-              text = "阅读${TextDateUtils.formatDuration(profile.totalReadTime)}",
+              text = "阅读${formatDuration(profile.totalReadTime)}",
               modifier = Modifier.padding(
                 top = 2.dp,
                 bottom = 8.dp

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ba.f_2
 import com.galrevik.academy.R
-import app.books.TextDateUtils
+import app.books.formatDate
 
 /**
  * These lambdas are built once, so each recomposition passes Compose the same instances.
@@ -57,7 +57,7 @@ private fun YearBannerContent() {
         ) {
             // The current time is read on every recomposition and shown as a four-digit year.
             Text(
-                text = TextDateUtils.formatDate(System.currentTimeMillis(), pattern = "yyyy"),
+                text = formatDate(System.currentTimeMillis(), pattern = "yyyy"),
                 color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.labelSmall
             )

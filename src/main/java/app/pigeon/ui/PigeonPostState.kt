@@ -5,7 +5,7 @@ import com.galrevik.academy.data.model.user.Profile
 
 import app.common.AppLifecycle
 import app.mvi.UiState2
-import app.books.TextDateUtils
+import app.books.formatDate
 
 /**
  * Defaults are evaluated whenever a state is built without them: code is the current time as HHmm,
@@ -13,7 +13,7 @@ import app.books.TextDateUtils
  */
 data class PigeonPostState(
     val loading: Boolean = false,
-    val code: String = TextDateUtils.formatDate(System.currentTimeMillis(), "HHmm"),
+    val code: String = formatDate(System.currentTimeMillis(), "HHmm"),
     val myName: String = AppLifecycle.profile.name,
     val friend: Profile = Profile(0L, ""),
     val books: List<Book> = emptyList(),

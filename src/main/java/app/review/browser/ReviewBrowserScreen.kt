@@ -36,7 +36,8 @@ import api.rating.Review
 import academy.community.reviews.UserAvatar
 import academy.community.reviews.UserNickname
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import app.books.TextDateUtils
+import app.books.formatDate
+import app.books.formatDuration
 import app.ui.compose.JustifyText
 import app.ui.modifier.insetsPadding
 import app.ui.theme.containerColor
@@ -113,7 +114,7 @@ fun ReviewDetailContent(
                 stringResource(
                     R.string.read_book_of_time,
                     review.bookName,
-                    TextDateUtils.formatDuration(review.readDuration)
+                    formatDuration(review.readDuration)
                 ), color = MaterialTheme.colorScheme.inverseSurface.copy(alpha = 0.7f),
                 fontSize = 10.sp,
                 overflow = TextOverflow.Clip,
@@ -145,12 +146,12 @@ fun ReviewDetailContent(
         // line is shown.
         if (review.contentUpdateTime > 0)
             Text(
-                TextDateUtils.formatDate(review.contentUpdateTime, "yyyy年M月d日") + "  编辑",
+                formatDate(review.contentUpdateTime, "yyyy年M月d日") + "  编辑",
                 color = MaterialTheme.colorScheme.inverseSurface.copy(alpha = 0.7f),
                 style = MaterialTheme.typography.bodySmall,
             )
         Text(
-            TextDateUtils.formatDate(review.publishTime, "yyyy年M月d日") + "  发布",
+            formatDate(review.publishTime, "yyyy年M月d日") + "  发布",
             color = MaterialTheme.colorScheme.inverseSurface.copy(alpha = 0.7f),
             style = MaterialTheme.typography.bodySmall,
         )

@@ -10,9 +10,9 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.books.TextDateUtils
+import app.books.formatDate
 import app.widget.BottomItemShape
-import app.widget.HorizontalLine
+import app.ui.view.HorizontalLine
 import app.widget.MiddleItemShape
 import app.widget.TopItemShape
 import com.galrevik.academy.data.model.third.BackupFile
@@ -52,7 +52,7 @@ class BackupFileLazyList(
                     Text(
                         "%.2fM | %s".format(
                             file.size / 1000f / 1024,
-                            TextDateUtils.formatDate(file.updatedAt, "yyyy/MM/dd"),
+                            formatDate(file.updatedAt, "yyyy/MM/dd"),
                         ),
                         color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f),
                         style = MaterialTheme.typography.labelSmall,

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
-import app.widget.HorizontalLine
+import app.ui.view.HorizontalLine
 import com.galrevik.academy.R
 
 class BackupModeMenuContent(

@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.books.TextDateUtils
+import app.books.formatDate
 import app.common.AppLifecycle
 import app.ui.unit.nonScaledSp
 import com.galrevik.academy.R
@@ -128,7 +128,7 @@ fun TextClock() {
             delay(250)
         }
     }
-    val formatTime = TextDateUtils.formatDate(time.longValue, "HH:mm")
+    val formatTime = formatDate(time.longValue, "HH:mm")
     val textStyle = MaterialTheme.typography.bodySmall
     Text(
         text = formatTime,

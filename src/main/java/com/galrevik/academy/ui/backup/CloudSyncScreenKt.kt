@@ -50,7 +50,7 @@ import com.galrevik.academy.ui.compose.VisibleContent
 import com.galrevik.academy.ui.compose.toaster
 import com.galrevik.academy.ui.view.CardShape
 import app.ui.view.CosmosTips
-import com.galrevik.academy.ui.view.HorizontalLine
+import app.ui.view.HorizontalLine
 import app.ui.view.TopBar
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.app.theme.surfaceTone

@@ -31,7 +31,7 @@ class CloudSyncViewModel(
         viewModelScope.launch {
             // The cast holds because createInitialState returns a BackupUiState and every update
             // copies it.
-            repository.backupWorkInfos.collect { workInfos ->
+            repository.workInfoFlow.collect { workInfos ->
                 uiState.value = (currentState as BackupUiState).copy(backupWorkers = workInfos)
             }
         }

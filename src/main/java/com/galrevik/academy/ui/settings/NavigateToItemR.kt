@@ -6,6 +6,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 class NavigateToItemR(private val navigator: DestinationsNavigator) : () -> Unit {
     override fun invoke() {
         // Opens ContributionsDestination with the navigator's default options.
-        navigator.navigateWithDefaults(ContributionsDestination)
+        navigator.navigate(ContributionsDestination)
     }
 }

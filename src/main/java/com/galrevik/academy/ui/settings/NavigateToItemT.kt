@@ -6,7 +6,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 class NavigateToItemT(private val navigator: DestinationsNavigator) : () -> Unit {
     override fun invoke() {
         // Opens LicenseDestination with the navigator's default options.
-        navigator.navigateWithDefaults(LicenseDestination)
+        navigator.navigate(LicenseDestination)
 
     }
 }

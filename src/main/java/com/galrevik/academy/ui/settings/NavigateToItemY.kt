@@ -8,6 +8,6 @@ class NavigateToItemY(
 ) : () -> Unit {
     override fun invoke() {
         // Opens ExchangeDestination with the navigator's default options.
-        navigator.navigateWithDefaults(ExchangeDestination)
+        navigator.navigate(ExchangeDestination)
     }
 }

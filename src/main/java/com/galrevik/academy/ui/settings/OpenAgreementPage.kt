@@ -9,7 +9,7 @@ class OpenAgreementPage(
     override fun invoke() {
         // Set to true, so the route is "settings/agreement?onlyRead=true".
         val onlyRead: Boolean? = true
-        navigator.navigateWithDefaults(
+        navigator.navigate(
             // 打开协议页面
             l5_2.f("settings/agreement?onlyRead=" + (onlyRead?.toString() ?: "%02null%03"))
         )

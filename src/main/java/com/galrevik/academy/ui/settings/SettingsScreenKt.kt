@@ -47,7 +47,7 @@ import theme.containerColorAt
 import theme.darkColorScheme
 import theme.lightColorScheme
 import app.ui.view.FilledTonalCard
-import view.HorizontalLine
+import app.ui.view.HorizontalLine
 import app.ui.view.TopBar
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -29,11 +29,11 @@ class SettingsViewModel(
     override suspend fun handleEvent(event: ReaderModel) {
         when (event) {
             is ReaderModel.ReaderState -> {
-                repository.setDarkMode(event.value)
+                repository.dataStore.setDarkMode(event.value)
             }
 
             is ReaderModel.ReaderStatus -> {
-                repository.setDynamicTheme(event.value)
+                repository.dataStore.setDynamicTheme(event.value)
             }
 
             is ReaderModel.ReaderEvent -> {
@@ -43,7 +43,7 @@ class SettingsViewModel(
 
             is ReaderModel.DisableSaf -> {
                 // Always writes false; this event carries no value.
-                repository.setSaf(false)
+                repository.dataStore.setSAF(false)
             }
 
             is ReaderModel.Logout -> {

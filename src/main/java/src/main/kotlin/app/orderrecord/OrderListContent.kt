@@ -2,7 +2,7 @@ package app.orderrecord
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
-import app.books.TextDateUtils
+import app.books.startOfMonth
 
 class OrderListContent(private val state: OrderListState) : (LazyListScope) -> Unit {
     @OptIn(ExperimentalFoundationApi::class)
@@ -11,7 +11,7 @@ class OrderListContent(private val state: OrderListState) : (LazyListScope) -> U
         // groupBy keeps the order in which months first appear, so headers follow the order of
         // state.data.
         val grouped = state2.data.groupBy { item ->
-            TextDateUtils.startOfMonth(item.createTime)
+            startOfMonth(item.createTime)
         }
         grouped.forEach { (headerDate, items) ->
             val header = StickyDateHeader(headerDate)

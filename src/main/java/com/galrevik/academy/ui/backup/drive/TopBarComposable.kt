@@ -19,7 +19,7 @@ fun TopBarComposable(
 ) {
     IconButton(
         onClick = {
-            dialogHost.navigateWithDefaults(SearchDestination.routeFor(state.thirdType))
+            dialogHost.navigate(SearchDestination.routeFor(state.thirdType))
         },
         colors = IconButtonDefaults.iconButtonColors(contentColor = MaterialTheme.colorScheme.primary)
     ) {

@@ -17,7 +17,7 @@ import com.galrevik.academy.R
 import com.galrevik.academy.data.model.document.LocalFamily
 import components.ContainerShape
 import components.DialogDeleteActions
-import components.HorizontalLine
+import app.ui.view.HorizontalLine
 import app.navigation.c_2
 import eb.a_2
 import theme.cardColor

@@ -10,6 +10,6 @@ class TimestampHandler(
      * The id is passed to ProfileDestination.buildRoute, so it opens that profile.
      */
     override fun invoke(id: Long) {
-        repository.navigateWithDefaults(ProfileDestination.buildRoute(id))
+        repository.navigate(ProfileDestination.buildRoute(id))
     }
 }

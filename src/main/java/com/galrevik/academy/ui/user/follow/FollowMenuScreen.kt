@@ -27,7 +27,7 @@ import j0.b0_2
 import j0.c0_2
 import j0.d0_2
 import app.ui.view.BottomSheetComponents
-import sheet.HorizontalLine
+import app.ui.view.HorizontalLine
 import sheet.MenuItemShapes
 import app.theme.ThemeColors
 import widget.VerticalLine

@@ -19,7 +19,7 @@ import app.theme.ThemeColors.tonalSurface
 import widget.DialogDeleteActions
 import widget.DialogHeader
 import widget.DialogShape
-import widget.HorizontalLine
+import app.ui.view.HorizontalLine
 
 /**
  * Confirming does not block anyone here. It returns a Block event to the caller through

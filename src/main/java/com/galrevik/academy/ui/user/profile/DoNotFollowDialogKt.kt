@@ -16,7 +16,7 @@ import app.theme.ThemeColors.tonalSurface
 import widgets.DialogDeleteActions
 import widgets.DialogHeader
 import widgets.DialogShape
-import widgets.HorizontalLine
+import app.ui.view.HorizontalLine
 
 /**
  * Asks to confirm unfollowing. Confirm returns the DoNotFollow event to the caller. Dismiss only

@@ -1,7 +1,7 @@
 package com.galrevik.academy.ui.user.profile
 
 import api.read.UserReadFinish
-import com.galrevik.academy.data.model.book.getBasic
+import com.galrevik.academy.data.model.book.basic
 import app.destinations.BookSummaryDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
@@ -10,7 +10,7 @@ class ReadFinishBookNavigation(
 ) : (UserReadFinish) -> Unit {
     override fun invoke(it: UserReadFinish) {
         // Opens the book summary built from the entry's basic book data.
-        BookSummaryDestination.buildRoute(it.getBasic()).let {
+        BookSummaryDestination.buildRoute(it.basic).let {
             navigator.navigate(it)
         }
     }

@@ -38,7 +38,7 @@ import com.galrevik.academy.app.theme.elevatedSurface
 import app.theme.ThemeColors.tonalSurface
 import com.galrevik.academy.app.ui.compose.toaster
 import app.ui.view.CosmosTips
-import com.galrevik.academy.app.ui.view.HorizontalLine
+import app.ui.view.HorizontalLine
 import app.ui.view.TopBar
 
 @Composable

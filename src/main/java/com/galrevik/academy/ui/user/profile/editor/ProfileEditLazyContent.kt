@@ -39,11 +39,11 @@ class ProfileEditLazyContent(
         listScope.item {
             Login(
                 profile = uiState.profile,
-                onLogout = { navigator.navigateWithDefaults(LogoutDestination) },
+                onLogout = { navigator.navigate(LogoutDestination) },
                 onBind = { type ->
                     if (type == "email") {
                         // Email binding opens its own screen instead of sending a bind event.
-                        navigator.navigateWithDefaults(EmailDestination)
+                        navigator.navigate(EmailDestination)
                     } else {
                         // Any other type toggles: a type already in thirdBinds is unbound,
                         // otherwise it is bound.

@@ -16,7 +16,7 @@ import com.galrevik.academy.data.model.book.BookBasic
 import dialog.DialogDefaults
 import dialog.DialogDeleteActions
 import dialog.DialogHeader
-import dialog.HorizontalLine
+import app.ui.view.HorizontalLine
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
