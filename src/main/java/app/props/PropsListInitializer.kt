@@ -1,6 +1,7 @@
 package app.props
 
 import com.galrevik.academy.ui.community.fantasy.props.PropsViewModel
+import app.lottery.getPropsList
 import kotlinx.coroutines.flow.collectLatest
 
 /**
@@ -13,7 +14,7 @@ class PropsListInitializer(private val viewModel: PropsViewModel) {
         // Only obtaining the flow is guarded; exceptions during collection reach the caller. Each
         // emitted list replaces data, keeping other state fields.
         runCatching {
-            repository.myProps()
+            repository.getPropsList()
         }.onSuccess { result ->
             result.collectLatest { data ->
                 viewModel.uiState.value = viewModel.currentState.copy(data = data)

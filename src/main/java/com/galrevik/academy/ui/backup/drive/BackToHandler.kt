@@ -7,6 +7,6 @@ class BackToHandler(
     private val viewModel: CloudDriveViewModel
 ) : (Int) -> Unit {
     override fun invoke(index: Int) {
-        viewModel.sendAction(DriveAction.BackTo(index))
+        viewModel.sendEvent(DriveAction.BackTo(index))
     }
 }

@@ -10,6 +10,6 @@ fun BookListContent(state: DriveState, viewModel: CloudDriveViewModel) {
     // Every tap sends Download; the view model decides whether to open a folder or download a
     // file.
     BookDocumentList(data) { document ->
-        viewModel.sendAction(Download(document))
+        viewModel.sendEvent(Download(document))
     }
 }

@@ -29,7 +29,7 @@ fun TopBarComposable(
     if (state.thirdType != 100) {
         IconButton(
             onClick = {
-                viewModel.sendAction(LoadAction)
+                viewModel.sendEvent(LoadAction)
             }
         ) {
             Icons.Logout()
@@ -48,7 +48,7 @@ private fun OpenDocumentFade(
     FadeVisibility(state.thirdType == 100 && !state.isLoading) {
         IconButton(
             onClick = {
-                viewModel.sendAction(ScanStorageAction)
+                viewModel.sendEvent(ScanStorageAction)
             },
             colors = IconButtonDefaults.iconButtonColors(contentColor = MaterialTheme.colorScheme.primary)
         ) {
