@@ -77,7 +77,7 @@ import destinations.TitleDestination
 import destinations.VipDestination
 import level.LevelTitle
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import theme.borderColor
+import app.theme.ThemeColors.borderColor
 import theme.cardColor
 import util.formatDate
 import util.formatRewards

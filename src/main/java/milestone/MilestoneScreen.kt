@@ -80,7 +80,7 @@ import app.destinations.BookSummaryDestination
 import app.destinations.MilestoneBottomSheetDestination
 import kotlin.math.min
 import theme.surfaceAtElevation
-import widget.FadeVisibility
+import animation.FadeVisibility
 import widget.MessageHost
 
 /**

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
 import animation.FadeVisibility
 import style.currentColorScheme
-import theme.tonalInverseSurface
+import app.theme.ThemeColors.tonalInverseSurface
 
 @Composable
 fun item(

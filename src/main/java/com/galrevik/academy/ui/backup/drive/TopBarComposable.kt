@@ -6,7 +6,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import com.galrevik.academy.ui.backup.drive.DriveAction.LoadAction
 import com.galrevik.academy.ui.backup.drive.DriveAction.ScanStorageAction
-import components.FadeVisibility
+import animation.FadeVisibility
 import destinations.SearchDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.backup.drive.DriveState

@@ -59,7 +59,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.galrevik.academy.R
 import com.galrevik.academy.data.entity.Book
 
-import feedback.FadeVisibility
+import animation.FadeVisibility
 import app.ui.compose.Toaster
 import image.AsyncImage
 import app.common.ImagePickContract

@@ -30,7 +30,7 @@ import app.ui.view.BottomSheetComponents
 import app.ui.view.HorizontalLine
 import sheet.MenuItemShapes
 import app.theme.ThemeColors
-import widget.VerticalLine
+import app.ui.view.VerticalLine
 
 @Composable
 fun FollowMenuScreen(

@@ -32,10 +32,10 @@ class ProfileViewModel(
      */
     val pager = ComposePager<UserReadFinish>(
         { loading ->
-            uiState.value = currentState.copy(isLoading = loading)
+            uiState.value = currentState.copy(loading = loading)
         },
         { },
-        { page -> readRepository.userReadFinishes(userId, page) },
+        { page -> readRepository.queryReadFinish(userId, page) },
         { currentState.page + 1 },
         { error ->
             uiState.value = currentState.copy(error = error)
@@ -43,8 +43,8 @@ class ProfileViewModel(
         { items, page ->
             // The loaded page is placed in front of the items already shown.
             uiState.value = currentState.copy(
-                items = items + currentState.items,
-                endReached = items.isEmpty(),
+                data = items + currentState.data,
+                endOfReached = items.isEmpty(),
                 page = page,
             )
         },

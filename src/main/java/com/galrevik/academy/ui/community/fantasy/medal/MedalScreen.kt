@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Medal
-import compose.FadeVisibility
+import animation.FadeVisibility
 import compose.toaster
 import app.medal.MedalCardContent
 import app.medal.MedalComposables

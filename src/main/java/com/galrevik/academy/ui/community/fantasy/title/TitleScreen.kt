@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import api.lottery.TitleInfo
 import com.galrevik.academy.R
-import components.FadeVisibility
+import animation.FadeVisibility
 import components.toaster
 import app.theme.ThemeColors.tonalSurface
 import titles.titleLambda

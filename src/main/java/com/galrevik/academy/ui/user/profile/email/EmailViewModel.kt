@@ -34,8 +34,8 @@ class EmailViewModel(
                 // address as the identifier.
                 repository.bindThird(
                     code = uiState.value.code,
-                    third = "email",
-                    identifier = uiState.value.email
+                    type = "email",
+                    password = uiState.value.email
                 )
                     .onSuccess {
                         // isDone is set only after a successful bind.
