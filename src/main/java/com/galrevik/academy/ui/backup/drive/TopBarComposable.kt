@@ -6,20 +6,20 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import com.galrevik.academy.ui.backup.drive.DriveAction.LoadAction
 import com.galrevik.academy.ui.backup.drive.DriveAction.ScanStorageAction
-import components.FadeVisibility
+import animation.FadeVisibility
 import destinations.SearchDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.backup.drive.DriveState
 
 @Composable
 fun TopBarComposable(
     state: DriveState,
-    dialogHost: NavigationHost,
+    dialogHost: DestinationsNavigator,
     viewModel: CloudDriveViewModel,
 ) {
     IconButton(
         onClick = {
-            dialogHost.navigateWithDefaults(SearchDestination.routeFor(state.thirdType))
+            dialogHost.navigate(SearchDestination.routeFor(state.thirdType))
         },
         colors = IconButtonDefaults.iconButtonColors(contentColor = MaterialTheme.colorScheme.primary)
     ) {
@@ -29,7 +29,7 @@ fun TopBarComposable(
     if (state.thirdType != 100) {
         IconButton(
             onClick = {
-                viewModel.sendAction(LoadAction)
+                viewModel.sendEvent(LoadAction)
             }
         ) {
             Icons.Logout()
@@ -48,7 +48,7 @@ private fun OpenDocumentFade(
     FadeVisibility(state.thirdType == 100 && !state.isLoading) {
         IconButton(
             onClick = {
-                viewModel.sendAction(ScanStorageAction)
+                viewModel.sendEvent(ScanStorageAction)
             },
             colors = IconButtonDefaults.iconButtonColors(contentColor = MaterialTheme.colorScheme.primary)
         ) {

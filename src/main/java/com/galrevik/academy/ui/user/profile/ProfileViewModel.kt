@@ -13,13 +13,14 @@ import profile.ui.ProfileState
 import rating.RatingRepository
 import app.read.ReadRepository
 import app.remote.user.UserRepository
+import app.common.LifecycleListener
 
 class ProfileViewModel(
     savedStateHandle: SavedStateHandle,
     private val userRepository: UserRepository,
     private val readRepository: ReadRepository,
     private val ratingRepository: RatingRepository,
-) : UiViewModel<ProfileState, ProfileContract.Event>() {
+) : UiViewModel<ProfileContract.Event, ProfileState>(), LifecycleListener {
 
     /**
      * The user id comes from the navigation arguments stored in the SavedStateHandle, so it is
@@ -31,10 +32,10 @@ class ProfileViewModel(
      */
     val pager = ComposePager<UserReadFinish>(
         { loading ->
-            uiState.value = currentState.copy(isLoading = loading)
+            uiState.value = currentState.copy(loading = loading)
         },
         { },
-        { page -> readRepository.userReadFinishes(userId, page) },
+        { page -> readRepository.queryReadFinish(userId, page) },
         { currentState.page + 1 },
         { error ->
             uiState.value = currentState.copy(error = error)
@@ -42,8 +43,8 @@ class ProfileViewModel(
         { items, page ->
             // The loaded page is placed in front of the items already shown.
             uiState.value = currentState.copy(
-                items = items + currentState.items,
-                endReached = items.isEmpty(),
+                data = items + currentState.data,
+                endOfReached = items.isEmpty(),
                 page = page,
             )
         },
@@ -59,7 +60,7 @@ class ProfileViewModel(
 
     fun pagingData() {
         viewModelScope.launch {
-            pager.loadNext()
+            pager.load()
         }
     }
 
@@ -116,5 +117,12 @@ class ProfileViewModel(
 
             else -> Unit
         }
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+        pagingData()
     }
 }

@@ -24,11 +24,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Medal
-import compose.FadeVisibility
+import animation.FadeVisibility
 import compose.toaster
 import app.medal.MedalCardContent
 import app.medal.MedalComposables
-import theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.CosmosTips
 import view.filledTonalCard
 
