@@ -14,14 +14,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
-import palette.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 
 @Composable
 fun OpenSourceLicensesScreen(){
     // Read here during composition and passed down, because LinkClickAction runs outside
     // composition and cannot read LocalUriHandler itself.
     val uriHandler = LocalUriHandler.current
-    val containerColor = MaterialTheme.colorScheme.tonalSurface(elevation = 1.dp)
+    val containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
     Scaffold(
         topBar = LicensesComposables.titleComposable,
         containerColor = containerColor,

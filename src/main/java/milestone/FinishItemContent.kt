@@ -3,10 +3,10 @@ package milestone
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import api.read.ReadFinish
-import app.books.TextDateUtils
+import app.books.formatDate
 import app.common.AppLifecycle
 import app.common.LifecycleListener
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Content of one finished-book item in the milestone list.
@@ -15,14 +15,14 @@ import app.navigation.NavigationHost
 internal fun LazyItemScope.FinishItemContent(
     list: List<ReadFinish>,
     state: State,
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
     position: Int,
 ) {
     val finish: ReadFinish = list.get(index = position)
     // The previous item's month, for the row to compare against; the first item has no previous
     // month.
     val last = if (position > 0) {
-        TextDateUtils.formatDate(list.get(index = position - 1).getFinishReadTime(), "MMM")
+        formatDate(list.get(index = position - 1).getFinishReadTime(), "MMM")
     } else {
         ""
     }

@@ -19,10 +19,11 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import app.books.TextDateUtils
+import app.books.formatChineseDate
+import app.books.startOfMonth
 
 import app.ui.theme.alphaContentColor
-import app.ui.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.FilledTonalCard
 import app.ui.view.ItemLayout
 import app.ui.view.ItemShape
@@ -37,12 +38,11 @@ class GroupedListBuilder(
     // groupBy keeps first-seen order, so months follow the order of logs and each month keeps its
     // entries' order.
     val mapped: Map<Date, List<ChangeLog>> =
-      logs.groupBy { TextDateUtils.startOfMonth(it.createTime) }
+      logs.groupBy { startOfMonth(it.createTime) }
     mapped.forEach { (k, v) ->
       scope.stickyHeader(key = k.time) {
         Text(
-          TextDateUtils.formatChineseDate(
-            k,
+          k.formatChineseDate(
             SpanStyle(color = alphaContentColor(0.8f), fontSize = 14.sp), 2
           ),
           modifier = Modifier
@@ -70,10 +70,9 @@ class GroupedListBuilder(
       ) { index, item ->
         // Request the next page once the visible item is within the last 20 loaded entries
         if (!state.endOfReached && !state.loading) {
-          // Stops the loader, then restarts it only when this item is among the last 20 of all
-          // loaded data. With 60 loaded, index 40 or later triggers.
-          state.loader.onStop()
-          if (state.data.indexOf(item) >= (state.data.size - 20)) state.loader.onStart()
+          // With 60 loaded, index 40 or later triggers.
+          state.loader.onStart()
+          if (state.data.indexOf(item) >= (state.data.size - 20)) state.loader.onStop()
         }
         FilledTonalCard(
           shape = when {

@@ -8,8 +8,8 @@ import com.galrevik.academy.data.model.user.Profile
 /**
  * Paged read-finish list with loading, error and end flags, plus the profile shown.
  */
-internal data class ProfileState(
-    override val loader: LifecycleListener,
+data class ProfileState(
+    val loader: LifecycleListener,
     val data: List<UserReadFinish>,
     val loading: Boolean,
     val error: Throwable?,

@@ -1,15 +1,15 @@
 package com.galrevik.academy.ui.settings
 
 import androidx.compose.material3.l5_2
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class OpenAgreementPage(
-    private val navigator: NavigationHost
+    private val navigator: DestinationsNavigator
 ) : () -> Unit {
     override fun invoke() {
         // Set to true, so the route is "settings/agreement?onlyRead=true".
         val onlyRead: Boolean? = true
-        navigator.navigateWithDefaults(
+        navigator.navigate(
             // 打开协议页面
             l5_2.f("settings/agreement?onlyRead=" + (onlyRead?.toString() ?: "%02null%03"))
         )
