@@ -19,7 +19,7 @@ import api.settings.Reader
 import app.books.BookStorage
 import app.book.remote.BookLocalDataSource
 import codec.ValueCodec
-import fonts.defaultFont
+import font.AppFonts
 import com.galrevik.academy.common.html.epub.Epub
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.reader.UiBoundary
@@ -139,10 +139,10 @@ body {
         }
 
         return UiMapper(pageKey, pageLayout, density, stylesheet, boundary, runCatching {
-            // "serif" maps to the codec's default font, a value containing "/" is read as a font
+            // "serif" maps to the bundled serif font, a value containing "/" is read as a font
             // file path, and anything else uses the platform default. Any exception falls back to
-            // the codec's default font.
-            if (reader.family == "serif") FontFamily(listOf(defaultFont())) else if (reader.family.contains("/")) {
+            // the bundled serif font.
+            if (reader.family == "serif") FontFamily(listOf(AppFonts.serifFont())) else if (reader.family.contains("/")) {
 
                 // Fails early if the font file cannot be loaded
                 Typeface.createFromFile(reader.family)
@@ -151,7 +151,7 @@ body {
 
             } else FontFamily.Default
 
-        }.getOrElse { FontFamily(listOf(defaultFont())) })
+        }.getOrElse { FontFamily(listOf(AppFonts.serifFont())) })
 
     }
 

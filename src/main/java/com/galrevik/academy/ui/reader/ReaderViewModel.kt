@@ -43,7 +43,7 @@ import app.mvi.UiViewModel
 class ReaderViewModel(
     val savedStateHandle: SavedStateHandle,
     val repository: ReadRepository
-) : UiViewModel<ReaderState, ReaderAction>(),
+) : UiViewModel<ReaderAction, ReaderState>(),
     DefaultLifecycleObserver {
 
     val uiParams: MutableStateFlow<UiParams?>
