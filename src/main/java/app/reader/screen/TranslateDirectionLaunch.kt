@@ -1,15 +1,15 @@
 package app.reader.screen
 
 import api.settings.Preference
-import scroll.scrollToStart
-import x.k0_2
+import app.util.CommonUtils
+import androidx.compose.foundation.lazy.LazyListState
 
 class TranslateDirectionLaunch(
-    private val controller: k0_2,
+    private val controller: LazyListState,
     private val preference: Preference
 ) {
     /**
      * Passes true only when the direction preference is positive.
      */
-    suspend fun run() = controller.scrollToStart(preference.reader.direction > 0)
+    suspend fun run() = CommonUtils.scrollToStart(controller, preference.reader.direction > 0)
 }

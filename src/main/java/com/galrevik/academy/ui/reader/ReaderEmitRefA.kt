@@ -3,10 +3,10 @@ package com.galrevik.academy.ui.reader
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction
 
 /**
- * Function object that forwards each action to viewModel.emit unchanged.
+ * Function object that forwards each action to viewModel.sendEvent unchanged.
  */
 class ReaderEmitRefA(private val viewModel: ReaderViewModel): (ReaderAction) -> Unit {
     override operator fun invoke(action: ReaderAction) {
-        viewModel.emit(action)
+        viewModel.sendEvent(action)
     }
 }

@@ -3,10 +3,10 @@ package com.galrevik.academy.ui.reader
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction
 
 /**
- * Function object that forwards each event to viewModel.emit unchanged.
+ * Function object that forwards each event to viewModel.sendEvent unchanged.
  */
 class ReaderItEventForwarder(private val viewModel: ReaderViewModel) : (ReaderAction) -> Unit {
     override operator fun invoke(event: ReaderAction) {
-        viewModel.emit(event)
+        viewModel.sendEvent(event)
     }
 }

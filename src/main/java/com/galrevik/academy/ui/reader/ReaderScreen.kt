@@ -73,7 +73,7 @@ import com.galrevik.academy.R
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderState
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.reader.settings.EpubCatalog
 import app.reader.settings.Family
 import app.reader.settings.Format
@@ -94,7 +94,7 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 @Composable
-fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost) {
+fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: DestinationsNavigator) {
     val state = model.state
     val context: Context = LocalContext.current
 
@@ -128,7 +128,7 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: NavigationHost
         result
     }
 
-    AppTheme(themeName.value) {
+    AppTheme.dynamicTheme(themeName.value) {
         Scaffold(
             modifier = Modifier
                 .fillMaxSize()
@@ -418,8 +418,8 @@ fun ReaderTopBar(status: ReaderStatus, title: String, darkMode: Boolean, hideMen
                 HorizontalLine(
                     modifier = Modifier.align(Alignment.BottomCenter),
                     color = MaterialTheme.colorScheme.outline,
-                    startIndent = 16.dp,
-                    endIndent = 16.dp
+                    start = 16.dp,
+                    end = 16.dp
                 )
             }
         }
@@ -446,8 +446,8 @@ fun ReaderBottomBar(state: ReaderState, onEmitStatus: (ReaderAction.TapAction) -
             HorizontalLine(
                 thickness = 0.48.dp,
                 color = MaterialTheme.colorScheme.outline,
-                startIndent = 16.dp,
-                endIndent = 16.dp
+                start = 16.dp,
+                end = 16.dp
             )
 
             // The seek row and its divider appear only in the menu status.

@@ -11,7 +11,7 @@ class ReaderScreenContent2(
     operator fun invoke() {
         // Every bottom bar event is passed to the view model unchanged.
         ReaderBottomBar(state, StatusHandler(viewModel)) { event ->
-            viewModel.emit(event)
+            viewModel.sendEvent(event)
         }
     }
 }
