@@ -5,17 +5,18 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.encoding.Base64Util
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.ramcosta.composedestinations.scope.DestinationScope
 import readerui.EpubAnnotationBottomSheet
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
-import app.savedstate.StringCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 
 object EpubAnnotationDestination : NavDestination<EpubAnnotationDestination.NavArgs> {
 
     /**
-     * buildRoute encodes the text with Base64Util before putting it in this path segment.
+     * buildRoute encodes the text with encodeForRoute before putting it in this path segment.
      */
     const val routePattern = "reader/annotation/{annotation}"
     override val baseRoute get() = "reader/annotation"
@@ -24,7 +25,7 @@ object EpubAnnotationDestination : NavDestination<EpubAnnotationDestination.NavA
     /**
      * The key "annotation" must match routePattern and parseArgs.
      */
-    override val arguments get() = listOf(navArgument("annotation") { type = StringCodec })
+    override val arguments get() = listOf(navArgument("annotation") { type = DestinationsStringNavType })
     override val style get() = DestinationStyleBottomSheet
 
     data class NavArgs(
@@ -36,12 +37,19 @@ object EpubAnnotationDestination : NavDestination<EpubAnnotationDestination.NavA
         Direction(
             "reader/annotation/${
                 when {
-                    "{annotation}" == annotation -> "%02def%03${Base64Util.encode(annotation)}"
+                    "{annotation}" == annotation -> "%02def%03${encodeForRoute(annotation)}"
                     annotation.isEmpty() -> "%02%03"
-                    else -> Base64Util.encode(annotation)
+                    else -> encodeForRoute(annotation)
                 }
             }"
         )
+
+    override fun invoke(navArgs: NavArgs): Direction = buildRoute(navArgs.annotation)
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs = NavArgs(
+        annotation = DestinationsStringNavType.get(savedStateHandle, "annotation")
+            ?: throw RuntimeException("'annotation' argument is mandatory, but was not present!")
+    )
 
     /**
      * Throws when the bundle is null or holds no "annotation" entry, so the sheet always gets a

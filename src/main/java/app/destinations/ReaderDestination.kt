@@ -6,10 +6,12 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
-import app.savedstate.FloatCodec
-import app.savedstate.IntCodec
-import app.savedstate.LongCodec
-import app.savedstate.StringCodec
+import androidx.lifecycle.SavedStateHandle
+import app.mvi.NavArgsFactory
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsFloatNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.reader.ReaderScreen
@@ -28,7 +30,7 @@ public object ReaderDestination : NavDestination<Book> {
      * This matches the first segment of `routePattern` and the literal prefix used in
      * `buildRoute`.
      */
-    public override val name: String
+    public override val baseRoute: String
         get() = "reader"
 
     public override val route: String
@@ -40,70 +42,70 @@ public object ReaderDestination : NavDestination<Book> {
      */
     public override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("objectId") { type = StringCodec },
-            navArgument("uid") { type = LongCodec },
-            navArgument("title") { type = StringCodec },
-            navArgument("author") { type = StringCodec },
-            navArgument("cover") { type = StringCodec },
-            navArgument("summary") { type = StringCodec },
+            navArgument("objectId") { type = DestinationsStringNavType },
+            navArgument("uid") { type = DestinationsLongNavType },
+            navArgument("title") { type = DestinationsStringNavType },
+            navArgument("author") { type = DestinationsStringNavType },
+            navArgument("cover") { type = DestinationsStringNavType },
+            navArgument("summary") { type = DestinationsStringNavType },
             navArgument("type") {
-                type         = StringCodec
+                type         = DestinationsStringNavType
                 defaultValue = "normal"
             },
             navArgument("chapter") {
-                type         = StringCodec
+                type         = DestinationsStringNavType
                 defaultValue = ""
             },
             navArgument("current") {
-                type         = IntCodec
+                type         = DestinationsIntNavType
                 defaultValue = 0
             },
             navArgument("progress") {
-                type         = StringCodec
+                type         = DestinationsStringNavType
                 defaultValue = "0"
             },
             navArgument("percentage") {
-                type         = FloatCodec
+                type         = DestinationsFloatNavType
                 defaultValue = 0f
             },
             navArgument("time") {
-                type         = LongCodec
+                type         = DestinationsLongNavType
                 defaultValue = 0L
             },
             navArgument("category") {
-                type         = StringCodec
+                type         = DestinationsStringNavType
                 defaultValue = ""
             },
             navArgument("publishId") {
-                type         = StringCodec
+                type         = DestinationsStringNavType
                 defaultValue = ""
             },
             navArgument("localUri") {
-                type         = StringCodec
+                type         = DestinationsStringNavType
                 defaultValue = ""
             },
             navArgument("backupType") {
-                type         = IntCodec
+                type         = DestinationsIntNavType
                 defaultValue = 0
             },
             navArgument("backupId") {
-                type         = StringCodec
+                type         = DestinationsStringNavType
                 defaultValue = ""
             },
             navArgument("backupTime") {
-                type         = LongCodec
+                type         = DestinationsLongNavType
                 defaultValue = 0L
             },
             navArgument("updated") {
-                type         = LongCodec
+                type         = DestinationsLongNavType
                 defaultValue = 0L
             },
             navArgument("finished") {
-                type         = LongCodec
+                type         = DestinationsLongNavType
                 defaultValue = 0L
             },
             navArgument("created") {
-                type         = LongCodec
+                type         = DestinationsLongNavType
                 // This default is the clock reading taken when `arguments` is read, not a fixed
                 // value. Two reads can disagree, so `created` is only stable when the caller
                 // supplies it.
@@ -115,11 +117,12 @@ public object ReaderDestination : NavDestination<Book> {
         get() = DestinationStyle.Default
 
     /**
-     * The screen gets only `store` from the receiver. The decoded `Book` is not passed in here.
+     * The screen gets only the navigator from the receiver. The decoded `Book` is not passed in
+     * here.
      */
     @Composable
     public override fun DestinationScope<Book>.Content() {
-        ReaderScreen(store = store)
+        ReaderScreen(navigator = destinationsNavigator)
     }
 
     /**
@@ -129,54 +132,59 @@ public object ReaderDestination : NavDestination<Book> {
      * `routePattern` without a default would fail here.
      */
     public override fun argsFrom(bundle: Bundle?): Book = Book(
-        objectId = StringCodec.getFromBundle(bundle, "objectId")
+        objectId = bundle?.let { DestinationsStringNavType.get(it, "objectId") }
             ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!"),
-        uid = LongCodec.getFromBundle(bundle, "uid")
+        uid = bundle?.let { DestinationsLongNavType.get(it, "uid") }
             ?: throw RuntimeException("'uid' argument is mandatory, but was not present!"),
-        title = StringCodec.getFromBundle(bundle, "title")
+        title = bundle?.let { DestinationsStringNavType.get(it, "title") }
             ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
-        author = StringCodec.getFromBundle(bundle, "author")
+        author = bundle?.let { DestinationsStringNavType.get(it, "author") }
             ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
-        cover = StringCodec.getFromBundle(bundle, "cover")
+        cover = bundle?.let { DestinationsStringNavType.get(it, "cover") }
             ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
-        summary = StringCodec.getFromBundle(bundle, "summary")
+        summary = bundle?.let { DestinationsStringNavType.get(it, "summary") }
             ?: throw RuntimeException("'summary' argument is mandatory, but was not present!"),
-        type = StringCodec.getFromBundle(bundle, "type")
+        type = bundle?.let { DestinationsStringNavType.get(it, "type") }
             ?: throw RuntimeException("'type' argument is not mandatory and not nullable but was not present!"),
-        chapter = StringCodec.getFromBundle(bundle, "chapter")
+        chapter = bundle?.let { DestinationsStringNavType.get(it, "chapter") }
             ?: throw RuntimeException("'chapter' argument is not mandatory and not nullable but was not present!"),
-        current = IntCodec.getFromBundle(bundle, "current")
+        current = bundle?.let { DestinationsIntNavType.get(it, "current") }
             ?: throw RuntimeException("'current' argument is not mandatory and not nullable but was not present!"),
-        progress = StringCodec.getFromBundle(bundle, "progress")
+        progress = bundle?.let { DestinationsStringNavType.get(it, "progress") }
             ?: throw RuntimeException("'progress' argument is not mandatory and not nullable but was not present!"),
-        percentage = FloatCodec.getFromBundle(bundle, "percentage")
+        percentage = bundle?.let { DestinationsFloatNavType.get(it, "percentage") }
             ?: throw RuntimeException("'percentage' argument is not mandatory and not nullable but was not present!"),
-        time = LongCodec.getFromBundle(bundle, "time")
+        time = bundle?.let { DestinationsLongNavType.get(it, "time") }
             ?: throw RuntimeException("'time' argument is not mandatory and not nullable but was not present!"),
-        category = StringCodec.getFromBundle(bundle, "category")
+        category = bundle?.let { DestinationsStringNavType.get(it, "category") }
             ?: throw RuntimeException("'category' argument is not mandatory and not nullable but was not present!"),
-        publishId = StringCodec.getFromBundle(bundle, "publishId")
+        publishId = bundle?.let { DestinationsStringNavType.get(it, "publishId") }
             ?: throw RuntimeException("'publishId' argument is not mandatory and not nullable but was not present!"),
-        localUri = StringCodec.getFromBundle(bundle, "localUri")
+        localUri = bundle?.let { DestinationsStringNavType.get(it, "localUri") }
             ?: throw RuntimeException("'localUri' argument is not mandatory and not nullable but was not present!"),
-        backupType = IntCodec.getFromBundle(bundle, "backupType")
+        backupType = bundle?.let { DestinationsIntNavType.get(it, "backupType") }
             ?: throw RuntimeException("'backupType' argument is not mandatory and not nullable but was not present!"),
-        backupId = StringCodec.getFromBundle(bundle, "backupId")
+        backupId = bundle?.let { DestinationsStringNavType.get(it, "backupId") }
             ?: throw RuntimeException("'backupId' argument is not mandatory and not nullable but was not present!"),
-        backupTime = LongCodec.getFromBundle(bundle, "backupTime")
+        backupTime = bundle?.let { DestinationsLongNavType.get(it, "backupTime") }
             ?: throw RuntimeException("'backupTime' argument is not mandatory and not nullable but was not present!"),
-        updated = LongCodec.getFromBundle(bundle, "updated")
+        updated = bundle?.let { DestinationsLongNavType.get(it, "updated") }
             ?: throw RuntimeException("'updated' argument is not mandatory and not nullable but was not present!"),
-        finished = LongCodec.getFromBundle(bundle, "finished")
+        finished = bundle?.let { DestinationsLongNavType.get(it, "finished") }
             ?: throw RuntimeException("'finished' argument is not mandatory and not nullable but was not present!"),
-        created = LongCodec.getFromBundle(bundle, "created")
+        created = bundle?.let { DestinationsLongNavType.get(it, "created") }
             ?: throw RuntimeException("'created' argument is not mandatory and not nullable but was not present!")
     )
+
+    public override fun argsFrom(savedStateHandle: SavedStateHandle): Book =
+        NavArgsFactory.create(Book::class.java, savedStateHandle)
 
     /**
      * Each `Book` field becomes one route argument, in the same order as `routePattern`. For
      * example, objectId "abc", uid 42 and current 3 give "reader/abc/42/...?...&current=3&...".
      */
+    public override fun invoke(navArgs: Book): Direction = buildRoute(navArgs)
+
     public fun buildRoute(navArgs: Book): Direction {
         val objectId = navArgs.objectId
         // Numeric fields are widened to `Any?` so they can share the null fallback used for the
@@ -201,29 +209,29 @@ public object ReaderDestination : NavDestination<Book> {
         val updated: Any? = navArgs.updated
         val finished: Any? = navArgs.finished
         val created: Any? = navArgs.created
-        // String fields go through `StringCodec.normalizeValue` with their argument name. Numeric
+        // String fields go through `DestinationsStringNavType.serializeValue` with their argument name. Numeric
         // fields are rendered with `toString()` instead.
-        val objectIdArg = StringCodec.normalizeValue("objectId", objectId)
+        val objectIdArg = DestinationsStringNavType.serializeValue("objectId", objectId)
         // A null value becomes the fixed marker string rather than an empty segment. An empty path
         // segment would shift every later segment out of place.
         val uidArg = (uid?.toString() ?: "%02null%03")
-        val titleArg = StringCodec.normalizeValue("title", title)
-        val authorArg = StringCodec.normalizeValue("author", author)
-        val coverArg = StringCodec.normalizeValue("cover", cover)
-        val summaryArg = StringCodec.normalizeValue("summary", summary)
-        val typeArg = StringCodec.normalizeValue("type", type)
-        val chapterArg = StringCodec.normalizeValue("chapter", chapter)
+        val titleArg = DestinationsStringNavType.serializeValue("title", title)
+        val authorArg = DestinationsStringNavType.serializeValue("author", author)
+        val coverArg = DestinationsStringNavType.serializeValue("cover", cover)
+        val summaryArg = DestinationsStringNavType.serializeValue("summary", summary)
+        val typeArg = DestinationsStringNavType.serializeValue("type", type)
+        val chapterArg = DestinationsStringNavType.serializeValue("chapter", chapter)
         val currentArg = (current?.toString() ?: "%02null%03")
-        val progressArg = StringCodec.normalizeValue("progress", progress)
+        val progressArg = DestinationsStringNavType.serializeValue("progress", progress)
         // A Float renders with `toString()`, so 0.5f becomes "0.5" and 0f becomes "0.0".
-        // `FloatCodec` has to accept that form when reading the value back.
+        // `DestinationsFloatNavType` has to accept that form when reading the value back.
         val percentageArg = (percentage?.toString() ?: "%02null%03")
         val timeArg = (time?.toString() ?: "%02null%03")
-        val categoryArg = StringCodec.normalizeValue("category", category)
-        val publishIdArg = StringCodec.normalizeValue("publishId", publishId)
-        val localUriArg = StringCodec.normalizeValue("localUri", localUri)
+        val categoryArg = DestinationsStringNavType.serializeValue("category", category)
+        val publishIdArg = DestinationsStringNavType.serializeValue("publishId", publishId)
+        val localUriArg = DestinationsStringNavType.serializeValue("localUri", localUri)
         val backupTypeArg = (backupType?.toString() ?: "%02null%03")
-        val backupIdArg = StringCodec.normalizeValue("backupId", backupId)
+        val backupIdArg = DestinationsStringNavType.serializeValue("backupId", backupId)
         val backupTimeArg = (backupTime?.toString() ?: "%02null%03")
         val updatedArg = (updated?.toString() ?: "%02null%03")
         val finishedArg = (finished?.toString() ?: "%02null%03")
