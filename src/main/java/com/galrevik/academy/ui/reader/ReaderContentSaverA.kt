@@ -1,12 +1,12 @@
 package com.galrevik.academy.ui.reader
 
 import app.destinations.EpubAnnotationDestination
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
  * Opens EpubAnnotationDestination, building its route from the given content.
  */
-class ReaderContentSaverA(private val store: NavigationHost): Function1 <String, Unit> {
+class ReaderContentSaverA(private val store: DestinationsNavigator): Function1 <String, Unit> {
     override operator fun invoke(content: String) {
         store.navigate(EpubAnnotationDestination.buildRoute(content))
     }

@@ -1,14 +1,14 @@
 package com.galrevik.academy.ui.reader
 
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class ReaderDataAction(
-    val dataSource: NavigationHost
+    val dataSource: DestinationsNavigator
 ) : () -> Unit {
     /**
-     * Stateless, so every invocation forwards straight to dataSource.navigateBack.
+     * Stateless, so every invocation forwards straight to dataSource.navigateUp.
      */
     override fun invoke() {
-        dataSource.navigateBack()
+        dataSource.navigateUp()
     }
 }

@@ -89,7 +89,7 @@ import app.ui.compose.Toaster
 import preferences.preferenceDataStore
 import preferences.isDarkMode
 import app.ui.view.HorizontalLine
-import app.ui.view.TitleBar
+import app.ui.view.TopBar
 import kotlin.math.max
 import kotlin.math.roundToInt
 
@@ -405,7 +405,7 @@ fun ReaderTopBar(status: ReaderStatus, title: String, darkMode: Boolean, hideMen
                     .alpha(if (status == ReaderStatus.Menu) 1f else 0f)
                     .statusBarsPadding()
             ) {
-                TitleBar(title) {
+                TopBar(title, statusBars = false) {
                     IconButton(onClick = onDarkMode) {
                         Icon(
                             painter = painterResource(R.drawable.ic_setting_outline),

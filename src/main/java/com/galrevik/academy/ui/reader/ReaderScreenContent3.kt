@@ -14,7 +14,7 @@ import content.AlternateHtmlReader
 import content.BareHtmlReader
 import content.EpubReader
 import content.HtmlReader
-import app.navigation.NavigationHost
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import loading.ReaderLoading
@@ -36,7 +36,7 @@ class ReaderScreenContent3(
     val preferenceState: n3_2<Preference>,
     val pagerState: r1_2,
     val viewModel: ReaderViewModel,
-    val dataSource: NavigationHost,
+    val dataSource: DestinationsNavigator,
     changed: Int,
 ) : Function3<b1_2, n0.i_2, Int, Unit> {
 
