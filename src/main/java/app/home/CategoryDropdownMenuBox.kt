@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
-import com.galrevik.academy.app.ui.view.HorizontalLine
+import app.ui.view.HorizontalLine
 import com.galrevik.academy.data.model.book.BookCategory
 
 /**
