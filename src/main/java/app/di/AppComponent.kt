@@ -25,7 +25,7 @@ import com.galrevik.academy.repository.worker.DownloadFileWorker
 import com.galrevik.academy.repository.worker.DownloadFontWorker
 import com.galrevik.academy.repository.worker.ProfileUpdateWorker
 import com.google.common.collect.ImmutableMap
-import di.AppDi
+import di.AppModule
 import io.grpc.ManagedChannel
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import kotlinx.coroutines.CoroutineScope
@@ -236,14 +236,9 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
         val downloadFileWorkerFactory = this.downloadFileWorkerFactory
         val downloadFontWorkerFactory = this.downloadFontWorkerFactory
         val profileUpdateWorkerFactory = this.profileUpdateWorkerFactory
-        // Each factory is checked under the same class name it is paired with below, so a null
-        // entry is reported with the worker it belongs to.
-        Preconditions.checkNotNull(backupRestoreWorkerFactory, "com.galrevik.academy.repository.worker.BackupRestoreWorker")
-        Preconditions.checkNotNull(downloadFileWorkerFactory, "com.galrevik.academy.repository.worker.DownloadFileWorker")
-        Preconditions.checkNotNull(downloadFontWorkerFactory, "com.galrevik.academy.repository.worker.DownloadFontWorker")
-        Preconditions.checkNotNull(profileUpdateWorkerFactory, "com.galrevik.academy.repository.worker.ProfileUpdateWorker")
-        // The names are string literals, so renaming or moving a worker class does not update
-        // them.
+        // ImmutableMap.of checks each entry, so a null factory is reported with the worker name it
+        // is paired with. The names are string literals, so renaming or moving a worker class does
+        // not update them.
         val workerFactories = ImmutableMap.of<String, Provider<WorkerAssistedFactory<out ListenableWorker>>>(
             "com.galrevik.academy.repository.worker.BackupRestoreWorker", backupRestoreWorkerFactory,
             "com.galrevik.academy.repository.worker.DownloadFileWorker", downloadFileWorkerFactory,
@@ -355,7 +350,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                     val builder = Retrofit.Builder()
                     builder.baseUrl("https://pan.baidu.com/rest/2.0/xpan/")
                     builder.client(okHttpClient)
-                    val converterFactory = AppDi.json.asConverterFactory(mediaType)
+                    val converterFactory = AppModule.json.asConverterFactory(mediaType)
                     builder.converterFactories().add(converterFactory)
                     builder.build().create(BaiduDriveApi::class.java)
                 }
@@ -380,7 +375,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                     val builder = Retrofit.Builder()
                     builder.baseUrl("https://graph.microsoft.com/v1.0/")
                     builder.client(okHttpClient)
-                    val converterFactory = AppDi.json.asConverterFactory(mediaType)
+                    val converterFactory = AppModule.json.asConverterFactory(mediaType)
                     builder.converterFactories().add(converterFactory)
                     builder.build().create(OneDriveApi::class.java)
                 }
@@ -395,7 +390,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                     val builder = Retrofit.Builder()
                     builder.baseUrl("https://openapi.aliyundrive.com/")
                     builder.client(okHttpClient)
-                    val converterFactory = AppDi.json.asConverterFactory(mediaType)
+                    val converterFactory = AppModule.json.asConverterFactory(mediaType)
                     builder.converterFactories().add(converterFactory)
                     builder.build().create(AliyunDriveApi::class.java)
                 }
