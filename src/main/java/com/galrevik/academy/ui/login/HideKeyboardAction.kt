@@ -1,12 +1,12 @@
 package com.galrevik.academy.ui.login
 
-import androidx.compose.ui.platform.n3_2
-import keyboard.KeyboardActionReceiver
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.ui.platform.SoftwareKeyboardController
 
-class HideKeyboardAction(val keyboardController: n3_2?) : (KeyboardActionReceiver) -> Unit {
-  override fun invoke(scope: KeyboardActionReceiver) {
+class HideKeyboardAction(val keyboardController: SoftwareKeyboardController?) : (KeyboardActionScope) -> Unit {
+  override fun invoke(scope: KeyboardActionScope) {
     // With a null controller this action does nothing.
-    keyboardController?.a()
+    keyboardController?.hide()
   }
 
 }
