@@ -1,6 +1,7 @@
 package app.settings2
 
 import app.remote.user.UpdateOrderByCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class SetBookQueryAction(
@@ -10,6 +11,6 @@ class SetBookQueryAction(
     suspend operator fun invoke(): Any? {
         val db = repository.database
         // Runs the order update on the database's own dispatcher and returns its result.
-        return withContext(db.dispatcher, UpdateOrderByCoroutine(db, query))
+        return withContext(db.dispatcher, UpdateOrderByCoroutine(db, query, null) as suspend CoroutineScope.() -> Any?)
     }
 }

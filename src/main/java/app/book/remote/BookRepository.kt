@@ -68,7 +68,7 @@ class BookRepository(
      * before anything is applied locally.
      */
     suspend fun associate(book: Book, summary: BookSummary): Result<Unit> = runCatching {
-        val response = withContext(apiClient.ioDispatcher, PostBookInfoCoroutine(apiClient, summary))
+        val response = withContext(apiClient.ioDispatcher) { PostBookInfoCoroutine(apiClient, summary).invoke() }
         localSource.applySummary(book, response.bookId!!, summary)
 
         // A book with a cover is only queued for backup for VIP users with auto backup on; a book
@@ -154,16 +154,16 @@ class BookRepository(
         }
 
     suspend fun getBookSummary(bookId: String): Result<GetBookInfoByBookIdResponse> = runCatching {
-        withContext(apiClient.ioDispatcher, GetBookSummaryCoroutine(apiClient, bookId))
+        withContext(apiClient.ioDispatcher) { GetBookSummaryCoroutine(apiClient, bookId).invoke() }
     }
 
     suspend fun getBookVoteLeader(bookId: String): Result<VoteUserInfo> = runCatching {
         // first() throws on an empty ranking, which becomes a failed Result.
-        withContext(apiClient.ioDispatcher, VoteUserRankFetch(apiClient, bookId, 1)).first()
+        withContext(apiClient.ioDispatcher) { VoteUserRankFetch(apiClient, bookId, 1).fetch() }.first()
     }
 
     suspend fun getBookVoteUserRank(bookId: String): Result<List<VoteUserInfo>> = runCatching {
-        withContext(apiClient.ioDispatcher, VoteUserRankFetch(apiClient, bookId, 30))
+        withContext(apiClient.ioDispatcher) { VoteUserRankFetch(apiClient, bookId, 30).fetch() }
     }
 
     suspend fun getBooks(): Flow<List<Book>> =
@@ -173,9 +173,8 @@ class BookRepository(
 
     suspend fun matchSimilarityCover(book: Book): Result<List<BookSummary>> = runCatching {
         withContext(
-            apiClient.ioDispatcher,
-            SimilarCoverMatcher(apiClient, book.title, book.author)
-        )
+            apiClient.ioDispatcher
+        ) { SimilarCoverMatcher(apiClient, book.title, book.author).match() }
     }
 
     suspend fun setCoverByUri(book: Book, uri: Uri): Result<Job> = runCatching {
@@ -271,9 +270,8 @@ class BookRepository(
 
     suspend fun voteBook(bookId: String, props: Props, num: Int): Result<VoteBookResponse> = runCatching {
         withContext(
-            apiClient.ioDispatcher,
-            VoteBookCoroutine(apiClient, bookId, props.type, num)
-        )
+            apiClient.ioDispatcher
+        ) { VoteBookCoroutine(apiClient, bookId, props.type, num).vote() }
     }
 
     private class ProfileUpdater(private val receiver: Context) : (String) -> Unit {

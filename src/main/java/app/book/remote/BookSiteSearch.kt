@@ -24,7 +24,7 @@ import java.util.regex.Pattern
  * never throwing.
  */
 class BookSiteSearch(val client: BookInfoClient) {
-    private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     fun searchZongheng(key: String, author: String): Set<BookSummary> {
         return try {
@@ -102,7 +102,7 @@ class BookSiteSearch(val client: BookInfoClient) {
         }
     }
 
-    private fun searchWeread(key: String, author: String): Set<BookSummary> {
+    fun searchWeread(key: String, author: String): Set<BookSummary> {
         return try {
             val url = "https://weread.qq.com/web/search/global?" +
                     "keyword=${URLEncoder.encode(key, "utf8")}&maxIdx=0&fragmentSize=120&count=20"
@@ -139,7 +139,7 @@ class BookSiteSearch(val client: BookInfoClient) {
         }
     }
 
-    private fun searchJjwxc(key: String, author: String): Set<BookSummary> {
+    fun searchJjwxc(key: String, author: String): Set<BookSummary> {
         return try {
             val url = "http://app.jjwxc.net/androidapi/search?keyword=${URLEncoder.encode(key, "utf8")}"
             val request = Request.Builder().url(url).get().build()
@@ -206,7 +206,7 @@ class BookSiteSearch(val client: BookInfoClient) {
         }
     }
 
-    private fun searchGongzicp(key: String, author: String): Set<BookSummary> {
+    fun searchGongzicp(key: String, author: String): Set<BookSummary> {
         return try {
             val url = "https://m.gongzicp.com/webapi/search/novels?k=${URLEncoder.encode(key, "utf8")}"
             val request = Request.Builder().url(url).get().build()
@@ -275,7 +275,7 @@ class BookSiteSearch(val client: BookInfoClient) {
         }
     }
 
-    private fun searchDouban(key: String, author: String): Set<BookSummary> {
+    fun searchDouban(key: String, author: String): Set<BookSummary> {
         return try {
             val url = "https://www.douban.com/search?cat=1001&q=${URLEncoder.encode(key, "utf8")}"
             val items = Jsoup.connect(url).get().select(".result-list > .result").asSequence()
@@ -290,7 +290,7 @@ class BookSiteSearch(val client: BookInfoClient) {
         }
     }
 
-    private fun searchFaloo(key: String, author: String): Set<BookSummary> {
+    fun searchFaloo(key: String, author: String): Set<BookSummary> {
         return try {
             val url = "https://wap.faloo.com/search_1_1.html?" +
                     "k=${URLEncoder.encode(key, "gbk")}"

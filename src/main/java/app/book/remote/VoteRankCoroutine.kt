@@ -1,5 +1,6 @@
 package app.book.remote
 
+import api.book.VoteRankBookInfo
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -9,9 +10,9 @@ class VoteRankCoroutine(private val repository: BookRepository) {
     private class VoteRankSaveCoroutine(
         private val repository: BookRepository
     ) {
-        suspend fun invoke(): List<VoteRank> {
+        suspend fun invoke(): List<VoteRankBookInfo> {
             val voteRanks = withContext(repository.apiClient.ioDispatcher) {
-                VoteRankFetch(repository.apiClient, 30).invoke()
+                VoteRankFetch(repository.apiClient, 30).fetch()
             }
             repository.dispatcher.withLock {
                 repository.voteRanks = voteRanks
@@ -20,7 +21,7 @@ class VoteRankCoroutine(private val repository: BookRepository) {
         }
     }
 
-    suspend fun invoke(collector: FlowCollector<Result<List<VoteRank>>>) {
+    suspend fun invoke(collector: FlowCollector<Result<List<VoteRankBookInfo>>>) {
         // Emit the cached ranking first, then the refreshed one.
         if (repository.voteRanks.isNotEmpty()) {
             // The cached list is skipped when empty, so collectors may get one emission only.
