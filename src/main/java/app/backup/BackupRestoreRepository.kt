@@ -141,7 +141,7 @@ class BackupRestoreRepository(
         if (syncType >= 2) {
             try {
                 EpubOptimizer(bookFile, "").processOpf({
-                    metadata.apply {
+                    it.metadata.apply {
                         bookId = publishInfo.bookId
                         title = publishInfo.name
                         author = publishInfo.author
@@ -233,11 +233,11 @@ class BackupRestoreRepository(
         EpubOptimizer(bookFile, "")
             .processOpf({
                 book.apply {
-                    title = metadata.title
-                    author = metadata.author.orEmpty()
-                    summary = metadata.description.orEmpty()
-                    cover = relativeCoverPath(bookFile)
-                    category = metadata.subject.orEmpty()
+                    title = it.metadata.title
+                    author = it.metadata.author.orEmpty()
+                    summary = it.metadata.description.orEmpty()
+                    cover = it.relativeCoverPath(bookFile)
+                    category = it.metadata.subject.orEmpty()
                     // Setting backupTime to the remote updatedAt stops the check in synchronize
                     // from downloading this version again.
                     backupTime = backupFile.updatedAt

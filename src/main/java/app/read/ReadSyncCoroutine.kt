@@ -32,14 +32,14 @@ suspend fun synchronize(startTime: Long, book: Book, repository: ReadRepository,
     val remote = repository.remoteSource
     try {
         // A failure here is only logged, and read times are still uploaded.
-        withContext(remote.ioDispatcher) { remote.updateReadProgress(book) }
+        withContext(remote.ioDispatcher) { UpdateReadProgressCoroutine(remote, book).fetch() }
     } catch (throwable: Throwable) {
         throwable.printStackTrace()
     }
     val records = withContext(store.ioDispatcher) { store.getAllReadTime(book) }
     if (records.isEmpty()) return Unit
     try {
-        withContext(remote.ioDispatcher) { remote.uploadReadTimeList(records) }
+        withContext(remote.ioDispatcher) { UploadReadTimeListCoroutine(remote, records).fetch() }
     } catch (throwable: Throwable) {
         throwable.printStackTrace()
         return Unit
