@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package codec
 
 import android.content.Context
@@ -6,17 +8,31 @@ import android.view.View
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.layout.ScaleFactor
+import androidx.compose.ui.text.MultiParagraph
+import androidx.compose.ui.text.ParagraphInfo
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontVariation
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.Density
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.preferencesDataStore
 
+import com.airbnb.lottie.parser.moshi.JsonReader
+import com.airbnb.lottie.value.ScaleXY
 import com.google.gson.internal.ObjectConstructor
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.utils.base64ToByteArray
+import com.ramcosta.composedestinations.navargs.utils.toBase64Str
 
 import java.io.File
 import java.io.Serializable
@@ -26,26 +42,25 @@ import kotlin.properties.ReadOnlyProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.serialization.KSerializer
 
 object ValueCodec :
-    xa.b_2<Serializable>,
-    ObjectConstructor<Any>,
-    r3.r0_2,
-    y6.e0_2<b7.b_2> {
+    DestinationsNavTypeSerializer<Serializable>,
+    ObjectConstructor<Any> {
 
-    override fun a(value: Serializable): String {
+    override fun toRouteString(value: Serializable): String {
         val byteArrayOutputStream = java.io.ByteArrayOutputStream()
         return byteArrayOutputStream.use {
             val objectOutputStream = java.io.ObjectOutputStream(it)
             objectOutputStream.writeObject(value)
             objectOutputStream.flush()
             val byte = byteArrayOutputStream.toByteArray()
-            cb.a_2.c(byte)
+            byte.toBase64Str()
         }
     }
 
-    override fun e(routeStr: String): Serializable {
-        val byte = cb.a_2.a(routeStr)
+    override fun fromRouteString(routeStr: String): Serializable {
+        val byte = routeStr.base64ToByteArray()
         val objectInputStream = java.io.ObjectInputStream(byte.inputStream())
         return objectInputStream.use {
             objectInputStream.readObject() as java.io.Serializable
@@ -53,23 +68,23 @@ object ValueCodec :
     }
 
     @JvmField
-    val UNIT_SIZE = o2.d_2(1.0f, 1.0f)
+    val UNIT_SIZE = Density(1.0f, 1.0f)
 
     // Paints each paragraph and moves the canvas down by its height.
     @JvmStatic
     fun drawLayers(
-        paragraphs: a2.g_2,
-        canvas: e1.s_2,
-        brush: e1.q_2,
+        paragraphs: MultiParagraph,
+        canvas: Canvas,
+        brush: Brush,
         alpha: Float,
-        shadow: e1.s0_2?,
-        decoration: l2.i_2?,
-        drawStyle: g1.f_2?,
-        blendMode: Int
+        shadow: Shadow?,
+        decoration: TextDecoration?,
+        drawStyle: DrawStyle?,
+        blendMode: BlendMode
     ) {
-        paragraphs.h.forEach { value ->
-            val info = value as a2.j_2
-            info.a.e(
+        paragraphs.paragraphInfoList.forEach { value ->
+            val info = value as ParagraphInfo
+            info.paragraph.paint(
                 canvas,
                 brush,
                 alpha,
@@ -78,7 +93,7 @@ object ValueCodec :
                 drawStyle,
                 blendMode
             )
-            canvas.n(0f, info.a.a())
+            canvas.translate(0f, info.paragraph.height)
         }
     }
 
@@ -150,12 +165,12 @@ object ValueCodec :
     val EMPTY_LONGS = LongArray(0)
 
     @JvmField
-    val EMPTY_ITEMS = emptyArray<gj.b_2>()
+    val EMPTY_ITEMS = emptyArray<KSerializer<*>>()
 
-    override fun b(view: View) {
+    fun b(view: View) {
     }
 
-    override fun c() {
+    fun c() {
     }
 
     @JvmStatic
@@ -213,13 +228,13 @@ object ValueCodec :
         return java.util.LinkedHashSet<Any?>()
     }
 
-    override fun f(reader: z6.b_2, scale: Float): b7.b_2 {
-        val beginArray = reader.I() == 1
-        if (beginArray) reader.d()
-        val x = reader.B().toFloat()
-        val y = reader.B().toFloat()
-        while (reader.o()) reader.R()
-        if (beginArray) reader.i()
-        return b7.b_2(x / 100f * scale, y / 100f * scale)
+    fun parse(reader: JsonReader, scale: Float): ScaleXY {
+        val beginArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY
+        if (beginArray) reader.beginArray()
+        val x = reader.nextDouble().toFloat()
+        val y = reader.nextDouble().toFloat()
+        while (reader.hasNext()) reader.skipValue()
+        if (beginArray) reader.endArray()
+        return ScaleXY(x / 100f * scale, y / 100f * scale)
     }
 }
