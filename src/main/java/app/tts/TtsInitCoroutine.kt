@@ -7,9 +7,9 @@ import java.io.File
 
 internal suspend fun TextToSpeechService.initTts(id: Long, path: String, file: File) {
   // If the book is not found, the state is left unchanged.
-  val book = bookDataSource.getBookById(id, path) ?: return
-  val epub = Epub.create(readDataSource, book, file)
-  state.value = currentState.copy(
+  val book = repository.getBookById(id, path) ?: return
+  val epub = Epub.create(preferences, book, file)
+  state.value = getState().copy(
     book = book,
     epub = epub,
     data = SparseArray(),
@@ -17,7 +17,7 @@ internal suspend fun TextToSpeechService.initTts(id: Long, path: String, file: F
     spineRange = 0 until epub.itemRefs.size,
   )
   // Resumes only when status is 0; the default state uses -1.
-  if (currentState.status == 0) {
+  if (getState().status == 0) {
     resumeFromProgress()
   }
 }

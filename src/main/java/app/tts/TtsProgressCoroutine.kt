@@ -7,10 +7,10 @@ internal suspend fun TextToSpeechService.updateReadProgress(
   chapter: String,
   cfi: EpubCFI,
 ) {
-  val book = currentState.book
+  val book = getState().book
   // The book in the current state is mutated in place before it is persisted.
   book.chapter = chapter
   book.progress = cfi.toString()
   book.updated = System.currentTimeMillis()
-  bookDataSource.updateBook(book)
+  repository.updateBook(book)
 }

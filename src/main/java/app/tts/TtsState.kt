@@ -10,7 +10,7 @@ data class State(
   val status: Int = -1,
   val engine: String = "",
   val speaking: Boolean = false,
-  val data: SparseArray<MutableList<Data>> = SparseArray(),
+  val data: SparseArray<List<Data>> = SparseArray(),
   val chapter: String = "",
   val spineIndex: Int = 0,
   val position: Int = 0,

@@ -8,14 +8,15 @@ import android.speech.tts.UtteranceProgressListener
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.book.remote.BookLocalDataSource
-import books.openTextFile
-import books.userBooksDir
+import app.books.TextFiles.openTextFile
+import app.books.getUserBooksDir
 import app.read.ReadLocalDataSource
 import app.tts.InjectedService
-import app.tts.ReadPosition
-import app.tts.TtsInitCoroutine
-import app.tts.TtsProgressCoroutine
-import app.tts.TtsState
+import app.tts.Data as ReadPosition
+import app.tts.initTts
+import app.tts.updateReadProgress
+import app.tts.State as TtsState
+import androidx.core.util.set
 import logging.log
 import com.galrevik.academy.common.html.EpubCFI
 import com.galrevik.academy.common.html.getStep
@@ -26,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import dom.DomElement
+import org.jsoup.nodes.Element as DomElement
 
 /**
  * [TextToSpeech] 和 [TextToSpeech.OnInitListener] 的服务，用于播放 Epub 文本到语音。
@@ -38,7 +39,7 @@ class TextToSpeechService : InjectedService(), TextToSpeech.OnInitListener {
     private val binder = LocalBinder()
 
     private val initialState by lazy { TtsState() }
-    private val state: MutableState<TtsState> = mutableStateOf(initialState)
+    internal val state: MutableState<TtsState> = mutableStateOf(initialState)
 
     lateinit var tts: TextToSpeech
 
@@ -85,8 +86,7 @@ class TextToSpeechService : InjectedService(), TextToSpeech.OnInitListener {
                             position = position.toInt()
                         )
                         serviceScope.launch(Dispatchers.IO) {
-                            TtsProgressCoroutine(
-                                service = this@TextToSpeechService,
+                            updateReadProgress(
                                 chapter = textToSpeech.chapter,
                                 cfi = textToSpeech.cfi
                             )
@@ -151,11 +151,11 @@ class TextToSpeechService : InjectedService(), TextToSpeech.OnInitListener {
                 // 通过 onStartCommand(intent, flags, startId) 中的 intent 的 userId 和 bookId 获取文件
                 val userId = intent!!.getLongExtra("user_id", 0L)
                 val bookId = intent.getStringExtra("book_id") ?: ""
-                val userBooksDir = applicationContext.userBooksDir(userId)
+                val userBooksDir = applicationContext.getUserBooksDir(userId)
                 // A book that is already loaded is not initialised again.
                 if (getState().book.objectId != bookId) {
                     serviceScope.launch {
-                        TtsInitCoroutine(this@TextToSpeechService, userId, bookId, userBooksDir)
+                        initTts(userId, bookId, userBooksDir)
                     }
                 }
             }
@@ -179,8 +179,8 @@ class TextToSpeechService : InjectedService(), TextToSpeech.OnInitListener {
         var builder = EpubCFI.Builder()
             .itemref(itemRef)
         openTextFile(File(getState().epub.directory, itemRef.href))?.let { domDocument ->
-            builder = builder.body(getStep(domDocument.root()))
-            domDocument.root().children().map { domElement ->
+            builder = builder.body(domDocument.body().getStep())
+            domDocument.body().children().map { domElement ->
                 collectSentences(domElement, builder, textList)
             }
         }
@@ -221,24 +221,24 @@ fun collectSentences(
 ) {
     // 遍历 Dom 树收集句子
     // 不是块级节点，结束递归
-    if (!domElement.style.block) {
-        val path = path.steps(getSteps(domElement)).build()
+    if (!domElement.isBlock) {
+        val path = path.steps(domElement.getSteps()).build()
         textList.add(ReadPosition(path, domElement.text().trim()))
         return
     }
     // 空块级节点，结束递归
-    if (domElement.nodeCount() == 0) {
+    if (domElement.childNodeSize() == 0) {
         return
     }
     // 所有节点为空的块级添加自己
-    if (domElement.nodes().isEmpty()) {
-        val path = path.steps(getSteps(domElement)).build()
+    if (domElement.children().isEmpty()) {
+        val path = path.steps(domElement.getSteps()).build()
         textList.add(ReadPosition(path, domElement.text().trim()))
         return
     }
     // 查看是否包含块级节点，不包含则结束递归
-    if (domElement.children().all { !it.style.block }) {
-        val path = path.steps(getSteps(domElement)).build()
+    if (domElement.children().all { !it.isBlock }) {
+        val path = path.steps(domElement.getSteps()).build()
         textList.add(ReadPosition(path, domElement.text().trim()))
         return
     }
