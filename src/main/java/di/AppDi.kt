@@ -7,9 +7,7 @@ import kotlinx.serialization.json.Json
  * annotations and parser reads them back.
  */
 object AppDi {
-    val json: Json = Json {
-        ignoreUnknownKeys = true
-    }
+    val json: Json = AppModule.json
 
     val parser: Json = json
 }
