@@ -12,7 +12,7 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import color.contentColor
-import theme.elevatedSurfaceColor
+import app.theme.ThemeColors.tonalSurface as elevatedSurfaceColor
 import app.books.formatDate
 import java.util.Date
 

@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 
 import com.galrevik.academy.R
 
-import theme.faintOverlay
+import app.theme.ThemeColors.faintOverlay
 
 import app.ui.view.CosmosTips
 import app.ui.view.TopBar

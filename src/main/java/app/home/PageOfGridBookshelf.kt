@@ -45,7 +45,7 @@ import i0.i_2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.math.max
-import style.elevatedSurface
+import app.theme.ThemeColors.tonalSurface as elevatedSurface
 import theme.appColors
 import theme.appTypography
 import util.getScreenSize

@@ -28,8 +28,8 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import api.pay.PayOrder
 import app.books.TextDateUtils
-import app.theme.themeColors
-import app.theme.themeTypography
+import theme.themeColors
+import theme.themeTypography
 import app.ui.color.surfaceColorAtElevation
 import app.ui.view.CosmosTips
 import app.ui.view.HorizontalLine

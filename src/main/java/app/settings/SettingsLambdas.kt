@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import app.color.tonalColor
-import app.theme.appColorScheme
+import theme.appColorScheme
 import com.galrevik.academy.ui.settings.DarkIcon
 
 object SettingsLambdas {

@@ -38,7 +38,7 @@ import com.galrevik.academy.ui.community.fantasy.title.titleBrushes
 import com.galrevik.academy.ui.community.rank.exp.ExpRankViewModel
 import com.galrevik.academy.ui.community.reviews.UserTitle
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.galrevik.academy.app.theme.borderColor
+import app.theme.ThemeColors.borderColor
 import com.galrevik.academy.app.theme.cardContainer
 import app.theme.ThemeColors.tonalSurface
 import com.galrevik.academy.app.ui.view.CardShape

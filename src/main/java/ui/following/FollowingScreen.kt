@@ -47,7 +47,7 @@ import app.destinations.FollowRemarkDestination
 import app.destinations.ProfileDestination
 import effects.EffectHandler
 import state.ProfileListState
-import theme.surfaceTone
+import app.theme.ThemeColors.tonalSurface as surfaceTone
 
 @Composable
 fun FollowingScreen(

@@ -66,8 +66,8 @@ import app.ui.view.TopBar
 import app.ui.compose.JustifyText
 import app.ui.compose.Toaster
 import app.books.formatDuration
-import colors.borderColor
-import colors.surfaceTone
+import app.theme.ThemeColors.borderColor
+import app.theme.ThemeColors.tonalSurface as surfaceTone
 import icons.medalCompositionSpec
 import text.formatContent
 import theme.appColorScheme

@@ -36,7 +36,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.navigation.NavigationHost
-import app.theme.tonalSurface
+import app.theme.ThemeColors.tonalSurface
 import app.ui.compose.AnimatedVisible
 import app.ui.compose.toaster
 import app.ui.view.TopBar

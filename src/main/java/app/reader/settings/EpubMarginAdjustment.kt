@@ -40,8 +40,8 @@ import androidx.compose.ui.unit.dp
 import animation.FadeVisibility
 import com.galrevik.academy.R
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
-import mg.appColors
-import mg.appTypography
+import theme.appColors
+import theme.appTypography
 import preferences.PreferenceSerializer
 import preferences.preferenceDataStore
 

@@ -16,8 +16,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.ui.theme.appColors
-import app.ui.theme.appTypography
+import theme.appColors
+import theme.appTypography
 import app.ui.view.ItemShape
 import com.galrevik.academy.R
 

@@ -53,7 +53,7 @@ import app.ui.view.CosmosTips
 import app.ui.view.HorizontalLine
 import app.ui.view.TopBar
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.galrevik.academy.app.theme.surfaceTone
+import app.theme.ThemeColors.tonalSurface as surfaceTone
 import app.ui.backup.BackupModeDropdown
 
 @Composable

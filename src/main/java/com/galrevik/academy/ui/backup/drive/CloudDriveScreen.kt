@@ -72,7 +72,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import app.localfiles.LocalFileManagerScreen
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import theme.elevatedSurface
+import app.theme.ThemeColors.tonalSurface as elevatedSurface
 import util.formatDate
 import kotlin.math.max
 

@@ -23,7 +23,7 @@ import components.SheetShapes
 import app.destinations.BookSummaryDestination
 import j0.b0_2
 import j0.b_2
-import theme.tonalInverseSurface
+import app.theme.ThemeColors.tonalInverseSurface
 
 /**
  * Action sheet for one book: open its details, edit a review, or ask for deletion.

@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.galrevik.academy.R
-import com.galrevik.academy.app.theme.elevatedSurface
+import app.theme.ThemeColors.tonalSurface as elevatedSurface
 import app.theme.ThemeColors.tonalSurface
 import com.galrevik.academy.app.ui.compose.toaster
 import app.ui.view.CosmosTips

@@ -30,7 +30,7 @@ import components.LineDivider
 import components.ListShape
 import components.OutlineShape
 import app.ui.view.TopBar
-import theme.elevatedSurface
+import app.theme.ThemeColors.tonalSurface as elevatedSurface
 import widgets.ContentVisibility
 
 @Composable

@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.theme.tonalBackground
-import mg.themeColors
-import mg.themeTypography
+import theme.themeColors
+import theme.themeTypography
 
 /**
  * Header for one rate group, labelled with its tier name and the rate.
