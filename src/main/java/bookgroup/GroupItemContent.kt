@@ -15,8 +15,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.ui.book.group.GroupClickHandler
-import com.galrevik.academy.ui.shape.ListItemShape
-import com.galrevik.academy.ui.theme.colors
+import app.ui.view.ItemShape as ListItemShape
+import theme.themeColors as colors
 import com.galrevik.academy.ui.theme.typography
 import j0.r1_2
 

@@ -57,9 +57,9 @@ import coil.compose.AsyncImage
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.user.launcher.LauncherViewModel
-import components.CardShape
+import app.ui.view.DefaultCardShape as CardShape
 import components.HeaderShape
-import components.ItemShape
+import app.ui.view.ItemShape
 import components.LineDivider
 import app.ui.view.TopBar
 import components.VerticalLineDivider

@@ -33,7 +33,7 @@ import app.books.startOfMonth
 import app.theme.ThemeColors.tonalSurface
 import app.ui.compose.toaster
 import app.ui.view.CosmosTips
-import app.ui.view.ItemShapes
+import app.ui.view.ListItemShapes as ItemShapes
 import app.ui.view.ScreenNavigation
 import app.ui.view.SlideWithFadeVisibility
 import app.ui.view.TopBar

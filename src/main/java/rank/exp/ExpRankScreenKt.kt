@@ -41,7 +41,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors.borderColor
 import com.galrevik.academy.app.theme.cardContainer
 import app.theme.ThemeColors.tonalSurface
-import com.galrevik.academy.app.ui.view.CardShape
+import app.ui.view.DefaultCardShape as CardShape
 import app.ui.view.CosmosTips
 import app.ui.view.FilledTonalCard
 import app.ui.view.SlideWithFadeVisibility

@@ -11,10 +11,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.books.formatDate
-import app.widget.BottomItemShape
+import app.ui.view.ItemShape.Last as BottomItemShape
 import app.ui.view.HorizontalLine
-import app.widget.MiddleItemShape
-import app.widget.TopItemShape
+import app.ui.view.ItemShape.Middle as MiddleItemShape
+import app.ui.view.ItemShape.First as TopItemShape
 import com.galrevik.academy.data.model.third.BackupFile
 
 /**

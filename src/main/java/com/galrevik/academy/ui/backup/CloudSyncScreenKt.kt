@@ -48,7 +48,7 @@ import com.galrevik.academy.ui.backup.drive.onedrive.OneDriveLoginScreen
 import com.galrevik.academy.ui.backup.drive.onedrive.OneDriveLoginViewModel
 import com.galrevik.academy.ui.compose.VisibleContent
 import com.galrevik.academy.ui.compose.toaster
-import com.galrevik.academy.ui.view.CardShape
+import app.ui.view.DefaultCardShape as CardShape
 import app.ui.view.CosmosTips
 import app.ui.view.HorizontalLine
 import app.ui.view.TopBar

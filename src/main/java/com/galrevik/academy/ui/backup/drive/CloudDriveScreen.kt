@@ -65,9 +65,9 @@ import com.galrevik.academy.ui.backup.drive.onedrive.OneDriveLoginScreen
 import components.EmptyContent
 import components.LineDivider
 import app.ui.view.TopBar
-import components.itemShape
+import app.ui.view.ItemShape.Middle as itemShape
 import components.listShape
-import components.selectedItemShape
+import app.ui.view.ItemShape.Single as selectedItemShape
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import app.localfiles.LocalFileManagerScreen

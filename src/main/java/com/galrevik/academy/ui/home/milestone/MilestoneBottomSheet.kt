@@ -19,7 +19,7 @@ import com.galrevik.academy.R
 import com.galrevik.academy.data.model.book.BookBasic
 import app.ui.view.BottomSheetComponents
 import components.HorizontalLine
-import components.SheetShapes
+import app.ui.view.SheetShapes
 import app.destinations.BookSummaryDestination
 import j0.b0_2
 import j0.b_2

@@ -28,7 +28,7 @@ import j0.c0_2
 import j0.d0_2
 import app.ui.view.BottomSheetComponents
 import app.ui.view.HorizontalLine
-import sheet.MenuItemShapes
+import app.ui.view.MenuItemShapes
 import app.theme.ThemeColors
 import app.ui.view.VerticalLine
 

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import api.settings.RemotePreference
-import card.CardShape
+import app.ui.view.DefaultCardShape as CardShape
 import app.ui.view.FilledTonalCard
 import card.NoContentPadding
 import com.ramcosta.composedestinations.annotation.Destination
