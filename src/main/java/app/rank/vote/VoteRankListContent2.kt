@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.theme.ThemeColors.tonalSurface as elevatedSurface
 import api.book.VoteRankBookInfo
 import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.data.model.user.nicknameDye

@@ -43,3 +43,9 @@ object SheetShapes {
     val topShape = ItemShape.First
     val itemShape = ItemShape.Middle
 }
+
+/** The same two shapes under the names the profile sheet uses. */
+object BottomSheetShapes {
+    val sheet = SheetShapes.topShape
+    val item = SheetShapes.itemShape
+}
