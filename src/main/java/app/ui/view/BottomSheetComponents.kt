@@ -30,14 +30,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
 import animation.FadeVisibility
-import style.currentColorScheme
+import theme.appColorScheme as currentColorScheme
 import app.theme.ThemeColors.tonalInverseSurface
 
 @Composable
 fun item(
     title: String,
     icon: ImageVector,
-    shape: RoundedCornerShape = ItemShape,
+    shape: RoundedCornerShape = ItemShape.Single,
     contentColor: Color = MaterialTheme.colorScheme.f(),
     containerColor: Color = MaterialTheme.colorScheme.tonalInverseSurface(),
     onClick: () -> Unit,
@@ -100,7 +100,7 @@ fun deleteItem(
         item(
             title = stringResource(title),
             icon = Icons.Default.Delete,
-            shape = SingleItemShape,
+            shape = ItemShape.Single,
             contentColor = MaterialTheme.colorScheme.b(),
             onClick = { showConfirm = true },
         )
@@ -111,7 +111,7 @@ fun deleteItem(
             item(
                 title = stringResource(confirmTitle),
                 icon = Icons.Default.Delete,
-                shape = SingleItemShape,
+                shape = ItemShape.Single,
                 contentColor = MaterialTheme.colorScheme.g(),
                 containerColor = MaterialTheme.colorScheme.b(),
                 onClick = { onDeleted() },
@@ -129,8 +129,8 @@ fun cancelItem(
             Text(text = stringResource(android.R.string.cancel))
         },
         modifier = Modifier
-            .clip(SingleItemShape)
-            .border(0.48.dp, currentColorScheme().q().copy(alpha = 0.07f), SingleItemShape)
+            .clip(ItemShape.Single)
+            .border(0.48.dp, currentColorScheme().q().copy(alpha = 0.07f), ItemShape.Single)
             .clickable { onCancel() },
         colors = ListItemDefaults.colors(
             containerColor = currentColorScheme().tonalInverseSurface(3.dp),
