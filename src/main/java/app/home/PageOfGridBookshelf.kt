@@ -19,7 +19,6 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
-import androidx.compose.material3.t
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -41,14 +40,15 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.galrevik.academy.data.entity.Book
-import i0.i_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlin.math.max
-import app.theme.ThemeColors.tonalSurface as elevatedSurface
 import theme.appColors
 import theme.appTypography
-import util.getScreenSize
+import app.books.getCoverPath
+import app.books.getScreenSize
 
 /**
  * Target cell width and the gap used between cells and at the grid's sides.
@@ -114,7 +114,7 @@ fun PageOfGridBookshelf(books: List<Book>, block: (Book, Int) -> Unit) {
         }
         // Book ids key the items for animateItemPlacement and must be unique in books, as the lazy
         // grid rejects repeated keys.
-        items(books, key = { it.id }) { book ->
+        items(books, key = { it.objectId }) { book ->
 
             BookRow(
                 book = book,
@@ -174,7 +174,7 @@ fun LazyGridItemScope.BookRow(
                 style = appTypography().bookTitle
             )
             AsyncImage(
-                model = t(book),
+                model = LocalContext.current.getCoverPath(book),
                 contentDescription = null,
                 modifier = Modifier.size(coverSize).clip(RoundedCornerShape(3.dp)),
                 contentScale = ContentScale.Crop
@@ -184,7 +184,7 @@ fun LazyGridItemScope.BookRow(
         // Small badge in the bottom-end corner, shown only for books not yet published.
         if (!book.isPublished) {
             Icon(
-                i_2.a(),
+                Icons.Filled.Lock,
                 contentDescription = null,
                 modifier = Modifier
                     .clip(CircleShape)

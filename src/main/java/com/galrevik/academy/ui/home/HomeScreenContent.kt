@@ -23,9 +23,9 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultRecipient
 import com.galrevik.academy.data.model.book.BookCategory
 import com.galrevik.academy.ui.home.milestone.MilestoneContract
-import app.ui.view.Divider
+import app.ui.view.HorizontalLine
 import app.destinations.MilestoneBottomSheetDestination
-import effects.FadeVisibility
+import animation.FadeVisibility
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -33,12 +33,11 @@ import kotlinx.coroutines.launch
 
 @Composable
 internal fun AnimatedVisibilityScope.HomeScreenContent(
-    state: HomeUiState,
+    state: State,
     viewModel: HomeViewModel,
     scope: CoroutineScope,
     navigator: DestinationsNavigator,
-    milestoneSender: ResultRecipient<MilestoneBottomSheetDestination, MilestoneContract.Event>,
-    milestoneIndex: Int
+    milestoneResultRecipient: ResultRecipient<MilestoneBottomSheetDestination, MilestoneContract.Event>,
 ) {
     // Keep categories 1 and 2 and append the selected category (or the first one) as the third entry
     val displayedCategories = run {
@@ -74,12 +73,12 @@ internal fun AnimatedVisibilityScope.HomeScreenContent(
 
     Column(modifier = Modifier.fillMaxSize()) {
         Box(modifier = Modifier.fillMaxWidth()) {
-            HomePager(
+            BookCategories(
                 state.query,
                 title,
                 allCategories,
                 state.categories,
-                { index: Int ->
+                { index: Int, _: String ->
                     scope.launch { listState.animateScrollToItem(index) }
                 }
             )
@@ -88,10 +87,10 @@ internal fun AnimatedVisibilityScope.HomeScreenContent(
                 visible = state.query != "__MILESTONE__",
                 modifier = Modifier.align(Alignment.CenterEnd)
             ) {
-                HomeTopBar(state, viewModel)
+                HomeContentComposable(state, viewModel).run { invoke() }
             }
         }
-        Divider(startIndent = 20.dp, endIndent = 20.dp)
+        HorizontalLine(start = 20.dp, end = 20.dp)
         // User scrolling is disabled, so the drag handler below is the only way to move the row
         // besides programmatic scrolls.
         LazyRow(
@@ -118,7 +117,10 @@ internal fun AnimatedVisibilityScope.HomeScreenContent(
             userScrollEnabled = false
         ) {
             items(allCategories, key = CategoryTitleSelector) { category ->
-                CategoryRowContent(category, state, navigator, milestoneSender, milestoneIndex)
+                val page = if (category.title == "__MILESTONE__") HomeEvent.EventThird.INSTANCE else HomeEvent.EventSecond.INSTANCE
+                Box(modifier = Modifier.fillParentMaxSize()) {
+                    HomePager(page, category.books, state.layoutType, navigator, milestoneResultRecipient)
+                }
             }
         }
         // Restarts when the category list changes so indexes map to the current list.
@@ -129,9 +131,9 @@ internal fun AnimatedVisibilityScope.HomeScreenContent(
                     if (index == 0) {
                         // Position 0 reports the remembered title instead of that item's own
                         // title.
-                        viewModel.dispatch(HomeContract.Event.Query(title.value))
+                        viewModel.sendEvent(HomeContract.Event.Query(title.value))
                     } else {
-                        viewModel.dispatch(HomeContract.Event.Query(allCategories[index].title))
+                        viewModel.sendEvent(HomeContract.Event.Query(allCategories[index].title))
                     }
                 }
         }

@@ -38,6 +38,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -70,7 +71,11 @@ import destinations.SearchScreenDestination
 import app.common.BookFormats
 import milestone.MilestoneScreen
 import app.books.BookStorage
+import app.home.CategoryDropdownMenuBox
+import app.home.CategoryRowContent
+import app.home.PageOfBibliography
 import app.home.PageOfGridBookshelf
+import app.home.PageOfListBookshelf
 import app.ui.view.CosmosTips
 import androidx.compose.material3.surfaceColorAtElevation as surfaceColor
 import app.ui.view.VerticalLine
@@ -154,10 +159,10 @@ fun HomeScreen(
 @Composable
 fun BookCategories(
     selectedTitle: String,
-    selectedState: MutableBooleanState,
-    categories: List<String>,
+    selectedState: MutableState<String>,
+    categories: List<BookCategory>,
     shelves: List<BookCategory>,
-    onSelect: (String, Int) -> Unit
+    onSelect: (Int, String) -> Unit
 ) {
     // The 52dp end padding comes before fillMaxWidth, so the row always leaves 52dp free at the
     // end. The 20/8 padding then insets the items within the remaining width.
@@ -166,28 +171,17 @@ fun BookCategories(
             .padding(end = 52.dp)
             .fillMaxWidth()
             .padding(start = 20.dp, end = 8.dp),
-    ) {
-        // All categories go in one item, so the row scrolls as a single piece instead of laying
-        // items out lazily.
-        item {
-            CategoryRowSection(
-                selectedTitle = selectedTitle,
-                selectedState = selectedState,
-                categories = categories,
-                shelves = shelves,
-                onSelect = onSelect
-            )
-        }
-    }
+        content = CategoryRowContent(selectedState, selectedTitle, categories, shelves, onSelect)
+    )
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CategoryDropdownMenu(
     selectedTitle: String,
-    selectedState: MutableBooleanState,
-    categories: List<String>,
-    onCategorySelected: (String) -> Unit
+    selectedState: MutableState<String>,
+    availableShelf: List<BookCategory>,
+    onSelected: (String) -> Unit
 ) {
     // This state is remembered here, so each dropdown keeps its own open state across
     // recompositions.
@@ -199,10 +193,10 @@ fun CategoryDropdownMenu(
             interactionSource = remember { MutableInteractionSource() },
             indication = null,
             onClick = {
-                if (selectedState.value) {
+                if (selectedState.value == selectedTitle) {
                     expandedState.value = true
                 } else {
-                    onCategorySelected(selectedTitle)
+                    onSelected(selectedState.value)
                 }
             }
         )
@@ -210,25 +204,7 @@ fun CategoryDropdownMenu(
         // onExpandedChange is a no-op, so the menu opens only through the outer click handler and
         // closes only through dismiss or picking an item.
         ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = {}) {
-            Text(
-                text = selectedTitle,
-                modifier = Modifier.menuAnchor(),
-                color = if (selectedState.value) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
-            )
-            ExposedDropdownMenu(
-                expanded = expanded,
-                onDismissRequest = { expandedState.value = false }
-            ) {
-                categories.forEach { category ->
-                    DropdownMenuItem(
-                        text = { Text(category) },
-                        onClick = {
-                            expandedState.value = false
-                            onCategorySelected(category)
-                        }
-                    )
-                }
-            }
+            CategoryDropdownMenuBox(expandedState, selectedState, selectedTitle, availableShelf, onSelected)
         }
     }
 }
@@ -244,7 +220,7 @@ fun HomePager(
     // EventFirst and EventThird have fixed content. Any other page uses layoutType, where 1 means
     // a list and any other value a grid.
     if (page == HomeEvent.EventFirst.INSTANCE) {
-        BookshelfRecomposeAction(books) { book, _ -> navigator.navigate(BookMenuScreenDestination.routeFor(book)) }
+        PageOfBibliography(books) { book, _ -> navigator.navigate(BookMenuScreenDestination.routeFor(book)) }
     } else if (page == HomeEvent.EventThird.INSTANCE) {
         MilestoneScreen(navigator = navigator, resultRecipient = milestoneResultRecipient)
     } else if (layoutType == 1) {
