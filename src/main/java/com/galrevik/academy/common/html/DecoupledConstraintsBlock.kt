@@ -8,30 +8,29 @@ import com.galrevik.academy.common.html.CSS.Display
 import com.galrevik.academy.common.html.CSS.VerticalAlign.Middle
 import com.galrevik.academy.common.html.CSS.Width
 import app.books.HtmlUtils
-import s2.d_2
-import s2.e_2
-import s2.f_2
-import s2.h_2
-import s2.r_2
-import s2.u_2
-import tk.i_2
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstrainScope
+import androidx.constraintlayout.compose.ConstrainedLayoutReference
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.Dimension
+import org.jsoup.nodes.Element
 
 private class DecoupledConstraintsBlock(
-  private val children: List<i_2>,
+  private val children: List<Element>,
   private val index: Int,
-  private val child: i_2,
+  private val child: Element,
   private val html: Html,
-  private val refs: Map<String, f_2>,
+  private val refs: Map<String, ConstrainedLayoutReference>,
   private val style: Style,
   private val step: EpubCFI,
   private val comic: Boolean,
-  private val bottomBarrier: h_2.a_2?,
+  private val bottomBarrier: ConstraintLayoutBaseScope.HorizontalAnchor?,
   private val parentStyle: Style,
-) : (e_2) -> Unit {
+) : (ConstrainScope) -> Unit {
   /**
    * Every sibling looked up in refs must have an entry, or the !! throws.
    */
-  override operator fun invoke(constrain: e_2) {
+  override operator fun invoke(constrain: ConstrainScope) {
     // Nearest preceding sibling that is not floated.
     val previous = children
       .subList(0, index)
@@ -40,41 +39,37 @@ private class DecoupledConstraintsBlock(
     // A floated child that is not last anchors to the following sibling; a last floated child uses
     // the non-floated branch.
     if (floated && index < children.lastIndex) {
-      constrain.e.l(refs[children[index + 1].objectId]!!.c, style.calculatedTop)
+      constrain.top.linkTo(refs[children[index + 1].objectId]!!.top, style.calculatedTop.dp)
     } else {
-      constrain.e.l(
-        previous?.let { refs[it.objectId]!!.e } ?: constrain.c.c,
-        if (step <= html.range.start) 0f else style.calculatedTop
+      constrain.top.linkTo(
+        previous?.let { refs[it.objectId]!!.bottom } ?: constrain.parent.top,
+        (if (step <= html.range.start) 0f else style.calculatedTop).dp
       )
     }
     // Right or End text-align, a right float, or a fixed width with only the left margin auto set
     // the end anchor alone.
     if (style.textAlign.realValue in arrayOf(Right, End)) {
-      constrain.f.n(constrain.c.d, getDpValue(style.marginRight))
+      constrain.end.linkTo(constrain.parent.end, style.marginRight.dpValue.dp)
     } else if (style.float.realValue in arrayOf(Right, End)) {
-      constrain.f.n(constrain.c.d, getDpValue(style.marginRight))
-    } else if (style.width.realValue != Auto && style.marginLeft.realValue == Auto && getRealValue(
-        style.marginRight
-      ) != Auto
+      constrain.end.linkTo(constrain.parent.end, style.marginRight.dpValue.dp)
+    } else if (style.width.realValue != Auto && style.marginLeft.realValue == Auto && style.marginRight.realValue != Auto
     ) {
-      constrain.f.n(constrain.c.d, getDpValue(style.marginRight))
+      constrain.end.linkTo(constrain.parent.end, style.marginRight.dpValue.dp)
     } else {
-      constrain.d.n(constrain.c.b, getDpValue(style.marginLeft))
+      constrain.start.linkTo(constrain.parent.start, style.marginLeft.dpValue.dp)
       // Floated children keep just the start anchor.
       if (!floated) {
         if (parentStyle.textAlign.realValue == Center) {
-          constrain.f.n(constrain.c.d, getDpValue(style.marginRight))
-        } else if (style.width.realValue != Auto && style.marginLeft.realValue == Auto && getRealValue(
-            style.marginRight
-          ) == Auto
+          constrain.end.linkTo(constrain.parent.end, style.marginRight.dpValue.dp)
+        } else if (style.width.realValue != Auto && style.marginLeft.realValue == Auto && style.marginRight.realValue == Auto
         ) {
-          constrain.f.n(constrain.c.d, getDpValue(style.marginRight))
-        } else if (style.width.realValue == Width.auto) {
+          constrain.end.linkTo(constrain.parent.end, style.marginRight.dpValue.dp)
+        } else if (style.width.realValue == Width.Auto) {
           if (style.display.realValue == Display.Block) {
-            constrain.f.n(constrain.c.d, getDpValue(style.marginRight))
+            constrain.end.linkTo(constrain.parent.end, style.marginRight.dpValue.dp)
             if (style.marginRight.realValue == Auto) {
-              // Only auto-width blocks with an auto right margin get this extra entry.
-              constrain.b.add(d_2(constrain, u_2(r_2.a)))
+              // Only auto-width blocks with an auto right margin fill the space between their anchors.
+              constrain.width = Dimension.fillToConstraints
             }
           }
         }
@@ -88,21 +83,21 @@ private class DecoupledConstraintsBlock(
     if (floated) {
       return
     } else if (index < children.lastIndex && next != null) {
-      constrain.g.l(
-        refs[next.objectId]!!.c,
-        getDpValue(style.marginBottom)
+      constrain.bottom.linkTo(
+        refs[next.objectId]!!.top,
+        style.marginBottom.dpValue.dp
       )
     } else if (children.size == 1 && style.verticalAlign == Middle) {
-      constrain.g.l(constrain.c.e)
+      constrain.bottom.linkTo(constrain.parent.bottom)
     } else if (comic) {
-      constrain.g.l(constrain.c.e)
-    } else if (children.size == 1 && (child.a as i_2?)?.let { isBody(it) } == true && HtmlUtils.isMediaOnlyDiv(
+      constrain.bottom.linkTo(constrain.parent.bottom)
+    } else if (children.size == 1 && (child.parentNode() as Element?)?.let { it.isBody } == true && HtmlUtils.isMediaOnlyDiv(
         child
       )
     ) {
-      constrain.g.l(constrain.c.e)
+      constrain.bottom.linkTo(constrain.parent.bottom)
     } else if (bottomBarrier != null) {
-      constrain.g.l(bottomBarrier)
+      constrain.bottom.linkTo(bottomBarrier)
     }
   }
 }

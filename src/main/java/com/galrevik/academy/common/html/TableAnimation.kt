@@ -1,27 +1,28 @@
 package com.galrevik.academy.common.html
 
-import n0.t1_2
-import r.b_2
-import r.j_2
-import s2.l_2
-import zi.f_2
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+import androidx.constraintlayout.compose.ConstraintSet
+import kotlinx.coroutines.channels.Channel
 
 /**
  * Each new target goes to the end opposite the current direction, is animated toward, and then the
  * direction flips.
  */
 private suspend inline fun animateTableDirection(
-    channel: f_2<l_2>,
-    direction: t1_2<Int>,
-    progress: b_2,
-    animationSpec: j_2<Float>,
-    finishedListener: (() -> Unit)?,
-    startValue: t1_2<l_2>,
-    endValue: t1_2<l_2>,
+    channel: Channel<ConstraintSet>,
+    direction: MutableState<Int>,
+    progress: Animatable<Float, AnimationVector1D>,
+    animationSpec: AnimationSpec<Float>,
+    noinline finishedListener: (() -> Unit)?,
+    startValue: MutableState<ConstraintSet>,
+    endValue: MutableState<ConstraintSet>,
 ) {
     for (newDirection in channel) {
         // Use the latest pending constraint set if more than one is queued.
-        val target = zi.j_2.a(channel.c()) ?: newDirection
+        val target = channel.tryReceive().getOrNull() ?: newDirection
         val anim = if (direction.value == 1) {
             startValue.value
         } else {
@@ -35,7 +36,7 @@ private suspend inline fun animateTableDirection(
             } else {
                 startValue.value = target
             }
-            progress.a(direction.value.toFloat(), animationSpec)
+            progress.animateTo(direction.value.toFloat(), animationSpec)
             direction.value = if (direction.value == 1) 0 else 1
             finishedListener?.invoke()
         }
