@@ -2,6 +2,8 @@ package app.reader.settings
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -13,6 +15,15 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.BatteryFull
+import androidx.compose.material.icons.outlined.FontDownloadOff
+import androidx.compose.material.icons.outlined.Flip
+import androidx.compose.material.icons.outlined.CropFree
+import androidx.compose.material.icons.outlined.WbSunny
+import androidx.compose.material.icons.outlined.Percent
+import androidx.compose.material.icons.outlined.TouchApp
+import androidx.compose.material.icons.outlined.VolumeUp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
@@ -35,19 +46,19 @@ import api.settings.Reader
 import com.galrevik.academy.R
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
 import preferences.PreferenceSerializer
-import datastore.preferenceDataStoreImp
-import widget.ColoredBar
+import app.ui.view.HorizontalLine
+import preferences.preferenceDataStore
 
 // Icons of the reader settings, in the order they are shown.
 val settingsItems: List<ImageVector> = listOf(
-    j0.h0_2.a(),
-    j0.x1_2.a(),
-    j0.q1_2.a(),
-    j0.k_2.a(),
-    j0.t_2.a(),
-    j0.w_2.a(),
-    j0.z1_2.a(),
-    j0.e1_2.a()
+    Icons.Outlined.FontDownloadOff,
+    Icons.Outlined.VolumeUp,
+    Icons.Outlined.TouchApp,
+    Icons.Outlined.BatteryFull,
+    Icons.Outlined.CropFree,
+    Icons.Outlined.Flip,
+    Icons.Outlined.WbSunny,
+    Icons.Outlined.Percent
 )
 
 @Composable
@@ -57,7 +68,7 @@ fun Settings(
 ) {
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
-    val dataStore = context.preferenceDataStoreImp
+    val dataStore = context.preferenceDataStore
     // Until the data store emits, the default preference is used, so the first frame already has
     // reader values to draw.
     val preferences by dataStore.data.collectAsState(PreferenceSerializer.defaultPreference)
@@ -68,13 +79,13 @@ fun Settings(
     // out.
     AnimatedVisibility(
         visible = status == ReaderStatus.Settings,
-        enter = q.g0_2.j(IntValueMapper),
-        exit = q.g0_2.m(IntValueMapper2)
+        enter = slideInVertically(initialOffsetY = IntValueMapper),
+        exit = slideOutVertically(targetOffsetY = IntValueMapper2)
     ) {
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(MaterialTheme.colorScheme.w())
+                .background(MaterialTheme.colorScheme.surface)
         ) {
             Column(
                 modifier = Modifier
@@ -87,18 +98,18 @@ fun Settings(
                         .fillMaxWidth()
                         .padding(horizontal = 20.dp)
                         .padding(bottom = 20.dp),
-                    color = MaterialTheme.colorScheme.f(),
-                    style = MaterialTheme.typography.h
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.titleMedium
                 )
                 // Four fixed columns, so the eight icons in settingsItems fill two rows.
                 LazyVerticalGrid(
                     columns = GridCells.Fixed(4),
                     modifier = Modifier.padding(horizontal = 20.dp),
                     verticalArrangement = Arrangement.spacedBy(16.dp),
-                    content = SettingsGridContent(reader, scope, dataStore)
+                    content = GridContentBuilder(reader, scope, dataStore)
                 )
             }
-            ColoredBar(color = MaterialTheme.colorScheme.q())
+            HorizontalLine(color = MaterialTheme.colorScheme.outlineVariant)
         }
 
         // Enabled only in SETTINGS, so a back press closes the panel through onDismiss rather than
@@ -130,30 +141,30 @@ fun LazyGridItemScope.SettingsItem(
         // it is any value but 0, and progress only when it equals 0. The one icon not matched here
         // falls to else and is checked when immersive is off.
         val checked = when(settingItem) {
-            j0.h0_2.a() -> reader.ignoreFont
-            j0.x1_2.a() -> reader.volumeKeyFlip
-            j0.q1_2.a() -> reader.clickNextPage
-            j0.w_2.a() -> {
+            Icons.Outlined.FontDownloadOff -> reader.ignoreFont
+            Icons.Outlined.VolumeUp -> reader.volumeKeyFlip
+            Icons.Outlined.TouchApp -> reader.clickNextPage
+            Icons.Outlined.Flip -> {
                 reader.direction != 0
             }
-            j0.e1_2.a() -> {
+            Icons.Outlined.Percent -> {
                 reader.progress == 0
             }
-            j0.z1_2.a() -> reader.alwaysOn
-            j0.k_2.a() -> reader.battery
+            Icons.Outlined.WbSunny -> reader.alwaysOn
+            Icons.Outlined.BatteryFull -> reader.battery
             else -> !reader.immersive
         }
         // Checked items swap container and content colours, so the state shows without a label
         // change.
         val cardBackgroundColor = if(checked) {
-            MaterialTheme.colorScheme.s()
+            MaterialTheme.colorScheme.primary
         } else {
-            MaterialTheme.colorScheme.a()
+            MaterialTheme.colorScheme.surfaceVariant
         }
         val textColor = if(checked) {
-            MaterialTheme.colorScheme.w()
+            MaterialTheme.colorScheme.surface
         } else {
-            MaterialTheme.colorScheme.u()
+            MaterialTheme.colorScheme.onSurfaceVariant
         }
         IconButton(
             onClick = ToggleSettingAction(reader, scope, settingItem, preferences),
@@ -169,20 +180,20 @@ fun LazyGridItemScope.SettingsItem(
         // This must match the same icons as the checked mapping above. The unmatched icon again
         // falls to else.
         val name = when(settingItem) {
-            j0.h0_2.a() -> R.string.family_ignore
-            j0.x1_2.a() -> R.string.volume_keys_to_turn_pages
-            j0.q1_2.a() -> R.string.full_screen_next_page
-            j0.w_2.a() -> R.string.read_direction
-            j0.e1_2.a() -> R.string.percentage_progress
-            j0.z1_2.a() -> R.string.always_on
-            j0.k_2.a() -> R.string.time_and_battery
+            Icons.Outlined.FontDownloadOff -> R.string.family_ignore
+            Icons.Outlined.VolumeUp -> R.string.volume_keys_to_turn_pages
+            Icons.Outlined.TouchApp -> R.string.full_screen_next_page
+            Icons.Outlined.Flip -> R.string.read_direction
+            Icons.Outlined.Percent -> R.string.percentage_progress
+            Icons.Outlined.WbSunny -> R.string.always_on
+            Icons.Outlined.BatteryFull -> R.string.time_and_battery
             else -> R.string.system_bar
         }
         Text(
             text = stringResource(id = name),
             modifier = Modifier.padding(top = 8.dp),
-            color = MaterialTheme.colorScheme.u(),
-            style = MaterialTheme.typography.l.copy(fontSize = 10.sp)
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall.copy(fontSize = 10.sp)
         )
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * Draws the given vector with a null content description, so the icon counts as decorative.
  */
-private class IconComposable(private val icon: ImageVector) : @Composable () -> Unit {
+internal class IconComposable(private val icon: ImageVector) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
         Icon(icon, null)
