@@ -38,10 +38,10 @@ import com.galrevik.academy.ui.community.fantasy.title.titleBrushes
 import com.galrevik.academy.ui.community.rank.exp.ExpRankViewModel
 import com.galrevik.academy.ui.community.reviews.UserTitle
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.galrevik.academy.app.theme.borderColor
+import app.theme.ThemeColors.borderColor
 import com.galrevik.academy.app.theme.cardContainer
 import app.theme.ThemeColors.tonalSurface
-import com.galrevik.academy.app.ui.view.CardShape
+import app.ui.view.DefaultCardShape as CardShape
 import app.ui.view.CosmosTips
 import app.ui.view.FilledTonalCard
 import app.ui.view.SlideWithFadeVisibility

@@ -19,11 +19,11 @@ import com.galrevik.academy.R
 import com.galrevik.academy.data.model.book.BookBasic
 import app.ui.view.BottomSheetComponents
 import components.HorizontalLine
-import components.SheetShapes
+import app.ui.view.SheetShapes
 import app.destinations.BookSummaryDestination
 import j0.b0_2
 import j0.b_2
-import theme.tonalInverseSurface
+import app.theme.ThemeColors.tonalInverseSurface
 
 /**
  * Action sheet for one book: open its details, edit a review, or ask for deletion.
