@@ -46,13 +46,14 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
-import folder.Folder
 import java.io.File
 import preferences.PreferenceSerializer
-import preference.preferenceDataStore
-import storage.listFiles
-import theme.sourceHanSerif
-import widget.Separator
+import preferences.preferenceDataStore
+import app.books.importFont
+import app.books.listFontPaths
+import app.common.AppLifecycle
+import app.ui.view.HorizontalLine
+import font.AppFonts
 import widget.SheetTitle
 
 /**
@@ -73,7 +74,7 @@ fun Family(status: ReaderStatus, onDismiss: () -> Unit) {
         val reader = dataStore.data.collectAsState(initial = PreferenceSerializer.defaultPreference).value.reader
         // The folder is read once. The list is only re-read after an import and is only trimmed in
         // memory on delete.
-        var fonts by remember { mutableStateOf(listFiles(context, Folder.Fonts.id)) }
+        var fonts by remember { mutableStateOf(context.listFontPaths(AppLifecycle.profile.id)) }
         var fontUri by remember { mutableStateOf<Uri?>(null) }
         // GetContent returns null when the picker is cancelled.
         val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { fontUri = it }
@@ -92,7 +93,7 @@ fun Family(status: ReaderStatus, onDismiss: () -> Unit) {
                 )
                 .fillMaxSize()
         ) {
-            Separator(color = MaterialTheme.colorScheme.outlineVariant)
+            HorizontalLine(color = MaterialTheme.colorScheme.outlineVariant)
             SheetTitle(title = stringResource(R.string.epub_family), showBack = false) {
                 // Any file type can be picked. The choice is not filtered by type here.
                 IconButton(onClick = { launcher.launch("*/*") }) {
@@ -117,7 +118,8 @@ fun Family(status: ReaderStatus, onDismiss: () -> Unit) {
             // The effect also runs at first composition and after a cancelled pick, when the Uri
             // is null.
             if (fontUri != null) {
-                fonts = listFiles(context, Folder.Fonts.id)
+                fontUri?.let { context.importFont(it) }
+                fonts = context.listFontPaths(AppLifecycle.profile.id)
                 // Clearing the Uri lets picking the same file again retrigger this effect.
                 fontUri = null
             }
@@ -184,7 +186,7 @@ fun FamilyRow(
         // A font file that cannot be loaded falls back to the bundled serif font
         val fontFamily = try {
             when {
-                family == "serif" -> FontFamily(sourceHanSerif())
+                family == "serif" -> FontFamily(AppFonts.serifFont())
                 family.startsWith("/") -> {
                     // The file is loaded eagerly so an unreadable font throws inside this try. The
                     // returned Typeface is not used.
@@ -194,7 +196,7 @@ fun FamilyRow(
                 else -> FontFamily.Default
             }
         } catch (e: Throwable) {
-            FontFamily(sourceHanSerif())
+            FontFamily(AppFonts.serifFont())
         }
         Text(
             text = label,

@@ -50,7 +50,7 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.Flow
 import preferences.PreferenceSerializer
-import preferences.getPreferenceDataStore
+import preferences.preferenceDataStore
 import theme.themeColors
 import theme.themeTypography
 
@@ -69,7 +69,7 @@ fun Format(
         exit = slideOutVertically(targetOffsetY = { it })
     ) {
         val context = LocalContext.current
-        val preferenceDataStore = context.getPreferenceDataStore()
+        val preferenceDataStore = context.preferenceDataStore
         val preferenceFlow: Flow<Preference> = preferenceDataStore.data
         // Until the data store emits, the defaults from PreferenceSerializer drive both sliders.
         // Once the stored values arrive, the remember keys below re-seed the indices.
@@ -283,9 +283,9 @@ fun Format(
                                 R.font.lxgw_wen_kai_lite_regular_subset
                             )
                         }
-                        // A fontFamily value of 1 selects the bundled serif font. Any other value
+                        // A family of "serif" selects the bundled serif font. Any other value
                         // shows SansSerif, and the label follows the same test.
-                        val fontFamily = if (reader.fontFamily == 1 && rel != null) {
+                        val fontFamily = if (reader.family == "serif" && rel != null) {
                             remember {
                                 // The FontFamily is built once from the loaded typeface and kept
                                 // across recompositions.
@@ -296,7 +296,7 @@ fun Format(
                             FontFamily.SansSerif
                         }
                         Text(
-                            text = stringResource(id = if (reader.fontFamily == 1) R.string.serif else R.string.sans_serif),
+                            text = stringResource(id = if (reader.family == "serif") R.string.serif else R.string.sans_serif),
                             fontFamily = fontFamily,
                             style = themeTypography().label
                         )

@@ -1,8 +1,8 @@
 package app.reader.settings
 
-import af.AppSlider
-import af.AppSliderDefaults
-import af.SliderColor
+import com.smarttoolfactory.slider.ColorfulIconSlider
+import com.smarttoolfactory.slider.MaterialSliderDefaults
+import com.smarttoolfactory.slider.SliderBrushColor
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -98,7 +98,7 @@ internal class EpubMarginAdjustment(
                 // During a drag, topMargin follows every change, cut to a whole number by toInt.
                 // topMarginRange is written only when the gesture ends, so it sees the settled
                 // value and none of the ones in between.
-                AppSlider(
+                ColorfulIconSlider(
                     modifier = Modifier
                         .padding(start = 48.dp)
                         .fillMaxWidth()
@@ -109,12 +109,12 @@ internal class EpubMarginAdjustment(
                     steps = 26,
                     onValueChangeFinished = { topMarginRange.value = topMargin.value },
                     trackHeight = 24.dp,
-                    colors = AppSliderDefaults.colors(
-                        SliderColor(appColors().surface),
-                        SliderColor(appColors().primary),
-                        SliderColor(appColors().surfaceVariant),
-                        SliderColor(Color.Transparent),
-                        SliderColor(Color.Transparent)
+                    colors = MaterialSliderDefaults.materialColors(
+                        SliderBrushColor(appColors().surface),
+                        SliderBrushColor(appColors().primary),
+                        SliderBrushColor(appColors().surfaceVariant),
+                        SliderBrushColor(Color.Transparent),
+                        SliderBrushColor(Color.Transparent)
                     ),
                     thumb = { Text(text = topMargin.value.toString()) }
                 )
@@ -142,7 +142,7 @@ internal class EpubMarginAdjustment(
                 }
                 // Same live/settled split as the top row. This range starts at 0, so the
                 // horizontal margin, unlike top and bottom, can be zero.
-                AppSlider(
+                ColorfulIconSlider(
                     modifier = Modifier
                         .padding(start = 48.dp)
                         .fillMaxWidth()
@@ -153,12 +153,12 @@ internal class EpubMarginAdjustment(
                     steps = 30,
                     onValueChangeFinished = { horizontalMarginRange.value = horizontalMargin.value },
                     trackHeight = 24.dp,
-                    colors = AppSliderDefaults.colors(
-                        SliderColor(appColors().surface),
-                        SliderColor(appColors().primary),
-                        SliderColor(appColors().surfaceVariant),
-                        SliderColor(Color.Transparent),
-                        SliderColor(Color.Transparent)
+                    colors = MaterialSliderDefaults.materialColors(
+                        SliderBrushColor(appColors().surface),
+                        SliderBrushColor(appColors().primary),
+                        SliderBrushColor(appColors().surfaceVariant),
+                        SliderBrushColor(Color.Transparent),
+                        SliderBrushColor(Color.Transparent)
                     ),
                     thumb = { Text(text = horizontalMargin.value.toString()) }
                 )
@@ -185,7 +185,7 @@ internal class EpubMarginAdjustment(
                 }
                 // Same live/settled split. This range ends at 40, below the top margin's 44, while
                 // both start at 16.
-                AppSlider(
+                ColorfulIconSlider(
                     modifier = Modifier
                         .padding(start = 48.dp)
                         .fillMaxWidth()
@@ -196,12 +196,12 @@ internal class EpubMarginAdjustment(
                     steps = 22,
                     onValueChangeFinished = { bottomMarginRange.value = bottomMargin.value },
                     trackHeight = 24.dp,
-                    colors = AppSliderDefaults.colors(
-                        SliderColor(appColors().surface),
-                        SliderColor(appColors().primary),
-                        SliderColor(appColors().surfaceVariant),
-                        SliderColor(Color.Transparent),
-                        SliderColor(Color.Transparent)
+                    colors = MaterialSliderDefaults.materialColors(
+                        SliderBrushColor(appColors().surface),
+                        SliderBrushColor(appColors().primary),
+                        SliderBrushColor(appColors().surfaceVariant),
+                        SliderBrushColor(Color.Transparent),
+                        SliderBrushColor(Color.Transparent)
                     ),
                     thumb = { Text(text = bottomMargin.value.toString()) }
                 )
