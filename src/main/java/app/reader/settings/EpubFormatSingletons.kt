@@ -56,7 +56,7 @@ internal object EpubFormatSingletons {
     val marginLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(R.string.epub_margin),
-            style = MaterialTheme.typography.o
+            style = MaterialTheme.typography.labelSmall
         )
     }
 }

@@ -1,11 +1,11 @@
 package app.reader.settings
 
-import account.AccountStore
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import fonts.importFont
-import fonts.listFontPaths
+import app.books.BookStorage.importFont
+import app.books.listFontPaths
+import app.common.AppLifecycle
 
 suspend fun importFontFamily(
   context: Context,
@@ -16,5 +16,5 @@ suspend fun importFontFamily(
   // is never cleared here.
   val uri = pendingFontUri.value ?: return
   importFont(context, uri)
-  fontFamilies.value = listFontPaths(context, AccountStore.profile.id)
+  fontFamilies.value = context.listFontPaths(AppLifecycle.profile.id)
 }

@@ -18,7 +18,7 @@ suspend fun TextSizeEffect(
     dataStore.updateData {
         it.toBuilder().setReader(
             reader.toBuilder().setTextSize(
-                textSizes[sliderState.intValue]
+                textSizes[sliderState.intValue].toFloat()
             ).build()
         ).build()
     }

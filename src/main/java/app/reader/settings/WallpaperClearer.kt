@@ -2,14 +2,14 @@ package app.reader.settings
 
 import api.settings.Preference
 import api.settings.Reader
-import z3.i_2
+import androidx.datastore.core.DataStore
 
 internal suspend fun WallpaperClearer(
-    preferences: i_2<Preference>,
+    preferences: DataStore<Preference>,
     reader: Reader,
     isDark: Boolean
 ) {
-    preferences.a { preference ->
+    preferences.updateData { preference ->
         preference.toBuilder().setReader(
             reader.toBuilder().apply {
                 // Only the wallpaper for the requested theme is cleared, so the other theme's
