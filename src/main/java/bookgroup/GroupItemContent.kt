@@ -17,10 +17,11 @@ import androidx.compose.ui.unit.dp
 import com.galrevik.academy.ui.book.group.GroupClickHandler
 import app.ui.view.ItemShape as ListItemShape
 import theme.themeColors as colors
-import com.galrevik.academy.ui.theme.typography
-import j0.r1_2
+import theme.themeTypography as typography
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Folder
 
-private class GroupItemContent(
+internal class GroupItemContent(
     private val items: List<String>,
     private val itemContent: (String) -> Unit,
     changed: Int
@@ -44,7 +45,7 @@ private class GroupItemContent(
         ) {
             // contentDescription is null, so accessibility services announce only the group text.
             Icon(
-                imageVector = r1_2.a(),
+                imageVector = Icons.Outlined.Folder,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
                 tint = colors().content

@@ -1,7 +1,7 @@
 package bookgroup
 
 // Maps a list index to the mapper's result for the item at that index.
-private class IndexedItemMapper(
+internal class IndexedItemMapper(
     private val mapper: (Any?) -> Any?,
     private val items: List<Any?>
 ) : (Int) -> Any? {

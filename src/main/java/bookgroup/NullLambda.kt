@@ -1,6 +1,6 @@
 package bookgroup
 
-private object NullLambda : (Any?) -> Any? {
+internal object NullLambda : (Any?) -> Any? {
     /**
      * Ignores its argument and always returns null, whatever the item.
      */

@@ -12,6 +12,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.Operation
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import api.settings.NetdiskAccount
 import api.settings.Preference
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.third.BackupFile
@@ -40,6 +41,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -75,6 +77,9 @@ class CloudDriveRepository(
     }
 
     val preferences: DataStore<Preference> = settingsDataStore.preferenceStore
+
+    // Connected drive accounts (type > 0) as the preference store holds them
+    val third: Flow<List<NetdiskAccount>> = preferences.data.map { preference -> preference.thirdsList.filter { it.type > 0 } }
 
     /**
      * Only work tagged "BackupRestoreWorker" shows up here; downloads are tagged

@@ -5,10 +5,14 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
-import app.savedstate.FloatCodec
-import app.savedstate.IntCodec
-import app.savedstate.LongCodec
-import app.savedstate.StringCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsFloatNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import androidx.lifecycle.SavedStateHandle
+import app.mvi.NavArgsFactory
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.book.group.BookGroupScreen
 
@@ -27,72 +31,72 @@ object BookGroupScreenDestination : NavDestination<Book> {
 
     override val arguments: List<NamedNavArgument> get() {
         return listOf(
-            navArgument("objectId") { type = StringCodec },
-            navArgument("uid") { type = LongCodec },
-            navArgument("title") { type = StringCodec },
-            navArgument("author") { type = StringCodec },
-            navArgument("cover") { type = StringCodec },
-            navArgument("summary") { type = StringCodec },
+            navArgument("objectId") { type = DestinationsStringNavType },
+            navArgument("uid") { type = DestinationsLongNavType },
+            navArgument("title") { type = DestinationsStringNavType },
+            navArgument("author") { type = DestinationsStringNavType },
+            navArgument("cover") { type = DestinationsStringNavType },
+            navArgument("summary") { type = DestinationsStringNavType },
             navArgument("type") {
-                type = StringCodec
+                type = DestinationsStringNavType
                 defaultValue = "normal"
             },
             navArgument("chapter") {
-                type = StringCodec
+                type = DestinationsStringNavType
                 defaultValue = ""
             },
             navArgument("current") {
-                type = IntCodec
+                type = DestinationsIntNavType
                 defaultValue = 0
             },
             navArgument("progress") {
-                type = StringCodec
+                type = DestinationsStringNavType
                 // Progress is a string with default "0", separate from the numeric percentage
                 // below.
                 defaultValue = "0"
             },
             navArgument("percentage") {
-                type = FloatCodec
+                type = DestinationsFloatNavType
                 defaultValue = 0f
             },
             navArgument("time") {
-                type = LongCodec
+                type = DestinationsLongNavType
                 defaultValue = 0L
             },
             navArgument("category") {
-                type = StringCodec
+                type = DestinationsStringNavType
                 defaultValue = ""
             },
             navArgument("publishId") {
-                type = StringCodec
+                type = DestinationsStringNavType
                 defaultValue = ""
             },
             navArgument("localUri") {
-                type = StringCodec
+                type = DestinationsStringNavType
                 defaultValue = ""
             },
             navArgument("backupType") {
-                type = IntCodec
+                type = DestinationsIntNavType
                 defaultValue = 0
             },
             navArgument("backupId") {
-                type = StringCodec
+                type = DestinationsStringNavType
                 defaultValue = ""
             },
             navArgument("backupTime") {
-                type = LongCodec
+                type = DestinationsLongNavType
                 defaultValue = 0L
             },
             navArgument("updated") {
-                type = LongCodec
+                type = DestinationsLongNavType
                 defaultValue = 0L
             },
             navArgument("finished") {
-                type = LongCodec
+                type = DestinationsLongNavType
                 defaultValue = 0L
             },
             navArgument("created") {
-                type = LongCodec
+                type = DestinationsLongNavType
                 // This default is read when getArguments runs, not when navigation happens. A Book
                 // opened without created takes the time at which the arguments were built.
                 defaultValue = System.currentTimeMillis()
@@ -102,9 +106,19 @@ object BookGroupScreenDestination : NavDestination<Book> {
 
     override val style: DestinationStyle get() = DestinationStyle.Default
 
+    override fun argsFrom(savedStateHandle: SavedStateHandle): Book =
+        NavArgsFactory.create(Book::class.java, savedStateHandle)
+
+    override fun invoke(navArgs: Book): Direction = Direction(
+        "$baseRoute/${DestinationsStringNavType.serializeValue("objectId", navArgs.objectId)}/${navArgs.uid}/${DestinationsStringNavType.serializeValue("title", navArgs.title)}/${DestinationsStringNavType.serializeValue("author", navArgs.author)}/${DestinationsStringNavType.serializeValue("cover", navArgs.cover)}/${DestinationsStringNavType.serializeValue("summary", navArgs.summary)}" +
+            "?type=${DestinationsStringNavType.serializeValue("type", navArgs.type)}&chapter=${DestinationsStringNavType.serializeValue("chapter", navArgs.chapter)}&current=${navArgs.current}&progress=${DestinationsStringNavType.serializeValue("progress", navArgs.progress)}&percentage=${navArgs.percentage}&time=${navArgs.time}" +
+            "&category=${DestinationsStringNavType.serializeValue("category", navArgs.category)}&publishId=${DestinationsStringNavType.serializeValue("publishId", navArgs.publishId)}&localUri=${DestinationsStringNavType.serializeValue("localUri", navArgs.localUri)}" +
+            "&backupType=${navArgs.backupType}&backupId=${DestinationsStringNavType.serializeValue("backupId", navArgs.backupId)}&backupTime=${navArgs.backupTime}&updated=${navArgs.updated}&finished=${navArgs.finished}&created=${navArgs.created}"
+    )
+
     @Composable
     override fun DestinationScope<Book>.Content() {
-        BookGroupScreen(destinationsNavigator)
+        BookGroupScreen(navigator = destinationsNavigator)
     }
 
     /**
@@ -112,54 +126,53 @@ object BookGroupScreenDestination : NavDestination<Book> {
      * object. The error text tells path arguments apart from defaulted ones.
      */
     override fun argsFrom(bundle: Bundle?): Book {
-        val objectId = StringCodec.read(bundle, "objectId")
+        val objectId = bundle?.let { DestinationsStringNavType.get(it, "objectId") }
             ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!")
-        val uid = LongCodec.read(bundle, "uid")
+        val uid = bundle?.let { DestinationsLongNavType.get(it, "uid") }
             ?: throw RuntimeException("'uid' argument is mandatory, but was not present!")
-        val title = StringCodec.read(bundle, "title")
+        val title = bundle?.let { DestinationsStringNavType.get(it, "title") }
             ?: throw RuntimeException("'title' argument is mandatory, but was not present!")
-        val author = StringCodec.read(bundle, "author")
+        val author = bundle?.let { DestinationsStringNavType.get(it, "author") }
             ?: throw RuntimeException("'author' argument is mandatory, but was not present!")
-        val cover = StringCodec.read(bundle, "cover")
+        val cover = bundle?.let { DestinationsStringNavType.get(it, "cover") }
             ?: throw RuntimeException("'cover' argument is mandatory, but was not present!")
-        val summary = StringCodec.read(bundle, "summary")
+        val summary = bundle?.let { DestinationsStringNavType.get(it, "summary") }
             ?: throw RuntimeException("'summary' argument is mandatory, but was not present!")
         // Defaults from getArguments normally fill these keys. Null here means the bundle was not
         // built from this route's declared arguments.
-        val type = StringCodec.read(bundle, "type")
+        val type = bundle?.let { DestinationsStringNavType.get(it, "type") }
             ?: throw RuntimeException("'type' argument is not mandatory and not nullable but was not present!")
-        val chapter = StringCodec.read(bundle, "chapter")
+        val chapter = bundle?.let { DestinationsStringNavType.get(it, "chapter") }
             ?: throw RuntimeException("'chapter' argument is not mandatory and not nullable but was not present!")
-        val current = IntCodec.read(bundle, "current")
+        val current = bundle?.let { DestinationsIntNavType.get(it, "current") }
             ?: throw RuntimeException("'current' argument is not mandatory and not nullable but was not present!")
-        val progress = StringCodec.read(bundle, "progress")
+        val progress = bundle?.let { DestinationsStringNavType.get(it, "progress") }
             ?: throw RuntimeException("'progress' argument is not mandatory and not nullable but was not present!")
-        val percentage = FloatCodec.read(bundle, "percentage")
+        val percentage = bundle?.let { DestinationsFloatNavType.get(it, "percentage") }
             ?: throw RuntimeException("'percentage' argument is not mandatory and not nullable but was not present!")
-        val time = LongCodec.read(bundle, "time")
+        val time = bundle?.let { DestinationsLongNavType.get(it, "time") }
             ?: throw RuntimeException("'time' argument is not mandatory and not nullable but was not present!")
-        val category = StringCodec.read(bundle, "category")
+        val category = bundle?.let { DestinationsStringNavType.get(it, "category") }
             ?: throw RuntimeException("'category' argument is not mandatory and not nullable but was not present!")
-        val publishId = StringCodec.read(bundle, "publishId")
+        val publishId = bundle?.let { DestinationsStringNavType.get(it, "publishId") }
             ?: throw RuntimeException("'publishId' argument is not mandatory and not nullable but was not present!")
-        val localUri = StringCodec.read(bundle, "localUri")
+        val localUri = bundle?.let { DestinationsStringNavType.get(it, "localUri") }
             ?: throw RuntimeException("'localUri' argument is not mandatory and not nullable but was not present!")
-        val backupType = IntCodec.read(bundle, "backupType")
+        val backupType = bundle?.let { DestinationsIntNavType.get(it, "backupType") }
             ?: throw RuntimeException("'backupType' argument is not mandatory and not nullable but was not present!")
-        val backupId = StringCodec.read(bundle, "backupId")
+        val backupId = bundle?.let { DestinationsStringNavType.get(it, "backupId") }
             ?: throw RuntimeException("'backupId' argument is not mandatory and not nullable but was not present!")
-        val backupTime = LongCodec.read(bundle, "backupTime")
+        val backupTime = bundle?.let { DestinationsLongNavType.get(it, "backupTime") }
             ?: throw RuntimeException("'backupTime' argument is not mandatory and not nullable but was not present!")
-        val updated = LongCodec.read(bundle, "updated")
+        val updated = bundle?.let { DestinationsLongNavType.get(it, "updated") }
             ?: throw RuntimeException("'updated' argument is not mandatory and not nullable but was not present!")
-        val finished = LongCodec.read(bundle, "finished")
+        val finished = bundle?.let { DestinationsLongNavType.get(it, "finished") }
             ?: throw RuntimeException("'finished' argument is not mandatory and not nullable but was not present!")
-        val created = LongCodec.read(bundle, "created")
+        val created = bundle?.let { DestinationsLongNavType.get(it, "created") }
             ?: throw RuntimeException("'created' argument is not mandatory and not nullable but was not present!")
-        // Route names differ from Book fields: objectId becomes id and uid becomes userId.
         return Book(
-            id = objectId,
-            userId = uid,
+            objectId = objectId,
+            uid = uid,
             title = title,
             author = author,
             cover = cover,

@@ -12,7 +12,7 @@ class DocumentSearchResultWrapper(
 ) {
     @Composable
     operator fun invoke() {
-        // Passes mode, documents and the click handler unchanged to DocumentSearchResult.
-        DocumentSearchResult(mode, documents, onItemClick)
+        // Passes mode, flags, documents and the click handler unchanged to DocumentSearchResult.
+        DocumentSearchResult(mode, flags, documents, onItemClick)
     }
 }

@@ -12,11 +12,10 @@ class LiveThirdsCollector(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // collectLatest drops unfinished work for a stale preference value.
-        model.preferenceRepository.dataStore.data.collectLatest { preference ->
+        model.repository.preferences.data.collectLatest { preference ->
             val thirds = preference.thirdsList.filter { it.type > 0 }
-            // copy keeps every other state field; only current and thirds change.
-            model._state.value = model.currentState().copy(
-                current = model.preferenceRepository.current(),
+            // copy keeps every other state field; only thirds changes.
+            model.uiState.value = model.currentState.copy(
                 thirds = thirds
             )
         }

@@ -23,7 +23,7 @@ class SearchBarContent(
         IconButton(
             { ClearQueryAction(focusState, onQueryChange).invoke() },
             Modifier.size(32.dp),
-            colors = IconButtonDefaults.iconButtonColors(contentColor = MaterialTheme.colorScheme.f())
+            colors = IconButtonDefaults.iconButtonColors(contentColor = MaterialTheme.colorScheme.onSurface)
         ) {
             // A null contentDescription leaves the icon without a spoken label.
             Icon(Icons.Default.Clear, contentDescription = null)

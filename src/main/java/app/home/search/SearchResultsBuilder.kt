@@ -24,7 +24,7 @@ class SearchResultsBuilder(
         }
         documentGroups.forEach { (netdiskId, docs) ->
             scope.item {
-                DocumentSearchResult(netdiskId, docs, onDocumentClick)
+                DocumentSearchResult(netdiskId, netdiskId, docs, onDocumentClick)
             }
         }
     }

@@ -12,8 +12,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
 import app.ui.view.TopBar
-import glyphs.submitIcon
-import vectors.groupIcon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Folder
+import androidx.compose.material.icons.rounded.Add
 
 /**
  * Top-level values, so each composable lambda is created once rather than on every recomposition.
@@ -26,13 +27,13 @@ internal val createTitleLambda: @Composable () -> Unit = {
  * A null contentDescription marks the icon as decorative, so accessibility services skip it.
  */
 internal val iconLambda: @Composable () -> Unit = {
-    Icon(imageVector = groupIcon(), contentDescription = null)
+    Icon(imageVector = Icons.Outlined.Folder, contentDescription = null)
 }
 
 // Content of the filled tonal button that submits the new group
 internal val submitButtonLambda: @Composable RowScope.() -> Unit = {
     Icon(
-        submitIcon(),
+        Icons.Rounded.Add,
         null,
         Modifier.size(20.dp)
     )

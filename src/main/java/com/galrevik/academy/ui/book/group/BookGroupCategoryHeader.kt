@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
  */
 class BookGroupCategoryHeader(
     private val args: BookGroupState,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(
         p1: AnimatedVisibilityScope

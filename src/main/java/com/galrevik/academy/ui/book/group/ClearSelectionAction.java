@@ -1,24 +1,25 @@
 package com.galrevik.academy.ui.book.group;
 
-import bh.y_2;
-import app.navigation.NavigationHost;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearSelectionAction implements oh.a_2 {
+public final class ClearSelectionAction implements Function0<Unit> {
    public final BookGroupViewModel viewModel;
-   public final NavigationHost onComplete;
+   public final DestinationsNavigator onComplete;
 
-   public ClearSelectionAction(BookGroupViewModel viewModel, NavigationHost onComplete) {
+   public ClearSelectionAction(BookGroupViewModel viewModel, DestinationsNavigator onComplete) {
       this.viewModel = viewModel;
       this.onComplete = onComplete;
    }
 
    /**
     * The ClearGroup action is sent to the view model before onComplete is called. It always
-    * returns y_2.a.
+    * returns Unit.
     */
-   public final Object invoke() {
-      this.viewModel.k(GroupAction.ClearGroup.INSTANCE);
-      this.onComplete.isVisible();
-      return y_2.a;
+   public final Unit invoke() {
+      this.viewModel.sendEvent(GroupAction.ClearGroup.INSTANCE);
+      this.onComplete.navigateUp();
+      return Unit.INSTANCE;
    }
 }

@@ -9,7 +9,7 @@ class GroupListBuilder(
     private val groups: List<String>,
     private val onGroupSelected: (String) -> Unit,
     private val selectedIndex: Int,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
     override fun invoke(
         p1: LazyListScope
     ) {
@@ -21,9 +21,9 @@ class GroupListBuilder(
             key = null,
             contentType = IndexedItemMapper(NullLambda, list),
             itemContent = GroupItemContent(
-                list = list,
-                onGroupSelected = onGroupSelected,
-                selectedIndex = selectedIndex,
+                items = list,
+                itemContent = onGroupSelected,
+                changed = selectedIndex,
             ),
         )
     }

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import api.settings.NetdiskAccount
 import app.book.remote.BookRepository
 import app.cloud.CloudDriveRepository
+import app.home.search.LiveThirdsCollector
 import app.home.search.SearchState
 import app.mvi.UiViewModel
 import kotlinx.coroutines.Dispatchers
@@ -23,6 +24,7 @@ class SearchViewModel(
         // Every emission of repository.third sends RefreshAction, which re-reads the storage
         // permission.
         viewModelScope.launch { repository.third.collectLatest { sendEvent(SearchAction.RefreshAction) } }
+        viewModelScope.launch { LiveThirdsCollector(this@SearchViewModel)(this) }
     }
 
     override suspend fun handleEvent(action: SearchAction) {
