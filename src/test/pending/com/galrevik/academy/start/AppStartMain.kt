@@ -1,0 +1,42 @@
+package com.galrevik.academy.start
+
+import academy.server.StandInServer
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import com.galrevik.academy.ui.MainActivity
+import java.io.File
+import java.time.Duration
+import org.junit.Assume.assumeTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Starts the app here, opt-in: `mvn -B test -Dtest=AppStartMain -Dapp.start=true` starts the
+ * stand-in server, launches MainActivity, prints the screen's texts and saves target/app-start.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartMain {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun start() {
+        assumeTrue("opt-in: -Dapp.start=true", System.getProperty("app.start") == "true")
+        repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        compose.screenTexts().forEach(::println)
+        compose.saveScreenshot(File("target/app-start.png"))
+    }
+
+    companion object {
+        init {
+            if (System.getProperty("app.start") == "true" && System.getProperty("academy.server.port") == null) {
+                System.setProperty("academy.server.port", StandInServer.start(0).port.toString())
+            }
+        }
+    }
+}

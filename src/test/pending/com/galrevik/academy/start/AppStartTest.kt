@@ -1,0 +1,64 @@
+package com.galrevik.academy.start
+
+import academy.server.StandInServer
+import android.app.Application
+import android.os.Looper
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ApplicationProvider
+import com.galrevik.academy.ui.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import preferences.sessionDataStore
+
+/** The app's start through its manifest: MyApp, then MainActivity, with the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+    }
+
+    @Test
+    fun firstRunShowsTheAgreementOnlyUntilItIsAccepted() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        idleUntil { compose.screenTexts().contains("欢迎使用晨书") }
+        compose.onNodeWithText("欢迎使用晨书").assertExists()
+
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))
+            .performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText("同意").performSemanticsAction(SemanticsActions.OnClick)
+        val agreed = { runBlocking { context.sessionDataStore.data.first().agreement } }
+        idleUntil { agreed() && !compose.screenTexts().contains("欢迎使用晨书") }
+        assertTrue(agreed())
+        assertFalse(compose.screenTexts().contains("欢迎使用晨书"))
+
+        compose.activityRule.scenario.recreate()
+        idleUntil { compose.screenTexts().isNotEmpty() }
+        assertFalse(compose.screenTexts().contains("欢迎使用晨书"))
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("academy.server.port", StandInServer.start(0).port.toString())
+        }
+    }
+}
