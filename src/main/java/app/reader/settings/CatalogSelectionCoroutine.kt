@@ -1,10 +1,11 @@
 package app.reader.settings
 
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
 
 suspend fun CatalogSelectionCoroutine(
     selectedList: MutableList<Boolean>,
-    listState: TranslateState,
+    listState: LazyListState,
     itemCount: Int,
     selectedIndex: MutableIntState,
 ) {

@@ -2,8 +2,10 @@ package app.reader.settings
 
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.galrevik.academy.common.html.epub.Chapter
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderState
 import kotlinx.coroutines.CoroutineScope
@@ -11,24 +13,23 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Builds the catalog list: one entry per volume, plus that volume's chapters while it is expanded.
  */
-private class ChapterListBuilder(
+internal class ChapterListBuilder(
     private val viewModel: ReaderState,
-    private val expandedStates: w0.u_2<Boolean>,
+    private val expandedStates: SnapshotStateList<Boolean>,
     private val onChapterClick: (volume: Int, Chapter) -> Unit,
-    private val startIndex: Int,
     private val lazyState: MutableIntState,
-    private val listState: x.k0_2,
+    private val listState: LazyListState,
     private val scope: CoroutineScope,
 ) : (LazyListScope) -> Unit {
     @OptIn(ExperimentalFoundationApi::class)
     override fun invoke(lazyColumn: LazyListScope) {
-        viewModel.status.catalog.forEachIndexed { index, volume ->
+        viewModel.epub.catalog.forEachIndexed { index, volume ->
             val expand = expandedStates[index]
             // A volume without chapters becomes a single plain row, and its expand flag has no
             // effect.
             if (volume.list.isEmpty()) {
                 lazyColumn.item(volume.data.key) {
-                    VolumeChapterItem(volume, onChapterClick, startIndex, lazyState)
+                    VolumeChapterItem(volume, onChapterClick, lazyState)
                 }
             } else {
                 // A volume with chapters gets a header that stays pinned while its chapters scroll
@@ -51,15 +52,13 @@ private class ChapterListBuilder(
                     lazyColumn.itemsIndexed(
                         volume.list,
                         key = { _, chapter -> chapter.key }
-                    ) { chapterIndex, chapter ->
+                    ) { chapterIndex, _ ->
                         ChapterListItem(
-                            onChapterClick = onChapterClick,
-                            chapterIndex = chapterIndex,
-                            chapter = chapter,
+                            chapters = volume.list,
                             volume = volume,
-                            startIndex = startIndex,
-                            lazyState = lazyState
-                        )
+                            onChapterClick = onChapterClick,
+                            listState = lazyState
+                        )(this, chapterIndex)
                     }
                 }
             }

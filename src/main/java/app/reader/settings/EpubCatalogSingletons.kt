@@ -3,16 +3,19 @@ package app.reader.settings
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /**
  * Lambdas live in an object, so each is created once and the same instance is reused on every
  * recomposition.
  */
-private object EpubCatalogSingletons {
+internal object EpubCatalogSingletons {
+    private var pinDrop: ImageVector? = null
+
     val pinDropLambda: @Composable () -> Unit = {
-        // Built on first use and cached in the icon library's field
-        val icon = j0.f1_2.a ?: run {
+        // Built on first use and cached in pinDrop
+        val icon = pinDrop ?: run {
             // 24dp default size matches the 24-unit viewport, so one path unit equals one dp.
             val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
                 name = "Outlined.PinDrop",
@@ -118,13 +121,13 @@ private object EpubCatalogSingletons {
             )
             // Stores the result, so later compositions take the cached branch instead of
             // rebuilding.
-            builder.build().also { j0.f1_2.a = it }
+            builder.build().also { pinDrop = it }
         }
         androidx.compose.material3.Icon(
             imageVector = icon,
             contentDescription = null,
             modifier = androidx.compose.ui.Modifier.padding(bottom = 2.dp),
-            tint = androidx.compose.material3.MaterialTheme.colorScheme.f()
+            tint = androidx.compose.material3.MaterialTheme.colorScheme.onSurface
         )
     }
 

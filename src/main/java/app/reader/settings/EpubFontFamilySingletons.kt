@@ -1,17 +1,22 @@
 package app.reader.settings
 
+import androidx.compose.foundation.layout.height
+import androidx.compose.material.icons.filled.Palette
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import app.components.EmptyMessageComposable
 
 /**
  * Lambdas live in an object, so each is created once and reused across recompositions.
  */
-private object EpubFontFamilySingletons {
+internal object EpubFontFamilySingletons {
+    private var archive: ImageVector? = null
+
     val archiveLambda: @Composable () -> Unit = {
-        // Built on first use and cached in the icon library's field
-        val icon = j0.e_2.a ?: run {
+        // Built on first use and cached in archive
+        val icon = archive ?: run {
             // 24dp default size matches the 24-unit viewport, so one path unit equals one dp.
             val builder = androidx.compose.ui.graphics.vector.ImageVector.Builder(
                 name = "Outlined.Archive",
@@ -101,24 +106,24 @@ private object EpubFontFamilySingletons {
                 fill = androidx.compose.ui.graphics.SolidColor(Color.Black)
             )
             // Stores the result, so later compositions skip rebuilding the path.
-            builder.build().also { j0.e_2.a = it }
+            builder.build().also { archive = it }
         }
         androidx.compose.material3.Icon(
             imageVector = icon,
             contentDescription = null,
-            tint = androidx.compose.material3.MaterialTheme.colorScheme.f()
+            tint = androidx.compose.material3.MaterialTheme.colorScheme.onSurface
         )
     }
 
-    val fontItemLambda: @Composable x.d_2.() -> Unit = {
-        EmptyMessageComposable(modifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.ui.Modifier, 16f))
+    val fontItemLambda: @Composable androidx.compose.foundation.lazy.LazyItemScope.() -> Unit = {
+        EmptyMessageComposable(modifier = androidx.compose.ui.Modifier.height(16.dp))
     }
 
     val colorSchemeLambda: @Composable () -> Unit = {
         androidx.compose.material3.Icon(
-            imageVector = i0.n_2.a(),
+            imageVector = androidx.compose.material.icons.Icons.Filled.Palette,
             contentDescription = null,
-            tint = androidx.compose.material3.MaterialTheme.colorScheme.s()
+            tint = androidx.compose.material3.MaterialTheme.colorScheme.primary
         )
     }
 }

@@ -1,12 +1,12 @@
 package app.reader.settings
 
+import androidx.compose.foundation.lazy.LazyListState
 import com.galrevik.academy.ui.reader.ReaderEvent
-import x.k0_2
 
 suspend fun LoadChaptersEffect(
-    controller: k0_2,
+    controller: LazyListState,
     readerConfig: ReaderEvent.ReaderState
 ) {
-    // Passes the last chapter index; with no chapters, lastIndex is -1.
-    k0_2.g(controller, readerConfig.status.chapters.lastIndex)
+    // Passes the last chapter index (with every volume expanded, item and chapter indices match); with no chapters, lastIndex is -1.
+    controller.scrollToItem(readerConfig.epub.chapters.lastIndex)
 }

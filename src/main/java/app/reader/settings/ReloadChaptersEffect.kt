@@ -1,10 +1,10 @@
 package app.reader.settings
 
-import x.k0_2
+import androidx.compose.foundation.lazy.LazyListState
 
 suspend fun ReloadChaptersEffect(
-    controller: k0_2
+    controller: LazyListState
 ) {
     // Same call as LoadChaptersEffect, but always with index 0.
-    k0_2.g(controller, 0)
+    controller.scrollToItem(0)
 }

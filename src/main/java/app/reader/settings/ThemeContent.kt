@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Shows one theme card; tapping it saves that theme to the dark or light slot chosen by darkMode.
  */
-private class ThemeContent(
+internal class ThemeContent(
     private val theme: Theme,
     private val flags: Int,
     private val titleState: MutableState<String>,

@@ -15,6 +15,6 @@ class ThemeDialogLambda(
 ) : @Composable () -> Unit {
     @Composable
     override operator fun invoke() {
-        EpubCatalog.drawVolume(index, selected, volume, onDismiss)
+        drawVolume(index, selected, volume, onDismiss)
     }
 }
