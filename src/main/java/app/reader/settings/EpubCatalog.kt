@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
@@ -40,6 +41,7 @@ import widget.SheetTitle
  * EPUB 目录: the volumes of the book, each with its chapters; a tap on a chapter hands its index in
  * the book's chapter list to emit.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun EpubCatalog(
     state: ReaderState,
