@@ -11,7 +11,7 @@ class AppPreferenceCollector(
     suspend fun collect() {
         // Fires only for changed settings snapshots; copy keeps every other uiState field as it
         // was.
-        viewModel.repository.dataStore.data.distinctUntilChanged().collectLatest { settings ->
+        viewModel.repository.preferenceStore.data.distinctUntilChanged().collectLatest { settings ->
             viewModel.uiState.value =
                 viewModel.uiState.value.copy(
                     darkMode = settings.darkMode,

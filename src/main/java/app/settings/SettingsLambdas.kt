@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.color.tonalColor
+import app.theme.ThemeColors.tonalSurface
 import theme.appColorScheme
 import com.galrevik.academy.ui.settings.DarkIcon
 
@@ -48,11 +48,11 @@ object SettingsLambdas {
                 .size(118.dp, 130.dp)
                 .border(
                     width = 2.5.dp,
-                    color = appColorScheme().q().copy(alpha = 0.4F),
+                    color = appColorScheme().onSurface.copy(alpha = 0.4F),
                     shape = groupShape,
                 )
                 .background(
-                    color = appColorScheme().a(),
+                    color = appColorScheme().background,
                     shape = groupShape,
                 )
                 .padding(10.dp),
@@ -61,7 +61,7 @@ object SettingsLambdas {
                 modifier = Modifier
                     .fillMaxWidth()
                     .clip(RoundedCornerShape(8.dp))
-                    .background(tonalColor(appColorScheme(), 1.dp))
+                    .background(appColorScheme().tonalSurface(1.dp))
                     .padding(6.dp),
             ) {
                 // Each dot is 5 + 11.2 + 5 = 21.2 dp, so four take 84.8 dp. With 12 dp of row
@@ -70,10 +70,10 @@ object SettingsLambdas {
                     // These colors come from MaterialTheme.colorScheme, not appColorScheme().
                     // Index 3 takes the else branch.
                     val lineColor = when (index) {
-                        0 -> MaterialTheme.colorScheme.t()
-                        1 -> MaterialTheme.colorScheme.v()
-                        2 -> MaterialTheme.colorScheme.A()
-                        else -> MaterialTheme.colorScheme.c()
+                        0 -> MaterialTheme.colorScheme.primary
+                        1 -> MaterialTheme.colorScheme.secondary
+                        2 -> MaterialTheme.colorScheme.tertiary
+                        else -> MaterialTheme.colorScheme.primaryContainer
                     }
                     Spacer(
                         modifier = Modifier
@@ -90,7 +90,7 @@ object SettingsLambdas {
                     .fillMaxWidth()
                     .padding(top = 7.5.dp)
                     .clip(RoundedCornerShape(topStart = 8.dp, topEnd = 8.dp))
-                    .background(tonalColor(appColorScheme(), 1.dp))
+                    .background(appColorScheme().tonalSurface(1.dp))
                     .padding(6.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -99,7 +99,7 @@ object SettingsLambdas {
                         .padding(5.dp)
                         .size(11.2.dp)
                         .clip(RoundedCornerShape(50))
-                        .background(appColorScheme().f().copy(alpha = 0.1F)),
+                        .background(appColorScheme().onSurface.copy(alpha = 0.1F)),
                 )
                 // The lines fill the width the Row has left after the dot and stop 5 dp short of
                 // its end.
@@ -109,7 +109,7 @@ object SettingsLambdas {
                             .fillMaxWidth()
                             .height(3.dp)
                             .clip(RoundedCornerShape(50))
-                            .background(appColorScheme().u().copy(alpha = 0.1F)),
+                            .background(appColorScheme().onSurfaceVariant.copy(alpha = 0.1F)),
                     )
                     Spacer(
                         modifier = Modifier
@@ -117,7 +117,7 @@ object SettingsLambdas {
                             .fillMaxWidth()
                             .height(3.dp)
                             .clip(RoundedCornerShape(50))
-                            .background(appColorScheme().u().copy(alpha = 0.1F)),
+                            .background(appColorScheme().onSurfaceVariant.copy(alpha = 0.1F)),
                     )
                 }
             }
@@ -127,7 +127,7 @@ object SettingsLambdas {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 1.dp)
-                    .background(tonalColor(appColorScheme(), 1.dp))
+                    .background(appColorScheme().tonalSurface(1.dp))
                     .padding(6.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -136,7 +136,7 @@ object SettingsLambdas {
                         .padding(5.dp)
                         .size(11.2.dp)
                         .clip(RoundedCornerShape(50))
-                        .background(appColorScheme().f().copy(alpha = 0.1F)),
+                        .background(appColorScheme().onSurface.copy(alpha = 0.1F)),
                 )
                 Column(modifier = Modifier.padding(end = 5.dp)) {
                     Spacer(
@@ -144,7 +144,7 @@ object SettingsLambdas {
                             .fillMaxWidth()
                             .height(3.dp)
                             .clip(RoundedCornerShape(50))
-                            .background(appColorScheme().u().copy(alpha = 0.1F)),
+                            .background(appColorScheme().onSurfaceVariant.copy(alpha = 0.1F)),
                     )
                     Spacer(
                         modifier = Modifier
@@ -152,7 +152,7 @@ object SettingsLambdas {
                             .fillMaxWidth()
                             .height(3.dp)
                             .clip(RoundedCornerShape(50))
-                            .background(appColorScheme().u().copy(alpha = 0.1F)),
+                            .background(appColorScheme().onSurfaceVariant.copy(alpha = 0.1F)),
                     )
                 }
             }

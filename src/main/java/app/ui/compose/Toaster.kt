@@ -21,3 +21,12 @@ fun Toaster(message: Flow<String>, state: Lifecycle.State = Lifecycle.State.STAR
 		}
 	}
 }
+
+/**
+ * Toaster for this flow: each message collected while the lifecycle is at least state is shown as a
+ * toast.
+ */
+@Composable
+fun Flow<String>.toaster(state: Lifecycle.State = Lifecycle.State.STARTED) {
+	Toaster(this, state)
+}

@@ -38,7 +38,7 @@ fun item(
     title: String,
     icon: ImageVector,
     shape: RoundedCornerShape = ItemShape.Single,
-    contentColor: Color = MaterialTheme.colorScheme.f(),
+    contentColor: Color = MaterialTheme.colorScheme.onSurface,
     containerColor: Color = MaterialTheme.colorScheme.tonalInverseSurface(),
     onClick: () -> Unit,
 ) {
@@ -58,7 +58,7 @@ fun item(
         headlineContent = {
             Text(
                 text = title,
-                style = MaterialTheme.typography.m,
+                style = MaterialTheme.typography.labelLarge,
             )
         },
         colors = ListItemDefaults.colors(
@@ -76,9 +76,9 @@ fun header(title: String) {
         modifier = Modifier
             .padding(bottom = 16.dp)
             .fillMaxWidth(),
-        color = MaterialTheme.colorScheme.f().copy(alpha = 0.5f),
+        color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.5f),
         text = title,
-        style = MaterialTheme.typography.l,
+        style = MaterialTheme.typography.bodySmall,
         textAlign = TextAlign.Center,
         overflow = TextOverflow.Ellipsis,
         maxLines = 2,
@@ -101,19 +101,19 @@ fun deleteItem(
             title = stringResource(title),
             icon = Icons.Default.Delete,
             shape = ItemShape.Single,
-            contentColor = MaterialTheme.colorScheme.b(),
+            contentColor = MaterialTheme.colorScheme.error,
             onClick = { showConfirm = true },
         )
         // Once tapped, the confirmation item fades in on top of the delete item.
         FadeVisibility(showConfirm) {
-            // The colours are the delete item's swapped: b becomes the container instead of the
+            // The colours are the delete item's swapped: error becomes the container instead of the
             // text colour. This makes the confirm step stand apart.
             item(
                 title = stringResource(confirmTitle),
                 icon = Icons.Default.Delete,
                 shape = ItemShape.Single,
-                contentColor = MaterialTheme.colorScheme.g(),
-                containerColor = MaterialTheme.colorScheme.b(),
+                contentColor = MaterialTheme.colorScheme.onError,
+                containerColor = MaterialTheme.colorScheme.error,
                 onClick = { onDeleted() },
             )
         }
@@ -130,12 +130,12 @@ fun cancelItem(
         },
         modifier = Modifier
             .clip(ItemShape.Single)
-            .border(0.48.dp, currentColorScheme().q().copy(alpha = 0.07f), ItemShape.Single)
+            .border(0.48.dp, currentColorScheme().onSurface.copy(alpha = 0.07f), ItemShape.Single)
             .clickable { onCancel() },
         colors = ListItemDefaults.colors(
             containerColor = currentColorScheme().tonalInverseSurface(3.dp),
-            headlineColor = currentColorScheme().u(),
-            trailingIconColor = currentColorScheme().u(),
+            headlineColor = currentColorScheme().onSurfaceVariant,
+            trailingIconColor = currentColorScheme().onSurfaceVariant,
         ),
     )
 }

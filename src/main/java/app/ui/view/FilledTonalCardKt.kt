@@ -115,3 +115,15 @@ fun FilledTonalCard(
         )
     }
 }
+
+/**
+ * Card for an item of a lazy list: the list overload with padding as its outer margin.
+ */
+@Composable
+fun LazyItemScope.filledTonalCardInBox(
+    shape: Shape = DefaultCardShape,
+    padding: PaddingValues = DefaultCardPadding,
+    content: @Composable ColumnScope.() -> Unit,
+) {
+    FilledTonalCard(shape = shape, contentPadding = padding, content = content)
+}

@@ -3,20 +3,20 @@ package com.galrevik.academy.ui.settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import w.p_2
+import androidx.compose.foundation.layout.ColumnScope
 
 class CardActions(
     private val navigator: DestinationsNavigator,
     index: Int,
     private val viewModel: SettingsViewModel
-) : @Composable p_2.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     /**
      * Renders agreement, licenses and logout in that order; the two navigation callbacks are
      * remembered per navigator.
      */
     @Composable
-    override fun invoke(cardScope: p_2) {
+    override fun invoke(cardScope: ColumnScope) {
         // 相关协议
         Copyright(remember(navigator) { OpenAgreementPage(navigator) })
 

@@ -3,15 +3,15 @@ package com.galrevik.academy.ui.settings
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import w.p_2
+import androidx.compose.foundation.layout.ColumnScope
 
 class CardContentWithNavigation(
     index: Int,
     private val navigator: DestinationsNavigator
-) : @Composable p_2.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
-    override fun invoke(cardScope: p_2) {
+    override fun invoke(cardScope: ColumnScope) {
         // 加入内测组
         BetaGroup()
 

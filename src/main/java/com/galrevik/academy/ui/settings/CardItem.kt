@@ -2,19 +2,16 @@ package com.galrevik.academy.ui.settings
 
 import androidx.compose.runtime.Composable
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import view.filledTonalCardInBox
-import x.d_2
+import app.ui.view.filledTonalCardInBox
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class CardItem(
     private val index: Int,
     private val navigator: DestinationsNavigator
-) : @Composable d_2.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
     @Composable
-    override fun invoke(item: d_2) {
+    override fun invoke(item: LazyItemScope) {
         // 创建卡片
-        filledTonalCardInBox(
-            cardScope = item,
-            content = CardContentWithNavigation(index, navigator)
-        )
+        item.filledTonalCardInBox(content = CardContentWithNavigation(index, navigator))
     }
 }

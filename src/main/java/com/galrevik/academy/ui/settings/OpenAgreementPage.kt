@@ -1,6 +1,6 @@
 package com.galrevik.academy.ui.settings
 
-import androidx.compose.material3.l5_2
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class OpenAgreementPage(
@@ -11,7 +11,7 @@ class OpenAgreementPage(
         val onlyRead: Boolean? = true
         navigator.navigate(
             // 打开协议页面
-            l5_2.f("settings/agreement?onlyRead=" + (onlyRead?.toString() ?: "%02null%03"))
+            Direction("settings/agreement?onlyRead=" + (onlyRead?.toString() ?: "%02null%03"))
         )
     }
 }

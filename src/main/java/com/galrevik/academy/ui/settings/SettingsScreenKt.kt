@@ -42,10 +42,13 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.galrevik.academy.R
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import theme.backgroundWithAlpha
-import theme.containerColorAt
-import theme.darkColorScheme
-import theme.lightColorScheme
+import app.settings.BookQueryOrderByCard
+import app.settings.ContributionsUserCard
+import app.settings.OpenLinkAction
+import app.settings.SettingsLambdas
+import app.theme.AppTheme.darkColorScheme
+import app.theme.AppTheme.lightColorScheme
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.FilledTonalCard
 import app.ui.view.HorizontalLine
 import app.ui.view.TopBar
@@ -56,7 +59,7 @@ fun SettingsScreen(
     navigator: DestinationsNavigator,
     model: SettingsViewModel = viewModel(),
 ) {
-    val state = model.uiState
+    val state = model.state
     Scaffold(
         topBar = {
             TopBar(
@@ -65,7 +68,7 @@ fun SettingsScreen(
                 TopBarTitleContent(state)
             }
         },
-        containerColor = MaterialTheme.colorScheme.containerColorAt(1),
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
         contentWindowInsets = ScaffoldDefaults.contentWindowInsets.exclude(WindowInsets.navigationBars),
     ) { innerPaddings ->
         LazyColumn(
@@ -74,7 +77,7 @@ fun SettingsScreen(
                 .padding(innerPaddings),
             verticalArrangement = Arrangement.spacedBy(16.dp),
         ) {
-            SettingsLazyColumnContent(state, model, navigator)
+            SettingsLazyColumnContent(state, model, navigator, 0)(this)
         }
     }
 }
@@ -90,8 +93,8 @@ fun Copyright(onClick: () -> Unit) {
     ) {
         Text(
             text = stringResource(R.string.settings_privacy),
-            color = MaterialTheme.colorScheme.f(),
-            style = MaterialTheme.typography.i,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyLarge,
         )
     }
 }
@@ -102,7 +105,7 @@ fun BookQueryOrderBy(
     onOrderByChanged: (Boolean) -> Unit,
 ) {
     FilledTonalCard {
-        BookQueryOrderByWrapper(orderBy, onOrderByChanged)
+        BookQueryOrderByCard(orderBy, onOrderByChanged)
     }
 }
 
@@ -117,8 +120,8 @@ fun ExchangeCenter(onClick: () -> Unit) {
     ) {
         Text(
             text = stringResource(R.string.settings_exchange),
-            color = MaterialTheme.colorScheme.f(),
-            style = MaterialTheme.typography.i,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyLarge,
         )
     }
 }
@@ -186,7 +189,7 @@ fun ThemeRadioButton(
             }
             // Preview of the settings content in the candidate color scheme
             MaterialTheme(colorScheme = colorScheme) {
-                SettingsContentPreview()
+                SettingsLambdas.SettingsPreviewLambda()
             }
             // This bar sits outside the nested MaterialTheme, so its color comes from the app's
             // active scheme, not the previewed one.
@@ -195,7 +198,7 @@ fun ThemeRadioButton(
                     .align(Alignment.BottomCenter)
                     .fillMaxWidth()
                     .height(2.5.dp)
-                    .background(MaterialTheme.colorScheme.a())
+                    .background(MaterialTheme.colorScheme.primary)
             )
         }
         // The label follows which card this is (dark or light), not the selected mode.
@@ -203,8 +206,8 @@ fun ThemeRadioButton(
             text = if (darkEnabled) stringResource(R.string.dark_theme)
             else stringResource(R.string.light_theme),
             modifier = Modifier.padding(top = 6.dp),
-            color = MaterialTheme.colorScheme.u(),
-            style = MaterialTheme.typography.l,
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
         )
         // Mode index: 0 follows the system, 1 is light, 2 is dark
         val selected = if (darkEnabled) {
@@ -226,8 +229,8 @@ fun ThemeRadioButton(
                 .size(16.dp)
                 .scale(0.8f),
             colors = RadioButtonDefaults.colors(
-                selectedColor = MaterialTheme.colorScheme.s(),
-                unselectedColor = MaterialTheme.colorScheme.u().copy(alpha = 0.7f)
+                selectedColor = MaterialTheme.colorScheme.primary,
+                unselectedColor = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.7f)
             )
         )
     }
@@ -238,7 +241,7 @@ fun Feedback() {
     val context = LocalContext.current
     Row(modifier = Modifier
         .fillMaxWidth()
-        .clickable { OpenLinkAction(context) }
+        .clickable { OpenLinkAction(context)() }
         .padding(
             horizontal = 20.dp,
             vertical = 16.dp
@@ -246,8 +249,8 @@ fun Feedback() {
     ) {
         Text(
             text = stringResource(R.string.settings_feedback),
-            color = MaterialTheme.colorScheme.f(),
-            style = MaterialTheme.typography.i,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyLarge,
         )
     }
 }
@@ -257,13 +260,13 @@ fun BetaGroup() {
     val context = LocalContext.current
     Row(modifier = Modifier
         .fillMaxWidth()
-        .clickable { OpenBetaGroupAction(context) }
+        .clickable { OpenLinkAction(context)() }
         .padding(20.dp)
     ) {
         Text(
             text = stringResource(R.string.settings_beta_group),
-            color = MaterialTheme.colorScheme.f(),
-            style = MaterialTheme.typography.i,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyLarge,
         )
     }
 }
@@ -310,8 +313,8 @@ fun OpenSourceLicenses(onClick: () -> Unit) {
     ) {
         Text(
             text = stringResource(R.string.open_source_licenses),
-            color = MaterialTheme.colorScheme.f(),
-            style = MaterialTheme.typography.i,
+            color = MaterialTheme.colorScheme.onSurface,
+            style = MaterialTheme.typography.bodyLarge,
         )
     }
 }
@@ -331,7 +334,7 @@ fun Logout(onClick: () -> Unit) {
     Row(
         modifier = Modifier
             .fillMaxWidth()
-            .background(MaterialTheme.colorScheme.backgroundWithAlpha(0.1f))
+            .background(MaterialTheme.colorScheme.error.copy(alpha = 0.1f))
             .clickable {
                 onClick()
             }
@@ -340,8 +343,8 @@ fun Logout(onClick: () -> Unit) {
     ) {
         Text(
             text = stringResource(R.string.logout),
-            color = MaterialTheme.colorScheme.b().copy(alpha = 0.8f),
-            style = MaterialTheme.typography.i,
+            color = MaterialTheme.colorScheme.error.copy(alpha = 0.8f),
+            style = MaterialTheme.typography.bodyLarge,
         )
     }
 }

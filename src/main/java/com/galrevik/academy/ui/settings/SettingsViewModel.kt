@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel
 import app.settings2.SettingsRepository
+import app.settings2.SetBookQueryAction
 import app.settings.AppPreferenceCollector
 import app.settings.CurrentUserStatusCollector
 import app.settings.SettingsState
@@ -38,7 +39,7 @@ class SettingsViewModel(
 
             is ReaderModel.ReaderEvent -> {
                 // the repository stores this flag as 1 / 0
-                repository.setBookQuery(if (event.value) 1 else 0)
+                SetBookQueryAction(repository, if (event.value) 1 else 0)()
             }
 
             is ReaderModel.DisableSaf -> {

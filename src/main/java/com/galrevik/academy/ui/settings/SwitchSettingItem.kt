@@ -2,15 +2,15 @@ package com.galrevik.academy.ui.settings
 
 import androidx.compose.runtime.Composable
 import app.settings.SettingsState
-import x.d_2
+import androidx.compose.foundation.lazy.LazyItemScope
 
 class SwitchSettingItem(
     private val uiState: SettingsState,
     private val viewModel: SettingsViewModel
-) : @Composable d_2.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
-    override fun invoke(item: d_2) {
+    override fun invoke(item: LazyItemScope) {
         // Shows uiState.bookQuery; a toggle sends ReaderEvent through OnSwitchToggled.
         BookQueryOrderBy(
             uiState.bookQuery,

@@ -7,21 +7,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.settings.SettingsState
-import w.k1_2
+import androidx.compose.foundation.layout.RowScope
 
 class TopBarTitleContent(
     private val uiState: SettingsState
-) : @Composable k1_2.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
-    override fun invoke(topBar: k1_2) {
+    override fun invoke(topBar: RowScope) {
         val version = uiState.version
         val isBeta = version.count { it == '.' } == 2
         val text = if (isBeta) "Version $version.release" else "Version $version"
         Text(
             text = text,
             modifier = Modifier.padding(end = 16.dp),
-            color = MaterialTheme.colorScheme.u,
-            style = MaterialTheme.typography.l
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall
         )
     }
 }

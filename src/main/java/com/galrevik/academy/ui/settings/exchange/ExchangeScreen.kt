@@ -31,12 +31,12 @@ import app.ui.compose.toaster
  */
 @Composable
 fun ExchangeScreen(viewModel: ExchangeViewModel = hiltViewModel()) {
-    val uiState = viewModel.uiState
+    val uiState = viewModel.state
     val colors = MaterialTheme.colorScheme
 
     Scaffold(
         topBar = ExchangeComposables.exchangeTitle,
-        containerColor = colors.tonalSurface(1F)
+        containerColor = colors.tonalSurface(1.dp)
     ) { paddings ->
         Column(
             modifier = Modifier
@@ -47,7 +47,7 @@ fun ExchangeScreen(viewModel: ExchangeViewModel = hiltViewModel()) {
         ) {
             // The same tonal level is used for the field container in every state and for the
             // disabled button background.
-            val selectItem = colors.tonalSurface(4f)
+            val selectItem = colors.tonalSurface(4.dp)
 
             // value comes from uiState rather than local state, so a keystroke appears in the
             // field only after its Edit event has been handled.
@@ -89,7 +89,7 @@ fun ExchangeScreen(viewModel: ExchangeViewModel = hiltViewModel()) {
                 colors = ButtonDefaults.buttonColors(
                     containerColor = colors.primary,
                     contentColor = colors.onPrimary,
-                    disabledContainerColor = colors.tonalSurface(4f),
+                    disabledContainerColor = colors.tonalSurface(4.dp),
                     disabledContentColor = colors.surfaceVariant,
                 ), content = ExchangeComposables.confirmButton
             )
