@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.material.icons.filled.Pin
 import androidx.compose.ui.unit.dp
 import app.ui.view.TopBar
@@ -36,7 +37,7 @@ object ExchangeComposables {
      * 20.dp icon.
      */
     val confirmButton: @Composable RowScope.() -> Unit = {
-        Icon(imageVector = i0.q_2.a(), contentDescription = null, modifier = Modifier.size(20.dp))
+        Icon(imageVector = Icons.Filled.Done, contentDescription = null, modifier = Modifier.size(20.dp))
         Text(
             text = stringResource(R.string.confirm_exchange),
             modifier = Modifier.padding(start = 8.dp),
