@@ -3,6 +3,10 @@ package backcover
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.SentimentDissatisfied
+import androidx.compose.material.icons.outlined.SentimentNeutral
+import androidx.compose.material.icons.outlined.SentimentSatisfied
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -11,9 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
-import j0.k1_2
-import j0.l1_2
-import j0.m1_2
 
 /**
  * Content for three rating buttons, each a row with a 20dp icon and a label padded 8dp to its
@@ -27,13 +28,13 @@ object BackCoverComposables {
     val satisfiedButtonContent: @Composable RowScope.() -> Unit =
         {
             Icon(
-                imageVector = m1_2.a(),
+                imageVector = Icons.Outlined.SentimentSatisfied,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp)
             )
             Text(
                 text = stringResource(R.string.satisfied),
-                style = MaterialTheme.typography.n,
+                style = MaterialTheme.typography.labelMedium,
                 modifier = Modifier.padding(start = 8.dp)
             )
         }
@@ -41,13 +42,13 @@ object BackCoverComposables {
     val neutralButtonContent: @Composable RowScope.() -> Unit =
         {
             Icon(
-                imageVector = l1_2.a(),
+                imageVector = Icons.Outlined.SentimentNeutral,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp)
             )
             Text(
                 text = stringResource(R.string.neutral),
-                style = MaterialTheme.typography.n,
+                style = MaterialTheme.typography.labelMedium,
                 modifier = Modifier.padding(start = 8.dp)
             )
         }
@@ -55,13 +56,13 @@ object BackCoverComposables {
     val dissatisfiedButtonContent: @Composable RowScope.() -> Unit =
         {
             Icon(
-                imageVector = k1_2.a(),
+                imageVector = Icons.Outlined.SentimentDissatisfied,
                 contentDescription = null,
                 modifier = Modifier.size(20.dp)
             )
             Text(
                 text = stringResource(R.string.dissatisfied),
-                style = MaterialTheme.typography.n,
+                style = MaterialTheme.typography.labelMedium,
                 modifier = Modifier.padding(start = 8.dp)
             )
         }

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.books.formatDate
 import app.common.AppLifecycle
-import app.ui.unit.nonScaledSp
+import unit.fixedSp
 import com.galrevik.academy.R
 import kotlinx.coroutines.delay
 
@@ -135,6 +135,6 @@ fun TextClock() {
         modifier = Modifier.padding(top = 2.dp, end = 4.dp),
         color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f),
         // keep the clock at the theme's size regardless of the system font scale
-        style = textStyle.copy(fontSize = nonScaledSp(textStyle.fontSize.value))
+        style = textStyle.copy(fontSize = fixedSp(textStyle.fontSize.value))
     )
 }

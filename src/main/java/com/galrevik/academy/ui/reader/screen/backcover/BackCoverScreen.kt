@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
@@ -34,7 +35,7 @@ import backcover.BackCoverComposables
 import backcover.initByBook
 import com.galrevik.academy.R
 import com.galrevik.academy.data.entity.Book
-import datetime.formatDuration
+import app.books.formatDuration
 import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -49,7 +50,7 @@ fun BackCoverScreen(
     // init effect at the end.
     val state = model.state
     val colorScheme = MaterialTheme.colorScheme
-    val dateStyle = SpanStyle(color = colorScheme.onBackground, fontWeight = f2.d0_2.h)
+    val dateStyle = SpanStyle(color = colorScheme.onBackground, fontWeight = FontWeight.Medium)
     val buttonColors = ButtonDefaults.buttonColors(
         containerColor = colorScheme.primary,
         contentColor = colorScheme.onPrimary,

@@ -12,7 +12,7 @@ import rating.RatingRepository
 class BackCoverViewModel @Inject constructor(
     val repository: ReadRepository,
     val ratingRepository: RatingRepository
-) : UiViewModel<BackCoverState, ReaderModel>() {
+) : UiViewModel<ReaderModel, BackCoverState>() {
     override fun createInitialState(): BackCoverState = BackCoverState()
 
     /**

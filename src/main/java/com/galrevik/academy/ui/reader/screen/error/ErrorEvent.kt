@@ -1,9 +1,9 @@
 package com.galrevik.academy.ui.reader.screen.error
 
-import app.mvi.UiEvent
+import app.mvi.MemberEventBase
 import com.galrevik.academy.data.entity.Book
 
-sealed class ErrorEvent : UiEvent {
+sealed class ErrorEvent : MemberEventBase {
     data class Send(
         val book: Book,
         val error: Throwable

@@ -14,18 +14,19 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.books.BookStorage
 import coil.compose.AsyncImage
 import com.galrevik.academy.data.entity.Book
 import java.io.File
@@ -65,7 +66,7 @@ fun ErrorScreen(
             verticalArrangement = Arrangement.Center
         ) {
             AsyncImage(
-                model = l5_2.t(book),
+                model = BookStorage.getCoverPath(LocalContext.current, book),
                 contentDescription = null,
                 modifier = Modifier
                     .size(160.dp, 232.dp)

@@ -1,18 +1,18 @@
 package com.galrevik.academy.ui.reader.screen.error
 
 import app.book.remote.BookRepository
-import app.mvi.BaseViewModel
+import app.mvi.UiViewModel
 import app.state.ErrorState
 
 class ErrorViewModel(val repository: BookRepository) :
-    BaseViewModel<ErrorEvent, ErrorState>() {
+    UiViewModel<ErrorEvent, ErrorState>() {
 
     override fun createInitialState() = ErrorState()
 
-    override suspend fun collectEvent(event: ErrorEvent) {
+    override suspend fun handleEvent(event: ErrorEvent) {
         when (event) {
             is ErrorEvent.Send -> {
-                repository.sendFeedbackEmail(event.book, event.error)
+                repository.feedbackToEmail(event.book, event.error)
             }
         }
     }
