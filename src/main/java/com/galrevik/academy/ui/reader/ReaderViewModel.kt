@@ -185,13 +185,13 @@ class ReaderViewModel(
             is UpdateSettings -> {
                 repository.preferences.updateData {
                     it.toBuilder()
-                        .setReader(null as Reader?)
+                        .setReader(event.settings)
                         .build()
                 }
             }
 
             is UiEvent -> {
-                uiParams.value = null
+                uiParams.value = event.params
             }
 
             is DarkMode -> {
