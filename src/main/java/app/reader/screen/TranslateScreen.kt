@@ -4,7 +4,10 @@ import android.graphics.RectF
 import android.view.KeyEvent
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -27,7 +30,6 @@ import api.settings.Preference
 import com.galrevik.academy.common.html.EpubCFI
 import com.galrevik.academy.common.html.Html
 import com.galrevik.academy.data.entity.Book
-import com.galrevik.academy.ui.compose.rememberFrankSnapFlingBehavior
 import com.galrevik.academy.ui.reader.ReaderEvent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
@@ -70,11 +72,11 @@ fun TranslateScreen(
         index.takeIf { it >= 0 } ?: 0
     } ?: 0
 
-    val listState = rememberListState(
-        initialItem = index,
+    val listState = rememberLazyListState(
+        initialFirstVisibleItemIndex = index,
     )
-    val provider = remember(listState) { ReaderSnapLayoutInfoProvider(listState) }
-    val behavior = rememberFrankSnapFlingBehavior(provider)
+    val provider = remember(listState) { SnapLayoutInfoProvider(listState) }
+    val behavior = rememberSnapFlingBehavior(provider)
 
     val tapModifier = Modifier.pointerInput(settings, menuRect) {
         detectTapGestures {
@@ -85,11 +87,11 @@ fun TranslateScreen(
                     ReaderEvent.ReaderStatus.TapZone.Center,
                 ))
             } else if (settings.reader.clickNextPage) {
-                coroutineScope.launch { scrollNextPage(listState, settings) }
+                coroutineScope.launch { TranslateRefreshCoroutine(listState, settings) }
             } else if (menuRect.isLeftZone(it.x, it.y)) {
-                coroutineScope.launch { scrollPreviousPage(listState, settings) }
+                coroutineScope.launch { TranslateDirectionCoroutine2(listState, settings) }
             } else {
-                coroutineScope.launch { toggleScroll(listState, settings) }
+                coroutineScope.launch { TranslateRefreshCoroutine(listState, settings) }
             }
         }
     }
@@ -106,12 +108,12 @@ fun TranslateScreen(
                     // Only ACTION_DOWN moves a page, so one press flips once, not again on
                     // release. Returning true consumes the key.
                     key.key == Key.VolumeUp && key.nativeKeyEvent.action == KeyEvent.ACTION_DOWN -> {
-                        coroutineScope.launch { scrollPreviousPage(listState, settings) }
+                        coroutineScope.launch { TranslateDirectionCoroutine2(listState, settings) }
                         true
                     }
 
                     key.key == Key.VolumeDown && key.nativeKeyEvent.action == KeyEvent.ACTION_DOWN -> {
-                        coroutineScope.launch { scrollNextPage(listState, settings) }
+                        coroutineScope.launch { TranslateRefreshCoroutine(listState, settings) }
                         true
                     }
 
