@@ -35,6 +35,9 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Bedtime
+import androidx.compose.material.icons.outlined.BedtimeOff
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -408,7 +411,7 @@ fun ReaderTopBar(status: ReaderStatus, title: String, darkMode: Boolean, hideMen
                 TopBar(title, statusBars = false) {
                     IconButton(onClick = onDarkMode) {
                         Icon(
-                            painter = painterResource(R.drawable.ic_setting_outline),
+                            imageVector = if (darkMode) Icons.Outlined.BedtimeOff else Icons.Outlined.Bedtime,
                             contentDescription = null,
                             tint = if (darkMode) MaterialTheme.colorScheme.primary else
                                 MaterialTheme.colorScheme.onSurface
