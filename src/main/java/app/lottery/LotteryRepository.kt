@@ -7,6 +7,8 @@ import api.lottery.TitleInfo
 import app.books.enqueueProfileUpdate
 import com.galrevik.academy.data.model.user.Props
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import lottery.LotteryRemoteDataSource
@@ -53,6 +55,8 @@ class LotteryRepository(
             context.enqueueProfileUpdate(null)
         }
     }
+
+    fun titleFlow(): Flow<List<TitleInfo>> = flow { getTitleListSuspend(this) }
 
     suspend fun fetchCount(): Result<Int> = runCatching {
         withContext(scope.coroutineContext) {

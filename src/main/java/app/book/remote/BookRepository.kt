@@ -34,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -161,6 +162,8 @@ class BookRepository(
         // first() throws on an empty ranking, which becomes a failed Result.
         withContext(apiClient.ioDispatcher) { VoteUserRankFetch(apiClient, bookId, 1).fetch() }.first()
     }
+
+    fun getBookVoteRank(): Flow<Result<List<VoteRankBookInfo>>> = flow { VoteRankCoroutine(this@BookRepository).invoke(this) }
 
     suspend fun getBookVoteUserRank(bookId: String): Result<List<VoteUserInfo>> = runCatching {
         withContext(apiClient.ioDispatcher) { VoteUserRankFetch(apiClient, bookId, 30).fetch() }

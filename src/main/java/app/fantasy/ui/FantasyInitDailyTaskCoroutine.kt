@@ -1,6 +1,6 @@
 package app.fantasy.ui
 
-import app.task.GetDailyTaskCoroutine
+import app.task.getDailyTaskCoroutine
 import com.galrevik.academy.ui.community.fantasy.FantasyViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  */
 suspend fun initDailyTask(viewModel: FantasyViewModel) {
     val result = runCatching {
-        flow(GetDailyTaskCoroutine(repo = viewModel.repository))
+        flow { getDailyTaskCoroutine(viewModel.repository) }
     }
     result.onSuccess { flow ->
         flow.collectLatest {

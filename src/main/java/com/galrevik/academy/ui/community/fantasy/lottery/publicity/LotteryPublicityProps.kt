@@ -2,7 +2,7 @@ package com.galrevik.academy.ui.community.fantasy.lottery.publicity
 
 import api.lottery.SkillCardNum
 import com.galrevik.academy.data.model.user.Props
-import com.galrevik.academy.data.model.user.getProps
+import com.galrevik.academy.data.model.user.props
 import app.mvi.UiState2
 
 /**
@@ -12,28 +12,28 @@ import app.mvi.UiState2
 object LotteryPublicityProps {
     /**
      * This is built once, the first time the object is accessed. Each entry is a SkillCardNum with
-     * only its name set, turned into Props through getProps.
+     * only its name set, turned into Props through SkillCardNum.props.
      */
     val props: List<Props> = listOf(
-        SkillCardNum.newBuilder().setName("girlandcat").build().getProps(),
-        SkillCardNum.newBuilder().setName("sea").build().getProps(),
-        SkillCardNum.newBuilder().setName("whale").build().getProps(),
-        SkillCardNum.newBuilder().setName("music").build().getProps(),
-        SkillCardNum.newBuilder().setName("ghost").build().getProps(),
-        SkillCardNum.newBuilder().setName("star").build().getProps(),
-        SkillCardNum.newBuilder().setName("sleepingcat").build().getProps(),
-        SkillCardNum.newBuilder().setName("shark").build().getProps(),
-        SkillCardNum.newBuilder().setName("robot").build().getProps(),
-        SkillCardNum.newBuilder().setName("lolo").build().getProps(),
-        SkillCardNum.newBuilder().setName("signature").build().getProps(),
-        SkillCardNum.newBuilder().setName("reddye").build().getProps(),
-        SkillCardNum.newBuilder().setName("greendye").build().getProps(),
-        SkillCardNum.newBuilder().setName("pinkdye").build().getProps(),
-        SkillCardNum.newBuilder().setName("bluedye").build().getProps(),
-        SkillCardNum.newBuilder().setName("boostup1").build().getProps(),
-        SkillCardNum.newBuilder().setName("boostup3").build().getProps(),
-        SkillCardNum.newBuilder().setName("boostup5").build().getProps(),
-        SkillCardNum.newBuilder().setName("boostup10").build().getProps(),
+        SkillCardNum.newBuilder().setCardName("girlandcat").build().props,
+        SkillCardNum.newBuilder().setCardName("sea").build().props,
+        SkillCardNum.newBuilder().setCardName("whale").build().props,
+        SkillCardNum.newBuilder().setCardName("music").build().props,
+        SkillCardNum.newBuilder().setCardName("ghost").build().props,
+        SkillCardNum.newBuilder().setCardName("star").build().props,
+        SkillCardNum.newBuilder().setCardName("sleepingcat").build().props,
+        SkillCardNum.newBuilder().setCardName("shark").build().props,
+        SkillCardNum.newBuilder().setCardName("robot").build().props,
+        SkillCardNum.newBuilder().setCardName("lolo").build().props,
+        SkillCardNum.newBuilder().setCardName("signature").build().props,
+        SkillCardNum.newBuilder().setCardName("reddye").build().props,
+        SkillCardNum.newBuilder().setCardName("greendye").build().props,
+        SkillCardNum.newBuilder().setCardName("pinkdye").build().props,
+        SkillCardNum.newBuilder().setCardName("bluedye").build().props,
+        SkillCardNum.newBuilder().setCardName("boostup1").build().props,
+        SkillCardNum.newBuilder().setCardName("boostup3").build().props,
+        SkillCardNum.newBuilder().setCardName("boostup5").build().props,
+        SkillCardNum.newBuilder().setCardName("boostup10").build().props,
     )
 
     /**
