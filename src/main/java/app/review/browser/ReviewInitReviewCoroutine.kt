@@ -19,7 +19,7 @@ fun ReviewBrowserViewModel.initReview() {
         // If the refresh fails, the review from the nav args stays on screen.
         viewModelScope.launch {
             repository.getReviewById(id).apply {
-                if (isSuccess) this.getOrThrow().let {
+                if (isSuccess) this.getOrThrow()!!.let {
                     uiState.value = ReviewBrowserState(it)
                 }
             }

@@ -40,7 +40,7 @@ class ReviewEditorViewModel(
                 (currentState as ReviewEditorState).run {
                     // This sends the id and content held in state right now. Success text goes
                     // through showError, like failures do.
-                    repository.saveReview(id, content).fold(
+                    repository.saveReview(content, id).fold(
                         onSuccess = {
                             showError("书评已保存为草稿")
                         },
@@ -53,7 +53,7 @@ class ReviewEditorViewModel(
 
             is ReviewEditorEvent.Publish -> {
                 (currentState as ReviewEditorState).run {
-                    repository.publishReview(id, content).fold(
+                    repository.publishReview(content, id).fold(
                         onSuccess = {
                             showError("书评已发表")
                         },
