@@ -2,7 +2,6 @@ package book.vote
 
 import androidx.compose.runtime.Composer
 import api.lottery.SkillCardNum
-import com.google.protobuf.w_2
 import com.galrevik.academy.common.html.CSSValue
 import com.tencent.mm.opensdk.utils.Log
 import kotlin.jvm.internal.Intrinsics
@@ -15,8 +14,8 @@ fun mixHash(base: CSSValue, offset: Int, multiplier: Int): Int {
 }
 
 // 工具函数：构建技能卡牌数据
-fun buildSkillCard(name: String, effect: String): w_2 {
-    val card: w_2 = SkillCardNum.newBuilder()
+fun buildSkillCard(name: String, effect: String): SkillCardNum {
+    val card: SkillCardNum = SkillCardNum.newBuilder()
         .setCardName(name)
         .build()
     // Throws if card is null, with effect as the expression text in the message.

@@ -34,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -60,7 +61,7 @@ class BookRepository(
         .getWorkInfosByTagLiveData("DownloadFileWorker")
         .asFlow()
 
-    val profileUpdater: (String) -> Unit = ProfileUpdater(context)
+    val profileUpdater: (String?) -> Unit = ProfileUpdater(context)
     var voteRanks: List<VoteRankBookInfo> = emptyList()
 
     /**
@@ -171,6 +172,9 @@ class BookRepository(
             withContext(localSource.ioDispatcher) { localSource.dao.loadAll(kDebug.id) }
         }
 
+    fun matchSimilarity(title: String, author: String): Flow<Pair<BookSummary?, List<BookSummary>>> =
+        flow { with(MatchSimilarityCoroutine) { apiClient.matchSimilarity(title, author, this@flow) } }
+
     suspend fun matchSimilarityCover(book: Book): Result<List<BookSummary>> = runCatching {
         withContext(
             apiClient.ioDispatcher
@@ -274,8 +278,8 @@ class BookRepository(
         ) { VoteBookCoroutine(apiClient, bookId, props.type, num).vote() }
     }
 
-    private class ProfileUpdater(private val receiver: Context) : (String) -> Unit {
-        override fun invoke(message: String) {
+    private class ProfileUpdater(private val receiver: Context) : (String?) -> Unit {
+        override fun invoke(message: String?) {
             BookStorage.enqueueProfileUpdate(receiver, message)
         }
     }

@@ -18,7 +18,7 @@ object MatchSimilarityCoroutine {
         }
     }
 
-    suspend fun BookRemoteDatsSource.matchSimilarity(
+    suspend fun BookSiteSearch.matchSimilarity(
         title: String,
         author: String,
         collector: FlowCollector<Pair<BookSummary?, List<BookSummary>>>
@@ -26,9 +26,9 @@ object MatchSimilarityCoroutine {
         val mainTitle = cleanTitle(title)
         val mainAuthor = cleanAuthor(author)
 
-        // A cached hit is emitted at once, but the search still runs, so the collector can receive
+        // A hit in the server catalogue is emitted at once, but the search still runs, so the collector can receive
         // two emissions.
-        var bestMatch: BookSummary? = doubanSearchCache.find(mainTitle, mainAuthor)
+        var bestMatch: BookSummary? = client.searchBookInfo(mainTitle, mainAuthor)
         if (bestMatch != null) {
             collector.emit(Pair(bestMatch, listOf()))
         }

@@ -2,20 +2,20 @@ package com.galrevik.academy.ui.book.vote
 
 import api.book.VoteUserInfo
 import com.galrevik.academy.data.model.user.Props
-import com.galrevik.academy.data.model.user.getProps
+import com.galrevik.academy.data.model.user.props
 import app.mvi.MemberEventBase
 import app.mvi.UiState2
-import book.vote.VoteUtils
+import book.vote.buildSkillCard
 
 object BookVoteModels {
     /**
      * Each card is built once, when the object is first used, and shared as a default by every
      * state.
      */
-    val defaultBoostup1: Props = VoteUtils.buildSkillCard("boostup1").getProps()
-    val defaultBoostup3: Props = VoteUtils.buildSkillCard("boostup3").getProps()
-    val defaultBoostup5: Props = VoteUtils.buildSkillCard("boostup5").getProps()
-    val defaultBoostup10: Props = VoteUtils.buildSkillCard("boostup10").getProps()
+    val defaultBoostup1: Props = buildSkillCard("boostup1", "build(...)").props
+    val defaultBoostup3: Props = buildSkillCard("boostup3", "build(...)").props
+    val defaultBoostup5: Props = buildSkillCard("boostup5", "build(...)").props
+    val defaultBoostup10: Props = buildSkillCard("boostup10", "build(...)").props
 
     data class VoteUiState(
         val id: String = "",
