@@ -2,11 +2,14 @@ package app.destinations
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import app.mvi.NavArgsFactory
 import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.ui.book.vote.BookVoteScreen
 
@@ -41,6 +44,14 @@ object BookVoteScreenDestination : TypedDestination<BookBasic> {
         // Only the navigator is handed over; the parsed BookBasic is not passed in here.
         BookVoteScreen(navigator = destinationsNavigator)
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): BookBasic =
+        NavArgsFactory.create(BookBasic::class.java, savedStateHandle)
+
+    override fun invoke(navArgs: BookBasic): Direction = Direction(
+        "$baseRoute/${DestinationsStringNavType.serializeValue("id", navArgs.id)}/${DestinationsStringNavType.serializeValue("name", navArgs.name)}/${DestinationsStringNavType.serializeValue("author", navArgs.author)}/${DestinationsStringNavType.serializeValue("cover", navArgs.cover)}" +
+            "?summary=${DestinationsStringNavType.serializeValue("summary", navArgs.summary)}"
+    )
 
     /**
      * Values go to BookBasic by position, so this order must match its constructor. A null bundle
