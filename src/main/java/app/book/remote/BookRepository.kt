@@ -61,7 +61,7 @@ class BookRepository(
         .getWorkInfosByTagLiveData("DownloadFileWorker")
         .asFlow()
 
-    val profileUpdater: (String) -> Unit = ProfileUpdater(context)
+    val profileUpdater: (String?) -> Unit = ProfileUpdater(context)
     var voteRanks: List<VoteRankBookInfo> = emptyList()
 
     /**
@@ -174,6 +174,9 @@ class BookRepository(
             withContext(localSource.ioDispatcher) { localSource.dao.loadAll(kDebug.id) }
         }
 
+    fun matchSimilarity(title: String, author: String): Flow<Pair<BookSummary?, List<BookSummary>>> =
+        flow { with(MatchSimilarityCoroutine) { apiClient.matchSimilarity(title, author, this@flow) } }
+
     suspend fun matchSimilarityCover(book: Book): Result<List<BookSummary>> = runCatching {
         withContext(
             apiClient.ioDispatcher
@@ -277,8 +280,8 @@ class BookRepository(
         ) { VoteBookCoroutine(apiClient, bookId, props.type, num).vote() }
     }
 
-    private class ProfileUpdater(private val receiver: Context) : (String) -> Unit {
-        override fun invoke(message: String) {
+    private class ProfileUpdater(private val receiver: Context) : (String?) -> Unit {
+        override fun invoke(message: String?) {
             BookStorage.enqueueProfileUpdate(receiver, message)
         }
     }
