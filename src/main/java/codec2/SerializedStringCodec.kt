@@ -7,19 +7,19 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.decodeFromStream
 import kotlinx.serialization.json.encodeToStream
 
-import encoding.Base64Util
-
-import codec.StringCodec
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.utils.base64ToByteArray
+import com.ramcosta.composedestinations.navargs.utils.toBase64Str
 
 /**
- * Encodes a value as JSON bytes and then as Base64 text for use as a route string. decodeValue
+ * Encodes a value as JSON bytes and then as Base64 text for use as a route string. fromRouteString
  * undoes both steps in reverse order.
  */
 class SerializedStringCodec<T : Any>(
   val serializer: KSerializer<T>,
-) : StringCodec<T> {
-  override fun encodeValue(value: T): String {
-    return Base64Util.encode(serialize(value))
+) : DestinationsNavTypeSerializer<T> {
+  override fun toRouteString(value: T): String {
+    return serialize(value).toBase64Str()
   }
 
   fun deserialize(bs: ByteArray): T = bs.inputStream().use {
@@ -31,8 +31,8 @@ class SerializedStringCodec<T : Any>(
     it.toByteArray()
   }
 
-  override fun decodeValue(routeStr: String): T {
-    return deserialize(Base64Util.decode(routeStr))
+  override fun fromRouteString(routeStr: String): T {
+    return deserialize(routeStr.base64ToByteArray())
   }
 
 }

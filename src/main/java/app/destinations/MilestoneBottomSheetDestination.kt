@@ -2,12 +2,14 @@ package app.destinations
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.scope.resultRecipient
-import app.navtype.bookBasicHolder
+import app.util.CommonUtils.bookBasicHolder
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import com.galrevik.academy.data.model.book.BookBasic
@@ -24,7 +26,7 @@ object MilestoneBottomSheetDestination : NavDestination<MilestoneBottomSheetDest
     override val route: String
         get() = "home/milestone/menu/{basic}"
     override val style: DestinationStyle
-        get() = DestinationStyle
+        get() = DestinationStyleBottomSheet
 
     data class NavArgs(
         val basic: BookBasic,
@@ -39,9 +41,19 @@ object MilestoneBottomSheetDestination : NavDestination<MilestoneBottomSheetDest
      * A null from bookBasicHolder throws here, so Content never runs without a book.
      */
     override fun argsFrom(b: Bundle?) =
-        bookBasicHolder.get(b, "basic")
+        bookBasicHolder.safeGet(b, "basic")
             ?.let { basic -> NavArgs(basic = basic) }
             ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle) =
+        bookBasicHolder.get(savedStateHandle, "basic")
+            ?.let { basic -> NavArgs(basic = basic) }
+            ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
+
+    override fun invoke(navArgs: NavArgs): Direction = invoke(navArgs.basic)
+
+    operator fun invoke(basic: BookBasic): Direction =
+        Direction("$baseRoute/${bookBasicHolder.serializeValue(basic)}")
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
@@ -54,8 +66,8 @@ object MilestoneBottomSheetDestination : NavDestination<MilestoneBottomSheetDest
 
         MilestoneBottomSheet(
             basic = basic,
-            store = store,
-            resultRecipient = resultRecipient,
+            navigator = store,
+            resultBackNavigator = resultRecipient,
         )
     }
 }

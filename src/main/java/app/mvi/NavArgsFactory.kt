@@ -1,7 +1,7 @@
 package app.mvi
 
 import androidx.lifecycle.SavedStateHandle
-import bookargs.bookBasicArg
+import app.util.CommonUtils.bookBasicHolder as bookBasicArg
 import app.ui.booktuple.BookGroupNavArgs
 import app.backup.drive.NavArgs as DriveNavArgs
 import com.galrevik.academy.data.entity.Book
@@ -27,7 +27,7 @@ import destinations.SearchScreenDestination
 import app.destinations.WebDestination
 import app.book.introduction.BookNavArgs
 import navarg.propsArg
-import profile.ProfileUidArgs
+import profile.ui.ProfileArgs as ProfileUidArgs
 import profileargs.profileArg
 import app.review.browser.ReviewBrowserNavArgs
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
@@ -102,12 +102,12 @@ object NavArgsFactory {
             // screens.
             SummaryNavArgs::class.java -> {
                 SummaryNavArgs(
-                    bookBasicArg.get(argsContainer) ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
+                    bookBasicArg.get(argsContainer, "basic") ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
                 )
             }
             BookNavArgs::class.java -> {
                 BookNavArgs(
-                    bookBasicArg.get(argsContainer) ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
+                    bookBasicArg.get(argsContainer, "basic") ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
                 )
             }
             // As with Book, values are passed by position. "summary" throws when absent, just like
@@ -125,7 +125,7 @@ object NavArgsFactory {
             // "props" entry throws before decoding runs.
             PropsBottomSheetDestination.NavArgs::class.java -> {
                 PropsBottomSheetDestination.NavArgs(
-                    argsContainer.get<ByteArray>("props")?.let(propsArg.adapter::decode) ?: throw RuntimeException("'props' argument is mandatory, but was not present!")
+                    argsContainer.get<ByteArray>("props")?.let(propsArg.adapter::deserialize) ?: throw RuntimeException("'props' argument is mandatory, but was not present!")
                 )
             }
             // Unlike "props", these bytes are handed over still encoded. ReviewBrowserNavArgs
@@ -137,7 +137,7 @@ object NavArgsFactory {
             }
             MilestoneBottomSheetDestination.NavArgs::class.java -> {
                 MilestoneBottomSheetDestination.NavArgs(
-                    bookBasicArg.get(argsContainer) ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
+                    bookBasicArg.get(argsContainer, "basic") ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
                 )
             }
             // A non-Int value under "mode" fails the safe cast and is reported as a missing
@@ -180,7 +180,7 @@ object NavArgsFactory {
             // separate raw Boolean key. Both must be present.
             FollowMenuDestination.NavArgs::class.java -> {
                 FollowMenuDestination.NavArgs(
-                    profileArg.get(argsContainer) ?: throw RuntimeException("'profile' argument is mandatory, but was not present!"),
+                    profileArg.get(argsContainer, "profile") ?: throw RuntimeException("'profile' argument is mandatory, but was not present!"),
                     argsContainer.get<Any>("isFollowing") as? Boolean ?: throw RuntimeException("'isFollowing' argument is mandatory, but was not present!")
                 )
             }
@@ -221,12 +221,12 @@ object NavArgsFactory {
             // profileArg. A change there affects each of them.
             FollowRemarkDestination.NavArgs::class.java -> {
                 FollowRemarkDestination.NavArgs(
-                    profileArg.get(argsContainer) ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
+                    profileArg.get(argsContainer, "profile") ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
                 )
             }
             BlockUserDialogDestination.NavArgs::class.java -> {
                 BlockUserDialogDestination.NavArgs(
-                    profileArg.get(argsContainer) ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
+                    profileArg.get(argsContainer, "profile") ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
                 )
             }
             DoNotFollowDialogDestination.NavArgs::class.java -> {
@@ -236,7 +236,7 @@ object NavArgsFactory {
             }
             ProfileMenuDestination.NavArgs::class.java -> {
                 ProfileMenuDestination.NavArgs(
-                    profileArg.get(argsContainer) ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
+                    profileArg.get(argsContainer, "profile") ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
                 )
             }
             // "uid" is read as a raw Long here, so an Int stored under that key fails the safe
@@ -254,7 +254,7 @@ object NavArgsFactory {
             }
             ReadRecordDialogDestination.NavArgs::class.java -> {
                 ReadRecordDialogDestination.NavArgs(
-                    bookBasicArg.get(argsContainer) ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
+                    bookBasicArg.get(argsContainer, "basic") ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
                 )
             }
             else -> throw IllegalStateException("Class $clazz is not a navigation arguments class!")

@@ -8,6 +8,8 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import com.galrevik.academy.data.model.book.BookBasic
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 import java.io.File
 import java.io.FileWriter
 import java.io.PrintWriter
@@ -30,6 +32,7 @@ import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.IvParameterSpec
 import javax.crypto.spec.PBEKeySpec
 import javax.crypto.spec.SecretKeySpec
+import navigation.arg.BookBasicArg
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -50,6 +53,8 @@ object CommonUtils {
     var thread: Thread? = null
 
     val fixedBytes: ByteArray = byteArrayOf(-96, 0, 0, 3, 8)
+
+    val bookBasicHolder = BookBasicArg(DefaultParcelableNavTypeSerializer(BookBasic::class.java))
 
     /**
      * 计算变换后的偏移量，基于提供的旋转角度。

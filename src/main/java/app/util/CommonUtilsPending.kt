@@ -1,7 +1,7 @@
 // Members of CommonUtils (app/util/CommonUtils.kt) kept out of the build: they copy library internals
 // that the real libraries do not expose (constraintlayout-core Chain on protected ChainHead fields, the
 // Alipay apdid reporter, compose-internal CheckboxDefaults/LazyListState/cursor code, kotlinx internals),
-// take types not yet identified (h_2, gb.s_2), or wait on navigation.arg.BookBasicArg (bookBasicHolder).
+// or take types not yet identified (h_2, gb.s_2).
 // CommonUtils implemented n7.a_2 for reportDeviceData/collectLog.
 package app.util
 
@@ -732,8 +732,6 @@ fun rememberLazyListState(firstVisibleItemIndex: Int, composer: i_2, defaults: I
     composer.J()
     return listState
 }
-
-val bookBasicHolder = xd.a_2(ya.a_2(BookBasic::class.java))
 
 /**
  * 上报设备数据，并等待返回结果

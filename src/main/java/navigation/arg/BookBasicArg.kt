@@ -1,19 +1,20 @@
 package navigation.arg
 
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import com.galrevik.academy.codec.encodeBase64
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.galrevik.academy.data.model.book.BookBasic
-import navtype.ArgNavType
-import parcelcodec.ParcelableCodec
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
 
 class BookBasicArg(
-    private val adapter: ParcelableCodec
-) : ArgNavType<BookBasic?>() {
+    private val adapter: DestinationsNavTypeSerializer<Parcelable>
+) : DestinationsNavType<BookBasic?>() {
     override fun parseValue(value: String): BookBasic? {
         // Route strings carry null as this control-character sentinel. Anything else must decode
         // to a BookBasic, or the cast throws.
-        return if (value == "\u0002null\u0003") null else adapter.decode(value) as BookBasic
+        return if (value == "\u0002null\u0003") null else adapter.fromRouteString(value) as BookBasic
     }
 
     override fun get(bundle: Bundle, key: String): BookBasic? =
@@ -22,10 +23,13 @@ class BookBasicArg(
     override fun put(bundle: Bundle, key: String, value: BookBasic?) =
         bundle.putParcelable(key, value)
 
-    fun encodeBasic(basic: BookBasic?): String {
+    override fun get(savedStateHandle: SavedStateHandle, key: String): BookBasic? =
+        savedStateHandle.get<BookBasic>(key)
+
+    override fun serializeValue(basic: BookBasic?): String {
         // Null is written percent-escaped, and URL decoding of the route turns it back into the
         // sentinel that parseValue checks.
-        return basic?.let { adapter.encode(it).encodeBase64() } ?: "%02null%03"
+        return basic?.let { encodeForRoute(adapter.toRouteString(it)) } ?: "%02null%03"
     }
 
     companion object {

@@ -1,17 +1,18 @@
 package navigation.arg
 
 import android.os.Bundle
+import android.os.Parcelable
 import androidx.lifecycle.SavedStateHandle
-import com.galrevik.academy.codec.encodeBase64
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.galrevik.academy.data.model.user.Profile
-import navtype.ArgNavType
-import parcelcodec.ParcelableCodec
+import com.ramcosta.composedestinations.navargs.DestinationsNavType
+import com.ramcosta.composedestinations.navargs.DestinationsNavTypeSerializer
 
 class ProfileArg(
-    private val adapter: ParcelableCodec
-) : ArgNavType<Profile?>() {
+    private val adapter: DestinationsNavTypeSerializer<Parcelable>
+) : DestinationsNavType<Profile?>() {
     override fun parseValue(value: String): Profile? {
-        return if (value == "\u0002null\u0003") null else adapter.decode(value) as Profile
+        return if (value == "\u0002null\u0003") null else adapter.fromRouteString(value) as Profile
     }
 
     override fun get(bundle: Bundle, key: String): Profile? =
@@ -20,10 +21,13 @@ class ProfileArg(
     override fun put(bundle: Bundle, key: String, value: Profile?) =
         bundle.putParcelable(key, value)
 
-    fun encodeProfile(profile: Profile?): String {
+    override fun get(savedStateHandle: SavedStateHandle, key: String): Profile? =
+        savedStateHandle.get<Profile>(key)
+
+    override fun serializeValue(profile: Profile?): String {
         // Null becomes the percent-escaped sentinel, which parseValue matches once the route is
         // URL-decoded.
-        return profile?.let { adapter.encode(it).encodeBase64() } ?: "%02null%03"
+        return profile?.let { encodeForRoute(adapter.toRouteString(it)) } ?: "%02null%03"
     }
 
     companion object {

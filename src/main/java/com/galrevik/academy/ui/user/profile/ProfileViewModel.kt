@@ -6,9 +6,9 @@ import api.read.UserReadFinish
 import com.galrevik.academy.data.model.user.Profile
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel
-import mvi.create
+import app.mvi.NavArgsFactory.create
 import app.common.ComposePager
-import profile.ProfileArgs
+import profile.ui.ProfileArgs
 import profile.ui.ProfileState
 import rating.RatingRepository
 import app.read.ReadRepository
@@ -26,7 +26,7 @@ class ProfileViewModel(
      * The user id comes from the navigation arguments stored in the SavedStateHandle, so it is
      * still available after the ViewModel is recreated.
      */
-    private val userId = create(ProfileArgs::class.java, savedStateHandle).userId
+    private val userId = create(ProfileArgs::class.java, savedStateHandle).uid
     /**
      * The next page number is the last loaded page plus one. An empty page sets endReached.
      */

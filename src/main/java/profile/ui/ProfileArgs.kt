@@ -1,0 +1,5 @@
+package profile.ui
+
+data class ProfileArgs(
+    val uid: Long,
+)
