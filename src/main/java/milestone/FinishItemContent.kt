@@ -14,7 +14,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 @Composable
 internal fun LazyItemScope.FinishItemContent(
     list: List<ReadFinish>,
-    state: State,
+    state: MilestoneState,
     navigator: DestinationsNavigator,
     position: Int,
 ) {

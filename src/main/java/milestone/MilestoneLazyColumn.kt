@@ -9,7 +9,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
  */
 
 internal class MilestoneLazyColumn(
-    private val state: State,
+    private val state: MilestoneState,
     private val navigator: DestinationsNavigator,
 ) : Function1<LazyListScope, Unit> {
     override fun invoke(scope: LazyListScope) {

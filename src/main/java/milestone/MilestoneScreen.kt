@@ -62,6 +62,7 @@ import com.patrykandpatrick.vico.compose.chart.scroll.rememberChartScrollSpec
 import com.patrykandpatrick.vico.compose.component.shape.shader.BrushShader
 import com.patrykandpatrick.vico.compose.style.ProvideChartStyle
 import com.patrykandpatrick.vico.compose.style.currentChartStyle
+import com.patrykandpatrick.vico.core.chart.copy
 import com.patrykandpatrick.vico.core.entry.entryModelOf
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
@@ -73,15 +74,15 @@ import com.galrevik.academy.ui.home.milestone.MilestoneContract
 import com.galrevik.academy.ui.home.milestone.MilestoneViewModel
 import app.util.CommonUtils
 import app.ui.view.FilledTonalCard
-import components.LineDivider
-import datetime.formatDate
-import datetime.formatDuration
+import app.ui.view.HorizontalLine
+import app.books.formatDate
+import app.books.formatDuration
 import app.destinations.BookSummaryDestination
 import app.destinations.MilestoneBottomSheetDestination
 import kotlin.math.min
-import theme.surfaceAtElevation
+import app.theme.ThemeColors.tonalSurface
 import animation.FadeVisibility
-import widget.MessageHost
+import app.ui.compose.Toaster
 
 /**
  * Renders one finished-book entry: a timeline marker with the day, and a card with the cover,
@@ -104,7 +105,7 @@ fun LazyItemScope.MilestoneRow(
                 modifier =
                     Modifier
                         .fillMaxWidth()
-                        .background(MaterialTheme.colorScheme.surfaceAtElevation(1.dp))
+                        .background(MaterialTheme.colorScheme.tonalSurface(1.dp))
                         .padding(start = 44.dp, bottom = 4.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
@@ -173,7 +174,7 @@ fun LazyItemScope.MilestoneRow(
                 contentPadding = PaddingValues(start = 16.dp, top = 4.dp, bottom = 24.dp),
                 onClick = {
                     if (record.startReadTime == 0L) {
-                        navigator.navigate(BookSummaryDestination(record.basic))
+                        navigator.navigate(BookSummaryDestination.buildRoute(record.basic))
                     } else {
                         navigator.navigate(MilestoneBottomSheetDestination(record.basic))
                     }
@@ -250,14 +251,14 @@ fun LazyItemScope.MilestoneRow(
                 }
                 // The divider and comment strip appear only for comments that are not blank.
                 if (record.comment.isNotBlank()) {
-                    LineDivider()
+                    HorizontalLine()
                     Row(
                         modifier =
                             Modifier
                                 .fillMaxWidth()
                                 .clip(RoundedCornerShape(bottomEnd = 8.dp, bottomStart = 8.dp))
-                                .clickable(onClick = CommentClickAction(record, navigator, profile))
-                                .background(MaterialTheme.colorScheme.surfaceAtElevation(0.1.dp))
+                                .clickable(onClick = ReviewSaveAction(record, navigator, profile))
+                                .background(MaterialTheme.colorScheme.tonalSurface(0.1.dp))
                                 .padding(vertical = 14.dp),
                         horizontalArrangement = Arrangement.Center,
                     ) {
@@ -296,25 +297,16 @@ fun MilestoneScreen(
     Box(modifier = Modifier.fillMaxSize()) {
         // The list is hidden while loading and fades in once the state stops loading.
         FadeVisibility(!state.loading, Modifier.fillMaxSize()) {
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                state.milestones.forEach {
-                    // This is the record's own month abbreviation, with no year, passed to
-                    // MilestoneRow for its header check.
-                    val month = formatDate(it.finishReadTime, "MMM")
-                    item {
-                        MilestoneRow(month, it, state.profile, navigator)
-                    }
-                }
-            }
+            LazyColumn(modifier = Modifier.fillMaxSize(), content = MilestoneLazyColumn(state, navigator))
         }
     }
-    MessageHost(model.message)
+    Toaster(model.errorFlow)
 
     // Only a delivered value is passed to the view model. A cancelled result from the bottom sheet
     // is ignored.
     resultRecipient.onNavResult {
         when (it) {
-            is NavResult.Value -> model.collectEvent(it.value)
+            is NavResult.Value -> model.sendEvent(it.value)
             else -> Unit
         }
     }
@@ -445,7 +437,7 @@ fun Chart(charts: List<ReadTimeChart>) {
                 Modifier
                     .size(72.dp)
                     .clip(CircleShape)
-                    .background(MaterialTheme.colorScheme.surfaceAtElevation(3.dp))
+                    .background(MaterialTheme.colorScheme.tonalSurface(3.dp))
                     .border(0.48.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.06f), CircleShape)
                     .padding(vertical = 16.dp),
             chartScrollSpec = rememberChartScrollSpec(isScrollEnabled = false),

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import ba.k0
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 /**
  * Shared composable lambdas of the milestone screen.
@@ -13,6 +13,6 @@ import ba.k0
 internal object MilestoneSingletons {
     /** Trailing spacer item in the [LazyColumn]. */
     val itemLambda1: @Composable LazyItemScope.() -> Unit = {
-        Spacer(Modifier.k0())
+        Spacer(Modifier.navigationBarsPadding())
     }
 }

@@ -8,7 +8,7 @@ import app.mvi.UiState2
 /**
  * Screen state for the milestone list; updates replace it with a changed copy.
  */
-internal data class MilestoneState(
+data class MilestoneState(
     val loader: LifecycleListener,
     val loading: Boolean,
     val error: Throwable?,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 
 internal suspend fun observeCurrentUser(viewModel: MilestoneViewModel) {
     // Updates only when the query status changes; collectLatest cancels an unfinished update.
-    viewModel.profileRepository.currentUser()
+    viewModel.userRepository.currentUser()
         .distinctUntilChangedBy(UserStatusSelector)
         .collectLatest(UserTotalTimeUpdater(viewModel))
 }

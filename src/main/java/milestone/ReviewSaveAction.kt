@@ -14,6 +14,6 @@ internal class ReviewSaveAction(
     override fun invoke() {
         // Opens the review browser with the review built from this finish and profile, passed as
         // route bytes.
-        navigator.navigate(ReviewBrowserDestination.createRoute(review(finish, profile).toByteArray()))
+        navigator.navigate(ReviewBrowserDestination.createRoute(finish.review(profile).toByteArray()))
     }
 }

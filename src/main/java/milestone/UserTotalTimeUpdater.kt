@@ -7,9 +7,9 @@ internal class UserTotalTimeUpdater(private val viewModel: MilestoneViewModel) :
     override suspend fun invoke(user: User) {
         // Integer division truncates: 150000 ms gives 2 minutes, and under 60000 ms gives 0.
         val profile = user.profile
-        val uiState: State = viewModel.uiState as State
+        val uiState: MilestoneState = viewModel.currentState
         // Total read time is kept in milliseconds; the state shows minutes.
-        val states: State = uiState.copy(totalTime = profile.totalReadTime / 1000 / 60)
+        val states: MilestoneState = uiState.copy(totalTime = profile.totalReadTime / 1000 / 60)
         viewModel.uiState.value = states
     }
 }

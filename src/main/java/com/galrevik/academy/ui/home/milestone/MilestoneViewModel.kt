@@ -1,29 +1,30 @@
 package com.galrevik.academy.ui.home.milestone
 
 import androidx.lifecycle.DefaultLifecycleObserver
+import app.common.LifecycleListener
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import app.books.TextDateUtils
+import app.books.formatDate
 import kotlinx.coroutines.launch
-import milestone.LoadReadTimeChart
+import milestone.loadReadTimeChart
 import milestone.MilestoneState
-import milestone.ObserveCurrentUser
-import app.mvi.MviViewModel
+import milestone.observeCurrentUser
+import app.mvi.UiViewModel
 import app.common.ComposePager
 import app.read.ReadRepository
 import app.remote.user.UserRepository
-import xi.r0_2
+import kotlinx.coroutines.Dispatchers
 
 class MilestoneViewModel(
-    private val repository: ReadRepository,
-    private val userRepository: UserRepository,
-) : MviViewModel<MilestoneContract.Event, MilestoneState>(), DefaultLifecycleObserver {
+    internal val repository: ReadRepository,
+    internal val userRepository: UserRepository,
+) : UiViewModel<MilestoneContract.Event, MilestoneState>(), DefaultLifecycleObserver, LifecycleListener {
 
     override fun createInitialState(): MilestoneState = MilestoneState(
-        viewModel = this,
+        loader = this,
         loading = true,
         error = null,
-        selectedDate = TextDateUtils.formatDate(System.currentTimeMillis(), "yyyy-MM-dd"),
+        today = formatDate(System.currentTimeMillis(), "yyyy-MM-dd"),
         0L,
         emptyList(),
         data = emptyList(),
@@ -35,7 +36,7 @@ class MilestoneViewModel(
      * Delete removes the book from the list only after the repository reports success. On failure
      * the list is left as it is and the exception message is shown.
      */
-    override suspend fun collectEvent(event: MilestoneContract.Event) {
+    override suspend fun handleEvent(event: MilestoneContract.Event) {
         when (event) {
             is MilestoneContract.Event.Delete -> {
                 repository.hideReadRecord(event.bookId).apply {
@@ -63,13 +64,20 @@ class MilestoneViewModel(
         onError = { uiState.value = currentState.copy(error = it) },
     )
 
-    override fun pagingData() {
-        viewModelScope.launch { pager.collect() }
+    fun pagingData() {
+        viewModelScope.launch { pager.load() }
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onStop() {
+        pagingData()
     }
 
     init {
-        viewModelScope.launch { ObserveCurrentUser(userRepository = userRepository) }
-        viewModelScope.launch { LoadReadTimeChart(repository = repository) }
+        viewModelScope.launch { observeCurrentUser(this@MilestoneViewModel) }
+        viewModelScope.launch { loadReadTimeChart(this@MilestoneViewModel) }
         pagingData()
     }
 
@@ -78,7 +86,7 @@ class MilestoneViewModel(
      * again, so the refetched first page replaces the list.
      */
     override fun onCreate(owner: LifecycleOwner) {
-        viewModelScope.launch(r0_2.b) {
+        viewModelScope.launch(Dispatchers.IO) {
             uiState.value = currentState.copy(
                 page = 1,
                 endOfReached = false,
