@@ -7,7 +7,9 @@ import androidx.navigation.navArgument
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.user.profile.BlockUserDialog
 import com.galrevik.academy.ui.user.profile.ProfileContract
-import app.navargs.profile.ProfileNavType
+import profileargs.profileArg as ProfileNavType
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -36,8 +38,8 @@ object BlockUserDialogDestination: NavDestination<BlockUserDialogDestination.Nav
         val resultRecipient = resultBackNavigator<ProfileContract.Event>()
         BlockUserDialog(
             profile = profile,
-            navActions = navActions,
-            resultRecipient = resultRecipient
+            navigator = navActions,
+            resultBackNavigator = resultRecipient
         )
     }
 
@@ -51,10 +53,20 @@ object BlockUserDialogDestination: NavDestination<BlockUserDialogDestination.Nav
      */
     override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
-            profile = ProfileNavType.get(bundle, "profile")
+            profile = ProfileNavType.safeGet(bundle, "profile")
                 ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
         )
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs {
+        return NavArgs(
+            profile = ProfileNavType.get(savedStateHandle, "profile")
+                ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
+        )
+    }
+
+    override fun invoke(navArgs: NavArgs): Direction =
+        Direction("$rootRoute/${ProfileNavType.serializeValue(navArgs.profile)}")
 
     override val baseRoute: String
         get() = rootRoute

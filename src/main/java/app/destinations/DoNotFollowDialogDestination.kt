@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.savedstate.StringCodec
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.scope.resultRecipient
@@ -30,7 +32,7 @@ object DoNotFollowDialogDestination : NavDestination<DoNotFollowDialogDestinatio
 
     override val arguments: List<NamedNavArgument>
         get() = listOf(
-            navArgument("name") { type = StringCodec },
+            navArgument("name") { type = DestinationsStringNavType },
         )
 
     /**
@@ -40,6 +42,14 @@ object DoNotFollowDialogDestination : NavDestination<DoNotFollowDialogDestinatio
         b?.let { NavType.StringType.get(it, "name") }
             ?.let { name -> NavArgs(name = name) }
             ?: throw RuntimeException("'name' argument is mandatory, but was not present!")
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle) =
+        DestinationsStringNavType.get(savedStateHandle, "name")
+            ?.let { name -> NavArgs(name = name) }
+            ?: throw RuntimeException("'name' argument is mandatory, but was not present!")
+
+    override fun invoke(navArgs: NavArgs): Direction =
+        Direction("$baseRoute/${DestinationsStringNavType.serializeValue("name", navArgs.name)}")
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
@@ -53,8 +63,8 @@ object DoNotFollowDialogDestination : NavDestination<DoNotFollowDialogDestinatio
 
         DoNotFollowDialog(
             name = name,
-            store = store,
-            resultRecipient = resultRecipient,
+            navigator = store,
+            resultBackNavigator = resultRecipient,
         )
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
-import app.navtypes.ProfileNavType
+import profileargs.profileArg as ProfileNavType
+import androidx.lifecycle.SavedStateHandle
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.user.remark.EditRemarkContent
 import com.galrevik.academy.data.model.user.Profile
@@ -33,13 +34,21 @@ object FollowRemarkDestination : NavDestination<FollowRemarkDestination.NavArgs>
      * The profile is serialized with ProfileNavType, the same type parseArgs decodes it with.
      */
     fun buildRoute(profile: Profile) =
-        Direction("$basePath/${ProfileNavType.serializeAsValue(profile)}")
+        Direction("$basePath/${ProfileNavType.serializeValue(profile)}")
 
     override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
-            profile = ProfileNavType[bundle, "profile"] ?: throw RuntimeException("'profile' argument is mandatory, but was not present!"),
+            profile = ProfileNavType.safeGet(bundle, "profile") ?: throw RuntimeException("'profile' argument is mandatory, but was not present!"),
         )
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs {
+        return NavArgs(
+            profile = ProfileNavType.get(savedStateHandle, "profile") ?: throw RuntimeException("'profile' argument is mandatory, but was not present!"),
+        )
+    }
+
+    override fun invoke(navArgs: NavArgs) = buildRoute(navArgs.profile)
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
@@ -51,7 +60,7 @@ object FollowRemarkDestination : NavDestination<FollowRemarkDestination.NavArgs>
 
         EditRemarkContent(
             profile = args.profile,
-            recipient = recipient
+            resultBackNavigator = recipient
         )
     }
 

@@ -7,7 +7,8 @@ import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.spec.DestinationStyle
-import app.savedstate.LongCodec
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType
 import com.galrevik.academy.ui.user.follow.FollowContract
 import com.galrevik.academy.ui.user.profile.ProfileContract
 import com.galrevik.academy.ui.user.profile.ProfileScreen
@@ -22,7 +23,7 @@ object ProfileDestination : NavDestination<ProfileArgs> {
     override val baseRoute get() = "profile"
 
     override val route get() = routePattern
-    override val arguments get() = listOf(navArgument("uid") { type = LongCodec })
+    override val arguments get() = listOf(navArgument("uid") { type = DestinationsLongNavType })
 
     @JvmStatic
     fun buildRoute(uid: Long) =
@@ -32,19 +33,27 @@ object ProfileDestination : NavDestination<ProfileArgs> {
 
     override fun argsFrom(bundle: Bundle?): ProfileArgs {
         return ProfileArgs(
-            uid = LongCodec[bundle, "uid"] ?: throw RuntimeException("'uid' argument is mandatory, but was not present!")
+            uid = DestinationsLongNavType.safeGet(bundle, "uid") ?: throw RuntimeException("'uid' argument is mandatory, but was not present!")
         )
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): ProfileArgs {
+        return ProfileArgs(
+            uid = DestinationsLongNavType.get(savedStateHandle, "uid") ?: throw RuntimeException("'uid' argument is mandatory, but was not present!")
+        )
+    }
+
+    override fun invoke(navArgs: ProfileArgs) = buildRoute(navArgs.uid)
 
     @Composable
     override fun DestinationScope<ProfileArgs>.Content() {
         // The follow recipient expects FollowContract.Event, the type FollowRemarkDestination
         // sends back.
         ProfileScreen(
-            store = destinationsNavigator,
-            doNotFollowRecipient = resultRecipient<DoNotFollowDialogDestination, ProfileContract.Event>(),
-            blockUserRecipient = resultRecipient<BlockUserDialogDestination, ProfileContract.Event>(),
-            followRecipient = resultRecipient<FollowRemarkDestination, FollowContract.Event>()
+            navigator = destinationsNavigator,
+            blockRecipient = resultRecipient<DoNotFollowDialogDestination, ProfileContract.Event>(),
+            resultRecipient = resultRecipient<BlockUserDialogDestination, ProfileContract.Event>(),
+            remarkRecipient = resultRecipient<FollowRemarkDestination, FollowContract.Event>()
         )
     }
 

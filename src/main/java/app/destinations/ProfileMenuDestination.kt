@@ -4,7 +4,9 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
-import app.navtypes.ProfileNavType
+import profileargs.profileArg as ProfileNavType
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import com.galrevik.academy.data.model.user.Profile
@@ -31,16 +33,25 @@ object ProfileMenuDestination : NavDestination<ProfileMenuDestination.NavArgs> {
      */
     override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
-            profile = ProfileNavType[bundle, "profile"] ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
+            profile = ProfileNavType.safeGet(bundle, "profile") ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
         )
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs {
+        return NavArgs(
+            profile = ProfileNavType.get(savedStateHandle, "profile") ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
+        )
+    }
+
+    override fun invoke(navArgs: NavArgs) =
+        Direction("$baseRoute/${ProfileNavType.serializeValue(navArgs.profile)}")
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
         // This cast is valid only for payloads from parseArgs above.
         val args = navArgs
         ProfileBottomSheet(
-            store = destinationsNavigator,
+            navigator = destinationsNavigator,
             profile = args.profile,
         )
     }

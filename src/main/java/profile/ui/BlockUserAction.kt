@@ -1,9 +1,9 @@
 package profile.ui
 
-import androidx.compose.material3.l5_2
+import com.ramcosta.composedestinations.spec.Direction
 import app.destinations.BlockUserDialogDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import app.navtype.ProfileNavType
+import profileargs.profileArg
 import com.galrevik.academy.data.model.user.Profile
 
 internal class BlockUserAction(
@@ -14,9 +14,9 @@ internal class BlockUserAction(
         // Pops the current entry first, so the dialog opens in its place rather than above it.
         navigator.popBackStack()
         // The profile is serialized into the route path of the block dialog
-        val serializedProfile = ProfileNavType.navType.serializeValue(profile)
+        val serializedProfile = profileArg.serializeValue(profile)
         navigator.navigate(
-            l5_2.f(BlockUserDialogDestination.baseRoute + "/" + serializedProfile)
+            Direction(BlockUserDialogDestination.baseRoute + "/" + serializedProfile)
         )
     }
 }

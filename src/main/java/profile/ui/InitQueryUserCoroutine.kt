@@ -15,7 +15,7 @@ internal suspend fun ProfileViewModel.InitQueryUserCoroutine(refresh: Boolean) {
         )
         // Paging reloads only when refresh is set, and only after the new profile is in state.
         if (refresh) {
-            refreshPaging()
+            pagingData()
         }
     }
     // A failed query keeps the previous profile and changes only loading and error.

@@ -5,9 +5,11 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Block
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -16,12 +18,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import app.ui.theme.cardBackground
-import app.ui.view.BottomSheetCancelButton
-import app.ui.view.BottomSheetDivider
-import app.ui.view.BottomSheetItem
+import app.theme.ThemeColors.tonalInverseSurface
+import app.ui.view.cancelItem
+import app.ui.view.HorizontalLine
+import app.ui.view.item
 import app.ui.view.BottomSheetShapes
-import app.ui.view.BottomSheetTitle
+import app.ui.view.header
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Profile
 
@@ -36,31 +38,30 @@ fun ProfileBottomSheet(
     // Clip comes before background so the fill stays inside the sheet shape. Padding is applied
     // last, which insets the content within that shape.
     Column(
-        modifier = ba.f_2.k0(
-            Modifier
-                .fillMaxWidth()
-                .clip(BottomSheetShapes.sheet)
-                .background(MaterialTheme.colorScheme.cardBackground(1))
-        )
+        modifier = Modifier
+            .fillMaxWidth()
+            .clip(BottomSheetShapes.sheet)
+            .background(MaterialTheme.colorScheme.tonalInverseSurface(1.dp))
+            .navigationBarsPadding()
             .padding(16.dp)
     ) {
         // A whitespace-only remark counts as blank and also falls back to the nickname.
         val remark = profile.remark
         // Falls back to the nickname when no remark has been set
-        BottomSheetTitle(
+        header(
             title = if (remark.isBlank()) profile.nickname else remark
         )
 
-        BottomSheetItem(
+        item(
             title = stringResource(R.string.edit_remark),
-            icon = j0.b0_2.a(),
+            icon = Icons.Outlined.Edit,
             shape = BottomSheetShapes.sheet,
             onClick = EditRemarkAction(navigator, profile)
         )
 
-        BottomSheetDivider()
+        HorizontalLine()
 
-        BottomSheetItem(
+        item(
             title = stringResource(R.string.block),
             icon = Icons.Outlined.Block,
             shape = BottomSheetShapes.item,
@@ -71,8 +72,8 @@ fun ProfileBottomSheet(
             modifier = Modifier.height(16.dp)
         )
 
-        BottomSheetCancelButton(
-            onClick = remember(navigator) { PopBackAction(navigator) }
+        cancelItem(
+            onCancel = remember(navigator) { PopBackAction(navigator) }
         )
     }
 }

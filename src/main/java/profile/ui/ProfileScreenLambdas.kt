@@ -1,7 +1,10 @@
 package profile.ui
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.MoreHoriz
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,10 +17,10 @@ internal object ProfileScreenLambdas {
      * A null content description marks this icon as decorative for accessibility.
      */
     val icon: @Composable () -> Unit = {
-        Icon(j0.b1_2.a(), null)
+        Icon(Icons.Outlined.MoreHoriz, null)
     }
 
     val content: @Composable LazyItemScope.() -> Unit = {
-        Spacer(ba.f_2.k0(Modifier))
+        Spacer(Modifier.navigationBarsPadding())
     }
 }

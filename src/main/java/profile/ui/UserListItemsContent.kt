@@ -17,7 +17,7 @@ internal fun userListItemsContent(
 
     navigator: DestinationsNavigator,
 
-    state: State,
+    state: ProfileState,
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val finish = items[index]
 

@@ -3,6 +3,7 @@ package com.galrevik.academy.ui.user.profile
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -14,11 +15,10 @@ import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Profile
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import result.ResultNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import app.theme.ThemeColors.tonalSurface
-import widget.DialogDeleteActions
-import widget.DialogHeader
-import widget.DialogShape
+import app.ui.view.DialogDeleteActions
+import app.ui.view.DialogHeader
 import app.ui.view.HorizontalLine
 
 /**
@@ -29,14 +29,14 @@ import app.ui.view.HorizontalLine
 fun BlockUserDialog(
     profile: Profile,
     navigator: DestinationsNavigator,
-    resultBackNavigator: ResultNavigator<ProfileContract.Event>
+    resultBackNavigator: ResultBackNavigator<ProfileContract.Event>
 ) {
     // Padding comes before clip and background, so the 24dp margin stays outside the rounded,
     // coloured surface.
     Column(
         modifier = Modifier
             .padding(24.dp)
-            .clip(DialogShape)
+            .clip(AlertDialogDefaults.shape)
             .background(
                 MaterialTheme.colorScheme.tonalSurface()
             ),
@@ -48,7 +48,7 @@ fun BlockUserDialog(
         )
         HorizontalLine()
         DialogDeleteActions(R.string.sure, {
-            resultBackNavigator.sendResult(ProfileContract.Event.Block, false)
-        }, isVisible = remember<() -> Unit>(navigator) { { navigator.isVisible() } })
+            resultBackNavigator.navigateBack(ProfileContract.Event.Block, false)
+        }, onCancel = remember<() -> Unit>(navigator) { { navigator.navigateUp() } })
     }
 }

@@ -3,6 +3,7 @@ package com.galrevik.academy.ui.user.profile
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -11,11 +12,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import results.ResultBackNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 import app.theme.ThemeColors.tonalSurface
-import widgets.DialogDeleteActions
-import widgets.DialogHeader
-import widgets.DialogShape
+import app.ui.view.DialogDeleteActions
+import app.ui.view.DialogHeader
 import app.ui.view.HorizontalLine
 
 /**
@@ -33,20 +33,20 @@ internal fun DoNotFollowDialog(
     Column(
         modifier = Modifier
             .padding(24.dp)
-            .clip(DialogShape)
-            .background(tonalSurface(MaterialTheme.colorScheme))
+            .clip(AlertDialogDefaults.shape)
+            .background(MaterialTheme.colorScheme.tonalSurface())
     ) {
         DialogHeader(title = stringResource(R.string.do_not_follow, name))
         HorizontalLine()
         DialogDeleteActions(
             R.string.sure,
-            onConfirm = {
+            onDelete = {
                 resultBackNavigator.navigateBack(
                     ProfileContract.Event.DoNotFollow,
                     false
                 )
             },
-            onDismiss = { navigator.navigateBack() }
+            onCancel = { navigator.navigateUp() }
         )
     }
 }

@@ -1,7 +1,7 @@
 package com.galrevik.academy.ui.user.profile
 
-import androidx.compose.material3.l5_2
-import codec.Base64Util
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.spec.Direction
 import app.destinations.DoNotFollowDialogDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import profile.ui.ProfileState
@@ -15,19 +15,19 @@ class FollowButtonClickAction(
         // Unfollowing goes through a confirmation dialog, while following is sent to the model at
         // once.
         if (state.profile.isFollowing) {
-            l5_2.f(
+            Direction(
                 DoNotFollowDialogDestination.baseRoute + "/" + state.profile.nickname.let {
                     // The nickname is Base64-encoded into the route. An empty nickname and the
                     // literal "{name}" each get their own fixed form instead.
-                    if (it == "{name}") "%02def%03".plus(Base64Util.encode(it))
+                    if (it == "{name}") "%02def%03".plus(encodeForRoute(it))
                     else if (it.isEmpty()) "%02%03"
-                    else Base64Util.encode(it)
+                    else encodeForRoute(it)
                 }
             ).let {
                 navigator.navigate(it)
             }
         } else {
-            model.handleEvent(ProfileContract.Event.Follow)
+            model.sendEvent(ProfileContract.Event.Follow)
         }
     }
 }

@@ -23,7 +23,7 @@ internal fun ProfileHeaderItem(state: ProfileState) {
                 avatarHD = it.avatarHD,
                 medal = it.medal
             )
-            ProfileHeader(user = it)
+            ProfileNickname(profile = it)
         }
     }
 }

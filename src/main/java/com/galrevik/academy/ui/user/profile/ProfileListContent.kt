@@ -1,17 +1,15 @@
 package com.galrevik.academy.ui.user.profile
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import profile.ui.ProfileScreenLambdas
 import profile.ui.ProfileState
-import profile.ui.UserListItemsContent
+import profile.ui.userListItemsContent
 
 class ProfileListContent(
     private val state: ProfileState,
     private val client: DestinationsNavigator,
     private val viewModel: ProfileViewModel,
-    private val position: Int
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         scope.item(contentType = "header") { ProfileHeaderItem(state = state) }
@@ -24,12 +22,12 @@ class ProfileListContent(
 
         // Keys must be unique across state.data, because lazy lists throw on duplicate keys.
         scope.items(
-            items = state.data,
-            key = ReadFinishPagingKey(state),
-            contentType = ReadFinishLabel,
-            itemContent = UserListItemsContent(state.data, client, position, state),
+            count = state.data.size,
+            key = { ReadFinishPagingKey(state)(state.data[it]) },
+            contentType = { ReadFinishLabel(state.data[it]) },
+            itemContent = userListItemsContent(state.data, client, state),
         )
 
-        scope.item(contentType = "spacer", content = ProfileScreenLambdas.itemContent)
+        scope.item(contentType = "spacer", content = ProfileScreenLambdas.content)
     }
 }

@@ -1,8 +1,8 @@
 package com.galrevik.academy.ui.user.profile
 
-import androidx.compose.material3.l5_2
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import navtype.NavTypes
+import profileargs.profileArg
 import profile.ui.ProfileState
 
 class ProfileMenuAction(
@@ -13,8 +13,8 @@ class ProfileMenuAction(
         // The current profile is serialized with the profile nav type and appended to the
         // "profile/menu/" route.
         navigator.navigate(
-            l5_2.f(
-                "profile/menu/".plus(NavTypes.profileNavType.serializeValue(state.profile))
+            Direction(
+                "profile/menu/".plus(profileArg.serializeValue(state.profile))
             )
         )
     }

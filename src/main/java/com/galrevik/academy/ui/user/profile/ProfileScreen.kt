@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import api.medal.UserMedalInfo
 import api.read.UserReadFinish
-import badge.UserTitle
+import academy.community.reviews.UserTitle
 import app.common.IntKeyedCache
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -69,19 +69,19 @@ import com.galrevik.academy.ui.user.follow.FollowContract
 import app.destinations.BlockUserDialogDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.FollowRemarkDestination
-import app.ui.compose.ToasterEffect2
+import app.ui.compose.Toaster
 import kotlin.math.min
 import markup.toPlainText
-import palette.cardBorderColor
+import app.theme.ThemeColors.borderColor
 import app.theme.ThemeColors.tonalSurface
 import theme.appColorScheme
 import theme.appTypography
-import time.formatDate
-import time.formatDuration
+import app.books.formatDate
+import app.books.formatDuration
 import app.ui.view.FilledTonalCard
-import widget.LineDivider
+import app.ui.view.HorizontalLine
 import app.ui.view.TopBar
-import widget.VerticalLineDivider
+import app.ui.view.VerticalLine
 
 @Composable
 fun LazyItemScope.MyMilestones(
@@ -91,7 +91,7 @@ fun LazyItemScope.MyMilestones(
 ) {
     FilledTonalCard(
         contentPadding = PaddingValues(horizontal = 16.dp),
-        border = BorderStroke(0.48.dp, MaterialTheme.colorScheme.cardBorderColor()),
+        border = BorderStroke(0.48.dp, MaterialTheme.colorScheme.borderColor()),
         onClick = remember(onSummary, data) { { onSummary(data) } }
     ) {
         Row(
@@ -119,7 +119,7 @@ fun LazyItemScope.MyMilestones(
                 tint = color
             )
             Text(
-                text = data.finishReadTime.formatDate("M\u6708d\u65e5\u2022yyyy\u5e74"),
+                text = formatDate(data.finishReadTime, "M\u6708d\u65e5\u2022yyyy\u5e74"),
                 color = color,
                 style = appTypography().labelMedium
             )
@@ -154,7 +154,7 @@ fun LazyItemScope.MyMilestones(
                             // duration read as two separate fields.
                             append("\u3021")
                         }
-                        append(data.totalReadTime.formatDuration())
+                        append(formatDuration(data.totalReadTime))
                     },
                     modifier = Modifier.padding(top = 4.dp),
                     color = appColorScheme().onSurface.copy(alpha = 0.7f),
@@ -168,7 +168,7 @@ fun LazyItemScope.MyMilestones(
         // The review preview appears only when the raw comment has at least 100 characters. The
         // check runs before markup is stripped, so the plain text shown can be shorter than 100.
         if (data.comment.length >= 100) {
-            LineDivider()
+            HorizontalLine()
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -307,8 +307,8 @@ fun ProfileNickname(profile: Profile) {
                     style = appTypography().bodySmall.copy(fontSize = 10.sp)
                 )
             }
-            VerticalLineDivider(
-                height = 44.dp,
+            VerticalLine(
+                thickness = 44.dp,
                 color = appColorScheme().outline.copy(alpha = 0.2f)
             )
             Column(
@@ -331,8 +331,8 @@ fun ProfileNickname(profile: Profile) {
                     style = appTypography().bodySmall.copy(fontSize = 10.sp)
                 )
             }
-            VerticalLineDivider(
-                height = 44.dp,
+            VerticalLine(
+                thickness = 44.dp,
                 color = appColorScheme().outline.copy(alpha = 0.2f)
             )
             Column(
@@ -372,7 +372,7 @@ fun ProfileScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             TopBar {
-                ProfileTopBarContent(navigator, state)
+                ProfileTopBarContent(state, navigator)
             }
         },
         containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
@@ -380,18 +380,17 @@ fun ProfileScreen(
     ) { paddingValues ->
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(paddingValues),
-            verticalArrangement = Arrangement.spacedBy(16.dp)
-        ) {
-            ProfileListContent(state, navigator, model)
-        }
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            content = ProfileListContent(state, navigator, model)
+        )
     }
 
-    ToasterEffect2(model.toaster)
+    Toaster(model.errorFlow)
 
     // Only delivered values are forwarded. A cancelled dialog produces no event.
     resultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
-            model.handleEvent(result.value)
+            model.sendEvent(result.value)
         }
     }
 
@@ -402,7 +401,7 @@ fun ProfileScreen(
             val event = result.value as FollowContract.Event.UpdateRemark
             // The follow-screen event is repackaged as the profile's own UpdateRemark, carrying
             // the same uid and remark.
-            model.handleEvent(ProfileContract.Event.UpdateRemark(event.uid, event.remark))
+            model.sendEvent(ProfileContract.Event.UpdateRemark(event.uid, event.remark))
         }
     }
 
@@ -410,7 +409,7 @@ fun ProfileScreen(
     // to the view model.
     blockRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
-            model.handleEvent(result.value)
+            model.sendEvent(result.value)
         }
     }
 

@@ -10,6 +10,7 @@ import app.mvi.NavArgsFactory.create
 import app.common.ComposePager
 import profile.ui.ProfileArgs
 import profile.ui.ProfileState
+import profile.ui.InitQueryUserCoroutine
 import rating.RatingRepository
 import app.read.ReadRepository
 import app.remote.user.UserRepository
@@ -17,7 +18,7 @@ import app.common.LifecycleListener
 
 class ProfileViewModel(
     savedStateHandle: SavedStateHandle,
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val readRepository: ReadRepository,
     private val ratingRepository: RatingRepository,
 ) : UiViewModel<ProfileContract.Event, ProfileState>(), LifecycleListener {
@@ -26,7 +27,7 @@ class ProfileViewModel(
      * The user id comes from the navigation arguments stored in the SavedStateHandle, so it is
      * still available after the ViewModel is recreated.
      */
-    private val userId = create(ProfileArgs::class.java, savedStateHandle).uid
+    internal val userId = create(ProfileArgs::class.java, savedStateHandle).uid
     /**
      * The next page number is the last loaded page plus one. An empty page sets endReached.
      */
@@ -54,7 +55,7 @@ class ProfileViewModel(
         viewModelScope.launch {
             // The first profile query runs once when the ViewModel is created. Follow changes
             // query again with false instead.
-            ProfileState.query(this@ProfileViewModel, true)
+            InitQueryUserCoroutine(true)
         }
     }
 
@@ -80,7 +81,7 @@ class ProfileViewModel(
                     // After the server accepts the change, the profile is queried again rather
                     // than edited locally.
                     viewModelScope.launch {
-                        ProfileState.query(this@ProfileViewModel, false)
+                        InitQueryUserCoroutine(false)
                     }
                 }.onFailure {
                     showError(it.message)
@@ -89,13 +90,13 @@ class ProfileViewModel(
             is ProfileContract.Event.DoNotFollow -> userRepository
                 .followOrDoNot(currentState.profile.id, false).onSuccess {
                     viewModelScope.launch {
-                        ProfileState.query(this@ProfileViewModel, false)
+                        InitQueryUserCoroutine(false)
                     }
                 }.onFailure {
                     showError(it.message)
                 }
 
-            is ProfileContract.Event.Block -> ratingRepository.blockComment(currentState.profile.id)
+            is ProfileContract.Event.Block -> ratingRepository.block(currentState.profile.id)
                 .onSuccess {
                     // The confirmation naming the blocked nickname goes through showError, the
                     // same message channel that reports failures.
