@@ -16,7 +16,7 @@ data class Profile(val id: Long, val nickname: String, val userType: Int = 0, va
                    val followingNum: Long = 0, val remark: String = "", val isPin: Boolean = false) : Parcelable {
 
     // Rewrites QQ / WeChat avatar URLs to their larger variants.
-    fun getAvatarHD(): String {
+    val avatarHD: String get() {
         // Only http(s) URLs are rewritten, and replace changes every occurrence of the size token.
         return if (URLUtil.isNetworkUrl(avatar)) {
             when {
@@ -54,7 +54,7 @@ data class Profile(val id: Long, val nickname: String, val userType: Int = 0, va
         }
     }
 
-    fun getUserTypeResId(): Int {
+    val userTypeResId: Int get() {
         return when (userType) {
             3 -> {
                 R.string.user_type_vip

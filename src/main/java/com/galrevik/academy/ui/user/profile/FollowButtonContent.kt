@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.HowToReg
+import androidx.compose.material.icons.outlined.PersonAdd
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,7 +12,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
-import j0.a_2
 import profile.ui.ProfileState
 
 @Composable
@@ -19,7 +19,7 @@ internal fun FollowButtonContent(state: ProfileState) {
     // The icon and the label both switch on isFollowing, so they always agree. The icon has no
     // content description because the text beside it carries the meaning.
     Icon(
-        imageVector = if (state.profile.isFollowing) Icons.Outlined.HowToReg else a_2.a(),
+        imageVector = if (state.profile.isFollowing) Icons.Outlined.HowToReg else Icons.Outlined.PersonAdd,
         contentDescription = null,
         modifier = Modifier
             .padding(end = 4.dp)

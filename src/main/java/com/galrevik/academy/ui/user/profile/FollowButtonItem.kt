@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import profile.ui.ProfileState
-import widgets.RoundedButtonShape
+import app.ui.view.DefaultCardShape
 
 @Composable
 internal fun FollowButtonItem(
@@ -22,9 +22,9 @@ internal fun FollowButtonItem(
 ) {
     // When following, the color is z() at 80% alpha. Otherwise it is s() at full alpha.
     val color = if (state.profile.isFollowing)
-        MaterialTheme.colorScheme.z().copy(alpha = 0.8f)
+        MaterialTheme.colorScheme.secondary.copy(alpha = 0.8f)
     else
-        MaterialTheme.colorScheme.s()
+        MaterialTheme.colorScheme.primary
     // copy replaces alpha rather than multiplying it, so the container is 10% alpha in both
     // states, not 8% when following. The border always uses s() at 10%.
     FilledTonalButton(
@@ -36,12 +36,12 @@ internal fun FollowButtonItem(
         modifier = Modifier
             .padding(start = 16.dp, top = 0.dp, end = 16.dp, bottom = 4.dp)
             .fillMaxWidth(),
-        shape = RoundedButtonShape,
+        shape = DefaultCardShape,
         colors = ButtonDefaults.filledTonalButtonColors(
             containerColor = color.copy(alpha = 0.1f),
             contentColor = color
         ),
-        border = BorderStroke(0.48.dp, MaterialTheme.colorScheme.s().copy(alpha = 0.1f)),
+        border = BorderStroke(0.48.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.1f)),
         contentPadding = PaddingValues(14.dp),
         content = {
             FollowButtonContent(state)

@@ -63,7 +63,7 @@ import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Profile
-import com.galrevik.academy.data.model.user.getMedal
+import com.galrevik.academy.data.model.user.medal
 import com.galrevik.academy.data.model.user.nicknameDye
 import com.galrevik.academy.ui.user.follow.FollowContract
 import app.destinations.BlockUserDialogDestination
@@ -71,7 +71,7 @@ import app.destinations.DoNotFollowDialogDestination
 import app.destinations.FollowRemarkDestination
 import app.ui.compose.Toaster
 import kotlin.math.min
-import markup.toPlainText
+import app.util.CommonUtils
 import app.theme.ThemeColors.borderColor
 import app.theme.ThemeColors.tonalSurface
 import theme.appColorScheme
@@ -166,7 +166,7 @@ fun LazyItemScope.MyMilestones(
             }
         }
         // The review preview appears only when the raw comment has at least 100 characters. The
-        // check runs before markup is stripped, so the plain text shown can be shorter than 100.
+        // check runs before whitespace is stripped, so the plain text shown can be shorter than 100.
         if (data.comment.length >= 100) {
             HorizontalLine()
             Row(
@@ -178,7 +178,7 @@ fun LazyItemScope.MyMilestones(
                     .padding(vertical = 14.dp),
                 horizontalArrangement = Arrangement.Center
             ) {
-                val plainComment = data.comment.toPlainText()
+                val plainComment = CommonUtils.removeWhitespace(data.comment)
                 Text(
                     text = plainComment.substring(0, min(plainComment.length, 130)),
                     modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp),
@@ -231,7 +231,7 @@ fun ProfileAvatar(avatar: String, avatarHD: String, medal: String) {
         // A medal replaces both avatar images with a Lottie animation that loops forever at the
         // same 72dp circular size.
         if (!medal.isBlank()) {
-            val data = UserMedalInfo.newBuilder().setMedalType(medal).build().getMedal()
+            val data = UserMedalInfo.newBuilder().setMedalType(medal).build().medal
             val composition = rememberLottieComposition(IntKeyedCache.getOrCreate(data.icon))
             val progress = animateLottieCompositionAsState(
                 composition.value,
@@ -239,7 +239,7 @@ fun ProfileAvatar(avatar: String, avatarHD: String, medal: String) {
             )
             LottieAnimation(
                 composition = composition.value,
-                progress = remember(progress) { { progress.value } },
+                progress = remember<() -> Float>(progress) { { progress.value } },
                 modifier = Modifier.size(72.dp).clip(CircleShape),
                 contentScale = ContentScale.Crop
             )
@@ -256,7 +256,7 @@ fun ProfileNickname(profile: Profile) {
         Text(
             text = if (remark.isBlank()) profile.nickname else remark,
             modifier = Modifier.padding(top = 8.dp, bottom = 8.dp),
-            color = profile.color.nicknameDye(),
+            color = nicknameDye(profile.color),
             textDecoration = if (profile.remark.isBlank()) null else TextDecoration.Underline,
             style = appTypography().titleMedium
         )
