@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import api.medal.UserMedalInfo
 import api.read.UserReadFinish
-import badge.UserTitle
+import academy.community.reviews.UserTitle
 import app.common.IntKeyedCache
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
@@ -63,25 +63,25 @@ import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Profile
-import com.galrevik.academy.data.model.user.getMedal
+import com.galrevik.academy.data.model.user.medal
 import com.galrevik.academy.data.model.user.nicknameDye
 import com.galrevik.academy.ui.user.follow.FollowContract
 import app.destinations.BlockUserDialogDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.FollowRemarkDestination
-import app.ui.compose.ToasterEffect2
+import app.ui.compose.Toaster
 import kotlin.math.min
-import markup.toPlainText
-import palette.cardBorderColor
+import app.util.CommonUtils
+import app.theme.ThemeColors.borderColor
 import app.theme.ThemeColors.tonalSurface
 import theme.appColorScheme
 import theme.appTypography
-import time.formatDate
-import time.formatDuration
+import app.books.formatDate
+import app.books.formatDuration
 import app.ui.view.FilledTonalCard
-import widget.LineDivider
+import app.ui.view.HorizontalLine
 import app.ui.view.TopBar
-import widget.VerticalLineDivider
+import app.ui.view.VerticalLine
 
 @Composable
 fun LazyItemScope.MyMilestones(
@@ -91,7 +91,7 @@ fun LazyItemScope.MyMilestones(
 ) {
     FilledTonalCard(
         contentPadding = PaddingValues(horizontal = 16.dp),
-        border = BorderStroke(0.48.dp, MaterialTheme.colorScheme.cardBorderColor()),
+        border = BorderStroke(0.48.dp, MaterialTheme.colorScheme.borderColor()),
         onClick = remember(onSummary, data) { { onSummary(data) } }
     ) {
         Row(
@@ -119,7 +119,7 @@ fun LazyItemScope.MyMilestones(
                 tint = color
             )
             Text(
-                text = data.finishReadTime.formatDate("M\u6708d\u65e5\u2022yyyy\u5e74"),
+                text = formatDate(data.finishReadTime, "M\u6708d\u65e5\u2022yyyy\u5e74"),
                 color = color,
                 style = appTypography().labelMedium
             )
@@ -154,7 +154,7 @@ fun LazyItemScope.MyMilestones(
                             // duration read as two separate fields.
                             append("\u3021")
                         }
-                        append(data.totalReadTime.formatDuration())
+                        append(formatDuration(data.totalReadTime))
                     },
                     modifier = Modifier.padding(top = 4.dp),
                     color = appColorScheme().onSurface.copy(alpha = 0.7f),
@@ -166,9 +166,9 @@ fun LazyItemScope.MyMilestones(
             }
         }
         // The review preview appears only when the raw comment has at least 100 characters. The
-        // check runs before markup is stripped, so the plain text shown can be shorter than 100.
+        // check runs before whitespace is stripped, so the plain text shown can be shorter than 100.
         if (data.comment.length >= 100) {
-            LineDivider()
+            HorizontalLine()
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -178,7 +178,7 @@ fun LazyItemScope.MyMilestones(
                     .padding(vertical = 14.dp),
                 horizontalArrangement = Arrangement.Center
             ) {
-                val plainComment = data.comment.toPlainText()
+                val plainComment = CommonUtils.removeWhitespace(data.comment)
                 Text(
                     text = plainComment.substring(0, min(plainComment.length, 130)),
                     modifier = Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp),
@@ -231,7 +231,7 @@ fun ProfileAvatar(avatar: String, avatarHD: String, medal: String) {
         // A medal replaces both avatar images with a Lottie animation that loops forever at the
         // same 72dp circular size.
         if (!medal.isBlank()) {
-            val data = UserMedalInfo.newBuilder().setMedalType(medal).build().getMedal()
+            val data = UserMedalInfo.newBuilder().setMedalType(medal).build().medal
             val composition = rememberLottieComposition(IntKeyedCache.getOrCreate(data.icon))
             val progress = animateLottieCompositionAsState(
                 composition.value,
@@ -239,7 +239,7 @@ fun ProfileAvatar(avatar: String, avatarHD: String, medal: String) {
             )
             LottieAnimation(
                 composition = composition.value,
-                progress = remember(progress) { { progress.value } },
+                progress = remember<() -> Float>(progress) { { progress.value } },
                 modifier = Modifier.size(72.dp).clip(CircleShape),
                 contentScale = ContentScale.Crop
             )
@@ -256,7 +256,7 @@ fun ProfileNickname(profile: Profile) {
         Text(
             text = if (remark.isBlank()) profile.nickname else remark,
             modifier = Modifier.padding(top = 8.dp, bottom = 8.dp),
-            color = profile.color.nicknameDye(),
+            color = nicknameDye(profile.color),
             textDecoration = if (profile.remark.isBlank()) null else TextDecoration.Underline,
             style = appTypography().titleMedium
         )
@@ -307,8 +307,8 @@ fun ProfileNickname(profile: Profile) {
                     style = appTypography().bodySmall.copy(fontSize = 10.sp)
                 )
             }
-            VerticalLineDivider(
-                height = 44.dp,
+            VerticalLine(
+                thickness = 44.dp,
                 color = appColorScheme().outline.copy(alpha = 0.2f)
             )
             Column(
@@ -331,8 +331,8 @@ fun ProfileNickname(profile: Profile) {
                     style = appTypography().bodySmall.copy(fontSize = 10.sp)
                 )
             }
-            VerticalLineDivider(
-                height = 44.dp,
+            VerticalLine(
+                thickness = 44.dp,
                 color = appColorScheme().outline.copy(alpha = 0.2f)
             )
             Column(
@@ -372,7 +372,7 @@ fun ProfileScreen(
         modifier = Modifier.fillMaxSize(),
         topBar = {
             TopBar {
-                ProfileTopBarContent(navigator, state)
+                ProfileTopBarContent(state, navigator)
             }
         },
         containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
@@ -380,18 +380,17 @@ fun ProfileScreen(
     ) { paddingValues ->
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(paddingValues),
-            verticalArrangement = Arrangement.spacedBy(16.dp)
-        ) {
-            ProfileListContent(state, navigator, model)
-        }
+            verticalArrangement = Arrangement.spacedBy(16.dp),
+            content = ProfileListContent(state, navigator, model)
+        )
     }
 
-    ToasterEffect2(model.toaster)
+    Toaster(model.errorFlow)
 
     // Only delivered values are forwarded. A cancelled dialog produces no event.
     resultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
-            model.handleEvent(result.value)
+            model.sendEvent(result.value)
         }
     }
 
@@ -402,7 +401,7 @@ fun ProfileScreen(
             val event = result.value as FollowContract.Event.UpdateRemark
             // The follow-screen event is repackaged as the profile's own UpdateRemark, carrying
             // the same uid and remark.
-            model.handleEvent(ProfileContract.Event.UpdateRemark(event.uid, event.remark))
+            model.sendEvent(ProfileContract.Event.UpdateRemark(event.uid, event.remark))
         }
     }
 
@@ -410,7 +409,7 @@ fun ProfileScreen(
     // to the view model.
     blockRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
-            model.handleEvent(result.value)
+            model.sendEvent(result.value)
         }
     }
 
