@@ -177,6 +177,13 @@ class CloudDriveRepository(
             }
         }
 
+    suspend fun logout(act: Int): Result<Unit> =
+        runCatching {
+            withContext(scope.coroutineContext) {
+                CloudLogoutFlow(act, this@CloudDriveRepository)()
+            }
+        }
+
     suspend fun startDownload(
         fileUrl: DownloadParams,
         onStart: suspend (String) -> Unit,

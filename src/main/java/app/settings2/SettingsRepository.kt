@@ -9,6 +9,9 @@ import app.remote.user.ClearSessionCoroutine
 import app.remote.user.SessionManager
 import androidx.work.WorkManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class SettingsRepository(
@@ -19,10 +22,12 @@ class SettingsRepository(
 ) {
   val preferenceStore: DataStore<Preference> = dataStore.preferenceStore
 
+  val backingUpType: Flow<Int> = preferenceStore.data.map { it.backupType }.distinctUntilChanged()
+
   val sourceHanSansFonts = WorkManager.getInstance(context).getWorkInfosByTagLiveData("http://typeface.fonts.example/SourceHanSans.ttf").asFlow()
   val sourceHanSerifFonts = WorkManager.getInstance(context).getWorkInfosByTagLiveData("http://typeface.fonts.example/SourceHanSerif.ttf").asFlow()
 
-  suspend fun autoLoginBackupType(type: Int): Unit = withContext(dataStore.ioDispatcher) {
+  suspend fun autoLoginBackupType(type: Int): Preference? = withContext(dataStore.ioDispatcher) {
     dataStore.autoLoginBackupTypeCoroutine(type)
   }
   /**

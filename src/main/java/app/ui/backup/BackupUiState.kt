@@ -1,7 +1,7 @@
 package app.ui.backup
 
 import app.mvi.UiState2
-import app.work.BackupWorker
+import androidx.work.WorkInfo
 import com.galrevik.academy.data.model.third.BackupFile
 
 /**
@@ -12,7 +12,7 @@ data class BackupUiState(
     val error: Throwable? = null,
     val third: Int = 0,
     val data: List<BackupFile> = emptyList(),
-    val backupWorkers: List<BackupWorker> = emptyList(),
+    val backupWorkers: List<WorkInfo> = emptyList(),
     val backingUpType: Int = 0,
     val selected: BackupFile? = null,
     val mode: Int = 0,

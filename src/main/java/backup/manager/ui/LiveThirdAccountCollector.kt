@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun liveThirdAccountCollector(viewModel: ManagerViewModel) {
     // Each preference emission replaces the whole state, built from backupType alone.
-    viewModel.repository.preferenceStore.data.collectLatest {
+    viewModel.repository.preferences.data.collectLatest {
         viewModel.setState(ManagerState(
             backupType = it.backupType
         ))

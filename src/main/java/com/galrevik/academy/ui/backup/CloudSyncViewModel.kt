@@ -55,7 +55,7 @@ class CloudSyncViewModel(
 
             is CloudSyncContract.Event.BackingUpType -> {
                 val pref = withContext(settingsRepository.scope.coroutineContext) {
-                    settingsRepository.setBackingUpType(event.backupType)
+                    settingsRepository.autoLoginBackupType(event.backupType)
                 }
                 // The UI state is updated only when setBackingUpType returns null. A non-null
                 // result leaves backingUpType in the state unchanged.
@@ -82,7 +82,7 @@ class CloudSyncViewModel(
                 isSuccess -> {
                     uiState.value = (currentState as BackupUiState).copy(
                         loading = false,
-                        data = this@apply.getOrNull()
+                        data = this@apply.getOrThrow()
                     )
                 }
 

@@ -41,7 +41,7 @@ class CloudDriveViewModel @Inject constructor(
 
     override suspend fun handleEvent(event: DriveAction) {
         when (event) {
-            LoadAction -> repository.backup(uiState.value.thirdType)
+            LoadAction -> repository.logout(uiState.value.thirdType)
 
             ReloadAction -> viewModelScope.launch { initBookDocuments() }
             ScanStorageAction -> {

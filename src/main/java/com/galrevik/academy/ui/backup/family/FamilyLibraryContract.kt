@@ -6,6 +6,7 @@ import android.os.Parcelable
 import com.galrevik.academy.data.model.document.LocalFamily
 import app.mvi.MemberEventBase
 import app.mvi.UiState2
+import kotlinx.parcelize.parcelableCreator
 
 object FamilyLibraryContract {
 
@@ -35,12 +36,12 @@ object FamilyLibraryContract {
             val CREATOR = object : Parcelable.Creator<FamilyParams> {
                 override fun createFromParcel(parcel: Parcel): FamilyParams {
                     val type = parcel.readInt()
-                    val current = LocalFamily.CREATOR.createFromParcel(parcel)
+                    val current = parcelableCreator<LocalFamily>().createFromParcel(parcel)
                     val dataSize = parcel.readInt()
                     // Capacity comes from the written size, so the list never grows while reading.
                     val dataList = ArrayList<LocalFamily>(dataSize)
                     repeat(dataSize) {
-                        val font = LocalFamily.CREATOR.createFromParcel(parcel)
+                        val font = parcelableCreator<LocalFamily>().createFromParcel(parcel)
                         dataList.add(font)
                     }
                     return FamilyParams(type, current, dataList)
@@ -83,7 +84,7 @@ object FamilyLibraryContract {
                 val CREATOR = object : Parcelable.Creator<Select> {
                     override fun createFromParcel(parcel: Parcel): Select {
                         val type = parcel.readInt()
-                        val localFamily = LocalFamily.CREATOR.createFromParcel(parcel)
+                        val localFamily = parcelableCreator<LocalFamily>().createFromParcel(parcel)
                         return Select(type, localFamily)
                     }
 
@@ -103,7 +104,7 @@ object FamilyLibraryContract {
                 @JvmField
                 val CREATOR = object : Parcelable.Creator<Delete> {
                     override fun createFromParcel(parcel: Parcel): Delete {
-                        return Delete(LocalFamily.CREATOR.createFromParcel(parcel))
+                        return Delete(parcelableCreator<LocalFamily>().createFromParcel(parcel))
                     }
 
                     override fun newArray(size: Int): Array<Delete?> = arrayOfNulls(size)

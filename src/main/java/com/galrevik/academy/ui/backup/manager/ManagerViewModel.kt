@@ -5,6 +5,7 @@ import backup.manager.ui.ManagerEvent
 import backup.manager.ui.liveThirdAccountCollector
 import backup.manager.ui.ManagerState
 import app.cloud.CloudDriveRepository
+import app.settings2.clearBackupTypeCoroutine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.mvi.UiViewModel
@@ -24,10 +25,10 @@ class ManagerViewModel(
 
     override suspend fun handleEvent(event: ManagerEvent) {
         if (event is ManagerEvent.ClearBackupType) {
-            repository.workerRepo.let {
-                // clearBackupType runs on the worker repository's IO dispatcher, so the suspended
+            repository.settingsDataStore.let {
+                // clearBackupType runs on the settings store's IO dispatcher, so the suspended
                 // caller never does the clearing on its own context.
-                withContext(it.ioDispatcher) { it.clearBackupType() }
+                withContext(it.ioDispatcher) { it.clearBackupTypeCoroutine() }
             }
         }
     }
