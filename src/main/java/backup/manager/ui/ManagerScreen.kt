@@ -1,6 +1,7 @@
 package backup.manager.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -33,7 +34,7 @@ fun ManagerScreen(
 ) {
     Scaffold(
         topBar = { TopBar() },
-        containerColor = tonalSurface(MaterialTheme.colorScheme, 1)
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
     ) { innerPaddings ->
         Column(
             modifier = Modifier
@@ -68,7 +69,7 @@ fun ManagerScreen(
             // no further dialog.
             FilledTonalCard(
                 onClick = { model.sendEvent(ManagerEvent.ClearBackupType) },
-                modifier = Modifier.padding(top = 16.dp)
+                contentPadding = PaddingValues(top = 16.dp)
             ) {
                 // The warning states that files already backed up are kept and become usable again
                 // after relinking.
@@ -95,7 +96,7 @@ fun ManagerScreen(
     // Leave the screen once no backup drive is linked any more
     LaunchedEffect(model.uiState.value.backupType) {
         if (model.uiState.value.backupType == 0) {
-            navigator.isVisible()
+            navigator.navigateUp()
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.work.WorkInfo
 
-import app.destinations.ManagerDestination
+import app.destinations.ManagerScreenDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.backup.BackupUiState
 
@@ -18,15 +18,15 @@ import app.ui.backup.BackupUiState
  */
 @Composable
 fun RowScope.CloudSyncTopBarContent(state: BackupUiState, model: CloudSyncViewModel, dialogState: DestinationsNavigator) {
-    // The account button is hidden while driveType is 0.
-    if (state.driveType != 0) {
+    // The account button is hidden while third is 0.
+    if (state.third != 0) {
         IconButton(
             onClick = {
                 // The cloud drive cannot be changed while a backup work is running
                 if (state.backupWorkers.any { it.state == WorkInfo.State.RUNNING }) {
                     model.showError("同步中无法更换网盘")
                 } else {
-                    dialogState.navigate(ManagerDestination)
+                    dialogState.navigate(ManagerScreenDestination)
                 }
             },
             content = { Icon(Icons.Outlined.ManageAccounts, contentDescription = null) }

@@ -9,6 +9,6 @@ class DismissCallbackHandler(
     private val navigation: DestinationsNavigator
 ) : () -> Unit {
     override fun invoke() {
-        navigation.isVisible()
+        navigation.navigateUp()
     }
 }

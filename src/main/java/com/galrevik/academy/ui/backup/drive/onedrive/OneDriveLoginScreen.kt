@@ -32,7 +32,7 @@ fun OneDriveLoginScreen(
             contentAlignment = Alignment.Center,
         ) {
             CosmosTips(
-                loading = state.loading,
+                isLoading = state.loading,
                 error = state.error,
             )
         }
@@ -40,6 +40,6 @@ fun OneDriveLoginScreen(
     // Keyed on viewModel, so login is sent once per view model, and a later change to
     // isSynchronized does not send it again.
     LaunchedEffect(viewModel) {
-        viewModel.sendEvent(OneDriveAuthState.Login(isSynchronized = isSynchronized))
+        viewModel.sendEvent(OneDriveAuthState.Login(isSynchronized))
     }
 }
