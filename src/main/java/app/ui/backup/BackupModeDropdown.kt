@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.theme.surfaceAtElevation
+import app.theme.ThemeColors.tonalSurface
 import com.galrevik.academy.R
 import kotlin.math.max
 
@@ -54,7 +54,7 @@ fun ExposedDropdownMenuBoxScope.BackupModeDropdown(
     // Dismissing only clears the shared expanded flag, which also flips the trailing icon.
     DropdownMenu(expanded = expanded.value,
         onDismissRequest = { expanded.value = false },
-        modifier = Modifier.background(MaterialTheme.colorScheme.surfaceAtElevation(), RectangleShape)) {
-        BackupModeMenuContent(expanded, onBackupModeChange, modes)
+        modifier = Modifier.background(MaterialTheme.colorScheme.tonalSurface(), RectangleShape)) {
+        BackupModeMenuContent(expanded, onBackupModeChange, modes)(this)
     }
 }

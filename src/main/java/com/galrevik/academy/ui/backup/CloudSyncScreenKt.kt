@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
@@ -46,8 +47,9 @@ import com.galrevik.academy.ui.backup.drive.baidu.BaiduNetdiskLoginViewModel
 import com.galrevik.academy.ui.backup.drive.jianguoyun.JianguoyunLoginScreen
 import com.galrevik.academy.ui.backup.drive.onedrive.OneDriveLoginScreen
 import com.galrevik.academy.ui.backup.drive.onedrive.OneDriveLoginViewModel
-import com.galrevik.academy.ui.compose.VisibleContent
-import com.galrevik.academy.ui.compose.toaster
+import animation.FadeVisibility
+import app.ui.compose.toaster
+import app.ui.backup.BackupUiState
 import app.ui.view.DefaultCardShape as CardShape
 import app.ui.view.CosmosTips
 import app.ui.view.HorizontalLine
@@ -105,7 +107,7 @@ fun BackupTypeButton(
                 )
 
                 Icon(
-                    imageVector = i0.c_2.a(),
+                    imageVector = Icons.Filled.ChevronRight,
                     contentDescription = null,
                     tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f),
                 )
@@ -121,18 +123,18 @@ fun CloudSyncScreen(
     model: CloudSyncViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
 ) {
-    val uiState = model.uiState
+    val uiState = model.uiState.value as BackupUiState
     Scaffold(
         topBar = {
             TopBar(
                 title = stringResource(id = R.string.cloud_drive),
-                content = { CloudSyncTopBarContent(uiState, model, navigator) }
+                actions = { CloudSyncTopBarContent(uiState, model, navigator) }
             )
         },
         floatingActionButton = {
             if (uiState.backupWorkers.none { it.state == WorkInfo.State.RUNNING }) {
                 FloatingActionButton(
-                    onClick = { model.backup() },
+                    onClick = BackupClickAction(model),
                     shape = CircleShape,
                     containerColor = MaterialTheme.colorScheme.primary,
                     contentColor = MaterialTheme.colorScheme.onPrimary,
@@ -153,12 +155,12 @@ fun CloudSyncScreen(
             // This is the inverse of the floating button's test, so exactly one of "backing up"
             // and "file list" is shown. With no workers, any() is false and the list shows.
             if (uiState.backupWorkers.any { it.state == WorkInfo.State.RUNNING }) {
-                CosmosTips(defaultTipResId = R.string.backing_up)
+                CosmosTips(tipsRes = R.string.backing_up)
             } else {
                 BackedUpFiles(
                     uiState,
-                    onTypeSelected = { model.selectType(it) },
-                    onModeSelected = { model.selectMode(it) },
+                    onTypeSelected = BackingUpTypeSelectAction(model),
+                    onModeSelected = BackupModeSelectAction(model),
                 )
             }
         }
@@ -168,10 +170,10 @@ fun CloudSyncScreen(
     when (uiState.backingUpType) {
         // This uses the same type codes as BackupTypeButton. The sign-in screen composes only
         // while backingUpType matches a code, and any other value shows none.
-        1 -> BaiduNetdiskLoginScreen(viewModel = hiltViewModel<BaiduNetdiskLoginViewModel>(), isBackup = true)
-        2 -> OneDriveLoginScreen(viewModel = hiltViewModel<OneDriveLoginViewModel>(), isBackup = true)
-        3 -> JianguoyunLoginScreen(isBackup = true)
-        4 -> AliyunDriveLoginScreen(isBackup = true)
+        1 -> BaiduNetdiskLoginScreen(viewModel = hiltViewModel<BaiduNetdiskLoginViewModel>(), isSynchronized = true)
+        2 -> OneDriveLoginScreen(viewModel = hiltViewModel<OneDriveLoginViewModel>(), isSynchronized = true)
+        3 -> JianguoyunLoginScreen(isSynchronized = true)
+        4 -> AliyunDriveLoginScreen(isSynchronized = true)
     }
 
     model.errorFlow.toaster()
@@ -186,7 +188,7 @@ fun NoneBackupType(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        CosmosTips(defaultTipResId = R.string.library_network_disk_none)
+        CosmosTips(tipsRes = R.string.library_network_disk_none)
         // The buttons appear in the order 1, 4, 2, 3. Each passes its own type code, not its
         // position, to onTypeSelected.
         Row {
@@ -271,13 +273,13 @@ fun BackedUpFiles(
         ) {
             // A selection of 0 means no drive is chosen, so the path header is skipped and only
             // the mode row shows.
-            if (uiState.selected != 0) {
-                BackupTypeButton(uiState.selected)
+            if (uiState.third != 0) {
+                BackupTypeButton(uiState.third)
             }
-            HorizontalLine(start = 16.dp, end = 16.dp, vertical = 8.dp)
+            HorizontalLine(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 8.dp)
             // The open state is kept locally, and both the menu box and the dropdown write to it.
             // It resets when this composable leaves composition.
-            var expanded by remember { mutableStateOf(false) }
+            val expanded = remember { mutableStateOf(false) }
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text(
                     text = stringResource(id = R.string.backup_mode),
@@ -289,15 +291,13 @@ fun BackedUpFiles(
                 )
                 // The mode dropdown stays available even when no drive is selected.
                 ExposedDropdownMenuBox(
-                    expanded = expanded,
-                    onExpandedChange = { expanded = it },
+                    expanded = expanded.value,
+                    onExpandedChange = { expanded.value = it },
                 ) {
                     BackupModeDropdown(
                         expanded = expanded,
-                        onExpandedChange = { expanded = it },
-                        uiState = uiState,
-                        onModeSelected = onModeSelected,
-                        modeIndex = uiState.mode
+                        state = uiState,
+                        onBackupModeChange = onModeSelected
                     )
                 }
             }
@@ -309,10 +309,10 @@ fun BackedUpFiles(
             // There are three states. With no drive chosen the picker shows. With a drive but no
             // files, the tip shows loading, error or the empty message. Otherwise the file list
             // shows.
-            if (uiState.selected == 0) {
+            if (uiState.third == 0) {
                 NoneBackupType(onTypeSelected)
-            } else if (uiState.files.isEmpty()) {
-                Column(modifier = ba.f_2.k0(Modifier.fillMaxSize())) {
+            } else if (uiState.data.isEmpty()) {
+                Column(modifier = Modifier.fillMaxSize()) {
                     Box(
                         modifier = Modifier
                             .fillMaxWidth(1f)
@@ -322,17 +322,17 @@ fun BackedUpFiles(
                         // Loading and error take the place of the empty-drive tip, so one view
                         // covers a fetch in progress, a failed fetch and a truly empty folder.
                         CosmosTips(
-                            loading = uiState.loading,
+                            isLoading = uiState.loading,
                             error = uiState.error,
-                            defaultTipResId = R.string.tip_of_network_disk_empty,
+                            tipsRes = R.string.tip_of_network_disk_empty,
                         )
                     }
                 }
             } else {
-                Column(modifier = ba.f_2.k0(Modifier.fillMaxSize())) {
+                Column(modifier = Modifier.fillMaxSize()) {
                     Column(modifier = Modifier.weight(1f)) {
-                        VisibleContent(visible = uiState.files.isNotEmpty()) {
-                            BackedUpFileList(uiState.files)
+                        FadeVisibility(visible = uiState.data.isNotEmpty()) {
+                            BackedUpFileList(uiState.data)
                         }
                     }
                 }

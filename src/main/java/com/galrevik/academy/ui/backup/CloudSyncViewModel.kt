@@ -25,6 +25,7 @@ class CloudSyncViewModel(
         viewModelScope.launch {
             // Each emitted type reloads the file list for that type.
             settingsRepository.backingUpType.collect { type ->
+                uiState.value = (currentState as BackupUiState).copy(third = type)
                 refreshBackedUpFiles(type)
             }
         }

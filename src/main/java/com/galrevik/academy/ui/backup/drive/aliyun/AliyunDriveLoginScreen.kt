@@ -11,8 +11,13 @@ import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewState
-import drive.AliyunDriveTopBar
-import e1.v_2
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.union
+import androidx.compose.ui.graphics.Color
+import composeui.loginScreenLambda
 
 /**
  * JavaScript is enabled inside WebViewConfigurator, where the lint check cannot see it.
@@ -24,9 +29,9 @@ fun AliyunDriveLoginScreen(
     isSynchronized: Boolean = false
 ) {
     Scaffold(
-        topBar = AliyunDriveTopBar,
-        containerColor = v_2.d,
-        contentWindowInsets = m1.c_2.s(ScaffoldDefaults.contentWindowInsets, w.a2_2.a())
+        topBar = loginScreenLambda,
+        containerColor = Color.Transparent,
+        contentWindowInsets = ScaffoldDefaults.contentWindowInsets.union(WindowInsets.ime)
     ) { innerPaddings ->
         val loadingFinished = remember { mutableStateOf(false) }
         // Both values are written by ProgressWebChromeClient and kept across recompositions by
@@ -42,10 +47,7 @@ fun AliyunDriveLoginScreen(
         // through page history.
         WebView(
             state = state,
-            modifier = androidx.compose.foundation.layout.d_2.e(
-                androidx.compose.foundation.layout.e_2.e(Modifier),
-                innerPaddings
-            ),
+            modifier = Modifier.fillMaxSize().padding(innerPaddings),
             captureBackPresses = false,
             client = OauthRedirectWebViewClient(model, isSynchronized),
             chromeClient = ProgressWebChromeClient(loadingFinished, progress),

@@ -14,11 +14,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import composeui.BaiduLoginComposables
-import m1.s
-import r8.f_2
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.union
+import androidx.webkit.WebSettingsCompat
+import androidx.webkit.WebViewFeature
+import com.google.accompanist.web.WebView
+import com.google.accompanist.web.rememberWebViewState
+import composeui.loginScreenLambda
 import app.theme.ThemeColors.tonalSurface
-import w.a2_2
 
 @Composable
 fun BaiduNetdiskLoginScreen(
@@ -27,12 +31,12 @@ fun BaiduNetdiskLoginScreen(
 ) {
     val windowInsets = ScaffoldDefaults
         .contentWindowInsets
-        .s(
-            a2_2.a()
+        .union(
+            WindowInsets.ime
         )
 
     Scaffold(
-        topBar = BaiduLoginComposables.loginScreenLambda,
+        topBar = loginScreenLambda,
         containerColor = MaterialTheme.colorScheme.tonalSurface(),
         contentWindowInsets = windowInsets,
     ) { innerPaddings ->
@@ -43,7 +47,7 @@ fun BaiduNetdiskLoginScreen(
 
         // redirect_uri must match the host and path BaiduWebViewClient intercepts, or the code is
         // never captured.
-        val state = f_2.d("https://openapi.baidu.com/oauth/2.0/authorize?response_type=code&client_id=YOUR_CLIENT_ID&redirect_uri=http://openapi.baidu.com/oauth/2.0/login_success&scope=basic,netdisk&display=mobile&force_login=1")
+        val state = rememberWebViewState("https://openapi.baidu.com/oauth/2.0/authorize?response_type=code&client_id=YOUR_CLIENT_ID&redirect_uri=http://openapi.baidu.com/oauth/2.0/login_success&scope=basic,netdisk&display=mobile&force_login=1")
         val modifier = Modifier
             .fillMaxSize()
             .padding(innerPaddings)
@@ -56,12 +60,11 @@ fun BaiduNetdiskLoginScreen(
             isSynchronized = isSynchronized,
         )
 
-        f_2.b(
-            state,
-            modifier,
-            false,
-            null,
-            { web: WebView ->
+        WebView(
+            state = state,
+            modifier = modifier,
+            captureBackPresses = false,
+            onCreated = { web: WebView ->
                 CookieManager.getInstance()
                     .setAcceptThirdPartyCookies(web, true)
                 // A transparent background lets the Scaffold's tonal surface show before the page
@@ -76,15 +79,14 @@ fun BaiduNetdiskLoginScreen(
 
                 // At most one dark-mode setting is applied, and ALGORITHMIC_DARKENING is tried
                 // before FORCE_DARK.
-                if (mg.y_2.b0("ALGORITHMIC_DARKENING")) {
-                    h5.b_2.a(web.settings)
-                } else if (mg.y_2.b0("FORCE_DARK")) {
-                    h5.b_2.b(web.settings)
+                if (WebViewFeature.isFeatureSupported(WebViewFeature.ALGORITHMIC_DARKENING)) {
+                    WebSettingsCompat.setAlgorithmicDarkeningAllowed(web.settings, true)
+                } else if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
+                    WebSettingsCompat.setForceDark(web.settings, WebSettingsCompat.FORCE_DARK_ON)
                 }
             },
-            null,
-            webClient,
-            client,
+            client = webClient,
+            chromeClient = client,
         )
     }
 }

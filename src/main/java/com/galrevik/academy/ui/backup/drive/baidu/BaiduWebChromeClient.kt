@@ -2,12 +2,12 @@ package com.galrevik.academy.ui.backup.drive.baidu
 
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
-import r8.a_2
+import com.google.accompanist.web.AccompanistWebChromeClient
 
 class BaiduWebChromeClient(
     private val loading: MutableState<Boolean>,
     private val progress: MutableState<Int>,
-) : a_2() {
+) : AccompanistWebChromeClient() {
     override fun onProgressChanged(view: WebView, newProgress: Int) {
         // Progress is only tracked until the page has finished loading once
         if (!loading.value) {

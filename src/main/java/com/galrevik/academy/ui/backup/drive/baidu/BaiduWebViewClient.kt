@@ -3,12 +3,12 @@ package com.galrevik.academy.ui.backup.drive.baidu
 import android.webkit.URLUtil
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import r8.b_2
+import com.google.accompanist.web.AccompanistWebViewClient
 
 class BaiduWebViewClient(
     private val viewModel: BaiduNetdiskLoginViewModel,
     private val isSynchronized: Boolean,
-) : b_2() {
+) : AccompanistWebViewClient() {
 
     override fun shouldOverrideUrlLoading(
         view: WebView?,

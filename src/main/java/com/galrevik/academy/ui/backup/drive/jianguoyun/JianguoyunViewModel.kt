@@ -31,7 +31,7 @@ class JianguoyunViewModel(
                 val password = currentState.password
                 // Username and password are read from state when Verify is handled, so edits sent
                 // before it are already applied.
-                val result = repository.login(username, password, false)
+                val result = repository.login(username, password, event.isSynchronized)
                 // Only a failure is reported; a successful login changes no state here.
                 result.exceptionOrNull()?.let {
                     showError(it.message)
