@@ -2,7 +2,9 @@ package launcher
 
 import androidx.lifecycle.viewModelScope
 import com.galrevik.academy.ui.user.launcher.LauncherViewModel
+import app.task.getDailyTaskCoroutine
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 suspend fun LauncherViewModel.updateDoingTask() {
@@ -24,5 +26,12 @@ suspend fun LauncherViewModel.updateDoingTask() {
     }.onFailure {
       // Failure ends loading and keeps the rest of the state.
       uiState.value = currentState.copy(loading = false, error = it)
+    }
+}
+
+suspend fun LauncherViewModel.loadRecommendedTasks() {
+  flow { getDailyTaskCoroutine(repository) }
+    .collectLatest { dailyTask ->
+      uiState.value = currentState.copy(loading = false, dailyTask = dailyTask)
     }
 }

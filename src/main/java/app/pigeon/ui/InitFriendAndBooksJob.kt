@@ -11,14 +11,14 @@ suspend fun InitFriendAndBooksJob(viewModel: PigeonPostViewModel) {
     val profile = NavArgsFactory.create(Profile::class.java, viewModel.savedStateHandle)
     viewModel.uiState.value =
         viewModel.currentState.copy(
-            profile = profile
+            friend = profile
         )
-    viewModel.repository.getFriends()
+    viewModel.repository.getBooks()
         .onStart { delay(200) }
         .collectLatest {
             viewModel.uiState.value =
                 viewModel.currentState.copy(
-                    friends = it
+                    books = it
                 )
         }
 }

@@ -14,7 +14,7 @@ import app.books.formatDate
 data class PigeonPostState(
     val loading: Boolean = false,
     val code: String = formatDate(System.currentTimeMillis(), "HHmm"),
-    val myName: String = AppLifecycle.profile.name,
+    val myName: String = AppLifecycle.profile.getName(),
     val friend: Profile = Profile(0L, ""),
     val books: List<Book> = emptyList(),
     val selected: Book? = null,

@@ -19,26 +19,26 @@ class LiveVipExpireJob(private val viewModel: MemberViewModel) {
                         // refreshed.
                         state.goodsList.isNotEmpty() -> {
                             state.copy(
-                                vipExpireDate = it.vipExpireDate
+                                vipExpireDate = it.getVipExpireDate()
                             )
                         }
                         // Super VIP users get donation goods instead of member goods.
-                        it.isSuperVip -> {
+                        it.isSuperVip() -> {
                             state.copy(
-                                vipExpireDate = it.vipExpireDate,
+                                vipExpireDate = it.getVipExpireDate(),
                                 goodsList = MemberModels.donationGoods
                             )
                         }
                         else -> {
                             state.copy(
-                                vipExpireDate = it.vipExpireDate,
+                                vipExpireDate = it.getVipExpireDate(),
                                 goodsList = MemberModels.memberGoods
                             )
                         }
                     }
                 }
                 // Sign-in is refreshed only for VIP profiles.
-                if (it.isVip) {
+                if (it.isVip()) {
                     viewModel.refreshSignIn()
                 }
             }

@@ -19,8 +19,8 @@ class MemberViewModel(
      * so one failing does not cancel the other.
      */
     init {
-        viewModelScope.launch { InitGoodsListJob(this@MemberViewModel) }
-        viewModelScope.launch { LiveVipExpireJob(this@MemberViewModel) }
+        viewModelScope.launch { InitGoodsListJob(this@MemberViewModel).execute() }
+        viewModelScope.launch { LiveVipExpireJob(this@MemberViewModel).execute() }
     }
 
     /**

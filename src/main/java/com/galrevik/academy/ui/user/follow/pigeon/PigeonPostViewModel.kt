@@ -55,7 +55,7 @@ class PigeonPostViewModel(
                     )
                     val content = context.getString(
                         R.string.pigeon_post_content,
-                        receiver.name,
+                        receiver.getName(),
                         senderName,
                     )
                     val emailIntent = Intent(Intent.ACTION_SEND).apply {
