@@ -1,0 +1,71 @@
+package com.galrevik.academy.shelf
+
+import java.io.File
+import java.util.zip.CRC32
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+
+/** An EPUB 3 of three chapters, the first with one footnote, zipped by hand (mimetype first, stored). */
+fun writeEpub(file: File, title: String, author: String, id: String): File {
+    val chapters = (1..3).map { n ->
+        val note = if (n == 1) {
+            "<p>第一章的正文<a epub:type=\"noteref\" href=\"#fn1\">1</a></p>" +
+                "<aside epub:type=\"footnote\" id=\"fn1\"><p>这是脚注。</p></aside>"
+        } else "<p>第${n}章的正文</p>"
+        "OEBPS/chapter$n.xhtml" to """<?xml version="1.0" encoding="utf-8"?>
+<html xmlns="http://www.w3.org/1999/xhtml" xmlns:epub="http://www.idpf.org/2007/ops">
+<head><title>第${n}章</title></head>
+<body><h1>第${n}章</h1>$note</body>
+</html>"""
+    }
+    val nav = """<?xml version="1.0" encoding="utf-8"?>
+<html xmlns="http://www.w3.org/1999/xhtml" xmlns:epub="http://www.idpf.org/2007/ops">
+<head><title>$title</title></head>
+<body><nav epub:type="toc"><ol>${(1..3).joinToString("") { "<li><a href=\"chapter$it.xhtml\">第${it}章</a></li>" }}</ol></nav></body>
+</html>"""
+    val opf = """<?xml version="1.0" encoding="utf-8"?>
+<package xmlns="http://www.idpf.org/2007/opf" version="3.0" unique-identifier="bookid">
+  <metadata xmlns:dc="http://purl.org/dc/elements/1.1/">
+    <dc:identifier id="bookid">$id</dc:identifier>
+    <dc:title>$title</dc:title>
+    <dc:creator>$author</dc:creator>
+    <dc:language>zh</dc:language>
+  </metadata>
+  <manifest>
+    <item id="nav" href="nav.xhtml" media-type="application/xhtml+xml" properties="nav"/>
+    ${(1..3).joinToString("\n    ") { "<item id=\"c$it\" href=\"chapter$it.xhtml\" media-type=\"application/xhtml+xml\"/>" }}
+  </manifest>
+  <spine>
+    ${(1..3).joinToString("\n    ") { "<itemref idref=\"c$it\"/>" }}
+  </spine>
+</package>"""
+    val container = """<?xml version="1.0" encoding="utf-8"?>
+<container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container">
+  <rootfiles><rootfile full-path="OEBPS/content.opf" media-type="application/oebps-package+xml"/></rootfiles>
+</container>"""
+    file.parentFile?.mkdirs()
+    ZipOutputStream(file.outputStream()).use { zip ->
+        val mimetype = "application/epub+zip".toByteArray()
+        zip.putNextEntry(ZipEntry("mimetype").apply {
+            method = ZipEntry.STORED
+            size = mimetype.size.toLong()
+            crc = CRC32().also { it.update(mimetype) }.value
+        })
+        zip.write(mimetype)
+        zip.closeEntry()
+        (listOf("META-INF/container.xml" to container, "OEBPS/content.opf" to opf, "OEBPS/nav.xhtml" to nav) + chapters)
+            .forEach { (path, text) ->
+                zip.putNextEntry(ZipEntry(path))
+                zip.write(text.toByteArray())
+                zip.closeEntry()
+            }
+    }
+    return file
+}
+
+/** A plain-text book of two chapters; the importer takes its title from the file name. */
+fun writeTxt(file: File): File {
+    file.parentFile?.mkdirs()
+    file.writeText("第一章 出发\n清晨，他们上路了。\n\n第二章 归来\n傍晚，他们回到了家。\n")
+    return file
+}
