@@ -5,7 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.savedstate.StringCodec
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringCodec
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.scope.resultRecipient
@@ -23,7 +25,7 @@ object DyeClearBottomSheetDestination : NavDestination<DyeClearBottomSheetDestin
     override val route: String
         get() = "profile/dye/{dye}"
     override val style: DestinationStyle
-        get() = DestinationStyle
+        get() = DestinationStyleBottomSheet
 
     data class NavArgs(
         val dye: String,
@@ -41,6 +43,14 @@ object DyeClearBottomSheetDestination : NavDestination<DyeClearBottomSheetDestin
         b?.let { NavType.StringType.get(it, "dye") }
             ?.let { dye -> NavArgs(dye = dye) }
             ?: throw RuntimeException("'dye' argument is mandatory, but was not present!")
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle) =
+        StringCodec.get(savedStateHandle, "dye")
+            ?.let { dye -> NavArgs(dye = dye) }
+            ?: throw RuntimeException("'dye' argument is mandatory, but was not present!")
+
+    override fun invoke(navArgs: NavArgs): Direction =
+        Direction("$baseRoute/${StringCodec.serializeValue("dye", navArgs.dye)}")
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {

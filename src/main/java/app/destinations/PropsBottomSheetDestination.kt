@@ -3,7 +3,9 @@ package app.destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
-import app.navtype.propsNavType
+import androidx.lifecycle.SavedStateHandle
+import navarg.propsArg
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -41,7 +43,7 @@ object PropsBottomSheetDestination : ArgumentDestination<PropsBottomSheetDestina
     override val arguments
         get() = listOf(
             navArgument("props") {
-                type = propsNavType
+                type = propsArg
             }
         )
 
@@ -49,8 +51,18 @@ object PropsBottomSheetDestination : ArgumentDestination<PropsBottomSheetDestina
      * Throws when propsNavType.safeGet gives null, so the sheet never opens without a Props value.
      */
     override fun argsFrom(bundle: Bundle?): NavArgs = NavArgs(
-        props = propsNavType.safeGet(bundle, "props")
+        props = propsArg.safeGet(bundle, "props")
             ?: throw RuntimeException("'props' argument is mandatory, but was not present!")
     )
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs = NavArgs(
+        props = propsArg.get(savedStateHandle, "props")
+            ?: throw RuntimeException("'props' argument is mandatory, but was not present!")
+    )
+
+    override fun invoke(navArgs: NavArgs): Direction = invoke(navArgs.props)
+
+    operator fun invoke(props: Props): Direction =
+        Direction("$baseRoute/${propsArg.serializeValue(props)}")
 
 }

@@ -4,7 +4,9 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.navargs.book.bookBasicHolder
+import app.util.CommonUtils.bookBasicHolder
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.spec.DestinationStyle
@@ -40,8 +42,8 @@ object ReadRecordDialogDestination: NavDestination<ReadRecordDialogDestination.N
         val resultRecipient = resultBackNavigator<ReadRecordContract.Event>()
         ReadRecordDialog(
             basic = basic,
-            navActions = navActions,
-            resultRecipient = resultRecipient
+            navigator = navActions,
+            resultBackNavigator = resultRecipient
         )
     }
 
@@ -54,10 +56,22 @@ object ReadRecordDialogDestination: NavDestination<ReadRecordDialogDestination.N
      */
     override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
-            basic = bookBasicHolder.get(bundle, "basic")
+            basic = bookBasicHolder.safeGet(bundle, "basic")
                 ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
         )
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs {
+        return NavArgs(
+            basic = bookBasicHolder.get(savedStateHandle, "basic")
+                ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
+        )
+    }
+
+    override fun invoke(navArgs: NavArgs): Direction = invoke(navArgs.basic)
+
+    operator fun invoke(basic: BookBasic): Direction =
+        Direction("$menuRoute/${bookBasicHolder.serializeValue(basic)}")
 
     override val baseRoute: String
         get() = menuRoute

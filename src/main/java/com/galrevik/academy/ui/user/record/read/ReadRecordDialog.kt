@@ -13,32 +13,32 @@ import androidx.compose.ui.unit.dp
 
 import com.galrevik.academy.data.model.book.BookBasic
 
-import dialog.DialogDefaults
-import dialog.DialogDeleteActions
-import dialog.DialogHeader
+import androidx.compose.material3.AlertDialogDefaults
+import app.ui.view.DialogDeleteActions
+import app.ui.view.DialogHeader
 import app.ui.view.HorizontalLine
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-import result.ResultNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 import app.theme.ThemeColors.tonalSurface
 
 @Composable
 fun ReadRecordDialog(
     basic: BookBasic, navigator: DestinationsNavigator,
-    resultBackNavigator: ResultNavigator<ReadRecordContract.Event>
+    resultBackNavigator: ResultBackNavigator<ReadRecordContract.Event>
 ) {
     // Padding comes before clip and background, so the 24dp margin stays transparent around the
     // rounded surface.
     Column(
         modifier = Modifier
             .padding(24.dp)
-            .clip(DialogDefaults.shape)
+            .clip(AlertDialogDefaults.shape)
             .background(color = MaterialTheme.colorScheme.tonalSurface()),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        DialogHeader(title = basic.name, author = basic.author)
+        DialogHeader(title = basic.name, subtitle = basic.author)
         HorizontalLine()
         // Delete only returns the event to the previous screen, which performs the hide; back is
         // remembered per navigator so recomposition keeps the same lambda.
@@ -46,7 +46,7 @@ fun ReadRecordDialog(
             onDelete = {
                 resultBackNavigator.navigateBack(ReadRecordContract.Event.Delete(basic.id), false)
             },
-            onBack = remember(navigator) {
+            onCancel = remember<() -> Unit>(navigator) {
                 {
                     navigator.navigateUp()
                 }

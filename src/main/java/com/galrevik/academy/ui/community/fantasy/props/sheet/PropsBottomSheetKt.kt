@@ -33,7 +33,7 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Props
 import com.galrevik.academy.ui.community.fantasy.props.PropsContract
-import theme.surfaceAtLevel
+import app.theme.ThemeColors.tonalSurface
 
 @Composable
 fun PropsBottomSheet(
@@ -41,7 +41,7 @@ fun PropsBottomSheet(
     props: Props,
     resultBackNavigator: ResultBackNavigator<PropsContract.Event>,
 ) {
-    val state = model.uiState
+    val state = model.state
     val result = state.title
     val count = state.count
 
@@ -50,7 +50,7 @@ fun PropsBottomSheet(
             .padding(horizontal = 24.dp)
             .fillMaxWidth()
             .clip(AlertDialogDefaults.shape)
-            .background(MaterialTheme.colorScheme.surfaceAtLevel(1))
+            .background(MaterialTheme.colorScheme.tonalSurface(1.dp))
             .navigationBarsPadding()
             .padding(20.dp)
     ) {
