@@ -43,8 +43,8 @@ class TitleGridItem(
             // of that.
             val modifier1 = Modifier.scale(0.7f).size(32.dp)
             val colors = MaterialTheme.colorScheme
-            val selectedColor = colors.s().copy(alpha = 0.7f)
-            val unselectedColor = MaterialTheme.colorScheme.u().copy(alpha = 0.5f)
+            val selectedColor = colors.primary.copy(alpha = 0.7f)
+            val unselectedColor = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f)
             // The selected state mirrors isShow; a click only reports the item, and the state
             // changes once new data arrives.
             RadioButton(

@@ -12,7 +12,7 @@ class TitleListRenderer(
     override fun invoke() {
         // Passes the list and callback unchanged; all layout happens inside TitleGrid.
         TitleGrid(
-            titles = items,
+            title = items,
             onClick = onClick
         )
     }

@@ -31,19 +31,19 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import api.lottery.TitleInfo
 import com.galrevik.academy.R
 import animation.FadeVisibility
-import components.toaster
+import app.ui.compose.Toaster
 import app.theme.ThemeColors.tonalSurface
-import titles.titleLambda
+import app.title.titleLambda
 import app.ui.view.CosmosTips
 
 @Composable
 fun TitleScreen(viewModel: TitleViewModel = viewModel()) {
-    val uiState = viewModel.uiState
+    val uiState = viewModel.state
     // Navigation bar insets are excluded from the content padding, so the grid extends behind that
     // bar.
     Scaffold(
         topBar = titleLambda,
-        containerColor = tonalSurface(MaterialTheme.colorScheme, 1),
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
         contentWindowInsets = ScaffoldDefaults.contentWindowInsets.exclude(WindowInsets.navigationBars),
     ) { innerPadding ->
         Box(
@@ -61,14 +61,14 @@ fun TitleScreen(viewModel: TitleViewModel = viewModel()) {
             // the tips cover the loading, error and empty states.
             FadeVisibility(uiState.data.isEmpty()) {
                 CosmosTips(
-                    loading = uiState.loading,
+                    isLoading = uiState.loading,
                     error = uiState.error,
-                    emptyTips = R.string.title_empty,
+                    tipsRes = R.string.title_empty,
                 )
             }
         }
     }
-    toaster(viewModel.errorFlow)
+    Toaster(viewModel.errorFlow)
 }
 
 @Composable
