@@ -2,6 +2,7 @@ package app.destinations
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
@@ -10,6 +11,7 @@ import com.galrevik.academy.data.model.document.LocalFamily
 import com.galrevik.academy.ui.backup.family.FamilyLibraryContract
 import com.galrevik.academy.ui.backup.family.FamilyPreviewDialog
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import navtype.localFamilyNavType
 
 object FamilyPreviewDialogDestination : NavDestination<FamilyPreviewDialogDestination.NavArgs> {
@@ -45,14 +47,24 @@ object FamilyPreviewDialogDestination : NavDestination<FamilyPreviewDialogDestin
         )
     }
 
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs = NavArgs(
+        family = localFamilyNavType.get(savedStateHandle, "family")
+            ?: throw RuntimeException("'family' argument is mandatory, but was not present!")
+    )
+
+    override fun invoke(navArgs: NavArgs): Direction = invoke(navArgs.family)
+
+    operator fun invoke(family: LocalFamily): Direction =
+        Direction("$baseRoute/${localFamilyNavType.serializeValue(family)}")
+
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
         // Sends FamilyLibraryContract.Event back to FamilyLibraryScreen, whose preview recipient
         // listens for this destination's class.
         FamilyPreviewDialog(
             family = navArgs.family,
-            navActions = destinationsNavigator,
-            effect = resultBackNavigator<FamilyLibraryContract.Event>()
+            navigator = destinationsNavigator,
+            resultBackNavigator = resultBackNavigator<FamilyLibraryContract.Event>()
         )
     }
 }

@@ -2,11 +2,13 @@ package app.destinations
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.galrevik.academy.ui.backup.family.FamilyLibraryContract
 import com.galrevik.academy.ui.backup.family.FamilySelectBottomSheet
-import app.bottomsheet.DestinationStyle
+import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import navigation.arg.FamilyParamsNavType
@@ -20,7 +22,7 @@ object FamilySelectBottomSheetDestination: NavDestination<FamilySelectBottomShee
      */
     const val routePattern = "$selectorRoute/{params}"
 
-    override val style = DestinationStyle
+    override val style = DestinationStyleBottomSheet
 
     data class NavArgs(val params: FamilyLibraryContract.FamilyParams)
 
@@ -35,7 +37,7 @@ object FamilySelectBottomSheetDestination: NavDestination<FamilySelectBottomShee
         val resultRecipient = resultBackNavigator<FamilyLibraryContract.Event>()
         FamilySelectBottomSheet(
             params = params,
-            resultRecipient = resultRecipient
+            resultBackNavigator = resultRecipient
         )
     }
 
@@ -48,10 +50,20 @@ object FamilySelectBottomSheetDestination: NavDestination<FamilySelectBottomShee
      */
     override fun argsFrom(bundle: Bundle?): NavArgs {
         return NavArgs(
-            params = FamilyParamsNavType.get(bundle, "params")
+            params = FamilyParamsNavType.safeGet(bundle, "params")
                 ?: throw RuntimeException("'params' argument is mandatory, but was not present!")
         )
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs = NavArgs(
+        params = FamilyParamsNavType.get(savedStateHandle, "params")
+            ?: throw RuntimeException("'params' argument is mandatory, but was not present!")
+    )
+
+    override fun invoke(navArgs: NavArgs): Direction = invoke(navArgs.params)
+
+    operator fun invoke(params: FamilyLibraryContract.FamilyParams): Direction =
+        Direction("$selectorRoute/${FamilyParamsNavType.serializeValue(params)}")
 
     override val route: String
         get() = routePattern

@@ -14,6 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
+import color.contentColor
 
 /**
  * deleteText is a string resource id. When showDelete is false, cancel is the only weighted child
@@ -44,7 +45,7 @@ fun DialogDeleteActions(
         if (showDelete) {
             // The divider appears only with the delete button, so a lone cancel button has no
             // divider.
-            VerticalLine(thickness = 52f)
+            VerticalLine(thickness = 52.dp)
             Text(
                 modifier = Modifier
                     .weight(1f)

@@ -15,12 +15,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.document.LocalFamily
-import components.ContainerShape
-import components.DialogDeleteActions
+import app.ui.view.DefaultCardShape
+import app.ui.view.DialogDeleteActions
 import app.ui.view.HorizontalLine
-import app.navigation.c_2
-import eb.a_2
-import theme.cardColor
+import app.theme.ThemeColors.tonalSurface
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 /**
  * Shows the family's name and a sample paragraph, both set in that font, above the delete and back
@@ -29,15 +29,15 @@ import theme.cardColor
 @Composable
 fun FamilyPreviewDialog(
     family: LocalFamily,
-    navigator: c_2,
-    resultBackNavigator: a_2<FamilyLibraryContract.Event>
+    navigator: DestinationsNavigator,
+    resultBackNavigator: ResultBackNavigator<FamilyLibraryContract.Event>
 ) {
-    // Clipping before background keeps the card colour within ContainerShape.
+    // Clipping before background keeps the card colour within DefaultCardShape.
     Column(
         modifier = Modifier
             .padding(24.dp)
-            .clip(ContainerShape)
-            .background(MaterialTheme.colorScheme.cardColor()),
+            .clip(DefaultCardShape)
+            .background(MaterialTheme.colorScheme.tonalSurface()),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         // Read once and passed to DialogDeleteActions as editable.
@@ -66,9 +66,9 @@ fun FamilyPreviewDialog(
         }
         HorizontalLine()
         DialogDeleteActions(
-            onDelete = { resultBackNavigator.a(FamilyLibraryContract.Event.Delete(family), false) },
-            onBack = { navigator.b() },
-            editable = isEditable
+            onDelete = { resultBackNavigator.navigateBack(FamilyLibraryContract.Event.Delete(family)) },
+            onCancel = { navigator.navigateUp() },
+            showDelete = isEditable
         )
     }
 }

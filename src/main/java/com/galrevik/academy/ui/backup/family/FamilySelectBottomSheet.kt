@@ -16,10 +16,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.ramcosta.composedestinations.result.ResultBackNavigator
-import app.theme.ThemeColors
-import app.ui.view.BottomSheetComponents
-import com.galrevik.academy.app.ui.view.BottomSheetShape
-import com.galrevik.academy.app.ui.view.ListShape
+import app.theme.ThemeColors.tonalInverseSurface
+import app.theme.ThemeColors.tonalSurface
+import app.ui.view.BottomSheetShapes
+import app.ui.view.ItemShape
+import app.ui.view.header
 
 /**
  * 字体选择
@@ -34,17 +35,17 @@ fun FamilySelectBottomSheet(
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .clip(BottomSheetShape)
-            .background(color = ThemeColors.tonalInverseSurface(MaterialTheme.colorScheme, 1.dp))
+            .clip(BottomSheetShapes.sheet)
+            .background(color = MaterialTheme.colorScheme.tonalInverseSurface(1.dp))
             .navigationBarsPadding()
             .padding(16.dp)
     ) {
-        BottomSheetComponents.header("选择字体")
+        header("选择字体")
         // The 0.48dp gaps let the list's tonal background show between items as thin separators.
         LazyColumn(
             modifier = Modifier
-                .clip(ListShape)
-                .background(ThemeColors.tonalSurface(MaterialTheme.colorScheme, 1.dp)),
+                .clip(ItemShape)
+                .background(MaterialTheme.colorScheme.tonalSurface(1.dp)),
             verticalArrangement = Arrangement.spacedBy(0.48.dp)
         ) {
             // There is one row per entry of params.list, in that order. An empty list shows only
@@ -55,9 +56,9 @@ fun FamilySelectBottomSheet(
                     ListItem(
                         headlineContent = { SelectedFamilyRow(family, params)() },
                         modifier = Modifier.clickable {
-                            // The chosen family goes back to the caller as a FamilyChange result
+                            // The chosen family goes back to the caller as a Select result
                             // and the sheet closes. Nothing is saved here.
-                            resultBackNavigator.navigateBack(FamilyLibraryContract.FamilyChange(family))
+                            resultBackNavigator.navigateBack(FamilyLibraryContract.Event.Select(params.type, family))
                         },
                         supportingContent = { FamilyNameText(family)() }
                     )

@@ -1,7 +1,7 @@
 package com.galrevik.academy.ui.backup.family
 
 import com.galrevik.academy.data.model.document.LocalFamily
-import eb.a_2
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
 /**
  * A plain () -> Unit that emits Select with params.type and the given family.
@@ -9,10 +9,10 @@ import eb.a_2
 class SelectFamilyAction(
     private val params: FamilyLibraryContract.FamilyParams,
     private val family: LocalFamily,
-    private val resultBackNavigator: a_2<FamilyLibraryContract.Event>
+    private val resultBackNavigator: ResultBackNavigator<FamilyLibraryContract.Event>
 ) : () -> Unit {
     override fun invoke() {
-        resultBackNavigator.a(
+        resultBackNavigator.navigateBack(
             FamilyLibraryContract.Event.Select(params.type, family),
             false
         )
