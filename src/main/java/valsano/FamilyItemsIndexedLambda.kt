@@ -24,14 +24,14 @@ class FamilyItemsIndexedLambda(
     operator fun LazyItemScope.invoke(index: Int) {
         val item = items[index]
         ListItem(
-            headlineContent = FamilyNameTitle(item),
+            headlineContent = { FamilyNameTitle(item) },
             modifier = Modifier.clickable(onClick = FamilyItemClick(onFamilyClick, item)),
             trailingContent = familyListMoreIcon
         )
         // The divider check reads state.fonts, not items. With 3 fonts, rows 0 and 1 get a divider
         // and row 2 does not.
         if (index < state.fonts.lastIndex) HorizontalLine(
-            startIndent = 16.dp
+            start = 16.dp
         )
     }
 }

@@ -36,9 +36,9 @@ object FamilyLibraryDestination : NavDestinationWithoutArgs {
         // Two separate recipients are used. Results from the select bottom sheet and from the
         // preview dialog arrive apart, though both are typed as FamilyLibraryContract.Event.
         FamilyLibraryScreen(
-            navActions = destinationsNavigator,
-            effect = resultRecipient<FamilySelectBottomSheetDestination, FamilyLibraryContract.Event>(),
-            preview = resultRecipient<FamilyPreviewDialogDestination, FamilyLibraryContract.Event>()
+            navigator = destinationsNavigator,
+            selectRecipient = resultRecipient<FamilySelectBottomSheetDestination, FamilyLibraryContract.Event>(),
+            resultRecipient = resultRecipient<FamilyPreviewDialogDestination, FamilyLibraryContract.Event>()
         )
     }
 }

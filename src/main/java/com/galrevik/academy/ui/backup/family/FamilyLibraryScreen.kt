@@ -33,6 +33,7 @@ import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
 import kotlinx.coroutines.launch
 import app.theme.ThemeColors.tonalSurface
+import valsano.familyLibraryPreview
 
 /**
  * Two-page screen with a pill tab bar over the pager. Results from the select sheet and the
@@ -45,10 +46,10 @@ fun FamilyLibraryScreen(
     selectRecipient: ResultRecipient<FamilySelectBottomSheetDestination, FamilyLibraryContract.Event>,
     resultRecipient: ResultRecipient<FamilyPreviewDialogDestination, FamilyLibraryContract.Event>
 ) {
-    val state = model.state()
+    val state = model.state
     val colorScheme = MaterialTheme.colorScheme
     Scaffold(
-        containerColor = tonalSurface(colorScheme, 1f),
+        containerColor = colorScheme.tonalSurface(1.dp),
         topBar = familyLibraryPreview
     ) { innerPadding ->
         val pagerState = rememberPagerState { 2 }
@@ -57,7 +58,7 @@ fun FamilyLibraryScreen(
             state = pagerState,
             modifier = Modifier.padding(top = innerPadding.calculateTopPadding())
         ) { page ->
-            FamilyPagerContent(page, state, navigator, model)
+            FamilyPagerContent(state, navigator, model).run { invoke(page) }
         }
         // The tab bar sits centred over the top bar area
         Box(
@@ -95,7 +96,7 @@ fun TabBar(pagerState: PagerState) {
     Row(
         Modifier
             .clip(CircleShape)
-            .background(tonalSurface(colorScheme, 4f))
+            .background(colorScheme.tonalSurface(4.dp))
             .padding(1.5.dp)
     ) {
         titles.forEachIndexed { index, stringRes ->

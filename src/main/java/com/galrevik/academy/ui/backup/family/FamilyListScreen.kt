@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.FileUpload
 import androidx.compose.material3.Button
@@ -22,8 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.data.model.document.LocalFamily
-import components.ContainerShape
-import theme.cardColor
+import app.theme.ThemeColors.tonalSurface
+import app.ui.view.DefaultCardShape
+import valsano.FamilyItemsIndexedLambda
 
 @Composable
 fun FamilyListScreen(
@@ -53,25 +53,20 @@ fun FamilyListScreen(
                 style = MaterialTheme.typography.bodySmall,
                 modifier = Modifier.padding(start = 16.dp, top = 2.dp)
             )
-            // Clipping before background keeps the card colour inside ContainerShape's corners,
+            // Clipping before background keeps the card colour inside DefaultCardShape's corners,
             // and the border uses the same shape to match.
             LazyColumn(
                 modifier = Modifier
                     .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 16.dp)
-                    .clip(ContainerShape)
-                    .background(MaterialTheme.colorScheme.cardColor())
-                    .border(0.48.dp, MaterialTheme.colorScheme.outline.copy(0.1f), ContainerShape)
+                    .clip(DefaultCardShape)
+                    .background(MaterialTheme.colorScheme.tonalSurface())
+                    .border(0.48.dp, MaterialTheme.colorScheme.outline.copy(0.1f), DefaultCardShape)
             ) {
-                // Every row gets the same state.parameters, and tapping a row opens a preview
-                // instead of selecting it.
+                // Tapping a row opens a preview instead of selecting it.
                 items(
-                    items = state.fonts,
-                    itemContent = { family ->
-                        FamilyItem(
-                            family,
-                            parameters = state.parameters,
-                            onClick = { onPreview(family) }
-                        )
+                    count = state.fonts.size,
+                    itemContent = { index ->
+                        FamilyItemsIndexedLambda(state.fonts, state, onPreview).run { invoke(index) }
                     }
                 )
             }
@@ -84,7 +79,7 @@ fun FamilyListScreen(
                 .fillMaxWidth()
                 .padding(bottom = 8.dp)
                 .navigationBarsPadding(),
-            shape = ContainerShape,
+            shape = DefaultCardShape,
             onClick = { launcher.launch(arrayOf("*/*")) }) {
             Icon(
                 imageVector = Icons.Rounded.FileUpload,

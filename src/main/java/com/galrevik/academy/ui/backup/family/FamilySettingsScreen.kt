@@ -12,14 +12,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.Direction
-import com.galrevik.academy.app.theme.alphaContentColor
+import color.contentColor
 import app.ui.view.FilledTonalCard
-import com.galrevik.academy.customtabs.SettingsRepository
+import app.destinations.FamilySelectBottomSheetDestination
 import com.galrevik.academy.data.model.document.LocalFamily
-import com.galrevik.academy.navigation.arg.NavArgs
+import navigation.arg.FamilyParamsNavType
 
 /**
  * 字体设置
@@ -40,8 +39,8 @@ fun FamilySettingsScreen(
                 onSelect = {
                     val params = FamilyLibraryContract.FamilyParams(1, it, state.globalFonts)
                     // Route of the font selection sheet with the serialized params as its argument
-                    val route = "${SettingsRepository.baseRoute}/" +
-                            encodeForRoute(NavArgs.familyParams.toRouteString(params))
+                    val route = "${FamilySelectBottomSheetDestination.baseRoute}/" +
+                            FamilyParamsNavType.serializeValue(params)
                     navigator.navigate(Direction(route))
                 }
             )
@@ -68,7 +67,7 @@ fun AppGlobalFamily(
     Text(
         text = "页面内容字体显示（阅读正文除外）",
         modifier = Modifier.padding(start = 16.dp, top = 2.dp),
-        color = alphaContentColor(0.5f),
+        color = contentColor(0.5f),
         style = MaterialTheme.typography.bodySmall
     )
 
