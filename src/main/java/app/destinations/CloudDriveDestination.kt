@@ -2,12 +2,14 @@ package app.destinations
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import app.backup.drive.NavArgs
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 import com.galrevik.academy.ui.backup.drive.CloudDriveScreen
 
 object CloudDriveScreenDestination : TypedDestination<NavArgs> {
@@ -43,4 +45,13 @@ object CloudDriveScreenDestination : TypedDestination<NavArgs> {
                 ?: throw RuntimeException("'thirdType' argument is mandatory, but was not present!")
         )
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs = NavArgs(
+        DestinationsIntNavType.get(savedStateHandle, "thirdType")
+            ?: throw RuntimeException("'thirdType' argument is mandatory, but was not present!")
+    )
+
+    override fun invoke(navArgs: NavArgs): Direction = invoke(navArgs.thirdType)
+
+    operator fun invoke(thirdType: Int): Direction = Direction("$baseRoute/$thirdType")
 }

@@ -15,7 +15,7 @@ class DocumentListComposable(
 
     @Composable
     override fun invoke() {
-        BookDocumentList(documents = documents, onClick = onClick)
+        BookDocumentList(documents = documents, download = onClick)
     }
 
 }

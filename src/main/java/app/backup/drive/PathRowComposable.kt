@@ -13,7 +13,7 @@ class PathRowComposable(
 
     @Composable
     override fun invoke() {
-        FilePathBar(paths = paths, onClick = onClick)
+        FilePathBar(paths = paths.map { it.first }, onClick = onClick)
     }
 
 }

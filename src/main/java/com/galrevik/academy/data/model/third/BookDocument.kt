@@ -38,14 +38,14 @@ data class BookDocument(
     /**
      * Size is in bytes and shown in MiB, so 1572864 bytes gives "1.50M".
      */
-    fun getSizeString(): String =
-        "%.2fM".format(size / 1024.0F / 1024.0F)
+    val sizeString: String
+        get() = "%.2fM".format(size / 1024.0F / 1024.0F)
 
-    fun getExtension(): String =
-        name.substringAfterLast(".", "unknown")
+    val extension: String
+        get() = name.substringAfterLast(".", "unknown")
 
-    fun getNameWithoutExtension(): String =
-        name.substringBeforeLast(".", name)
+    val nameWithoutExtension: String
+        get() = name.substringBeforeLast(".", name)
 
     // Keys are read back by DownloadParams.create
     val downloadWorkerData: Data

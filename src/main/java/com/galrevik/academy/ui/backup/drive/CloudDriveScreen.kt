@@ -55,25 +55,25 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.work.WorkInfo
-import animation.VisibleContent
+import app.ui.view.SlideWithFadeVisibility
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.third.BookDocument
 import com.galrevik.academy.ui.backup.drive.aliyun.AliyunDriveLoginScreen
 import com.galrevik.academy.ui.backup.drive.baidu.BaiduNetdiskLoginScreen
 import com.galrevik.academy.ui.backup.drive.jianguoyun.JianguoyunLoginScreen
 import com.galrevik.academy.ui.backup.drive.onedrive.OneDriveLoginScreen
-import components.EmptyContent
-import components.LineDivider
+import app.ui.view.CosmosTips
+import app.ui.view.HorizontalLine
 import app.ui.view.TopBar
 import app.ui.view.ItemShape.Middle as itemShape
-import components.listShape
+import app.ui.view.ItemShape as listShape
 import app.ui.view.ItemShape.Single as selectedItemShape
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 import app.localfiles.LocalFileManagerScreen
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors.tonalSurface as elevatedSurface
-import util.formatDate
+import app.books.formatDate
 import kotlin.math.max
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -183,7 +183,7 @@ fun LazyItemScope.BookDocumentItem(
         // A selected item uses its own clip shape, so the bottom divider is drawn only for
         // unselected items.
         if (!selected) {
-            LineDivider(Modifier.align(Alignment.BottomCenter), start = 20.dp)
+            HorizontalLine(Modifier.align(Alignment.BottomCenter), start = 20.dp)
         }
     }
 }
@@ -377,7 +377,7 @@ fun CloudDriveScreen(
         topBar = {
             TopBar(
                 title = stringResource(
-                    when (state.third) {
+                    when (state.thirdType) {
                         // Any value without a branch, including 100, falls back to the local file
                         // manager title. state.loading is passed as a format argument to the
                         // string.
@@ -391,7 +391,7 @@ fun CloudDriveScreen(
                 ),
                 onBack = { navigator.popBackStack() },
                 actions = {
-                    IconButton(onClick = { model.handleAction(DriveAction.Reload) }) {
+                    IconButton(onClick = { model.sendEvent(DriveAction.ReloadAction) }) {
                         Icon(Icons.Outlined.Refresh, contentDescription = null)
                     }
                 }
@@ -406,24 +406,24 @@ fun CloudDriveScreen(
         ) {
             // The index is -1 for the root, a segment position for a tapped segment, or size - 2
             // from the back handler.
-            FilePathBar(state.path) { model.handleAction(DriveAction.NavigateTo(it)) }
+            FilePathBar(state.path.map { it.first }) { model.sendEvent(DriveAction.BackTo(it)) }
             Box(
                 modifier = Modifier.fillMaxSize(),
                 contentAlignment = Alignment.Center
             ) {
                 // The list fades in only when there is something to show. The empty state below
                 // takes over otherwise, including while the first load is running.
-                VisibleContent(visible = state.documents.isNotEmpty()) {
-                    BookDocumentList(state.documents) {
-                        model.handleAction(DriveAction.DownloadAction(it))
+                SlideWithFadeVisibility(visible = state.data.isNotEmpty()) {
+                    BookDocumentList(state.data) {
+                        model.sendEvent(DriveAction.Download(it))
                     }
                 }
-                if (state.documents.isEmpty()) {
-                    EmptyContent(state.loading, state.error, R.string.tip_of_webdav_empty)
+                if (state.data.isEmpty()) {
+                    CosmosTips(state.loading, state.error, R.string.tip_of_webdav_empty)
                     // 100 is the same value that opens LocalFileManagerScreen below. The storage
                     // hint appears only once loading has finished and the list is still empty, so
                     // it does not flash during the first fetch.
-                    if (state.third == 100 && state.loading.not()) {
+                    if (state.thirdType == 100 && state.loading.not()) {
                         Column(
                             modifier = Modifier
                                 .align(Alignment.BottomCenter)
@@ -449,10 +449,10 @@ fun CloudDriveScreen(
     }
 
     // The login or file-manager overlay is drawn after the Scaffold, so it sits on top of the list
-    // whenever the stored account type differs from the selected drive. A value of third with no
-    // branch here shows nothing extra.
-    if (state.account.type != state.third) {
-        when (state.third) {
+    // whenever the stored account type differs from the selected drive. A value of thirdType with
+    // no branch here shows nothing extra.
+    if (state.third.type != state.thirdType) {
+        when (state.thirdType) {
             1 -> BaiduNetdiskLoginScreen(viewModel = viewModel())
 
             2 -> OneDriveLoginScreen(viewModel = viewModel())
@@ -462,7 +462,7 @@ fun CloudDriveScreen(
             4 -> AliyunDriveLoginScreen()
 
             // Reloading on back makes the list reflect whatever the local file manager changed.
-            100 -> LocalFileManagerScreen(onBack = { model.handleAction(DriveAction.Reload) })
+            100 -> LocalFileManagerScreen(onBack = { model.sendEvent(DriveAction.ReloadAction) })
         }
     }
 }

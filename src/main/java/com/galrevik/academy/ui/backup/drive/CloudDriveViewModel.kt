@@ -26,7 +26,7 @@ import javax.inject.Inject
 @HiltViewModel
 class CloudDriveViewModel @Inject constructor(
     val savedStateHandle: SavedStateHandle,
-    private val repository: CloudDriveRepository
+    internal val repository: CloudDriveRepository
 ) : UiViewModel<DriveAction, DriveState>() {
     private var loadStorageJob: Job? = null
 
@@ -104,7 +104,7 @@ class CloudDriveViewModel @Inject constructor(
         }
     }
 
-    private fun initBookDocuments() {
+    internal fun initBookDocuments() {
         // Cancels the previous listing so a slower earlier load cannot overwrite the state of the
         // newer path.
         loadStorageJob?.cancel()
