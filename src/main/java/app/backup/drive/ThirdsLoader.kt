@@ -12,7 +12,7 @@ class ThirdsLoader(
 
     suspend fun load() {
         // Publishes the requested type first, so state reflects it before any account is resolved.
-        val type = NavArgsFactory.create(NavArgs::class.java, model.savedState).thirdType
+        val type = NavArgsFactory.create(NavArgs::class.java, model.savedStateHandle).thirdType
         model.uiState.value = model.state.copy(
             thirdType = type,
         )
