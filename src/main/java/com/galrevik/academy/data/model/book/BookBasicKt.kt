@@ -99,6 +99,6 @@ fun Book.basic(context: Context): BookBasic {
         this.publishId,
         this.title,
         this.author,
-        BookStorage.getCoverPath(this, context)
+        BookStorage.getCoverPath(context, this)
     )
 }
