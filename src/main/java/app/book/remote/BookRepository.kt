@@ -34,6 +34,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -60,7 +61,7 @@ class BookRepository(
         .getWorkInfosByTagLiveData("DownloadFileWorker")
         .asFlow()
 
-    val profileUpdater: (String) -> Unit = ProfileUpdater(context)
+    val profileUpdater: (String?) -> Unit = ProfileUpdater(context)
     var voteRanks: List<VoteRankBookInfo> = emptyList()
 
     /**
@@ -162,6 +163,8 @@ class BookRepository(
         withContext(apiClient.ioDispatcher) { VoteUserRankFetch(apiClient, bookId, 1).fetch() }.first()
     }
 
+    fun getBookVoteRank(): Flow<Result<List<VoteRankBookInfo>>> = flow { VoteRankCoroutine(this@BookRepository).invoke(this) }
+
     suspend fun getBookVoteUserRank(bookId: String): Result<List<VoteUserInfo>> = runCatching {
         withContext(apiClient.ioDispatcher) { VoteUserRankFetch(apiClient, bookId, 30).fetch() }
     }
@@ -170,6 +173,9 @@ class BookRepository(
         userManager.userFlow().flatMapConcat { kDebug ->
             withContext(localSource.ioDispatcher) { localSource.dao.loadAll(kDebug.id) }
         }
+
+    fun matchSimilarity(title: String, author: String): Flow<Pair<BookSummary?, List<BookSummary>>> =
+        flow { with(MatchSimilarityCoroutine) { apiClient.matchSimilarity(title, author, this@flow) } }
 
     suspend fun matchSimilarityCover(book: Book): Result<List<BookSummary>> = runCatching {
         withContext(
@@ -274,8 +280,8 @@ class BookRepository(
         ) { VoteBookCoroutine(apiClient, bookId, props.type, num).vote() }
     }
 
-    private class ProfileUpdater(private val receiver: Context) : (String) -> Unit {
-        override fun invoke(message: String) {
+    private class ProfileUpdater(private val receiver: Context) : (String?) -> Unit {
+        override fun invoke(message: String?) {
             BookStorage.enqueueProfileUpdate(receiver, message)
         }
     }

@@ -25,6 +25,7 @@ class CloudSyncViewModel(
         viewModelScope.launch {
             // Each emitted type reloads the file list for that type.
             settingsRepository.backingUpType.collect { type ->
+                uiState.value = (currentState as BackupUiState).copy(third = type)
                 refreshBackedUpFiles(type)
             }
         }
@@ -55,7 +56,7 @@ class CloudSyncViewModel(
 
             is CloudSyncContract.Event.BackingUpType -> {
                 val pref = withContext(settingsRepository.scope.coroutineContext) {
-                    settingsRepository.setBackingUpType(event.backupType)
+                    settingsRepository.autoLoginBackupType(event.backupType)
                 }
                 // The UI state is updated only when setBackingUpType returns null. A non-null
                 // result leaves backingUpType in the state unchanged.
@@ -82,7 +83,7 @@ class CloudSyncViewModel(
                 isSuccess -> {
                     uiState.value = (currentState as BackupUiState).copy(
                         loading = false,
-                        data = this@apply.getOrNull()
+                        data = this@apply.getOrThrow()
                     )
                 }
 
