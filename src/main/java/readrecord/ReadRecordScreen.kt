@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.exclude
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -18,7 +19,6 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
-import androidx.compose.material3.l5_2
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -31,18 +31,17 @@ import app.destinations.BookSummaryDestination
 import app.destinations.ReadRecordDialogDestination
 import app.books.startOfMonth
 import app.theme.ThemeColors.tonalSurface
-import app.ui.compose.toaster
+import app.ui.compose.Toaster
 import app.ui.view.CosmosTips
 import app.ui.view.ListItemShapes as ItemShapes
-import app.ui.view.ScreenNavigation
 import app.ui.view.SlideWithFadeVisibility
 import app.ui.view.TopBar
-import app.util.CommonUtils
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.book.BookBasic
+import com.galrevik.academy.data.model.book.basic
 import com.galrevik.academy.ui.user.record.read.ReadRecordContract
 import com.galrevik.academy.ui.user.record.read.ReadRecordViewModel
 import java.util.Date
@@ -53,7 +52,7 @@ fun ReadRecordScreen(
     navigator: DestinationsNavigator,
     resultRecipient: ResultRecipient<ReadRecordDialogDestination, ReadRecordContract.Event>
 ) {
-    val state = model.state()
+    val state = model.state
     Scaffold(
         topBar = { TopBar(title = stringResource(R.string.read_record), loading = state.loading) },
         containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
@@ -69,11 +68,7 @@ fun ReadRecordScreen(
                 ReadRecordList(
                     state = state,
                     onReadClick = { basic ->
-                        val target =
-                            ReadRecordDialogDestination.menuRoute + "/" + CommonUtils.bookBasicHolder.serializeValue(
-                                basic
-                            )
-                        navigator.navigate(l5_2.f(target))
+                        navigator.navigate(ReadRecordDialogDestination(basic))
                     },
                     onDetailClick = { basic ->
                         navigator.navigate(BookSummaryDestination.buildRoute(basic))
@@ -83,18 +78,18 @@ fun ReadRecordScreen(
             // The tips view shows loading, error or the empty message while there are no records.
             if (state.data.isEmpty()) {
                 CosmosTips(
-                    loading = state.loading, error = state.error,
-                    text = R.string.read_history_empty,
+                    isLoading = state.loading, error = state.error,
+                    tipsRes = R.string.read_history_empty,
                 )
             }
         }
     }
-    toaster(model.toast)
+    Toaster(model.errorFlow)
     // Only NavResult.Value is forwarded to the model, so a cancelled dialog leaves the state
     // unchanged.
     resultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
-            model.onEvent(result.value)
+            model.sendEvent(result.value)
         }
     }
 }
@@ -102,7 +97,7 @@ fun ReadRecordScreen(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun ReadRecordList(
-    state: ReadRecordContract.State,
+    state: ReadRecordState,
     onReadClick: (BookBasic) -> Unit,
     onDetailClick: (BookBasic) -> Unit,
 ) {
@@ -124,7 +119,7 @@ fun ReadRecordList(
             // rejects a duplicate key, so one book must not appear twice or under two months.
             itemsIndexed(
                 items = content,
-                key = { _, record -> record.book.id },
+                key = { _, record -> record.bookId },
             ) { index, record ->
                 val shape = when {
                     // The single-item case must be tested before index 0, because a lone item is
@@ -140,8 +135,8 @@ fun ReadRecordList(
                     .padding(horizontal = 16.dp)
                     .clip(shape = shape)
                     .combinedClickable(
-                        onLongClick = { onReadClick(record.book) },
-                        onClick = { onDetailClick(record.book) }
+                        onLongClick = { onReadClick(record.basic) },
+                        onClick = { onDetailClick(record.basic) }
                     )
                     .background(MaterialTheme.colorScheme.tonalSurface())
                     .padding(vertical = 8.dp)
@@ -178,7 +173,7 @@ fun ReadRecordList(
         // Navigation-bar insets are excluded from the Scaffold, so this trailing spacer lets the
         // final item scroll clear of the bottom bar.
         item(contentType = "spacer") {
-            Spacer(modifier = Modifier.height(ScreenNavigation.totalBottom))
+            Spacer(modifier = Modifier.navigationBarsPadding())
         }
     }
 }

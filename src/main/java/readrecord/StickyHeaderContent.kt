@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import color.contentColor
 import app.theme.ThemeColors.tonalSurface as elevatedSurfaceColor
-import app.books.formatDate
+import app.books.formatChineseDate
 import java.util.Date
 
 /**
@@ -31,7 +31,7 @@ fun LazyItemScope.StickyHeaderContent(date: Date) {
     // Full-width filled background so records scrolling under the header stay hidden. There is no
     // top padding; only the bottom gets 12dp.
     Text(
-        text = formatDate(date, value),
+        text = date.formatChineseDate(value, 2),
         modifier = Modifier
             .fillMaxWidth()
             .background(MaterialTheme.colorScheme.elevatedSurfaceColor(1.dp))

@@ -3,13 +3,13 @@ package app.destinations
 import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import app.review.browser.ReviewBrowserNavArgs
 import app.review.browser.ReviewBrowserScreen
-import encoding.Base64Util
-import navigation.arg.ByteArrayNavType
-import route.ReaderDirection
+import app.mvi.NavArgsFactory
+import navarg.byteArrayArg as ByteArrayNavType
 import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object ReviewBrowserDestination : NavDestination<ReviewBrowserNavArgs> {
@@ -28,26 +28,33 @@ object ReviewBrowserDestination : NavDestination<ReviewBrowserNavArgs> {
     override val style
         get() = DestinationStyle.Default
 
-    fun createRoute(review: ByteArray): ReaderDirection {
-        // The raw bytes pass through the nav type's serializer and then Base64, turning binary
-        // data into route text; ByteArrayNavType decodes it back into the bundle.
-        val reviewParam = Base64Util.encode(ByteArrayNavType.serializer.serialize(review))
+    fun createRoute(review: ByteArray): Direction {
+        // The raw bytes pass through the nav type's serializer, which turns them into Base64 route
+        // text; ByteArrayNavType decodes it back into the bundle.
+        val reviewParam = ByteArrayNavType.serializeValue(review)
         return Direction("$baseRoute/$reviewParam")
     }
+
+    override fun invoke(navArgs: ReviewBrowserNavArgs): Direction = createRoute(navArgs.reviewBytes)
+
+    operator fun invoke(review: ByteArray): Direction = createRoute(review)
 
     /**
      * Throws when the bundle lacks the array; there is no empty default.
      */
     override fun argsFrom(bundle: Bundle?): ReviewBrowserNavArgs {
-        val reviewByteArray = ByteArrayNavType.get(bundle, "reviewByteArray")
+        val reviewByteArray = ByteArrayNavType.safeGet(bundle, "reviewByteArray")
             ?: throw RuntimeException("'reviewByteArray' argument is mandatory, but was not present!")
         return ReviewBrowserNavArgs(reviewByteArray)
     }
 
+    override fun argsFrom(savedStateHandle: SavedStateHandle): ReviewBrowserNavArgs =
+        NavArgsFactory.create(ReviewBrowserNavArgs::class.java, savedStateHandle)
+
     @Composable
     override fun DestinationScope<ReviewBrowserNavArgs>.Content() {
         ReviewBrowserScreen(
-            navActions = navigator,
+            navigator = destinationsNavigator,
         )
     }
 

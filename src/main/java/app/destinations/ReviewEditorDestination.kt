@@ -2,11 +2,14 @@ package app.destinations
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
-import app.savedstate.StringCodec
-import app.styles.DestinationStyle
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
+import app.mvi.NavArgsFactory
 import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.ui.community.review.editor.ReviewEditorScreen
 
@@ -27,12 +30,12 @@ object ReviewEditorDestination : NavDestination<BookBasic> {
 
   override val arguments: List<NamedNavArgument>
     get() = listOf(
-      navArgument("id") { type = StringCodec },
-      navArgument("name") { type = StringCodec },
-      navArgument("author") { type = StringCodec },
-      navArgument("cover") { type = StringCodec },
+      navArgument("id") { type = DestinationsStringNavType },
+      navArgument("name") { type = DestinationsStringNavType },
+      navArgument("author") { type = DestinationsStringNavType },
+      navArgument("cover") { type = DestinationsStringNavType },
       navArgument("summary") {
-        type = StringCodec
+        type = DestinationsStringNavType
         // The empty default lets the summary lookup in parseArgs succeed when the query is
         // omitted; without it that throw would fire.
         defaultValue = ""
@@ -50,18 +53,26 @@ object ReviewEditorDestination : NavDestination<BookBasic> {
    */
   override fun argsFrom(bundle: Bundle?): BookBasic {
     return BookBasic(
-      id = StringCodec.getFromBundle(bundle, "id")
+      id = DestinationsStringNavType.safeGet(bundle, "id")
           ?: throw RuntimeException("'id' argument is mandatory, but was not present!"),
-      name = StringCodec.getFromBundle(bundle, "name")
+      name = DestinationsStringNavType.safeGet(bundle, "name")
           ?: throw RuntimeException("'name' argument is mandatory, but was not present!"),
-      author = StringCodec.getFromBundle(bundle, "author")
+      author = DestinationsStringNavType.safeGet(bundle, "author")
           ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
-      cover = StringCodec.getFromBundle(bundle, "cover")
+      cover = DestinationsStringNavType.safeGet(bundle, "cover")
           ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
-      summary = StringCodec.getFromBundle(bundle, "summary")
+      summary = DestinationsStringNavType.safeGet(bundle, "summary")
           ?: throw RuntimeException("'summary' argument is not mandatory and not nullable but was not present!"),
     )
   }
+
+  override fun argsFrom(savedStateHandle: SavedStateHandle): BookBasic =
+    NavArgsFactory.create(BookBasic::class.java, savedStateHandle)
+
+  override fun invoke(navArgs: BookBasic): Direction = Direction(
+    "$ROUTE/${DestinationsStringNavType.serializeValue("id", navArgs.id)}/${DestinationsStringNavType.serializeValue("name", navArgs.name)}/${DestinationsStringNavType.serializeValue("author", navArgs.author)}/${DestinationsStringNavType.serializeValue("cover", navArgs.cover)}" +
+      "?summary=${DestinationsStringNavType.serializeValue("summary", navArgs.summary)}"
+  )
 
   @Composable
   override fun DestinationScope<BookBasic>.Content() {

@@ -49,6 +49,7 @@ import api.medal.UserMedalInfo
 import api.rating.Review
 import coil.compose.AsyncImage
 import com.airbnb.lottie.compose.LottieAnimation
+import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
@@ -56,6 +57,12 @@ import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.medal
 import com.galrevik.academy.data.model.user.nicknameDye
 import com.galrevik.academy.ui.community.fantasy.title.levelGradient
+import com.galrevik.academy.ui.community.academy.AcademyViewModel
+import com.galrevik.academy.data.model.book.basic
+import app.destinations.BookSummaryDestination
+import app.destinations.ProfileDestination
+import app.destinations.ReviewBrowserDestination
+import app.util.CommonUtils
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.view.CosmosTips
 import app.ui.view.FlatButton
@@ -68,8 +75,6 @@ import app.ui.compose.Toaster
 import app.books.formatDuration
 import app.theme.ThemeColors.borderColor
 import app.theme.ThemeColors.tonalSurface as surfaceTone
-import icons.medalCompositionSpec
-import text.formatContent
 import theme.appColorScheme
 import theme.appTypography
 import kotlin.math.min
@@ -79,7 +84,7 @@ fun AcademyScreen(
     model: AcademyViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
 ) {
-    val state = model.state
+    val state = model.state as ReviewListState
     // The navigation bar inset is removed from innerPaddings, so content may extend behind the
     // navigation bar.
     Scaffold(
@@ -90,7 +95,7 @@ fun AcademyScreen(
                 }
             }
         },
-        containerColor = MaterialTheme.colorScheme.surfaceTone(1),
+        containerColor = MaterialTheme.colorScheme.surfaceTone(1.dp),
         contentWindowInsets = ScaffoldDefaults.contentWindowInsets.exclude(WindowInsets.navigationBars),
     ) { innerPaddings ->
         Box(
@@ -104,17 +109,17 @@ fun AcademyScreen(
             ) {
                 // The list is only shown once there is at least one review. An empty list keeps it
                 // hidden.
-                SlideWithFadeVisibility(visible = state.reviews.isNotEmpty()) {
+                SlideWithFadeVisibility(visible = state.data.isNotEmpty()) {
                     DataList(
                         state = state,
                         onReviewClick = {
-                            navigator.navigate(it)
+                            navigator.navigate(ReviewBrowserDestination.createRoute(it.toByteArray()))
                         },
                         onBookClick = {
-                            navigator.navigate(it)
+                            navigator.navigate(BookSummaryDestination.buildRoute(it.basic))
                         },
                         onUserClick = {
-                            navigator.navigate(it)
+                            navigator.navigate(ProfileDestination.buildRoute(it.userId))
                         },
                         onRetry = {},
                     )
@@ -131,12 +136,12 @@ fun AcademyScreen(
         }
     }
     // Placed outside the Scaffold, so innerPaddings do not apply to it.
-    Toaster(state = model.toasterState)
+    Toaster(model.errorFlow)
 }
 
 
 @Composable
-private fun UserAvatar(
+fun UserAvatar(
     userAvatar: String?,
     userMedal: String?,
     size: Float,
@@ -156,7 +161,7 @@ private fun UserAvatar(
             // The medal is resolved by wrapping the type string in a UserMedalInfo and reading its
             // medal.
             val medal = UserMedalInfo.newBuilder().setMedalType(userMedal).build().medal
-            val composition by rememberLottieComposition(medalCompositionSpec(medal.icon))
+            val composition by rememberLottieComposition(LottieCompositionSpec.RawRes(medal.icon))
             // The animation loops forever for as long as the avatar is on screen.
             val progress by animateLottieCompositionAsState(
                 composition,
@@ -166,7 +171,7 @@ private fun UserAvatar(
                 Modifier
                     .clip(CircleShape)
                     .size(innerSize.dp)
-                    .background(MaterialTheme.colorScheme.u().copy(alpha = 0.1f))
+                    .background(MaterialTheme.colorScheme.inverseSurface.copy(alpha = 0.1f))
                     .clickable(enabled = onClick != null) {
                         onClick?.invoke()
                     },
@@ -188,7 +193,7 @@ private fun UserAvatar(
                 painter = painterResource(R.drawable.ic_avatar_none),
                 contentDescription = null,
                 modifier = Modifier.size(innerSize.dp),
-                colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.s().copy(alpha = 0.1f)),
+                colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.1f)),
             )
             AsyncImage(
                 model = userAvatar,
@@ -196,7 +201,7 @@ private fun UserAvatar(
                 modifier = Modifier
                     .size(innerSize.dp)
                     .clip(CircleShape)
-                    .border(0.48.dp, MaterialTheme.colorScheme.surfaceTone(5), CircleShape)
+                    .border(0.48.dp, MaterialTheme.colorScheme.surfaceTone(5.dp), CircleShape)
                     .clickable(enabled = onClick != null) {
                         onClick?.invoke()
                     },
@@ -236,7 +241,7 @@ fun UserNickname(
         // never one from the nickname.
         Text(
             text = name,
-            color = color.nicknameDye(),
+            color = nicknameDye(color),
             textDecoration = if (remark.isNotBlank()) TextDecoration.Underline else null,
             style = MaterialTheme.typography.labelLarge
         )
@@ -251,7 +256,7 @@ fun UserTitle(
     titleLevel: Long,
 ) {
     // The three brushes are kept across recompositions and only rebuilt when titleLevel changes.
-    val (textBrush, borderBrush, backgroundBrush) = remember(titleLevel) { titleLevel.levelGradient() }
+    val (textBrush, borderBrush, backgroundBrush) = remember(titleLevel) { levelGradient(titleLevel) }
     Row(
         modifier = Modifier.padding(start = 4.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -259,13 +264,13 @@ fun UserTitle(
         // For example, level 3 shows as "U3".
         val levelText = "U$level"
         val levelStyle = appTypography().labelSmall.copy(fontSize = 8.sp)
-        val levelColor = appColorScheme().z()
+        val levelColor = appColorScheme().primary
         Text(
             text = levelText,
             modifier = Modifier
                 .clip(CircleShape)
-                .background(appColorScheme().z().copy(alpha = 0.04f))
-                .border(0.48.dp, appColorScheme().z().copy(alpha = 0.1f), CircleShape)
+                .background(appColorScheme().primary.copy(alpha = 0.04f))
+                .border(0.48.dp, appColorScheme().primary.copy(alpha = 0.1f), CircleShape)
                 .padding(horizontal = 6.dp, vertical = 3.dp),
             color = levelColor,
             textAlign = TextAlign.Center,
@@ -301,7 +306,7 @@ private fun DataList(
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         items(
-            items = state.reviews,
+            items = state.data,
         ) { review ->
             Review(
                 review,
@@ -363,7 +368,7 @@ fun Review(
                     text = stringResource(
                         R.string.read_book_of_time,
                         review.bookName,
-                        review.readDuration.formatDuration(),
+                        formatDuration(review.readDuration),
                     ),
                     color = LocalContentColor.current.copy(alpha = 0.7f),
                     fontSize = 10.sp,
@@ -374,14 +379,14 @@ fun Review(
             }
         }
         JustifyText(
-            text = formatContent(review.reviewContent).let {
+            text = CommonUtils.removeWhitespace(review.reviewContent).let {
                 // The preview is cut to at most 150 characters before layout. min keeps substring
                 // in range for shorter text, so empty or short content passes through whole.
                 // maxLines = 5 with an ellipsis still applies to what is left.
                 it.substring(0, min(150, it.length))
             },
             modifier = Modifier.padding(start = 14.dp, top = 2.dp, end = 14.dp, bottom = 14.dp),
-            color = appColorScheme().f(),
+            color = appColorScheme().secondary,
             fontSize = 14.sp,
             overflow = TextOverflow.Ellipsis,
             maxLines = 5,

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Icon
@@ -17,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import ba.f_2
 import com.galrevik.academy.R
 import app.books.formatDate
 
@@ -79,6 +79,6 @@ private fun YearBannerContent() {
 
 @Composable
 private fun SpacerContent() {
-    // The spacer's size comes only from what f_2.k0 sets on a fresh Modifier.
-    Spacer(modifier = f_2.k0(Modifier))
+    // The spacer's size comes only from the navigation bar inset.
+    Spacer(modifier = Modifier.navigationBarsPadding())
 }

@@ -14,7 +14,6 @@ import com.galrevik.academy.ui.community.review.browser.ReviewBrowserViewModel
 class ReviewBrowserLazyListContent(
     private val state: ReviewBrowserState,
     private val navController: DestinationsNavigator,
-    private val lazyList: Int,
     private val viewModel: ReviewBrowserViewModel
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyList: LazyListScope) {
@@ -24,10 +23,10 @@ class ReviewBrowserLazyListContent(
             // builder.
             ReviewDetailContent(
                 state.review,
-                onUserCardClick = { userId ->
+                onProfile = { userId ->
                     navController.navigate(ProfileDestination.buildRoute(userId))
                 },
-                onBookCardClick = { book ->
+                onSummary = { book ->
                     navController.navigate(BookSummaryDestination.buildRoute(book))
                 }
             )
@@ -37,7 +36,7 @@ class ReviewBrowserLazyListContent(
         lazyList.item {
             LikeBox(
                 review = state.review,
-                onClickLike = { viewModel.sendEvent(ReviewBrowserEvent.Like) }
+                like = { viewModel.sendEvent(ReviewBrowserEvent.Like) }
             )
         }
     }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -39,8 +40,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.books.formatDate
 import app.books.formatDuration
 import app.ui.compose.JustifyText
-import app.ui.modifier.insetsPadding
-import app.ui.theme.containerColor
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.CreativeCommons
 import app.ui.view.HorizontalLine
 import app.ui.view.TopBar
@@ -57,7 +57,7 @@ fun ReviewBrowserScreen(
     viewModel: ReviewBrowserViewModel = viewModel(),
     navigator: DestinationsNavigator
 ) {
-    val state = viewModel.uiState
+    val state = viewModel.state
     Scaffold(
         topBar = {
             TopBar(
@@ -66,12 +66,13 @@ fun ReviewBrowserScreen(
                 )
             )
         },
-        containerColor = MaterialTheme.colorScheme.containerColor(1),
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
     ) { innerPaddings ->
         Column(Modifier.fillMaxSize().padding(innerPaddings)) {
-            LazyColumn(modifier = Modifier.fillMaxSize()) {
-                ReviewBrowserLazyListContent(state, navigator, viewModel = viewModel)
-            }
+            LazyColumn(
+                modifier = Modifier.fillMaxSize(),
+                content = ReviewBrowserLazyListContent(state, navigator, viewModel = viewModel)
+            )
         }
     }
     viewModel.errorFlow.toaster()
@@ -204,7 +205,7 @@ fun ReviewDetailContent(
 fun LikeBox(review: Review, like: () -> Unit) {
     Row(
         Modifier.padding(start = 16.dp, end = 16.dp, bottom = 16.dp)
-            .insetsPadding(),
+            .navigationBarsPadding(),
         verticalAlignment = Alignment.CenterVertically
     ) {
         // The alpha comes after border and background, so only the icon and count are dimmed, not

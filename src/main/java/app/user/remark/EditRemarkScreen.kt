@@ -22,8 +22,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.ui.theme.surfaceColorAt
-import app.ui.view.ViewShapes
+import app.theme.ThemeColors.tonalSurface
+import app.ui.view.ItemShape
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.user.follow.FollowContract
@@ -38,7 +38,7 @@ fun EditRemarkContent(
     // background.
     Scaffold(
         topBar = RemarkComposables.titleLambda,
-        containerColor = MaterialTheme.colorScheme.surfaceColorAt(1.dp),
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
     ) { paddingValues ->
         val remarkState = remember { mutableStateOf(profile.remark) }
         Column(
@@ -58,12 +58,12 @@ fun EditRemarkContent(
                 textStyle = MaterialTheme.typography.titleSmall,
                 placeholder = RemarkComposables.placeholderLambda,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Text, imeAction = ImeAction.Done),
-                shape = ViewShapes.rounded,
+                shape = ItemShape,
                 colors = TextFieldDefaults.colors(
                     cursorColor = MaterialTheme.colorScheme.primary,
-                    focusedContainerColor = MaterialTheme.colorScheme.surfaceColorAt(4.dp),
-                    unfocusedContainerColor = MaterialTheme.colorScheme.surfaceColorAt(4.dp),
-                    disabledContainerColor = MaterialTheme.colorScheme.surfaceColorAt(4.dp),
+                    focusedContainerColor = MaterialTheme.colorScheme.tonalSurface(4.dp),
+                    unfocusedContainerColor = MaterialTheme.colorScheme.tonalSurface(4.dp),
+                    disabledContainerColor = MaterialTheme.colorScheme.tonalSurface(4.dp),
                     focusedIndicatorColor = Color.Transparent,
                     unfocusedIndicatorColor = Color.Transparent,
                 ),

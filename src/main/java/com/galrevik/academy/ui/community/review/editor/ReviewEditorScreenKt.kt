@@ -36,7 +36,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.galrevik.academy.R
 import app.theme.ThemeColors.tonalSurface as elevatedSurface
 import app.theme.ThemeColors.tonalSurface
-import com.galrevik.academy.app.ui.compose.toaster
+import app.ui.compose.Toaster
 import app.ui.view.CosmosTips
 import app.ui.view.HorizontalLine
 import app.ui.view.TopBar
@@ -45,14 +45,14 @@ import app.ui.view.TopBar
 fun ReviewEditorScreen(
     model: ReviewEditorViewModel = viewModel()
 ) {
-    val state = model.uiState
+    val state = model.state
     Scaffold(
         topBar = {
             TopBar(
-                title = stringResource(R.string.review_title, state.title)
+                title = stringResource(R.string.review_title, state.name)
             )
         },
-        containerColor = tonalSurface(MaterialTheme.colorScheme, 1)
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
     ) { innerPaddings ->
         Box(
             modifier = Modifier
@@ -65,7 +65,7 @@ fun ReviewEditorScreen(
                 Modifier
                     .fillMaxSize()
                     .background(
-                        elevatedSurface(MaterialTheme.colorScheme),
+                        MaterialTheme.colorScheme.elevatedSurface(),
                         RoundedCornerShape(topStart = 24.dp)
                     )
                     .border(
@@ -76,7 +76,7 @@ fun ReviewEditorScreen(
             ) {
                 // The field is controlled: it shows only state.content, so typed text appears only
                 // after the model applies the Edit event and updates uiState.
-                Editor(state.isLoading, state.content, ContentChangeHandler(model))
+                Editor(state.loading, state.content, ContentChangeHandler(model))
                 HorizontalLine()
                 // Bottom action bar: save draft on the left, publish on the right
                 Row(
@@ -122,8 +122,8 @@ fun ReviewEditorScreen(
             }
         }
     }
-    // Errors from the model's errorFlow go to toaster here, outside the Scaffold layout.
-    toaster(model.errorFlow)
+    // Errors from the model's errorFlow go to Toaster here, outside the Scaffold layout.
+    Toaster(model.errorFlow)
 }
 
 @Composable
