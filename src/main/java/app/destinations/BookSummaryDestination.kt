@@ -3,7 +3,12 @@ package app.destinations
 import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.navArgument
+import app.mvi.NavArgsFactory
+import app.util.CommonUtils.bookBasicHolder
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import app.ui.summary.BookSummaryScreen
 import app.ui.summary.NavArgs
 import com.galrevik.academy.data.model.book.BookBasic
@@ -34,9 +39,13 @@ data object BookSummaryDestination : NavDestination<NavArgs> {
     fun buildRoute(basic: BookBasic): Direction {
         // The same holder serializes the book here and reads it back in parseArgs, so the two
         // sides stay in step.
-        val value = bookBasicHolder.serializeAsValue(basic)
+        val value = bookBasicHolder.serializeValue(basic)
         return Direction("$baseRoute/$value")
     }
+
+    override fun invoke(navArgs: NavArgs): Direction = invoke(navArgs.basic)
+
+    operator fun invoke(basic: BookBasic): Direction = buildRoute(basic)
 
     override fun argsFrom(bundle: Bundle?): NavArgs {
         // A null bundle or a missing book throws at once rather than opening a summary with no
@@ -46,4 +55,7 @@ data object BookSummaryDestination : NavDestination<NavArgs> {
             basic = bookBasic ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
         )
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs =
+        NavArgsFactory.create(NavArgs::class.java, savedStateHandle)
 }

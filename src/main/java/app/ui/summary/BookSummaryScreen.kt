@@ -1,6 +1,7 @@
 package app.ui.summary
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.basicMarquee
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -17,13 +18,13 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.surfaceColorAtElevation
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChevronRight
+import androidx.compose.material.icons.filled.LocalFireDepartment
 import androidx.compose.material3.MaterialTheme.colorScheme
 import androidx.compose.material3.MaterialTheme.typography
 import androidx.compose.runtime.Composable
@@ -43,15 +44,12 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import api.book.VoteUserInfo
 import api.rating.Review
 
-import academy.community.reviews.DataList
-import academy.community.reviews.ReviewItem
-
-import duration.formatDuration
+import app.books.formatDuration
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors.tonalSurface
-import toast.toaster
-import user.UserAvatar
-import user.UserNickname
+import app.ui.compose.toaster
+import academy.community.reviews.UserAvatar
+import academy.community.reviews.UserNickname
 import app.util.CommonUtils
 import app.ui.view.CosmosTips
 
@@ -63,8 +61,8 @@ import com.galrevik.academy.ui.book.summary.BookSummaryViewModel
 fun BookSummaryScreen(viewModel: BookSummaryViewModel = hiltViewModel(), navigator: DestinationsNavigator) {
     val state = viewModel.state
     Scaffold(
-        topBar = {},
-        containerColor = tonalSurface(colorScheme, 1f)
+        topBar = BookSummaryComposables.emptyStateContent,
+        containerColor = colorScheme.tonalSurface(1.dp)
     ) {
         Column(
             modifier = Modifier
@@ -75,24 +73,22 @@ fun BookSummaryScreen(viewModel: BookSummaryViewModel = hiltViewModel(), navigat
                 modifier = Modifier.fillMaxWidth(),
                 verticalArrangement = Arrangement.spacedBy(16.dp)
             ) {
-                // summary adds a single lazy item that holds the book card and every review, so
-                // all reviews are composed together rather than one per item.
                 summary(state, navigator)
             }
             // tips ui
             if (state.reviewList.isEmpty()) {
                 Box(modifier = Modifier.fillMaxWidth().weight(1f), contentAlignment = Alignment.Center) {
                     CosmosTips(
-                        loading = state.loading,
+                        isLoading = state.loading,
                         error = state.error,
-                        empty = R.string.review_empty
+                        tipsRes = R.string.review_empty
                     )
                 }
             }
         }
     }
 
-    viewModel.toastEvent.toaster()
+    viewModel.errorFlow.toaster()
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on the lifecycle owner, so if the owner changes, onDispose removes the view model from
     // the old lifecycle before it is added to the new one. The observer is also removed when this
@@ -112,7 +108,7 @@ fun BookSummaryScreen(viewModel: BookSummaryViewModel = hiltViewModel(), navigat
 @Composable
 fun BookReview(
     review: Review,
-    userClick: (Review) -> Unit,
+    userClick: (Long) -> Unit,
     reviewClick: (Review) -> Unit
 ) {
     // clickable comes before padding, so the 8dp padding is part of the touch and ripple area.
@@ -126,13 +122,13 @@ fun BookReview(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            UserAvatar(review.userAvatar, review.userMedal, avatarSize = 52f, onClick = { userClick(review) })
+            UserAvatar(review.userAvatar, review.userMedal, size = 52f, onClick = { userClick(review.userId) })
 
             Column(modifier = Modifier
                 .padding(end = 8.dp)
                 .weight(1f)) {
                 UserNickname(
-                    nickName = review.nickName,
+                    nickname = review.nickName,
                     remark = review.userRemark,
                     color = review.userColor,
                     level = review.userLevel,
@@ -148,7 +144,7 @@ fun BookReview(
                     fontSize = 10.sp,
                     overflow = TextOverflow.Clip,
                     maxLines = 1,
-                    style = typography.l
+                    style = typography.bodySmall
                 )
             }
         }
@@ -169,8 +165,8 @@ fun BookReview(
                 end = 8.dp,
                 bottom = 6.dp
             ),
-            style = typography.j,
-            color = colorScheme.f(),
+            style = typography.bodyLarge,
+            color = colorScheme.onSurface,
             fontSize = 14.sp,
             textAlign = TextAlign.Justify,
             lineHeight = 24.sp,
@@ -195,10 +191,10 @@ fun HotLeader(hot: Long, leader: VoteUserInfo?, onClick: () -> Unit) {
             )
             .clip(RoundedCornerShape(8.dp))
             .clickable(onClick = { onClick() })
-            .background(tonalSurface(colorScheme))
+            .background(colorScheme.tonalSurface())
             .border(
                 width = 2.dp,
-                color = colorScheme.s().copy(alpha = 0.2f),
+                color = colorScheme.primary.copy(alpha = 0.2f),
                 shape = RoundedCornerShape(8.dp)
             ),
         verticalAlignment = Alignment.CenterVertically
@@ -210,22 +206,22 @@ fun HotLeader(hot: Long, leader: VoteUserInfo?, onClick: () -> Unit) {
             modifier = Modifier
                 .padding(start = 2.dp, top = 2.dp, bottom = 2.dp)
                 .clip(RoundedCornerShape(6.dp, 50.dp, 50.dp, 6.dp))
-                .background(colorScheme.s().copy(alpha = 0.05f))
+                .background(colorScheme.primary.copy(alpha = 0.05f))
                 .padding(horizontal = 20.dp, vertical = 10.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
             Text(
                 text = hot.toString(),
-                color = colorScheme.h(),
-                style = typography.m.copy(fontSize = 13.sp, letterSpacing = 0.1.sp)
+                color = colorScheme.onSurface,
+                style = typography.labelLarge.copy(fontSize = 13.sp, letterSpacing = 0.1.sp)
             )
             Icon(
-                imageVector = i0.j_2.a(),
+                imageVector = Icons.Filled.LocalFireDepartment,
                 contentDescription = null,
                 modifier = Modifier
                     .padding(start = 2.dp, top = 2.6.dp)
                     .size(18.dp),
-                tint = colorScheme.b()
+                tint = colorScheme.error
             )
         }
         // With no leader, a placeholder text is shown. Otherwise the row shows prefix, avatar,
@@ -244,14 +240,14 @@ fun HotLeader(hot: Long, leader: VoteUserInfo?, onClick: () -> Unit) {
                 Text(
                     text = stringResource(R.string.leader_empty),
                     color = colorScheme.onSurface.copy(alpha = 0.7f),
-                    style = typography.l
+                    style = typography.bodySmall
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 Icon(
-                    imageVector = i0.c_2.a(),
+                    imageVector = Icons.Filled.ChevronRight,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
-                    tint = colorScheme.s().copy(alpha = 0.2f)
+                    tint = colorScheme.primary.copy(alpha = 0.2f)
                 )
             }
         } else {
@@ -264,7 +260,7 @@ fun HotLeader(hot: Long, leader: VoteUserInfo?, onClick: () -> Unit) {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // dyeNickname runs again only when leader.color changes. A null result falls back
-                // to colorScheme.f() in the name Text below.
+                // to colorScheme.onSurface in the name Text below.
                 val nickNameColor = remember(leader.color) {
                     dyeNickname(leader.color)
                 }
@@ -273,34 +269,33 @@ fun HotLeader(hot: Long, leader: VoteUserInfo?, onClick: () -> Unit) {
                     text = stringResource(R.string.leader_prefix),
                     modifier = Modifier.padding(end = 4.dp),
                     color = colorScheme.onSurface.copy(alpha = 0.7f),
-                    style = typography.l
+                    style = typography.bodySmall
                 )
-                UserAvatar(leader.avatar, leader.medal, avatarSize = 23f)
+                UserAvatar(leader.avatar, leader.medal, size = 23f)
                 val userName = leader.userName
                 // The fixed 52dp width and single line keep long names from pushing the suffix and
                 // arrow out of the row.
                 Text(
                     text = userName!!,
-                    modifier = androidx.compose.foundation.d_2.a(
-                        Modifier
-                            .padding(horizontal = 4.dp)
-                            .width(52.dp)
-                    ),
-                    color = nickNameColor ?: colorScheme.f(),
+                    modifier = Modifier
+                        .padding(horizontal = 4.dp)
+                        .width(52.dp)
+                        .basicMarquee(),
+                    color = nickNameColor ?: colorScheme.onSurface,
                     maxLines = 1,
-                    style = typography.n
+                    style = typography.labelMedium
                 )
                 Text(
                     text = stringResource(R.string.leader_suffix),
                     color = colorScheme.onSurface.copy(alpha = 0.7f),
-                    style = typography.l
+                    style = typography.bodySmall
                 )
                 Spacer(modifier = Modifier.weight(1f))
                 Icon(
-                    imageVector = i0.c_2.a(),
+                    imageVector = Icons.Filled.ChevronRight,
                     contentDescription = null,
                     modifier = Modifier.size(20.dp),
-                    tint = colorScheme.s().copy(alpha = 0.2f)
+                    tint = colorScheme.primary.copy(alpha = 0.2f)
                 )
             }
         }
@@ -308,135 +303,12 @@ fun HotLeader(hot: Long, leader: VoteUserInfo?, onClick: () -> Unit) {
 }
 
 /**
- * Builds the screen's list content: a card with the book and, when present, the hot review,
- * followed by the review list when it is not empty.
+ * Builds the screen's list content: the book header, the vote section, the review title, one
+ * item per review and the end spacer.
  */
 private fun LazyListScope.summary(
     state: BookSummaryState,
     navigator: DestinationsNavigator
 ) {
-    item {
-        Card(
-            modifier = Modifier
-                .padding(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 8.dp),
-        ) {
-            Column(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(bottom = 12.dp),
-            ) {
-                val bookInfo = state.bookInfo
-                BookItem(
-                    bookInfo = bookInfo,
-                    onBookClick = {}
-                )
-
-                // The whole hot-review block, including the tag, card and HotLeader row, is left
-                // out when reviewEager is null. The book card above is always shown.
-                if (state.reviewEager != null) {
-                    Column {
-                        Row(
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            Text(
-                                text = stringResource(R.string.hot_review),
-                                modifier = Modifier.padding(
-                                    top = 10.dp,
-                                    bottom = 10.dp,
-                                    start = 16.dp
-                                ),
-                                color = colorScheme.onSurface,
-                                style = typography.bodyMedium
-                            )
-                            // The tag is drawn only when reviewEager.k equals
-                            // currentApplyReviewId. Otherwise the row holds only the heading.
-                            if (state.reviewEager.k == state.currentApplyReviewId) {
-                                // txt apply tag
-                                Text(
-                                    text = "精彩",
-                                    modifier = Modifier
-                                        .padding(all = 4.dp)
-                                        .clip(MaterialTheme.shapes.small)
-                                        .background(colorScheme.secondaryContainer)
-                                        .padding(
-                                            vertical = 2.dp,
-                                            horizontal = 4.dp
-                                        ),
-                                    style = typography.labelSmall
-                                )
-                            }
-                        }
-
-                        Row(
-                            modifier = Modifier.fillMaxWidth(),
-                            horizontalArrangement = Arrangement.Center
-                        ) {
-                            // The width is fixed at 340dp and 150dp is only a minimum height, so
-                            // long reviews make the card taller. The enclosing Row centres it.
-                            Card(
-                                modifier = Modifier
-                                    .width(340.dp)
-                                    .heightIn(150.dp)
-                                    .clip(RoundedCornerShape(16.dp)),
-                                colors = CardDefaults.cardColors(
-                                    colorScheme.surfaceColorAtElevation(
-                                        3.dp
-                                    )
-                                )
-                            ) {
-                                BookReview(
-                                    state.reviewEager.v,
-                                    userClick = {
-                                        navigator.goUser(-1)
-                                    },
-                                    reviewClick = {
-                                        navigator.goReview(it.reviewId)
-                                    })
-                            }
-                        }
-
-                        // The like count and leader both come from the same review shown in the
-                        // card. Tapping this row does nothing.
-                        HotLeader(
-                            hot = state.reviewEager.v.reviewLikeCount,
-                            leader = state.reviewEager.v.voteUserInfo,
-                            onClick = {})
-
-                    }
-                }
-            }
-        }
-
-        // review
-        if (state.reviewList.isNotEmpty()) {
-            DataList(
-                modifier = Modifier.padding(start = 16.dp, end = 16.dp)
-            ) {
-                Text(
-                    text = stringResource(R.string.book_review),
-                    modifier = Modifier
-                        .padding(top = 4.dp, start = 4.dp)
-                        .padding(top = 4.dp, start = 4.dp),
-                    color = colorScheme.onSurface,
-                    style = typography.bodyLarge,
-                    maxLines = 1
-                )
-                // Reviews are drawn in list order inside one DataList. Option, like and user taps
-                // are no-ops here.
-                state.reviewList.forEach {
-                    ReviewItem(
-                        modifier = Modifier.padding(
-                            start = 16.dp
-                        ),
-                        review = it,
-                        optionClick = {},
-                        likeClick = {},
-                        userClick = {}
-                    )
-                }
-            }
-            // The 12dp gap below the reviews is added only when the list has entries.
-            Spacer(modifier = Modifier.size(12.dp))
-        }
-    }
+    SummaryLazyColumnContent(state, navigator, 0)(this)
 }

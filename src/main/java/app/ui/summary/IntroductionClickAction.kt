@@ -1,6 +1,6 @@
 package app.ui.summary
 
-import androidx.compose.material3.l5_2
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.util.CommonUtils
 import com.galrevik.academy.data.model.book.BookBasic
@@ -16,7 +16,7 @@ internal class IntroductionClickAction(
      */
     override fun invoke() {
         val basic = BookBasic(state.id, state.name, state.author, state.cover, state.summary)
-        val direction = l5_2.f("book/summary/introduction/" + CommonUtils.bookBasicHolder.serialize(basic))
+        val direction = Direction("book/summary/introduction/" + CommonUtils.bookBasicHolder.serializeValue(basic))
         navigator.navigate(direction)
     }
 

@@ -5,4 +5,4 @@ import com.galrevik.academy.data.model.book.BookBasic
 /**
  * Wraps a single BookBasic; as a data class, equality follows basic.
  */
-internal data class NavArgs(val basic: BookBasic)
+data class NavArgs(val basic: BookBasic)

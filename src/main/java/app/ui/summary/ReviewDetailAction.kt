@@ -2,6 +2,7 @@ package app.ui.summary
 
 import api.rating.Review
 import app.destinations.ReviewBrowserDestination
+import app.review.browser.ReviewBrowserNavArgs
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 internal class ReviewDetailAction(
@@ -12,7 +13,7 @@ internal class ReviewDetailAction(
      * The whole selected review is passed to the destination as bytes.
      */
     override fun invoke(selected: Review) {
-        navigator.navigate(ReviewBrowserDestination(selected.toByteArray()))
+        navigator.navigate(ReviewBrowserDestination(ReviewBrowserNavArgs(selected.toByteArray())))
     }
 
 }

@@ -12,10 +12,10 @@ class SummaryLazyColumnContent(
 		// Items appear in call order: header, vote section, review title, reviews, end spacer. All
 		// keys must be unique.
 		scope.item(key = "header", contentType = "header") {
-			SummaryHeaderItem(navigator = reviewActions, state = summaryState)
+			SummaryHeaderItem(navigator = reviewActions, state = summaryState)(this)
 		}
 		scope.item(key = "sticky_header", contentType = "sticky_header") {
-			VoteSectionItem(state = summaryState, navigator = reviewActions)
+			VoteSectionItem(state = summaryState, navigator = reviewActions)(this)
 		}
 		scope.item(
 			key = "menu", contentType = "menu",

@@ -1,6 +1,7 @@
 package app.ui.summary
 
 import app.destinations.ProfileDestination
+import profile.ui.ProfileArgs
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 internal class UserProfileAction(
@@ -11,7 +12,7 @@ internal class UserProfileAction(
      * Navigates by user id alone; no review data is passed.
      */
     override fun invoke(userId: Long) {
-        navigator.navigate(ProfileDestination(userId))
+        navigator.navigate(ProfileDestination(ProfileArgs(userId)))
     }
 
 }

@@ -12,6 +12,6 @@ class VoteDialogContent(
 	@Composable
 	operator fun invoke() {
 		// Shows HotLeader for this vote; onDismiss is passed through unchanged.
-		HotLeader(voteId = this.voteId, userInfo = this.userInfo, onDismiss = this.onDismiss)
+		HotLeader(hot = this.voteId, leader = this.userInfo, onClick = this.onDismiss)
 	}
 }
