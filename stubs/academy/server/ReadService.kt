@@ -74,8 +74,8 @@ class ReadService(private val store: Store) : ReadGrpc.ReadImplBase() {
     }
 
     /**
-     * Each entry is the whole time read on that book that day, so it replaces what was stored;
-     * every new full minute earns one experience point.
+     * Each entry is time read on that book that day since the last upload (the app deletes what it
+     * uploaded), so it adds to what was stored; every new full minute earns one experience point.
      */
     override fun updateReadTimeByDateV2(
         request: UpdateReadTimeByDateV2Request,
@@ -86,11 +86,9 @@ class ReadService(private val store: Store) : ReadGrpc.ReadImplBase() {
             if (log.date.isEmpty() || log.duration < 0) invalid("bad reading time entry")
             val key = Triple(me.id, log.bookId, log.date)
             val old = readTimes[key] ?: 0L
-            val new = log.duration.toLong()
-            if (new > old) {
-                readTimes[key] = new
-                me.exp += (new / MINUTE - old / MINUTE).toInt()
-            }
+            val new = old + log.duration
+            readTimes[key] = new
+            me.exp += (new / MINUTE - old / MINUTE).toInt()
         }
         UpdateReadTimeByDateResponse.newBuilder().build()
     }

@@ -98,7 +98,7 @@ class Store {
     val ratings = mutableListOf<RatingEntry>()
     val progresses = mutableListOf<Progress>()
 
-    /** Seconds read per user, per book, per date ("yyyy-MM-dd" as the app sends it). */
+    /** Milliseconds read per user, per book, per date ("yyyy-MM-dd" as the app sends it). */
     val readTimes = mutableMapOf<Triple<Long, String, String>, Long>()
     val tasks = mutableListOf<DailyTaskEntry>()
     val medals = mutableListOf<MedalEntry>()
