@@ -1,10 +1,14 @@
 // Stands in for the app's own server: the Task service (a daily reading task, accepting it and
-// receiving its reward) and the Medal service (the medals a user earned, shown or hidden).
+// receiving its reward) and the Medal service (the medals a user earned, shown or hidden, and how
+// many users own each medal type).
 package academy.server
 
+import api.medal.GetMedalListRequest
+import api.medal.GetMedalListResponse
 import api.medal.GetUserMedalRequest
 import api.medal.GetUserMedalResponse
 import api.medal.MedalGrpc
+import api.medal.MedalInfo
 import api.medal.UpdateUserMedalShowRequest
 import api.medal.UpdateUserMedalShowResponse
 import api.medal.UserMedalInfo
@@ -128,6 +132,21 @@ class MedalService(private val store: Store) : MedalGrpc.MedalImplBase() {
                     .setId(it.id)
                     .setMedalType(it.type)
                     .setIsShow(it.isShow)
+                    .build()
+            })
+            .build()
+    }
+
+    /** Every medal type earned so far, with the number of users who have it. */
+    override fun getMedalList(
+        request: GetMedalListRequest,
+        responseObserver: StreamObserver<GetMedalListResponse>
+    ) = responseObserver.answer(store) {
+        GetMedalListResponse.newBuilder()
+            .addAllInfos(medals.groupBy { it.type }.map { (type, owners) ->
+                MedalInfo.newBuilder()
+                    .setType(type)
+                    .setHaveUserNum(owners.map { it.userId }.distinct().size.toLong())
                     .build()
             })
             .build()

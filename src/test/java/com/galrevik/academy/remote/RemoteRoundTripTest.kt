@@ -51,6 +51,8 @@ import io.grpc.StatusRuntimeException
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.CoroutineScope
+import medal.MedalRemoteDataSource
+import medal.MedalRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -70,6 +72,7 @@ import preferences.preferenceDataStore
 import preferences.sessionDataStore
 import rating.RatingRemoteDataSource
 import rating.RatingRepository
+import remote.MedalClient
 import remote.RatingClient
 import remote.RatingDetailClient
 import remote.ReadClient
@@ -241,6 +244,25 @@ class RemoteRoundTripTest {
         ratings.appreciateReview(reviewId).getOrThrow()
         val review = ratings.getReviewById(reviewId).getOrThrow()!!
         assertEquals(listOf<Any>("A fine book.", 1, true), listOf(review.reviewContent, review.likeNum, review.isLiked))
+    }
+
+    @Test
+    fun earnedMedalIsCountedAndCanBeShownBesideReviews() = runBlocking {
+        loginByEmail(userRepository(), "medalist@example.com")
+        val ratings = RatingRepository(
+            context,
+            scope,
+            RatingRemoteDataSource(RatingClient(channel), RatingDetailClient(channel))
+        )
+        ratings.publishReview("Worth a medal.", "45").getOrThrow()
+        val medals = MedalRepository(scope, MedalRemoteDataSource(MedalClient(channel)))
+        val owned = medals.getMedalOwnList().getOrThrow().single()
+        assertEquals(1L, owned.haveUserNum)
+
+        val medal = medals.getMedalList().last().single()
+        medals.updateMedalStatus(medal.id, true).getOrThrow()
+        assertTrue(medals.getMedalList().last().single().shown)
+        assertEquals(owned.type, ratings.getReviews(1, "45").getOrThrow().single().userMedal)
     }
 
     @Test
