@@ -253,7 +253,7 @@ private fun BlockElement(
  * bounds, the paragraph is split at the page boundary.
  */
 @Composable
-private fun InlineElement(
+internal fun InlineElement(
     html: Html,
     element: Element,
     block: (String) -> Unit
