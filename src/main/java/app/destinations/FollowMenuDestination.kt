@@ -6,13 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
-import app.savedstate.BooleanCodec
+import androidx.lifecycle.SavedStateHandle
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType as BooleanCodec
 import com.ramcosta.composedestinations.spec.DestinationStyleBottomSheet
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.user.follow.FollowContract
 import com.galrevik.academy.ui.user.follow.FollowMenuScreen
-import navtype.ProfileNavType
-import route.ReaderDirection
+import profileargs.profileArg as ProfileNavType
 
 object FollowMenuDestination : NavDestination<FollowMenuDestination.NavArgs> {
 
@@ -36,7 +36,7 @@ object FollowMenuDestination : NavDestination<FollowMenuDestination.NavArgs> {
     fun createRoute(
         profile: Profile,
         isFollowing: Boolean,
-    ): ReaderDirection {
+    ): Direction {
         // Serialized with the same nav type that decodes the profile segment, so the value
         // survives the round trip.
         val profileArg = ProfileNavType.serializeValue(profile)
@@ -59,15 +59,28 @@ object FollowMenuDestination : NavDestination<FollowMenuDestination.NavArgs> {
 
     override fun argsFrom(bundle: Bundle?): NavArgs {
         // Both arguments are mandatory; a missing one throws instead of falling back to a default.
-        val profile = ProfileNavType.get(bundle, "profile")
+        val profile = ProfileNavType.safeGet(bundle, "profile")
             ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
-        val isFollowing = BooleanCodec.get(bundle, "isFollowing")
+        val isFollowing = BooleanCodec.safeGet(bundle, "isFollowing")
             ?: throw RuntimeException("'isFollowing' argument is mandatory, but was not present!")
         return NavArgs(
             profile = profile,
             isFollowing = isFollowing
         )
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs {
+        val profile = ProfileNavType.get(savedStateHandle, "profile")
+            ?: throw RuntimeException("'profile' argument is mandatory, but was not present!")
+        val isFollowing = BooleanCodec.get(savedStateHandle, "isFollowing")
+            ?: throw RuntimeException("'isFollowing' argument is mandatory, but was not present!")
+        return NavArgs(
+            profile = profile,
+            isFollowing = isFollowing
+        )
+    }
+
+    override fun invoke(navArgs: NavArgs) = createRoute(navArgs.profile, navArgs.isFollowing)
 
     data class NavArgs(
         val profile: Profile,

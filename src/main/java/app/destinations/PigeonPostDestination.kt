@@ -4,12 +4,15 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
-import app.listtypes.StringArrayListCodec
+import androidx.lifecycle.SavedStateHandle
+import app.mvi.NavArgsFactory
+import com.ramcosta.composedestinations.navargs.primitives.arraylist.DestinationsStringArrayListNavType as StringArrayListCodec
 import com.ramcosta.composedestinations.scope.DestinationScope
-import app.savedstate.BooleanCodec
-import app.savedstate.IntCodec
-import app.savedstate.LongCodec
-import app.savedstate.StringCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsBooleanNavType as BooleanCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType as IntCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType as LongCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringCodec
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.user.follow.pigeon.PigeonPostScreen
@@ -179,7 +182,7 @@ internal object PigeonPostDestination : NavDestination<Profile> {
      * Must stay equal to the literal prefix appended at the start of route, which is the part
      * before the first placeholder.
      */
-    override val path = "profile/follow/post"
+    override val baseRoute = "profile/follow/post"
 
     @Composable
     override fun DestinationScope<Profile>.Content() {
@@ -313,33 +316,51 @@ internal object PigeonPostDestination : NavDestination<Profile> {
      */
     override fun argsFrom(bundle: Bundle?): Profile {
         return Profile(
-            id = LongCodec.read(bundle, "id") ?: throw RuntimeException("'id' argument is mandatory, but was not present!"),
-            nickname = StringCodec.read(bundle, "nickname") ?: throw RuntimeException("'nickname' argument is mandatory, but was not present!"),
-            userType = IntCodec.read(bundle, "userType") ?: throw RuntimeException("'userType' argument is not mandatory and not nullable but was not present!"),
-            avatar = StringCodec.read(bundle, "avatar") ?: throw RuntimeException("'avatar' argument is not mandatory and not nullable but was not present!"),
-            gender = IntCodec.read(bundle, "gender") ?: throw RuntimeException("'gender' argument is not mandatory and not nullable but was not present!"),
-            level = IntCodec.read(bundle, "level") ?: throw RuntimeException("'level' argument is not mandatory and not nullable but was not present!"),
-            exp = IntCodec.read(bundle, "exp") ?: throw RuntimeException("'exp' argument is not mandatory and not nullable but was not present!"),
-            expMax = IntCodec.read(bundle, "expMax") ?: throw RuntimeException("'expMax' argument is not mandatory and not nullable but was not present!"),
-            coin = IntCodec.read(bundle, "coin") ?: throw RuntimeException("'coin' argument is not mandatory and not nullable but was not present!"),
-            email = StringCodec.read(bundle, "email") ?: throw RuntimeException("'email' argument is not mandatory and not nullable but was not present!"),
-            isFollowing = BooleanCodec.read(bundle, "isFollowing") ?: throw RuntimeException("'isFollowing' argument is not mandatory and not nullable but was not present!"),
-            vipExpireTime = StringCodec.read(bundle, "vipExpireTime") ?: throw RuntimeException("'vipExpireTime' argument is not mandatory and not nullable but was not present!"),
-            readFinishedBookNum = IntCodec.read(bundle, "readFinishedBookNum") ?: throw RuntimeException("'readFinishedBookNum' argument is not mandatory and not nullable but was not present!"),
-            color = StringCodec.read(bundle, "color") ?: throw RuntimeException("'color' argument is not mandatory and not nullable but was not present!"),
+            id = LongCodec.safeGet(bundle, "id") ?: throw RuntimeException("'id' argument is mandatory, but was not present!"),
+            nickname = StringCodec.safeGet(bundle, "nickname") ?: throw RuntimeException("'nickname' argument is mandatory, but was not present!"),
+            userType = IntCodec.safeGet(bundle, "userType") ?: throw RuntimeException("'userType' argument is not mandatory and not nullable but was not present!"),
+            avatar = StringCodec.safeGet(bundle, "avatar") ?: throw RuntimeException("'avatar' argument is not mandatory and not nullable but was not present!"),
+            gender = IntCodec.safeGet(bundle, "gender") ?: throw RuntimeException("'gender' argument is not mandatory and not nullable but was not present!"),
+            level = IntCodec.safeGet(bundle, "level") ?: throw RuntimeException("'level' argument is not mandatory and not nullable but was not present!"),
+            exp = IntCodec.safeGet(bundle, "exp") ?: throw RuntimeException("'exp' argument is not mandatory and not nullable but was not present!"),
+            expMax = IntCodec.safeGet(bundle, "expMax") ?: throw RuntimeException("'expMax' argument is not mandatory and not nullable but was not present!"),
+            coin = IntCodec.safeGet(bundle, "coin") ?: throw RuntimeException("'coin' argument is not mandatory and not nullable but was not present!"),
+            email = StringCodec.safeGet(bundle, "email") ?: throw RuntimeException("'email' argument is not mandatory and not nullable but was not present!"),
+            isFollowing = BooleanCodec.safeGet(bundle, "isFollowing") ?: throw RuntimeException("'isFollowing' argument is not mandatory and not nullable but was not present!"),
+            vipExpireTime = StringCodec.safeGet(bundle, "vipExpireTime") ?: throw RuntimeException("'vipExpireTime' argument is not mandatory and not nullable but was not present!"),
+            readFinishedBookNum = IntCodec.safeGet(bundle, "readFinishedBookNum") ?: throw RuntimeException("'readFinishedBookNum' argument is not mandatory and not nullable but was not present!"),
+            color = StringCodec.safeGet(bundle, "color") ?: throw RuntimeException("'color' argument is not mandatory and not nullable but was not present!"),
             thirdBinds = bundle?.getStringArrayList("thirdBinds") ?: throw RuntimeException("'thirdBinds' argument is not mandatory and not nullable but was not present!"),
-            yueli = LongCodec.read(bundle, "yueli") ?: throw RuntimeException("'yueli' argument is not mandatory and not nullable but was not present!"),
-            totalReadTime = LongCodec.read(bundle, "totalReadTime") ?: throw RuntimeException("'totalReadTime' argument is not mandatory and not nullable but was not present!"),
-            title = StringCodec.read(bundle, "title") ?: throw RuntimeException("'title' argument is not mandatory and not nullable but was not present!"),
-            titleLevel = LongCodec.read(bundle, "titleLevel") ?: throw RuntimeException("'titleLevel' argument is not mandatory and not nullable but was not present!"),
-            medal = StringCodec.read(bundle, "medal") ?: throw RuntimeException("'medal' argument is not mandatory and not nullable but was not present!"),
-            qqBindCode = StringCodec.read(bundle, "qqBindCode") ?: throw RuntimeException("'qqBindCode' argument is not mandatory and not nullable but was not present!"),
-            followerNum = LongCodec.read(bundle, "followerNum") ?: throw RuntimeException("'followerNum' argument is not mandatory and not nullable but was not present!"),
-            followingNum = LongCodec.read(bundle, "followingNum") ?: throw RuntimeException("'followingNum' argument is not mandatory and not nullable but was not present!"),
-            remark = StringCodec.read(bundle, "remark") ?: throw RuntimeException("'remark' argument is not mandatory and not nullable but was not present!"),
-            isPin = BooleanCodec.read(bundle, "isPin") ?: throw RuntimeException("'isPin' argument is not mandatory and not nullable but was not present!"),
+            yueli = LongCodec.safeGet(bundle, "yueli") ?: throw RuntimeException("'yueli' argument is not mandatory and not nullable but was not present!"),
+            totalReadTime = LongCodec.safeGet(bundle, "totalReadTime") ?: throw RuntimeException("'totalReadTime' argument is not mandatory and not nullable but was not present!"),
+            title = StringCodec.safeGet(bundle, "title") ?: throw RuntimeException("'title' argument is not mandatory and not nullable but was not present!"),
+            titleLevel = LongCodec.safeGet(bundle, "titleLevel") ?: throw RuntimeException("'titleLevel' argument is not mandatory and not nullable but was not present!"),
+            medal = StringCodec.safeGet(bundle, "medal") ?: throw RuntimeException("'medal' argument is not mandatory and not nullable but was not present!"),
+            qqBindCode = StringCodec.safeGet(bundle, "qqBindCode") ?: throw RuntimeException("'qqBindCode' argument is not mandatory and not nullable but was not present!"),
+            followerNum = LongCodec.safeGet(bundle, "followerNum") ?: throw RuntimeException("'followerNum' argument is not mandatory and not nullable but was not present!"),
+            followingNum = LongCodec.safeGet(bundle, "followingNum") ?: throw RuntimeException("'followingNum' argument is not mandatory and not nullable but was not present!"),
+            remark = StringCodec.safeGet(bundle, "remark") ?: throw RuntimeException("'remark' argument is not mandatory and not nullable but was not present!"),
+            isPin = BooleanCodec.safeGet(bundle, "isPin") ?: throw RuntimeException("'isPin' argument is not mandatory and not nullable but was not present!"),
         )
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): Profile =
+        NavArgsFactory.create(Profile::class.java, savedStateHandle)
+
+    override fun invoke(navArgs: Profile): Direction = Direction(
+        "$baseRoute/${navArgs.id}/${StringCodec.serializeValue("nickname", navArgs.nickname)}" +
+            "?userType=${navArgs.userType}&avatar=${StringCodec.serializeValue("avatar", navArgs.avatar)}" +
+            "&gender=${navArgs.gender}&level=${navArgs.level}&exp=${navArgs.exp}&expMax=${navArgs.expMax}" +
+            "&coin=${navArgs.coin}&email=${StringCodec.serializeValue("email", navArgs.email)}" +
+            "&isFollowing=${navArgs.isFollowing}&vipExpireTime=${StringCodec.serializeValue("vipExpireTime", navArgs.vipExpireTime)}" +
+            "&readFinishedBookNum=${navArgs.readFinishedBookNum}&color=${StringCodec.serializeValue("color", navArgs.color)}" +
+            "&thirdBinds=${StringArrayListCodec.serializeValue(navArgs.thirdBinds)}" +
+            "&yueli=${navArgs.yueli}&totalReadTime=${navArgs.totalReadTime}&title=${StringCodec.serializeValue("title", navArgs.title)}" +
+            "&titleLevel=${navArgs.titleLevel}&medal=${StringCodec.serializeValue("medal", navArgs.medal)}" +
+            "&qqBindCode=${StringCodec.serializeValue("qqBindCode", navArgs.qqBindCode)}" +
+            "&followerNum=${navArgs.followerNum}&followingNum=${navArgs.followingNum}" +
+            "&remark=${StringCodec.serializeValue("remark", navArgs.remark)}&isPin=${navArgs.isPin}"
+    )
 
     fun release() {
     }

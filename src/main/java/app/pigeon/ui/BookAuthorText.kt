@@ -10,11 +10,11 @@ import com.galrevik.academy.data.entity.Book
 internal class BookAuthorText(private val book: Book) {
     @Composable
     operator fun invoke() {
-        // Keeps the theme's l style but forces an 11 sp font size over the style's own.
+        // Keeps the theme's bodySmall style but forces an 11 sp font size over the style's own.
         Text(
             book.author,
-            style = MaterialTheme.typography.l.copy(fontSize = 11.sp),
-            color = MaterialTheme.colorScheme.u()
+            style = MaterialTheme.typography.bodySmall.copy(fontSize = 11.sp),
+            color = MaterialTheme.colorScheme.onSurfaceVariant
         )
     }
 }

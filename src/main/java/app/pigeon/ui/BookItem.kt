@@ -6,7 +6,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.l5_2
+import androidx.compose.ui.platform.LocalContext
+import app.books.BookStorage
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -30,15 +31,15 @@ internal class BookItem(
             modifier = Modifier
                 .padding(vertical = 6.dp)
                 .clip(RoundedCornerShape(2.dp))
-                .background(MaterialTheme.colorScheme.y()),
-            contentAlignment = Alignment.Companion.e
+                .background(MaterialTheme.colorScheme.surfaceVariant),
+            contentAlignment = Alignment.Center
         ) {
             // The cover is fixed at 40 by 54 dp and clipped to the same 2 dp corners as its frame.
             AsyncImage(
-                model = l5_2.t(book),
+                model = BookStorage.getCoverPath(LocalContext.current, book),
                 contentDescription = null,
                 modifier = Modifier.size(40.dp, 54.dp).clip(RoundedCornerShape(2.dp)),
-                contentScale = ContentScale.Companion.a
+                contentScale = ContentScale.Crop
             )
         }
     }

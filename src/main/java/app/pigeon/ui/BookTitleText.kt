@@ -12,8 +12,8 @@ internal class BookTitleText(private val book: Book) {
         // Style and color are read from the current MaterialTheme, so they follow theme changes.
         Text(
             book.title,
-            style = MaterialTheme.typography.m,
-            color = MaterialTheme.colorScheme.f()
+            style = MaterialTheme.typography.labelLarge,
+            color = MaterialTheme.colorScheme.onSurface
         )
     }
 }

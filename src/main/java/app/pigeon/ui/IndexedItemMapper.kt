@@ -6,11 +6,11 @@ import com.galrevik.academy.data.entity.Book
 internal class IndexedItemMapper(
         private val mapper: BookObjectIdGetter,
         private val items: List<Book>
-) : (Int) -> Any? {
+) : (Int) -> Any {
     /**
      * An index outside items throws IndexOutOfBoundsException.
      */
-    override fun invoke(index: Int): Any? {
+    override fun invoke(index: Int): Any {
         return mapper(items[index])
     }
 }

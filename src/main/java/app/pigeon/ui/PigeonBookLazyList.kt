@@ -18,8 +18,8 @@ class PigeonBookLazyList(
     override fun invoke(lazyListScope: LazyListScope): Unit = with(lazyListScope) {
         items(
             count = books.size,
-            key = IndexedItemMapper(BookObjectIdGetter, books),
-            contentType = IndexedNullMapper(NullBookMapper, books)
+            key = IndexedItemMapper(BookObjectIdGetter(), books),
+            contentType = IndexedNullMapper(NullBookMapper(), books)
         ) { index ->
             val book = books[index]
             ListItem(
@@ -32,8 +32,7 @@ class PigeonBookLazyList(
                 trailingContent = {
                     SelectableBookCheckbox(this@PigeonBookLazyList.book, book, onBookClick)
                 },
-                colors = ListItemDefaults.colors(containerColor = tonalSurface(
-                    MaterialTheme.colorScheme))
+                colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.tonalSurface())
             )
         }
 

@@ -27,8 +27,8 @@ internal class SelectableBookCheckbox(
             onClick = BookSelectAction(onSelect, book),
             modifier = Modifier.size(24.dp),
             colors = RadioButtonDefaults.colors(
-                selectedColor = MaterialTheme.colorScheme.z(),
-                unselectedColor = MaterialTheme.colorScheme.u().copy(alpha = 0.5f)
+                selectedColor = MaterialTheme.colorScheme.secondary,
+                unselectedColor = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f)
             )
         )
     }

@@ -5,8 +5,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.Email
+import androidx.compose.material.icons.outlined.Home
 import androidx.compose.material.icons.outlined.PushPin
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -15,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import ba.f_2
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.ResultBackNavigator
 import com.galrevik.academy.R
@@ -23,13 +26,12 @@ import com.galrevik.academy.data.model.user.Profile
 import app.destinations.FollowRemarkDestination
 import app.destinations.PigeonPostDestination
 import app.destinations.ProfileDestination
-import j0.b0_2
-import j0.c0_2
-import j0.d0_2
-import app.ui.view.BottomSheetComponents
+import app.ui.view.deleteItem
+import app.ui.view.header
+import app.ui.view.item
 import app.ui.view.HorizontalLine
 import app.ui.view.MenuItemShapes
-import app.theme.ThemeColors
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.VerticalLine
 
 @Composable
@@ -40,12 +42,11 @@ fun FollowMenuScreen(
     resultBackNavigator: ResultBackNavigator<FollowContract.Event>,
 ) {
     Column(
-        modifier = f_2.k0(
-            Modifier
+        modifier = Modifier
                 .fillMaxSize()
                 .clip(MenuItemShapes.top)
-                .background(ThemeColors.tonalSurface(MaterialTheme.colorScheme, 1))
-        )
+                .background(MaterialTheme.colorScheme.tonalSurface(1.dp))
+                .navigationBarsPadding()
             .padding(16.dp),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -53,23 +54,23 @@ fun FollowMenuScreen(
 
         // Show the remark when one is set, otherwise the nickname
         val isNotRemark = profile.remark.isBlank()
-        BottomSheetComponents.header(if (isNotRemark) profile.nickname else profile.remark)
+        header(if (isNotRemark) profile.nickname else profile.remark)
 
-        BottomSheetComponents.item(
-            text = stringResource(R.string.homepage),
-            icon = d0_2.a(),
+        item(
+            title = stringResource(R.string.homepage),
+            icon = Icons.Outlined.Home,
             shape = MenuItemShapes.top,
-            onClick = { navigator.navigate(ProfileDestination(uid = profile.id)) }
+            onClick = { navigator.navigate(ProfileDestination.buildRoute(uid = profile.id)) }
         )
 
         HorizontalLine()
 
-        BottomSheetComponents.item(
-            text = stringResource(R.string.edit_remark),
-            icon = b0_2.a(),
+        item(
+            title = stringResource(R.string.edit_remark),
+            icon = Icons.Outlined.Edit,
             shape = MenuItemShapes.middle,
             onClick = {
-                navigator.navigate(FollowRemarkDestination(
+                navigator.navigate(FollowRemarkDestination.buildRoute(
                     profile
                 ))
             }
@@ -78,8 +79,8 @@ fun FollowMenuScreen(
         HorizontalLine()
 
         val pintext = stringResource(if (profile.isPin) R.string.cancel_pin else R.string.pin)
-        BottomSheetComponents.item(
-            text = pintext,
+        item(
+            title = pintext,
             icon = Icons.Outlined.PushPin,
             shape = MenuItemShapes.bottom,
             onClick = { resultBackNavigator.navigateBack(FollowContract.Event.Pin(
@@ -89,10 +90,10 @@ fun FollowMenuScreen(
 
         if (isFollowing) {
             VerticalLine(modifier = Modifier.height(16.dp))
-            BottomSheetComponents.deleteItem(
-                text = R.string.cancel_follow,
-                confirmTips = R.string.cancel_follow_confirm,
-                onClick = { resultBackNavigator.navigateBack(FollowContract.Event.DoNotFollow(
+            deleteItem(
+                title = R.string.cancel_follow,
+                confirmTitle = R.string.cancel_follow_confirm,
+                onDeleted = { resultBackNavigator.navigateBack(FollowContract.Event.DoNotFollow(
                     uid = profile.id
                 ), false) }
             )
@@ -100,9 +101,9 @@ fun FollowMenuScreen(
 
         if (!isFollowing && profile.email.isNotBlank()) {
             VerticalLine(modifier = Modifier.height(16.dp))
-            BottomSheetComponents.item(
-                text = stringResource(R.string.pigeon_post),
-                icon = c0_2.a(),
+            item(
+                title = stringResource(R.string.pigeon_post),
+                icon = Icons.Outlined.Email,
                 shape = MenuItemShapes.single,
                 onClick = {
                     navigator.navigate(

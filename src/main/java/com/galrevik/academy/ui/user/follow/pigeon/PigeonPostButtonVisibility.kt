@@ -19,7 +19,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
 import app.pigeon.ui.PigeonPostState
-import shape.buttonShape
+import app.ui.view.ItemShape.Single as buttonShape
 import theme.appColors
 
 /**
@@ -73,7 +73,7 @@ fun AnimatedVisibilityScope.PigeonPostButtonVisibility(
                 stringResource(id = R.string.selecting_gift)
             } else {
                 // The friend's name is read only in this branch, after a selection exists.
-                stringResource(id = R.string.pigeon_post_to, state.friend.name)
+                stringResource(id = R.string.pigeon_post_to, state.friend.getName())
             }
         )
     }

@@ -25,23 +25,24 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.galrevik.academy.R
 import com.galrevik.academy.data.entity.Book
-import components.HeaderShape
-import components.LineDivider
-import components.ListShape
-import components.OutlineShape
+import app.pigeon.ui.PigeonBookLazyList
+import app.pigeon.ui.PigeonPostSingletons.sendingButtonContent
+import app.ui.view.HorizontalLine as LineDivider
+import app.ui.view.ItemShape.First as HeaderShape
+import app.ui.view.ItemShape.Last as ListShape
+import app.ui.view.ItemShape.Single as OutlineShape
 import app.ui.view.TopBar
 import app.theme.ThemeColors.tonalSurface as elevatedSurface
-import widgets.ContentVisibility
 
 @Composable
 fun PigeonPostScreen(
     viewModel: PigeonPostViewModel = hiltViewModel(),
 ) {
-    val uiState = viewModel.uiState
+    val uiState = viewModel.state
     Scaffold(
         topBar = {
             TopBar(
-                text = stringResource(id = R.string.pigeon_post_title, uiState.friendName),
+                title = stringResource(id = R.string.pigeon_post_title, uiState.friend.getName()),
             )
         },
         containerColor = MaterialTheme.colorScheme.elevatedSurface(1.dp),
@@ -67,7 +68,7 @@ fun PigeonPostScreen(
                         Text(
                             text = stringResource(
                                 id = R.string.pigeon_post_content,
-                                uiState.friend.name,
+                                uiState.friend.getName(),
                                 uiState.myName,
                             ),
                             color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f),
@@ -118,8 +119,8 @@ fun PigeonPostScreen(
                 }
                 // The send button is hidden for exactly as long as the placeholder is shown, so
                 // only one of them appears at a time.
-                ContentVisibility(visible = !uiState.loading) {
-                    PigeonPostButton(uiState, viewModel)
+                androidx.compose.animation.AnimatedVisibility(visible = !uiState.loading) {
+                    PigeonPostButtonVisibility(uiState, viewModel)
                 }
             }
         }
@@ -137,6 +138,6 @@ fun MyBooks(
         modifier = Modifier.clip(ListShape),
         verticalArrangement = Arrangement.spacedBy(0.5.dp),
     ) {
-        pigeonBookItems(books, onBookClick, book)
+        PigeonBookLazyList(books, onBookClick, book)(this)
     }
 }
