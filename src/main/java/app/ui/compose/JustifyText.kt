@@ -27,9 +27,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.TextUnit
-import app.common.html.epub.append
-import app.common.html.epub.removeTextIntent
-import app.common.html.epub.updateLetterSpacing
+import com.galrevik.academy.common.html.epub.append
+import com.galrevik.academy.common.html.epub.removeTextIntent
+import com.galrevik.academy.common.html.epub.updateLetterSpacing
 
 @Suppress("NAME_SHADOWING")
 @Composable
@@ -58,7 +58,7 @@ fun JustifyText(
 			color = color,
 			fontSize = fontSize,
 			fontWeight = fontWeight,
-			textAlign = textAlign,
+			textAlign = textAlign ?: TextAlign.Unspecified,
 			lineHeight = lineHeight,
 			fontFamily = fontFamily,
 			textDecoration = textDecoration,

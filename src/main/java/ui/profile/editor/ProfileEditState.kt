@@ -9,6 +9,6 @@ import com.galrevik.academy.data.model.user.Profile
  * The profile default is read from AppLifecycle each time a State is built without one.
  */
 public data class ProfileEditState(
-  public val profile: Profile = AppLifecycle.getProfile(),
+  public val profile: Profile = AppLifecycle.profile,
   public val privacy: RemotePreference = RemotePreference.getDefaultInstance(),
 ) : UiState2

@@ -13,7 +13,7 @@ class ProfileEditViewModel(
     init {
         // Both repository streams are collected until viewModelScope is cancelled when the
         // ViewModel is cleared.
-        viewModelScope.launch { repository.event.collectIn() }
+        viewModelScope.launch { repository.currentUser().collect { uiState.value = currentState.copy(profile = it.profile) } }
         viewModelScope.launch { LiveAppPreferenceCollector(this@ProfileEditViewModel) }
     }
 
