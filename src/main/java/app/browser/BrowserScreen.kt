@@ -2,13 +2,13 @@ package app.browser
 
 import android.annotation.SuppressLint
 import android.webkit.URLUtil
-import android.webkit.WebView
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -22,6 +22,11 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
+import androidx.webkit.WebSettingsCompat
+import androidx.webkit.WebViewFeature
+import com.google.accompanist.web.AccompanistWebChromeClient
+import com.google.accompanist.web.WebView
+import com.google.accompanist.web.rememberWebViewState
 
 import com.galrevik.academy.R
 
@@ -35,7 +40,7 @@ fun BrowserScreen() {
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(MaterialTheme.colorScheme.faintOverlay(1.dp))
+            .background(MaterialTheme.colorScheme.faintOverlay())
     ) {
         val clipboardManager = LocalClipboardManager.current
         // A null clipboard becomes "", which fails isNetworkUrl and shows the url_empty tip. Only
@@ -45,14 +50,14 @@ fun BrowserScreen() {
             WebBrowser(url.text)
         } else {
             Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-                CosmosTips(url = R.string.url_empty)
+                CosmosTips(tipsRes = R.string.url_empty)
             }
         }
         // Declared after the content so TopBar draws above it in the Box.
         Box(
             modifier = Modifier
                 .fillMaxHeight(1f)
-                .background(MaterialTheme.colorScheme.faintOverlay(1.dp))
+                .background(MaterialTheme.colorScheme.faintOverlay())
         ) {
             TopBar()
         }
@@ -66,15 +71,14 @@ fun WebBrowser(url: String) {
 
     var loading by remember { mutableStateOf(defaultLoading) }
     var progress by remember { mutableStateOf(0) }
-    val state = r8.f_2.d(url)
+    val state = rememberWebViewState(url)
 
-    r8.f_2.b(
+    WebView(
         state = state,
-        modifier = ba.f_2.w0(
-            Modifier
-                .fillMaxSize()
-                .padding(top = 16.dp)
-        ),
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(top = 16.dp)
+            .statusBarsPadding(),
         captureBackPresses = false,
         onCreated = { web ->
             web.setBackgroundColor(0x000000)
@@ -86,18 +90,18 @@ fun WebBrowser(url: String) {
                     web
                 )
             )
-            if (mg.y_2.b0("ALGORITHMIC_DARKENING")) {
+            if (WebViewFeature.isFeatureSupported(WebViewFeature.ALGORITHMIC_DARKENING)) {
                 // Only one darkening call ever runs. FORCE_DARK is used only when the
                 // ALGORITHMIC_DARKENING check is false.
-                h5.b_2.a(web.settings)
-            } else if (mg.y_2.b0("FORCE_DARK")) {
-                h5.b_2.b(web.settings)
+                WebSettingsCompat.setAlgorithmicDarkeningAllowed(web.settings, true)
+            } else if (WebViewFeature.isFeatureSupported(WebViewFeature.FORCE_DARK)) {
+                WebSettingsCompat.setForceDark(web.settings, WebSettingsCompat.FORCE_DARK_AUTO)
             }
         },
-        chromeClient = object : r8.a_2() {
+        chromeClient = object : AccompanistWebChromeClient() {
             // Once a page reports 100, loading becomes true and later updates are ignored.
             // Progress stays at 100 and the overlay stays hidden.
-            override fun onProgressChanged(view: WebView, newProgress: Int) {
+            override fun onProgressChanged(view: android.webkit.WebView, newProgress: Int) {
                 if (!loading) {
                     loading = newProgress == 100
                     progress = newProgress
@@ -114,6 +118,6 @@ fun WebBrowser(url: String) {
             .alpha(Math.max(100 - progress * 2, 0) / 100f),
         contentAlignment = androidx.compose.ui.Alignment.Center
     ) {
-        CosmosTips(text = stringResource(R.string.url_loading, url))
+        CosmosTips(tips = stringResource(R.string.url_loading, url))
     }
 }
