@@ -5,4 +5,4 @@ import androidx.compose.runtime.Composable
 /**
  * One shared instance, so every use passes the same lambda reference to composition.
  */
-val titleLambda: @Composable () -> Unit = TitleTextLambda()
+val titleLambda: @Composable () -> Unit = { TitleTextLambda()() }

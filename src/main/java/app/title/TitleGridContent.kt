@@ -15,7 +15,7 @@ class TitleGridContent(
             listProvider.size,
             null,
             contentType = IndexedKeyMapper(NoKeyFunction, listProvider),
-            itemContent = TitleGridItem(listProvider, onClick),
+            itemContent = { TitleGridItem(listProvider, onClick)(this, it) },
         )
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 fun ChapterItem(current: Int, index: Int, chapter: Chapter, onClick: (Int, Chapter) -> Unit) {
     Surface(
         color = if (current == index) MaterialTheme.colorScheme.surfaceVariant else MaterialTheme.colorScheme.surface,
-        content = ChapterItemContent(index, current, chapter, onClick)
+        content = { ChapterItemContent(index, current, chapter, onClick)() }
     )
 }
 
@@ -108,14 +108,14 @@ fun ChapterStickyHeader(
 ) {
     Surface(
         color = MaterialTheme.colorScheme.surface,
-        content = ThemeDialogLambda(lazyState.intValue, expand, volume) {
+        content = { ThemeDialogLambda(lazyState.intValue, expand, volume) {
             val first = listState.firstVisibleItemIndex
             val header = listState.layoutInfo.visibleItemsInfo.firstOrNull { it.key == volume.data.key }
             expandedStates[index] = !expand
             if (expand && header != null && header.index < first) {
                 scope.launch { ScrollToVolumeBefore(listState, first, volume)(this) }
             }
-        }
+        }() }
     )
 }
 

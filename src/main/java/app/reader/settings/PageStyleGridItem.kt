@@ -84,7 +84,7 @@ class PageStyleGridItem(
                     containerColor = containerColor,
                     contentColor = contentColor
                 ),
-                content = IconComposable(icon)
+                content = { IconComposable(icon)() }
             )
             // Mapping must stay in step with the icon choice: 0 flat, 1 simulation, 3 scroll,
             // anything else over.

@@ -20,11 +20,11 @@ class GroupListBuilder(
             count = list.size,
             key = null,
             contentType = IndexedItemMapper(NullLambda, list),
-            itemContent = GroupItemContent(
+            itemContent = { GroupItemContent(
                 items = list,
                 itemContent = onGroupSelected,
                 changed = selectedIndex,
-            ),
+            )(this, it) },
         )
     }
 }
