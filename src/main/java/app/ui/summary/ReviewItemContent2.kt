@@ -16,6 +16,6 @@ class ReviewItemContent2(
 	operator fun invoke(item: LazyItemScope, index: Int) {
 		// The index comes from a lazy list whose count is reviews.size, so get stays in range.
 		val review = reviews.get(index)
-		item.filledTonalCardInBox(content = ReviewCardItem(review, actions, index, flags))
+		item.filledTonalCardInBox(content = { ReviewCardItem(review, actions, index, flags)(this) })
 	}
 }

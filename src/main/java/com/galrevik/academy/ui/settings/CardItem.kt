@@ -12,6 +12,6 @@ class CardItem(
     @Composable
     override fun invoke(item: LazyItemScope) {
         // 创建卡片
-        item.filledTonalCardInBox(content = CardContentWithNavigation(index, navigator))
+        item.filledTonalCardInBox(content = { CardContentWithNavigation(index, navigator)(this) })
     }
 }

@@ -13,6 +13,6 @@ class CardWithActionsItem(
     @Composable
     override fun invoke(item: LazyItemScope) {
         // 创建卡片
-        item.filledTonalCardInBox(content = CardActions(navigator, index, viewModel))
+        item.filledTonalCardInBox(content = { CardActions(navigator, index, viewModel)(this) })
     }
 }

@@ -22,13 +22,13 @@ class SettingsLazyColumnContent(
         lazyListScope.item(
             key = R.string.dark_mode,
             contentType = R.string.dark_mode,
-            content = IntSettingItem(themeState, viewModel)
+            content = { IntSettingItem(themeState, viewModel)(this) }
         )
 
         lazyListScope.item(
             key = R.string.dynamic_theme,
             contentType = R.string.dynamic_theme,
-            content = BooleanSettingItem(themeState, viewModel)
+            content = { BooleanSettingItem(themeState, viewModel)(this) }
         )
 
         lazyListScope.item(
@@ -40,25 +40,25 @@ class SettingsLazyColumnContent(
         lazyListScope.item(
             key = R.string.book_query_order_by,
             contentType = R.string.book_query_order_by,
-            content = SwitchSettingItem(themeState, viewModel)
+            content = { SwitchSettingItem(themeState, viewModel)(this) }
         )
 
         // Beta Group
         lazyListScope.item(
             contentType = R.string.settings_beta_group,
-            content = CardItem(mode, callbacks)
+            content = { CardItem(mode, callbacks)(this) }
         )
 
         lazyListScope.item(
             key = R.string.settings_contributions_user,
             contentType = R.string.settings_contributions_user,
-            content = NavigationItem(mode, callbacks)
+            content = { NavigationItem(mode, callbacks)(this) }
         )
 
         // Open source licenses
         lazyListScope.item(
             contentType = R.string.open_source_licenses,
-            content = CardWithActionsItem(callbacks, mode, viewModel)
+            content = { CardWithActionsItem(callbacks, mode, viewModel)(this) }
         )
 
         // Added last so the spacer always ends the list. Items without a key, like this one, are

@@ -65,7 +65,7 @@ fun SettingsScreen(
             TopBar(
                 title = stringResource(id = R.string.settings),
             ) {
-                TopBarTitleContent(state)
+                TopBarTitleContent(state)(this)
             }
         },
         containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),

@@ -35,7 +35,7 @@ class OrderItemsBuilder(
         app.ui.view.FilledTonalCard(
             itemPosition = itemPosition,
             style = CardStyle.Default,
-            content = content
+            content = { content(this) }
         )
         // Extra space only after the group's last order, before the month spacer item.
         if (index == allItems.lastIndex) {

@@ -20,13 +20,13 @@ class OrderListContent(private val state: OrderListState) : (LazyListScope) -> U
             scope.stickyHeader(
                 key = headerDate.time,
                 contentType = null,
-                content = header
+                content = { header(this) }
             )
             scope.items(
                 count = items.size,
                 key = IndexedOrderMapper(OrderIdSelector,items),
                 contentType = OrderItemTypeProvider(items, items),
-                itemContent = OrderItemsBuilder(items, items, state2),
+                itemContent = { OrderItemsBuilder(items, items, state2)(this, it) },
             )
             scope.item(
                 contentType = "spacer",

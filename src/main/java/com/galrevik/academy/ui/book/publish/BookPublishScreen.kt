@@ -48,7 +48,7 @@ fun BookPublishScreen(
             // Content stays hidden while loading. Once loading ends it is shown even if an error
             // is set.
             AnimatedVisible(visible = !state.loading) {
-                BookPublishContent(state, model)
+                BookPublishContent(state, model)(this)
             }
 
             // With an error set after loading, the tips are drawn over the content because the Box

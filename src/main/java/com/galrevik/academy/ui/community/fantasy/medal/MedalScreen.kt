@@ -94,6 +94,6 @@ fun MedalGrid(medals: List<Medal>, onClick: (Medal) -> Unit) {
 fun MedalCard(medal: Medal, size: Dp, onClick: (Medal) -> Unit) {
     // Transparent and unpadded so the card adds nothing around the content at the computed size.
     filledTonalCard(containerColor = Color.Transparent, contentPadding = PaddingValues(0.dp)) {
-        MedalCardContent(size, onClick, medal)
+        MedalCardContent(size, onClick, medal)(this)
     }
 }
