@@ -255,6 +255,7 @@ class MainActivity : MviActivity() {
   @Composable
   fun InstructionManual() {
     val navController = rememberNavController()
+    navController.navigatorProvider.addNavigator(rememberBottomSheetNavigator())
     DestinationsNavHost(
       navGraph = NavGraphs.root,
       startRoute = InstructionManualScreenDestination,

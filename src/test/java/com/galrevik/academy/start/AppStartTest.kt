@@ -48,6 +48,8 @@ class AppStartTest {
         idleUntil { agreed() && !compose.screenTexts().contains("欢迎使用晨书") }
         assertTrue(agreed())
         assertFalse(compose.screenTexts().contains("欢迎使用晨书"))
+        idleUntil { compose.screenTexts().contains(LOGIN_EMAIL) }
+        assertTrue(compose.screenTexts().toString(), compose.screenTexts().contains(LOGIN_EMAIL))
 
         compose.activityRule.scenario.recreate()
         idleUntil { compose.screenTexts().isNotEmpty() }
@@ -55,6 +57,8 @@ class AppStartTest {
     }
 
     companion object {
+        private const val LOGIN_EMAIL = "请输入邮箱地址"
+
         @BeforeClass
         @JvmStatic
         fun startServer() {

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.galrevik.academy.ui.MainActivity
 import java.io.File
 import java.time.Duration
-import org.junit.Assume.assumeTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Starts the app here, opt-in: `mvn -B test -Dtest=AppStartMain -Dapp.start=true` starts the
+ * Starts the app here: `mvn -B test -Dtest=AppStartMain` (the build's normal test run leaves it out) starts the
  * stand-in server, launches MainActivity, prints the screen's texts and saves target/app-start.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,7 +25,6 @@ class AppStartMain {
 
     @Test
     fun start() {
-        assumeTrue("opt-in: -Dapp.start=true", System.getProperty("app.start") == "true")
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
         compose.screenTexts().forEach(::println)
         compose.saveScreenshot(File("target/app-start.png"))
@@ -34,7 +32,7 @@ class AppStartMain {
 
     companion object {
         init {
-            if (System.getProperty("app.start") == "true" && System.getProperty("academy.server.port") == null) {
+            if (System.getProperty("academy.server.port") == null) {
                 System.setProperty("academy.server.port", StandInServer.start(0).port.toString())
             }
         }
