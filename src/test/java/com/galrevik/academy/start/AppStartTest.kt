@@ -7,11 +7,15 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.galrevik.academy.ui.MainActivity
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -36,7 +40,7 @@ class AppStartTest {
     }
 
     @Test
-    fun firstRunShowsTheAgreementOnlyUntilItIsAccepted() {
+    fun firstRunShowsTheAgreementOnlyUntilItIsAcceptedThenEmailLoginShowsTheShelf() {
         val context = ApplicationProvider.getApplicationContext<Application>()
         idleUntil { compose.screenTexts().contains("欢迎使用晨书") }
         compose.onNodeWithText("欢迎使用晨书").assertExists()
@@ -54,10 +58,40 @@ class AppStartTest {
         compose.activityRule.scenario.recreate()
         idleUntil { compose.screenTexts().isNotEmpty() }
         assertFalse(compose.screenTexts().contains("欢迎使用晨书"))
+
+        logInByEmail()
+    }
+
+    /** Goes on from the login overlay as a user does: e-mail, the code the server sends, then home. */
+    private fun logInByEmail() {
+        idleUntil { compose.screenTexts().contains(LOGIN_EMAIL) }
+        val email = "reader@example.com"
+        enter(email)
+        val err = System.err
+        val captured = ByteArrayOutputStream()
+        System.setErr(PrintStream(captured, true))
+        try {
+            compose.onNodeWithText("获取验证码").performSemanticsAction(SemanticsActions.OnClick)
+            idleUntil { compose.screenTexts().contains("请输入邮箱验证码") }
+        } finally {
+            System.setErr(err)
+        }
+        val code = Regex("code for $email: (\\d+)").find(captured.toString())!!.groupValues[1]
+        enter(code)
+        compose.onNodeWithText("登录").performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil { compose.screenTexts().contains(SHELF_EMPTY) }
+        assertTrue(compose.screenTexts().toString(), compose.screenTexts().contains(SHELF_EMPTY))
+    }
+
+    private fun enter(text: String) {
+        compose.onNode(hasSetTextAction())
+            .performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString(text)) }
+        idleUntil { compose.screenTexts().contains(text) }
     }
 
     companion object {
         private const val LOGIN_EMAIL = "请输入邮箱地址"
+        private const val SHELF_EMPTY = "书架空空如也，快去导入书籍吧"
 
         @BeforeClass
         @JvmStatic

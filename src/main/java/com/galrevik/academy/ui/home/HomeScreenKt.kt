@@ -122,6 +122,9 @@ fun HomeScreen(
                     milestoneResultRecipient = milestoneResult,
                 )
             }
+            FadeVisibility(!hasBooks) {
+                EmptyHomeContent()
+            }
         }
     }
     ScreenEffects()
