@@ -35,7 +35,7 @@ class BookLocalDataSource(
         dao.loadById(id, publishId)
     }
 
-    fun findBooks(uid: Long, keyword: String): List<Book> = dao.search(uid, keyword)
+    fun findBooks(uid: Long, keyword: String): List<Book> = dao.search(uid, "%$keyword%")
 
     fun deleteBookLocal(book: Book) = dao.delete(book)
 
