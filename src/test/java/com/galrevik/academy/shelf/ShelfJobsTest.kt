@@ -21,6 +21,8 @@ import com.galrevik.academy.ui.book.group.BookGroupViewModel
 import com.galrevik.academy.ui.book.group.GroupAction
 import com.galrevik.academy.ui.home.HomeContract
 import com.galrevik.academy.ui.home.HomeViewModel
+import com.galrevik.academy.ui.home.search.SearchAction
+import com.galrevik.academy.ui.home.search.SearchViewModel
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -119,6 +122,23 @@ class ShelfJobsTest {
         idleUntil { home.titles() == listOf("星海拾遗") }
         assertEquals(listOf("星海拾遗"), home.titles())
         assertFalse(dir.exists())
+    }
+
+    @Test
+    fun searchFindsABookByPartOfItsTitleAndNothingForAnUnknownWord() {
+        // SearchViewModel asks Environment.isExternalStorageManager(), which needs an external dir.
+        ShadowEnvironment.addExternalDir("sdcard")
+        importBoth(viewModel<HomeViewModel>())
+        val search = viewModel<SearchViewModel>()
+        fun find(key: String): List<String> {
+            search.sendEvent(SearchAction.Editing(key))
+            search.sendEvent(SearchAction.SubmitAction)
+            var polls = 0
+            idleUntil { search.currentState.searchedKey == key && (search.currentState.books.isNotEmpty() || ++polls > 20) }
+            return search.currentState.books.map { it.title }
+        }
+        assertEquals(listOf("星海拾遗"), find("拾遗"))
+        assertEquals(emptyList<String>(), find("潜水艇"))
     }
 
     /** The book's arguments as the group destination puts them into the view model's handle. */
