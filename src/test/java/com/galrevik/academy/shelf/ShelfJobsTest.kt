@@ -36,6 +36,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -125,12 +126,15 @@ class ShelfJobsTest {
 
     @Test
     fun searchFindsABookByPartOfItsTitleAndNothingForAnUnknownWord() {
+        // SearchViewModel asks Environment.isExternalStorageManager(), which needs an external dir.
+        ShadowEnvironment.addExternalDir("sdcard")
         importBoth(viewModel<HomeViewModel>())
         val search = viewModel<SearchViewModel>()
         fun find(key: String): List<String> {
             search.sendEvent(SearchAction.Editing(key))
             search.sendEvent(SearchAction.SubmitAction)
-            idleUntil { search.currentState.searchedKey == key && search.currentState.books.isNotEmpty() }
+            var polls = 0
+            idleUntil { search.currentState.searchedKey == key && (search.currentState.books.isNotEmpty() || ++polls > 20) }
             return search.currentState.books.map { it.title }
         }
         assertEquals(listOf("星海拾遗"), find("拾遗"))
