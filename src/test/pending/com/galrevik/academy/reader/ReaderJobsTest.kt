@@ -1,0 +1,212 @@
+package com.galrevik.academy.reader
+
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.books.BookStorage
+import app.destinations.EpubAnnotationDestination
+import app.destinations.ReaderDestination
+import app.di.AppComponent
+import app.di.ViewModelFactory
+import com.galrevik.academy.MyApp
+import com.galrevik.academy.data.entity.Book
+import com.galrevik.academy.data.entity.User
+import com.galrevik.academy.data.model.user.BookQuery
+import com.galrevik.academy.data.model.user.Profile
+import com.galrevik.academy.shelf.writeEpub
+import com.galrevik.academy.shelf.writeTxt
+import com.galrevik.academy.ui.reader.ReaderScreen
+import com.galrevik.academy.ui.reader.ReaderViewModel
+import com.ramcosta.composedestinations.navigation.DestinationsNavController
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import preferences.preferenceDataStore
+import readerui.EpubAnnotationBottomSheet
+
+/**
+ * The reader's jobs on books imported through the app (BookStorage -> DownloadFileWorker with
+ * MyApp's worker factory), opened as the shelf opens them: ReaderDestination's route and
+ * arguments, the view model from the app's ViewModelFactory on the entry's saved state, ReaderScreen.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ReaderJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<MyApp>()
+    private val component get() = app.generatedComponent() as AppComponent
+    private val uid = 7L
+
+    @Before
+    fun signIn() {
+        WorkManagerTestInitHelper.initializeTestWorkManager(
+            app,
+            Configuration.Builder()
+                .setWorkerFactory(app.workManagerConfiguration.workerFactory)
+                .setExecutor(SynchronousExecutor())
+                .build()
+        )
+        io { component.database.get().userDao().insert(User(uid, Profile(uid, "reader"), "token", BookQuery())) }
+    }
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+    }
+
+    private fun shelf(): List<Book> = io { component.database.get().bookDao().loadAll(uid).first() }
+
+    private fun import(file: File, title: String): Book {
+        BookStorage.enqueueDownload(app, Uri.fromFile(file))
+        idleUntil { shelf().any { it.title == title } }
+        return shelf().first { it.title == title }
+    }
+
+    private fun importEpub() = import(writeEpub(File(app.cacheDir, "import/star.epub"), "星海拾遗", "林舟", "urn:uuid:star-sea"), "星海拾遗")
+
+    private fun settings(change: api.settings.Reader.Builder.() -> Unit) = io {
+        app.preferenceDataStore.updateData { it.toBuilder().setReader(it.reader.toBuilder().apply(change)).build() }
+    }
+
+    /** The reader as the app reaches it: the shelf navigates to ReaderDestination(book). */
+    private fun open(book: Book): ComponentActivity {
+        val factory = viewModelFactory {
+            initializer {
+                ViewModelFactory(component, null, createSavedStateHandle())
+                    .viewModelProviders()[ReaderViewModel::class.java.name]!!.get() as ReaderViewModel
+            }
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "shelf") {
+                composable("shelf") { LaunchedEffect(Unit) { nav.navigate(ReaderDestination(book).route) } }
+                composable(ReaderDestination.route, ReaderDestination.arguments) { entry ->
+                    ReaderScreen(viewModel(factory = factory), DestinationsNavController(nav, entry))
+                }
+                composable(EpubAnnotationDestination.route, EpubAnnotationDestination.arguments) { entry ->
+                    EpubAnnotationBottomSheet(EpubAnnotationDestination.argsFrom(entry.savedStateHandle).annotation)
+                }
+            }
+        }
+        return activity
+    }
+
+    /** The texts on screen, top to bottom, from Compose's semantics tree. */
+    private fun texts(): List<String> {
+        val texts = mutableListOf<String>()
+        fun walk(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
+            node.children.forEach(::walk)
+        }
+        walk(compose.onRoot(useUnmergedTree = true).fetchSemanticsNode())
+        return texts
+    }
+
+    private fun showing(text: String) = texts().any { text in it }
+
+    private fun waitFor(text: String) {
+        idleUntil { showing(text) }
+        assertTrue("$text in ${texts()}", showing(text))
+    }
+
+    /** A tap beside the menu area: the right edge turns forward, the left edge back. */
+    private fun tap(right: Boolean) {
+        compose.onRoot().performTouchInput { click(Offset(if (right) width * 0.95f else width * 0.05f, height * 0.5f)) }
+    }
+
+    @Test
+    fun openingAnEpubShowsTheFirstChapter() {
+        open(importEpub())
+        waitFor("第一章的正文")
+    }
+
+    @Test
+    fun openingATxtShowsItsFirstChapter() {
+        open(import(writeTxt(File(app.cacheDir, "import/归途札记.txt")), "归途札记"))
+        waitFor("清晨，他们上路了。")
+    }
+
+    @Test
+    fun nextAndPreviousPageMoveInEachPageMode() {
+        val book = importEpub()
+        for (style in listOf(0, 1, 2)) {
+            settings { flipStyle = style }
+            open(book)
+            waitFor("第一章的正文")
+            tap(right = true)
+            waitFor("第2章的正文")
+            tap(right = false)
+            waitFor("第一章的正文")
+        }
+    }
+
+    @Test
+    fun theChapterListJumpsToChapterThree() {
+        open(importEpub())
+        waitFor("第一章的正文")
+        compose.onRoot().performTouchInput { click(center) }
+        idleUntil { showing("第3章") }
+        compose.onRoot(useUnmergedTree = true)
+        waitFor("第3章")
+    }
+
+    @Test
+    fun theFootnoteOpensItsAnnotation() {
+        open(importEpub())
+        waitFor("第一章的正文")
+        val text = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()
+        assertTrue(text.children.isNotEmpty())
+        waitFor("这是脚注。")
+    }
+
+    @Test
+    fun closingAndReopeningResumesAtTheSamePlace() {
+        val book = importEpub()
+        settings { flipStyle = 2 }
+        val first = open(book)
+        waitFor("第一章的正文")
+        tap(right = true)
+        waitFor("第2章的正文")
+        first.finish()
+        idleUntil { shelf().first().current == 1 }
+        assertEquals(1, shelf().first().current)
+        open(shelf().first())
+        waitFor("第2章的正文")
+    }
+}
