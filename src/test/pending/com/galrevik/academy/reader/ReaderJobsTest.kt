@@ -9,7 +9,14 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
@@ -46,6 +53,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -86,7 +94,11 @@ class ReaderJobsTest {
     private fun <T> io(block: suspend () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+        }
     }
 
     private fun shelf(): List<Book> = io { component.database.get().bookDao().loadAll(uid).first() }
@@ -180,19 +192,31 @@ class ReaderJobsTest {
     fun theChapterListJumpsToChapterThree() {
         open(importEpub())
         waitFor("第一章的正文")
-        compose.onRoot().performTouchInput { click(center) }
-        idleUntil { showing("第3章") }
-        compose.onRoot(useUnmergedTree = true)
+        // The bottom bar's first button (catalog, then theme, format, settings) opens the chapter list.
+        val bar = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick), useUnmergedTree = true)
+            .fetchSemanticsNodes()
+        val bottom = bar.maxOf { it.boundsInRoot.bottom }
+        bar.filter { it.boundsInRoot.bottom >= bottom - 1f && it.boundsInRoot.width < it.boundsInRoot.height * 3 }
+            .minBy { it.boundsInRoot.left }
+            .let { node -> compose.onNode(SemanticsMatcher("catalog button") { it.id == node.id }, useUnmergedTree = true) }
+            .performSemanticsAction(SemanticsActions.OnClick)
         waitFor("第3章")
+        compose.onAllNodes(hasText("第3章"), useUnmergedTree = true).onFirst().performClick()
+        waitFor("第3章的正文")
     }
 
     @Test
     fun theFootnoteOpensItsAnnotation() {
         open(importEpub())
         waitFor("第一章的正文")
-        val text = compose.onRoot(useUnmergedTree = true).fetchSemanticsNode()
-        assertTrue(text.children.isNotEmpty())
-        waitFor("这是脚注。")
+        val paragraph = compose.onNode(hasText("第一章的正文", substring = true), useUnmergedTree = true)
+        val layouts = mutableListOf<TextLayoutResult>()
+        paragraph.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        val link = layouts.first().let { it.getBoundingBox(it.layoutInput.text.length - 1) }
+        paragraph.performTouchInput { click(link.center) }
+        waitFor("注解")
+        assertTrue(showing("这是脚注。"))
+        assertFalse(showing("第一章的正文"))
     }
 
     @Test
