@@ -4,11 +4,11 @@ import com.galrevik.academy.ui.reader.ReaderEvent
 
 class OpenTranslationSheet(val onSelected: Function1<ReaderEvent.ReaderAction, Unit>) : Function0<Unit> {
 	override fun invoke() {
-		// Reports a tap with both zones Center, the same as a center tap.
+		// Asks for the menu, the same as a tap in the middle of the page.
 		this.onSelected.invoke(
 			ReaderEvent.ReaderAction.TapAction(
-				ReaderEvent.ReaderStatus.TapZone.Center,
-				ReaderEvent.ReaderStatus.TapZone.Center
+				ReaderEvent.ReaderStatus.Menu,
+				ReaderEvent.ReaderStatus.Menu
 			)
 		)
 	}

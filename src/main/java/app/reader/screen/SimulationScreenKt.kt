@@ -49,7 +49,7 @@ import com.galrevik.academy.common.html.EpubCFI
 import com.galrevik.academy.common.html.Html
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderAction
-import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus.TapZone
+import com.galrevik.academy.ui.reader.ReaderEvent.ReaderStatus
 import com.galrevik.academy.ui.reader.screen.backcover.BackCoverScreen
 import eu.wewox.pagecurl.ExperimentalPageCurlApi
 import eu.wewox.pagecurl.config.PageCurlConfig
@@ -176,7 +176,7 @@ fun SimulationScreen(
     // true, so every tap is consumed here.
     val onPageValueChanged: Density.(IntSize, Offset) -> Boolean = { _, offset ->
         if (menuRect.contains(offset.x, offset.y)) {
-            val action = ReaderAction.TapAction(TapZone.Menu, TapZone.Menu)
+            val action = ReaderAction.TapAction(ReaderStatus.Menu, ReaderStatus.Menu)
             onEvent(action)
         } else if (settings.reader.clickNextPage) {
             coroutineScope.launch {

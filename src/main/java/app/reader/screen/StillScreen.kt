@@ -142,8 +142,8 @@ fun StillScreen(
                     if (menuRect.contains(offset.x, offset.y)) {
                         onEvent(
                             ReaderEvent.ReaderAction.TapAction(
-                                ReaderStatus.TapZone.Menu,
-                                ReaderStatus.TapZone.Menu
+                                ReaderStatus.Menu,
+                                ReaderStatus.Menu
                             )
                         )
                     } else {

@@ -83,8 +83,8 @@ fun TranslateScreen(
             // The menu area is checked first, so it wins over click-to-next-page.
             if (menuRect.contains(it.x, it.y)) {
                 onEvent(ReaderEvent.ReaderAction.TapAction(
-                    ReaderEvent.ReaderStatus.TapZone.Center,
-                    ReaderEvent.ReaderStatus.TapZone.Center,
+                    ReaderEvent.ReaderStatus.Menu,
+                    ReaderEvent.ReaderStatus.Menu,
                 ))
             } else if (settings.reader.clickNextPage) {
                 coroutineScope.launch { TranslateRefreshCoroutine(listState, settings) }

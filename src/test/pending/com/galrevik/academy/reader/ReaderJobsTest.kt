@@ -62,6 +62,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import preferences.preferenceDataStore
 import readerui.EpubAnnotationBottomSheet
 
@@ -116,15 +117,15 @@ class ReaderJobsTest {
     }
 
     /** The reader as the app reaches it: the shelf navigates to ReaderDestination(book). */
-    private fun open(book: Book): ComponentActivity {
+    private fun open(book: Book): ActivityController<ComponentActivity> {
         val factory = viewModelFactory {
             initializer {
                 ViewModelFactory(component, null, createSavedStateHandle())
                     .viewModelProviders()[ReaderViewModel::class.java.name]!!.get() as ReaderViewModel
             }
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent {
             val nav = rememberNavController()
             NavHost(nav, startDestination = "shelf") {
                 composable("shelf") { LaunchedEffect(Unit) { nav.navigate(ReaderDestination(book).route) } }
@@ -219,6 +220,28 @@ class ReaderJobsTest {
         assertFalse(showing("第一章的正文"))
     }
 
+    /** The page count of the chapter shown, from the counter of a page after the first ("第1章（2 ⁄ 9）"). */
+    private fun pageCount(): Int {
+        tap(right = true)
+        val counter = Regex("（\\d+ ⁄ (\\d+)）")
+        idleUntil { texts().any { counter.containsMatchIn(it) } }
+        return texts().firstNotNullOf { counter.find(it) }.groupValues[1].toInt()
+    }
+
+    @Test
+    fun aBiggerFontSizeGivesMorePages() {
+        val book = import(writeEpub(File(app.cacheDir, "import/long.epub"), "长路", "林舟", "urn:uuid:long-road", paragraphs = 40), "长路")
+        settings { textSize = 16f }
+        val small = open(book)
+        waitFor("第一章的正文")
+        val pages = pageCount()
+        small.pause().stop().destroy()
+        settings { textSize = 28f }
+        open(book)
+        waitFor("段：")
+        assertTrue(pageCount() > pages)
+    }
+
     @Test
     fun closingAndReopeningResumesAtTheSamePlace() {
         val book = importEpub()
@@ -227,7 +250,7 @@ class ReaderJobsTest {
         waitFor("第一章的正文")
         tap(right = true)
         waitFor("第2章的正文")
-        first.finish()
+        first.pause().stop().destroy()
         idleUntil { shelf().first().current == 1 }
         assertEquals(1, shelf().first().current)
         open(shelf().first())

@@ -90,14 +90,6 @@ class ReaderEvent {
         data object Locked : ReaderStatus()
         data object Other : ReaderStatus()
 
-        /**
-         * Where a tap landed on the page.
-         */
-        sealed class TapZone : ReaderStatus() {
-            data object Menu : TapZone()
-            data object Center : TapZone()
-        }
-
         val isLoading: Boolean
             get() = this == Loading
     }
