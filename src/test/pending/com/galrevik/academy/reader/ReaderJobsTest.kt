@@ -183,7 +183,8 @@ class ReaderJobsTest {
             open(book)
             waitFor("第一章的正文")
             tap(right = true)
-            waitFor("第2章的正文")
+            waitFor("（2 ⁄")
+            assertFalse(showing("第一章的正文"))
             tap(right = false)
             waitFor("第一章的正文")
         }
@@ -238,7 +239,7 @@ class ReaderJobsTest {
         small.pause().stop().destroy()
         settings { textSize = 28f }
         open(book)
-        waitFor("段：")
+        waitFor("%")
         assertTrue(pageCount() > pages)
     }
 

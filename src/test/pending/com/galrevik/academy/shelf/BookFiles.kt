@@ -6,14 +6,15 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
 /**
- * An EPUB 3 of three chapters, the first with one footnote and [paragraphs] more paragraphs after it,
- * zipped by hand (mimetype first, stored).
+ * An EPUB 3 of three chapters, zipped by hand (mimetype first, stored). The first has one footnote,
+ * marked as the importer looks for it (a linked <sup>; the note's text around its target), and
+ * [paragraphs] more paragraphs after it.
  */
 fun writeEpub(file: File, title: String, author: String, id: String, paragraphs: Int = 0): File {
     val chapters = (1..3).map { n ->
         val note = if (n == 1) {
-            "<p>第一章的正文<a epub:type=\"noteref\" href=\"#fn1\">1</a></p>" +
-                "<aside epub:type=\"footnote\" id=\"fn1\"><p>这是脚注。</p></aside>" +
+            "<p>第一章的正文<a id=\"ref1\" epub:type=\"noteref\" href=\"#fn1\"><sup>1</sup></a></p>" +
+                "<aside epub:type=\"footnote\"><p><a id=\"fn1\" href=\"#ref1\">1</a>这是脚注。</p></aside>" +
                 (1..paragraphs).joinToString("") { "<p>第${it}段：山路很长，他们走了一整天，直到天黑才看见远处村子里的灯火。</p>" }
         } else "<p>第${n}章的正文</p>"
         "OEBPS/chapter$n.xhtml" to """<?xml version="1.0" encoding="utf-8"?>
