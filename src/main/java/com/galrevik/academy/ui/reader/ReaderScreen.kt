@@ -274,10 +274,11 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
             modifier = Modifier
                 .padding(innerPaddings)
                 .fillMaxSize()
-                .clickable(
+                // A clickable takes part in hit testing even when disabled, so while the page is
+                // enabled the layer has none and taps reach the page below.
+                .then(if (status.enabled) Modifier else Modifier.clickable(
                     interactionSource = remember { MutableInteractionSource() },
-                    indication = null,
-                    enabled = !status.enabled
+                    indication = null
                 ) {
                     // While a panel is open, a tap anywhere on the page area, with no ripple,
                     // sends this pair of statuses to the model.
@@ -287,7 +288,7 @@ fun FrontLayerContent(state: ReaderState, innerPaddings: PaddingValues, onEvent:
                             ReaderStatus.Reader
                         )
                     )
-                },
+                }),
             contentAlignment = Alignment.BottomCenter
         ) {
             EpubCatalog(
