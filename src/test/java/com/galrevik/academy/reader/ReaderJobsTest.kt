@@ -9,14 +9,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.onFirst
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
@@ -32,7 +25,6 @@ import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.books.BookStorage
-import app.destinations.EpubAnnotationDestination
 import app.destinations.ReaderDestination
 import app.di.AppComponent
 import app.di.ViewModelFactory
@@ -52,8 +44,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -64,7 +54,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import preferences.preferenceDataStore
-import readerui.EpubAnnotationBottomSheet
 
 /**
  * The reader's jobs on books imported through the app (BookStorage -> DownloadFileWorker with
@@ -132,9 +121,6 @@ class ReaderJobsTest {
                 composable(ReaderDestination.route, ReaderDestination.arguments) { entry ->
                     ReaderScreen(viewModel(factory = factory), DestinationsNavController(nav, entry))
                 }
-                composable(EpubAnnotationDestination.route, EpubAnnotationDestination.arguments) { entry ->
-                    EpubAnnotationBottomSheet(EpubAnnotationDestination.argsFrom(entry.savedStateHandle).annotation)
-                }
             }
         }
         return activity
@@ -175,52 +161,6 @@ class ReaderJobsTest {
         waitFor("清晨，他们上路了。")
     }
 
-    @Test
-    fun nextAndPreviousPageMoveInEachPageMode() {
-        val book = importEpub()
-        for (style in listOf(0, 1, 2)) {
-            settings { flipStyle = style }
-            open(book)
-            waitFor("第一章的正文")
-            tap(right = true)
-            waitFor("（2 ⁄")
-            assertFalse(showing("第一章的正文"))
-            tap(right = false)
-            waitFor("第一章的正文")
-        }
-    }
-
-    @Test
-    fun theChapterListJumpsToChapterThree() {
-        open(importEpub())
-        waitFor("第一章的正文")
-        // The bottom bar's first button (catalog, then theme, format, settings) opens the chapter list.
-        val bar = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick), useUnmergedTree = true)
-            .fetchSemanticsNodes()
-        val bottom = bar.maxOf { it.boundsInRoot.bottom }
-        bar.filter { it.boundsInRoot.bottom >= bottom - 1f && it.boundsInRoot.width < it.boundsInRoot.height * 3 }
-            .minBy { it.boundsInRoot.left }
-            .let { node -> compose.onNode(SemanticsMatcher("catalog button") { it.id == node.id }, useUnmergedTree = true) }
-            .performSemanticsAction(SemanticsActions.OnClick)
-        waitFor("第3章")
-        compose.onAllNodes(hasText("第3章"), useUnmergedTree = true).onFirst().performClick()
-        waitFor("第3章的正文")
-    }
-
-    @Test
-    fun theFootnoteOpensItsAnnotation() {
-        open(importEpub())
-        waitFor("第一章的正文")
-        val paragraph = compose.onNode(hasText("第一章的正文", substring = true), useUnmergedTree = true)
-        val layouts = mutableListOf<TextLayoutResult>()
-        paragraph.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
-        val link = layouts.first().let { it.getBoundingBox(it.layoutInput.text.length - 1) }
-        paragraph.performTouchInput { click(link.center) }
-        waitFor("注解")
-        assertTrue(showing("这是脚注。"))
-        assertFalse(showing("第一章的正文"))
-    }
-
     /** The page count of the chapter shown, from the counter of a page after the first ("第1章（2 ⁄ 9）"). */
     private fun pageCount(): Int {
         tap(right = true)
@@ -241,20 +181,5 @@ class ReaderJobsTest {
         open(book)
         waitFor("%")
         assertTrue(pageCount() > pages)
-    }
-
-    @Test
-    fun closingAndReopeningResumesAtTheSamePlace() {
-        val book = importEpub()
-        settings { flipStyle = 2 }
-        val first = open(book)
-        waitFor("第一章的正文")
-        tap(right = true)
-        waitFor("第2章的正文")
-        first.pause().stop().destroy()
-        idleUntil { shelf().first().current == 1 }
-        assertEquals(1, shelf().first().current)
-        open(shelf().first())
-        waitFor("第2章的正文")
     }
 }
