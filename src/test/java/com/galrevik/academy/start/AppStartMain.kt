@@ -15,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app here: `mvn -B test -Dtest=AppStartMain` (the build's normal test run leaves it out) starts the
+ * (with -Dapp.accept=true it first accepts the agreement and logs in by e-mail code, as a user does, and so shows the home screen)
  * stand-in server, launches MainActivity, prints the screen's texts and saves target/app-start.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +27,11 @@ class AppStartMain {
     @Test
     fun start() {
         repeat(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) }
+        if (System.getProperty("app.accept") == "true") {
+            compose.acceptAgreement()
+            compose.logInByEmail("reader@example.com")
+            idleUntil { compose.screenTexts().contains("书架空空如也，快去导入书籍吧") }
+        }
         compose.screenTexts().forEach(::println)
         compose.saveScreenshot(File("target/app-start.png"))
     }

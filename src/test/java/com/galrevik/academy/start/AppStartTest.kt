@@ -2,21 +2,10 @@ package com.galrevik.academy.start
 
 import academy.server.StandInServer
 import android.app.Application
-import android.os.Looper
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import com.galrevik.academy.ui.MainActivity
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -26,7 +15,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import preferences.sessionDataStore
 
 /** The app's start through its manifest: MyApp, then MainActivity, with the stand-in server. */
@@ -35,19 +23,13 @@ class AppStartTest {
     @get:Rule
     val compose = createAndroidComposeRule<MainActivity>()
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
-    }
-
     @Test
     fun firstRunShowsTheAgreementOnlyUntilItIsAcceptedThenEmailLoginShowsTheShelf() {
         val context = ApplicationProvider.getApplicationContext<Application>()
         idleUntil { compose.screenTexts().contains("欢迎使用晨书") }
         compose.onNodeWithText("欢迎使用晨书").assertExists()
 
-        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))
-            .performSemanticsAction(SemanticsActions.OnClick)
-        compose.onNodeWithText("同意").performSemanticsAction(SemanticsActions.OnClick)
+        compose.acceptAgreement()
         val agreed = { runBlocking { context.sessionDataStore.data.first().agreement } }
         idleUntil { agreed() && !compose.screenTexts().contains("欢迎使用晨书") }
         assertTrue(agreed())
@@ -59,34 +41,9 @@ class AppStartTest {
         idleUntil { compose.screenTexts().isNotEmpty() }
         assertFalse(compose.screenTexts().contains("欢迎使用晨书"))
 
-        logInByEmail()
-    }
-
-    /** Goes on from the login overlay as a user does: e-mail, the code the server sends, then home. */
-    private fun logInByEmail() {
-        idleUntil { compose.screenTexts().contains(LOGIN_EMAIL) }
-        val email = "reader@example.com"
-        enter(email)
-        val err = System.err
-        val captured = ByteArrayOutputStream()
-        System.setErr(PrintStream(captured, true))
-        try {
-            compose.onNodeWithText("获取验证码").performSemanticsAction(SemanticsActions.OnClick)
-            idleUntil { compose.screenTexts().contains("请输入邮箱验证码") }
-        } finally {
-            System.setErr(err)
-        }
-        val code = Regex("code for $email: (\\d+)").find(captured.toString())!!.groupValues[1]
-        enter(code)
-        compose.onNodeWithText("登录").performSemanticsAction(SemanticsActions.OnClick)
+        compose.logInByEmail("reader@example.com")
         idleUntil { compose.screenTexts().contains(SHELF_EMPTY) }
         assertTrue(compose.screenTexts().toString(), compose.screenTexts().contains(SHELF_EMPTY))
-    }
-
-    private fun enter(text: String) {
-        compose.onNode(hasSetTextAction())
-            .performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString(text)) }
-        idleUntil { compose.screenTexts().contains(text) }
     }
 
     companion object {
