@@ -21,18 +21,13 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.books.BookStorage
 import app.destinations.ReaderDestination
 import app.di.AppComponent
 import app.di.ViewModelFactory
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.entity.Book
-import com.galrevik.academy.data.entity.User
-import com.galrevik.academy.data.model.user.BookQuery
-import com.galrevik.academy.data.model.user.Profile
+import com.galrevik.academy.shelf.signInForImports
 import com.galrevik.academy.shelf.writeEpub
 import com.galrevik.academy.shelf.writeTxt
 import com.galrevik.academy.ui.reader.ReaderScreen
@@ -71,14 +66,7 @@ class ReaderJobsTest {
 
     @Before
     fun signIn() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            app,
-            Configuration.Builder()
-                .setWorkerFactory(app.workManagerConfiguration.workerFactory)
-                .setExecutor(SynchronousExecutor())
-                .build()
-        )
-        io { component.database.get().userDao().insert(User(uid, Profile(uid, "reader"), "token", BookQuery())) }
+        signInForImports(app, uid)
     }
 
     private fun <T> io(block: suspend () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }

@@ -1,9 +1,37 @@
 package com.galrevik.academy.shelf
 
+import androidx.work.Configuration
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.di.AppComponent
+import com.galrevik.academy.MyApp
+import com.galrevik.academy.data.entity.User
+import com.galrevik.academy.data.model.user.BookQuery
+import com.galrevik.academy.data.model.user.Profile
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+
+/**
+ * Sets WorkManager up with MyApp's own worker factory, running work at once, and stores a signed-in
+ * user [uid]: DownloadFileWorker imports nothing without one.
+ */
+fun signInForImports(app: MyApp, uid: Long) {
+    WorkManagerTestInitHelper.initializeTestWorkManager(
+        app,
+        Configuration.Builder()
+            .setWorkerFactory(app.workManagerConfiguration.workerFactory)
+            .setExecutor(SynchronousExecutor())
+            .build()
+    )
+    runBlocking(Dispatchers.IO) {
+        (app.generatedComponent() as AppComponent).database.get().userDao()
+            .insert(User(uid, Profile(uid, "reader"), "token", BookQuery()))
+    }
+}
 
 /**
  * An EPUB 3 of three chapters, zipped by hand (mimetype first, stored). The first has one footnote,

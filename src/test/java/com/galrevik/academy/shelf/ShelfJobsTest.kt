@@ -1,22 +1,15 @@
 package com.galrevik.academy.shelf
 
 import android.net.Uri
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
-import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.testing.SynchronousExecutor
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.books.BookStorage
 import app.di.AppComponent
 import app.di.ViewModelFactory
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.entity.Book
-import com.galrevik.academy.data.entity.User
-import com.galrevik.academy.data.model.user.BookQuery
-import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.book.group.BookGroupViewModel
 import com.galrevik.academy.ui.book.group.GroupAction
 import com.galrevik.academy.ui.home.HomeContract
@@ -24,7 +17,6 @@ import com.galrevik.academy.ui.home.HomeViewModel
 import com.galrevik.academy.ui.home.search.SearchAction
 import com.galrevik.academy.ui.home.search.SearchViewModel
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -34,8 +26,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.galrevik.academy.start.idleUntil
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
@@ -51,21 +43,10 @@ class ShelfJobsTest {
 
     @Before
     fun signIn() {
-        WorkManagerTestInitHelper.initializeTestWorkManager(
-            app,
-            Configuration.Builder()
-                .setWorkerFactory(app.workManagerConfiguration.workerFactory)
-                .setExecutor(SynchronousExecutor())
-                .build()
-        )
-        io { component.database.get().userDao().insert(User(uid, Profile(uid, "reader"), "token", BookQuery())) }
+        signInForImports(app, uid)
     }
 
     private fun <T> io(block: () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
-
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
-    }
 
     private inline fun <reified T : ViewModel> viewModel(handle: SavedStateHandle = SavedStateHandle()): T =
         ViewModelFactory(component, null, handle).viewModelProviders()[T::class.java.name]!!.get() as T
