@@ -26,13 +26,7 @@ fun ColorfulIconSlider(
     colors: MaterialSliderColors = MaterialSliderDefaults.materialColors(),
     thumb: @Composable () -> Unit,
 ) {
-    val sliderColors = SliderDefaults.colors(
-        thumbColor = colors.thumbColor.color,
-        activeTrackColor = colors.activeTrackColor.color,
-        inactiveTrackColor = colors.inactiveTrackColor.color,
-        activeTickColor = colors.activeTickColor.color,
-        inactiveTickColor = colors.inactiveTickColor.color,
-    )
+    val sliderColors = colors.sliderColors()
     Slider(
         value = value,
         onValueChange = onValueChange,

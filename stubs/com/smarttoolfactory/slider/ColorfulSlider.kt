@@ -5,7 +5,6 @@ package com.smarttoolfactory.slider
 
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.material3.Slider
-import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -32,12 +31,6 @@ fun ColorfulSlider(
         valueRange = valueRange,
         steps = steps,
         onValueChangeFinished = onValueChangeFinished,
-        colors = SliderDefaults.colors(
-            thumbColor = colors.thumbColor.color,
-            activeTrackColor = colors.activeTrackColor.color,
-            inactiveTrackColor = colors.inactiveTrackColor.color,
-            activeTickColor = colors.activeTickColor.color,
-            inactiveTickColor = colors.inactiveTickColor.color,
-        ),
+        colors = colors.sliderColors(),
     )
 }

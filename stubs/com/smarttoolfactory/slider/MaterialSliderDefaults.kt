@@ -3,6 +3,9 @@
 // registry here serves.
 package com.smarttoolfactory.slider
 
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 
 @Immutable
@@ -12,7 +15,17 @@ data class MaterialSliderColors(
     val inactiveTrackColor: SliderBrushColor,
     val activeTickColor: SliderBrushColor,
     val inactiveTickColor: SliderBrushColor,
-)
+) {
+    /** material3's colours for the two sliders that hand on to its Slider. */
+    @Composable
+    internal fun sliderColors(): SliderColors = SliderDefaults.colors(
+        thumbColor = thumbColor.color,
+        activeTrackColor = activeTrackColor.color,
+        inactiveTrackColor = inactiveTrackColor.color,
+        activeTickColor = activeTickColor.color,
+        inactiveTickColor = inactiveTickColor.color,
+    )
+}
 
 object MaterialSliderDefaults {
     fun materialColors(
