@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performTouchInput
@@ -39,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -147,6 +149,28 @@ class ReaderJobsTest {
     fun openingATxtShowsItsFirstChapter() {
         open(import(writeTxt(File(app.cacheDir, "import/归途札记.txt")), "归途札记"))
         waitFor("清晨，他们上路了。")
+    }
+
+    @Test
+    fun nextAndPreviousPageMoveInEachPageMode() {
+        val book = import(writeEpub(File(app.cacheDir, "import/long.epub"), "长路", "林舟", "urn:uuid:long-road", paragraphs = 40), "长路")
+        // Placed on screen: a lazy row keeps a neighbour page composed off screen.
+        fun placed(text: String) = compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true)
+            .fetchSemanticsNodes().any { it.layoutInfo.isPlaced }
+        for (style in listOf(0, 1, 2)) {
+            settings { flipStyle = style }
+            val reader = open(book)
+            waitFor("第一章的正文")
+            tap(right = true)
+            idleUntil { placed("（2 ⁄") }
+            assertTrue("page 2 in style $style: ${texts()}", placed("（2 ⁄"))
+            assertFalse(placed("第一章的正文"))
+            tap(right = false)
+            idleUntil { placed("第一章的正文") }
+            assertTrue("page 1 in style $style: ${texts()}", placed("第一章的正文"))
+            assertFalse(placed("（2 ⁄"))
+            reader.pause().stop().destroy()
+        }
     }
 
     /** The page count of the chapter shown, from the counter of a page after the first ("第1章（2 ⁄ 9）"). */
