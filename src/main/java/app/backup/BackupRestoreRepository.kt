@@ -8,7 +8,9 @@ import aliyun.backup.ListBackupFiles
 import aliyun.backup.OneDriveDataSource
 import aliyun.backup.getBackupFiles
 import android.content.Context
+import androidx.datastore.core.DataStore
 import api.settings.NetdiskAccount
+import api.settings.Preference
 import app.book.remote.BookLocalDataSource
 import app.book.remote.BookSiteSearch
 import app.book.remote.GetBookSummaryCoroutine
@@ -27,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import preferences.findOrDefaultNetdiskAccount
 import repository.BackupRepository
 
 class BackupRestoreRepository(
@@ -48,6 +51,8 @@ class BackupRestoreRepository(
     type2Storage,
     type4Storage,
 ) {
+    val preferenceStore: DataStore<Preference> = bookRepository.preferenceStore
+
     suspend fun synchronize() {
         val user = sessionStore.userStore.getCurrentUser()
         // Sync needs a signed-in user with a positive id.
@@ -210,6 +215,9 @@ class BackupRestoreRepository(
         // The book is saved even when the type matched no branch.
         bookDao.updateBook(book)
     }
+
+    suspend fun backupBook(backupType: Int, book: Book): Result<Unit> =
+        upload(preferenceStore.data.first().findOrDefaultNetdiskAccount(backupType), book, true)
 
     suspend fun download(
         account: NetdiskAccount,

@@ -21,6 +21,7 @@ import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.AppDatabase
 import com.galrevik.academy.data.entity.User
 import com.galrevik.academy.repository.worker.BackupRestoreWorker
+import com.galrevik.academy.repository.worker.BackupWorker
 import com.galrevik.academy.repository.worker.DownloadFileWorker
 import com.galrevik.academy.repository.worker.DownloadFontWorker
 import com.galrevik.academy.repository.worker.ProfileUpdateWorker
@@ -83,7 +84,7 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Dependency container for the app: every dependency is reached through a provider field whose
- * number picks a case in SwitchingProvider.get, from 0 to 41.
+ * number picks a case in SwitchingProvider.get, from 0 to 42.
  */
 class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableService() {
 
@@ -144,7 +145,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
     var backupManager: Provider<BackupRestoreRepository> = DoubleCheck.provider(SwitchingProvider(this, 1))
 
     /**
-     * The four worker factories are wrapped with Memoizer.wrap directly, not built the same way as
+     * The five worker factories are wrapped with Memoizer.wrap directly, not built the same way as
      * the other fields. These are the values passed to injectApp.
      */
     @JvmField
@@ -225,6 +226,9 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
     @JvmField
     var medalRepository: Provider<MedalRepository> = DoubleCheck.provider(SwitchingProvider(this, 40))
 
+    @JvmField
+    var backupWorkerFactory: Provider<WorkerAssistedFactory<out ListenableWorker>> = DoubleCheck.provider(SwitchingProvider(this, 42))
+
     /**
      * The child builders receive this component, so activity and service components reach the same
      * provider fields.
@@ -236,6 +240,7 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
         val downloadFileWorkerFactory = this.downloadFileWorkerFactory
         val downloadFontWorkerFactory = this.downloadFontWorkerFactory
         val profileUpdateWorkerFactory = this.profileUpdateWorkerFactory
+        val backupWorkerFactory = this.backupWorkerFactory
         // ImmutableMap.of checks each entry, so a null factory is reported with the worker name it
         // is paired with. The names are string literals, so renaming or moving a worker class does
         // not update them.
@@ -243,7 +248,8 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
             "com.galrevik.academy.repository.worker.BackupRestoreWorker", backupRestoreWorkerFactory,
             "com.galrevik.academy.repository.worker.DownloadFileWorker", downloadFileWorkerFactory,
             "com.galrevik.academy.repository.worker.DownloadFontWorker", downloadFontWorkerFactory,
-            "com.galrevik.academy.repository.worker.ProfileUpdateWorker", profileUpdateWorkerFactory
+            "com.galrevik.academy.repository.worker.ProfileUpdateWorker", profileUpdateWorkerFactory,
+            "com.galrevik.academy.repository.worker.BackupWorker", backupWorkerFactory
         )
         app.workerFactory = WorkerFactoryModule_ProvideFactoryFactory.provideFactory(workerFactories)
     }
@@ -574,6 +580,19 @@ class AppComponent(@JvmField val module: ApplicationContextModule) : InjectableS
                 41 -> MedalRemoteDataSource(
                     MedalClient(component.channel.get())
                 )
+                42 -> object : WorkerAssistedFactory<ListenableWorker> {
+                    override fun create(
+                        context: Context,
+                        parameters: WorkerParameters
+                    ): ListenableWorker =
+                        BackupWorker(
+                            context,
+                            parameters,
+                            component.database.get(),
+                            component.channel.get(),
+                            component.backupManager.get()
+                        )
+                } as T
                 else -> throw AssertionError(id)
             } as T
 

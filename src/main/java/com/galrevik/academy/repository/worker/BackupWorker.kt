@@ -7,11 +7,11 @@ import api.bookshelf.AddBookToBookShelfRequest
 import api.bookshelf.BookshelfResponse
 import api.bookshelf.ListBookshelfRequest
 import api.bookshelf.UpdateBookRequest
-import backup.BackupRepository
-import bf.n0_2
+import app.backup.BackupRestoreRepository
 import bookshelf.BookshelfClient
 import com.galrevik.academy.data.AppDatabase
 import com.galrevik.academy.data.entity.Book
+import io.grpc.ManagedChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -20,8 +20,8 @@ class BackupWorker(
     context: Context,
     parameters: WorkerParameters,
     private val database: AppDatabase,
-    private val channel: n0_2,
-    private val repository: BackupRepository
+    private val channel: ManagedChannel,
+    private val repository: BackupRestoreRepository
 ) : CoroutineWorker(context, parameters) {
 
     /**
