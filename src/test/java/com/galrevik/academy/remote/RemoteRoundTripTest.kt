@@ -7,9 +7,12 @@ import aliyun.backup.JianguoyunDataSource
 import aliyun.backup.LocalDataSource
 import aliyun.backup.OneDriveDataSource
 import android.content.Context
+import api.bookshelf.ListBookshelfRequest
 import androidx.room.Room
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
@@ -18,6 +21,7 @@ import app.book.remote.BookLocalDataSource
 import app.book.remote.BookRepository
 import app.book.remote.BookSiteSearch
 import app.cloud.CloudDriveRepository
+import app.di.AppComponent
 import app.rank.RankRemoteDataSource
 import app.rank.RankRepository
 import app.read.ReadLocalDataSource
@@ -39,20 +43,30 @@ import app.settings2.SettingsDataStore
 import app.task.TaskDataSource
 import app.task.TaskRepository
 import app.task.getDailyTaskCoroutine
+import bookshelf.BookshelfClient
+import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.AppDatabase
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.book.BookSummary
 import com.galrevik.academy.data.model.user.Props
+import com.galrevik.academy.repository.worker.BackupWorker
 import com.galrevik.academy.repository.worker.ProfileUpdateWorker
+import com.galrevik.academy.shelf.signInForImports
+import com.galrevik.academy.start.idleUntil
 import io.grpc.ManagedChannel
 import io.grpc.Server
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import medal.MedalRemoteDataSource
 import medal.MedalRepository
+import okhttp3.OkHttpClient
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
@@ -319,5 +333,43 @@ class RemoteRoundTripTest {
         val token = context.preferenceDataStore.data.first().thirdsList.single { it.type == 1 }.token
         assertTrue(token.isNotEmpty())
         assertEquals(pan.fetchPanToken(1), token)
+    }
+
+    @Test
+    @Config(application = MyApp::class)
+    fun backupWorkerPutsTheBackedUpBookOnTheServersShelfAndMovesItToItsNewCategory() = runBlocking {
+        val app = context as MyApp
+        val component = app.generatedComponent() as AppComponent
+        // OneDrive can't be reached here: its look-up finds no earlier backup and an upload is taken.
+        component.okHttpClient = Provider {
+            OkHttpClient.Builder().addInterceptor { chain ->
+                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).message("")
+                    .code(if (chain.request().method == "PUT") 200 else 404).body("{}".toResponseBody()).build()
+            }.build()
+        }
+        signInForImports(app, 7L)
+        loginByEmail(component.userRepository.get(), "backup@example.com")
+        val users = component.database.get().userDao()
+        idleUntil { users.getCurrentUser()!!.id != 7L }
+        component.settingsDataStore.get().updateThird(2, "onedrive-token", true)
+        val book = Book("local-dune", users.getCurrentUser()!!.id, "Dune", "", "", "", category = "sf", publishId = "46")
+        component.database.get().bookDao().insert(book)
+        val shelf = {
+            BookshelfClient(component.channel.get()).stub.listBookshelf(ListBookshelfRequest.getDefaultInstance())
+                .listList.map { it.bookId to it.category }
+        }
+        fun backUp() {
+            val work = OneTimeWorkRequest.from(BackupWorker::class.java)
+            WorkManager.getInstance(app).enqueue(work)
+            val state = { WorkManager.getInstance(app).getWorkInfoById(work.id).get().state }
+            idleUntil { state().isFinished }
+            assertEquals(WorkInfo.State.SUCCEEDED, state())
+        }
+
+        backUp()
+        assertEquals(listOf("46" to "sf"), shelf())
+        component.database.get().bookDao().update(book.copy(category = "classics"))
+        backUp()
+        assertEquals(listOf("46" to "classics"), shelf())
     }
 }
