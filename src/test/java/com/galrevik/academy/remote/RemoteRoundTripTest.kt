@@ -1,74 +1,36 @@
 package com.galrevik.academy.remote
 
 import academy.server.StandInServer
-import aliyun.backup.AliyunDataSource
-import aliyun.backup.BaiduDataSource
-import aliyun.backup.JianguoyunDataSource
-import aliyun.backup.LocalDataSource
-import aliyun.backup.OneDriveDataSource
 import android.content.Context
 import api.bookshelf.ListBookshelfRequest
-import androidx.room.Room
-import androidx.work.Configuration
-import androidx.work.ListenableWorker
+import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.testing.TestListenableWorkerBuilder
-import app.book.remote.BookLocalDataSource
-import app.book.remote.BookRepository
-import app.book.remote.BookSiteSearch
-import app.cloud.CloudDriveRepository
 import app.di.AppComponent
-import app.rank.RankRemoteDataSource
-import app.rank.RankRepository
-import app.read.ReadLocalDataSource
-import app.read.ReadRemoteDataSource
-import app.read.ReadRepository
 import app.read.synchronize
-import app.remote.AliyunDriveApi
-import app.remote.BaiduDriveApi
-import app.remote.BookInfoClient
-import app.remote.OneDriveApi
 import app.remote.PanTokenClient
-import app.remote.RankApiClient
 import app.remote.UserInfoClient
-import app.remote.user.SessionManager
-import app.remote.user.UserRemoteDataSource
 import app.remote.user.UserRepository
-import app.rpc.AuthInterceptor
-import app.settings2.SettingsDataStore
-import app.task.TaskDataSource
-import app.task.TaskRepository
 import app.task.getDailyTaskCoroutine
 import bookshelf.BookshelfClient
 import com.galrevik.academy.MyApp
-import com.galrevik.academy.data.AppDatabase
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.book.BookSummary
 import com.galrevik.academy.data.model.user.Props
 import com.galrevik.academy.repository.worker.BackupWorker
-import com.galrevik.academy.repository.worker.ProfileUpdateWorker
 import com.galrevik.academy.shelf.signInForImports
 import com.galrevik.academy.start.idleUntil
-import io.grpc.ManagedChannel
 import io.grpc.Server
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import javax.inject.Provider
-import kotlinx.coroutines.CoroutineScope
-import medal.MedalRemoteDataSource
-import medal.MedalRepository
 import okhttp3.OkHttpClient
 import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.last
@@ -80,67 +42,36 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import preferences.preferenceDataStore
 import preferences.sessionDataStore
-import rating.RatingRemoteDataSource
-import rating.RatingRepository
-import remote.MedalClient
-import remote.RatingClient
-import remote.RatingDetailClient
-import remote.ReadClient
-import remote.TaskClient
-import retrofit2.Retrofit
-import transport.ChannelBuilder
 
 /**
- * Round trips through the app's repositories, its channel (ChannelBuilder) and its AuthInterceptor
- * against the stand-in server.
+ * Round trips through the app's repositories as MyApp's AppComponent hands them over, over its
+ * channel (ChannelBuilder with the AuthInterceptor), against the stand-in server at the port of the
+ * app's setting.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RemoteRoundTripTest {
 
+    private val app = ApplicationProvider.getApplicationContext<MyApp>()
+    private val component get() = app.generatedComponent() as AppComponent
+    private val context: Context get() = app
+    private val channel get() = component.channel.get()
+    private val database get() = component.database.get()
     private lateinit var server: Server
-    private lateinit var channel: ManagedChannel
-    private lateinit var context: Context
-    private lateinit var database: AppDatabase
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @Before
     fun setUp() {
         server = StandInServer.start(0)
         System.setProperty("academy.server.port", server.port.toString())
-        context = RuntimeEnvironment.getApplication()
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(context, Configuration.Builder().setExecutor { it.run() }.build())
-        }
-        database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-        channel = ChannelBuilder().run {
-            context = this@RemoteRoundTripTest.context
-            configureTransport()
-            intercept(AuthInterceptor(context))
-            configureCalls()
-            configureConnection()
-            build()
-        }
+        signInForImports(app, LOCAL_UID)
     }
 
     @After
     fun tearDown() {
         channel.shutdownNow()
         server.shutdownNow()
-        database.close()
     }
-
-    private fun userRepository() = UserRepository(
-        context,
-        SettingsDataStore(context),
-        UserRemoteDataSource(UserInfoClient(channel)),
-        SessionManager(database.userDao()),
-        scope
-    )
 
     /** The stand-in server "mails" the code by printing it to stderr. */
     private fun loginByEmail(users: UserRepository, email: String) = runBlocking {
@@ -156,31 +87,12 @@ class RemoteRoundTripTest {
         users.login(code, email, "email").getOrThrow()
     }
 
-    /** Signs in and keeps the profile in Room as the app's ProfileUpdateWorker does after a login. */
-    private fun signInStored(email: String): Long = runBlocking {
-        loginByEmail(userRepository(), email)
-        val sessions = SessionManager(database.userDao())
-        TestListenableWorkerBuilder<ProfileUpdateWorker>(context)
-            .setWorkerFactory(object : WorkerFactory() {
-                override fun createWorker(
-                    appContext: Context,
-                    workerClassName: String,
-                    workerParameters: WorkerParameters
-                ): ListenableWorker =
-                    ProfileUpdateWorker(appContext, workerParameters, sessions.userFlow(), database, channel)
-            })
-            .build()
-            .doWork()
-        sessions.userFlow().first().id
+    /** Signs in; the login's ProfileUpdateWorker, made by MyApp's worker factory, keeps the profile in Room. */
+    private fun signInStored(email: String): Long {
+        loginByEmail(component.userRepository.get(), email)
+        idleUntil { database.userDao().getCurrentUser()!!.id != LOCAL_UID }
+        return database.userDao().getCurrentUser()!!.id
     }
-
-    private fun readRepository() = ReadRepository(
-        context,
-        scope,
-        ReadRemoteDataSource(ReadClient(channel)),
-        ReadLocalDataSource(database.pagingDao(), database.readTimeDao(), database.epubStructureDao()),
-        BookLocalDataSource(database.bookDao(), database.categoryDao())
-    )
 
     private fun publishedBook(uid: Long, publishId: String) =
         Book("local-$publishId", uid, "Dune", "Frank Herbert", "", "", chapter = "Chapter 3", current = 3,
@@ -189,7 +101,7 @@ class RemoteRoundTripTest {
 
     @Test
     fun emailLoginStoresTheTokenThatAuthorizesUserCalls() = runBlocking {
-        val users = userRepository()
+        val users = component.userRepository.get()
         loginByEmail(users, "reader@example.com")
         assertTrue(context.sessionDataStore.data.first().token.isNotEmpty())
 
@@ -200,8 +112,8 @@ class RemoteRoundTripTest {
 
     @Test
     fun expRankListsTheSignedInUser() = runBlocking {
-        loginByEmail(userRepository(), "ranked@example.com")
-        val ranks = RankRepository(scope, RankRemoteDataSource(RankApiClient(channel)))
+        loginByEmail(component.userRepository.get(), "ranked@example.com")
+        val ranks = component.rankRepository.get()
 
         val users = ranks.getExpRankUsers().getOrThrow()
         assertEquals(listOf("ranked@example.com"), users.map { it.email })
@@ -210,7 +122,7 @@ class RemoteRoundTripTest {
     @Test
     fun unknownTokenReachesTheRepositoryAsAFailedResult() = runBlocking {
         context.sessionDataStore.updateData { it.toBuilder().setToken("not-a-token").build() }
-        val ranks = RankRepository(scope, RankRemoteDataSource(RankApiClient(channel)))
+        val ranks = component.rankRepository.get()
 
         val error = ranks.getExpRankUsers().exceptionOrNull()
         assertEquals(Status.Code.UNAUTHENTICATED, (error as StatusRuntimeException).status.code)
@@ -218,15 +130,9 @@ class RemoteRoundTripTest {
 
     @Test
     fun postedBookIsFoundByItsTitleAndItsVotesAreRanked() = runBlocking {
-        loginByEmail(userRepository(), "voter@example.com")
+        loginByEmail(component.userRepository.get(), "voter@example.com")
         val me = UserInfoClient(channel).getUserProfile()!!
-        val books = BookRepository(
-            context,
-            scope,
-            SessionManager(database.userDao()),
-            BookLocalDataSource(database.bookDao(), database.categoryDao()),
-            BookSiteSearch(BookInfoClient(channel))
-        )
+        val books = component.bookSyncRepository.get()
         val book = Book("local-dune", me.id, "dune", "", "cover.jpg", "")
         val cover = "https://covers.example/dune.jpg"
         books.associate(book, BookSummary("Dune", "Frank Herbert", cover, "sf", "Desert planet", "")).getOrThrow()
@@ -243,12 +149,8 @@ class RemoteRoundTripTest {
 
     @Test
     fun ratingAndPublishedReviewAreReadBackAndLiked() = runBlocking {
-        loginByEmail(userRepository(), "critic@example.com")
-        val ratings = RatingRepository(
-            context,
-            scope,
-            RatingRemoteDataSource(RatingClient(channel), RatingDetailClient(channel))
-        )
+        loginByEmail(component.userRepository.get(), "critic@example.com")
+        val ratings = component.profileRepository.get()
         ratings.giveRating("local-dune", "42", 1).getOrThrow()
         ratings.publishReview("A fine book.", "42").getOrThrow()
         val mine = ratings.getRatingById("42").getOrThrow()!!
@@ -262,14 +164,10 @@ class RemoteRoundTripTest {
 
     @Test
     fun earnedMedalIsCountedAndCanBeShownBesideReviews() = runBlocking {
-        loginByEmail(userRepository(), "medalist@example.com")
-        val ratings = RatingRepository(
-            context,
-            scope,
-            RatingRemoteDataSource(RatingClient(channel), RatingDetailClient(channel))
-        )
+        loginByEmail(component.userRepository.get(), "medalist@example.com")
+        val ratings = component.profileRepository.get()
         ratings.publishReview("Worth a medal.", "45").getOrThrow()
-        val medals = MedalRepository(scope, MedalRemoteDataSource(MedalClient(channel)))
+        val medals = component.medalRepository.get()
         val owned = medals.getMedalOwnList().getOrThrow().single()
         assertEquals(1L, owned.haveUserNum)
 
@@ -282,7 +180,7 @@ class RemoteRoundTripTest {
     @Test
     fun pausedReadingUploadsProgressAndAddsUpTodaysReadingTime() = runBlocking {
         val book = publishedBook(signInStored("reader2@example.com"), "43")
-        val reads = readRepository()
+        val reads = component.bookRepository.get()
 
         synchronize(System.currentTimeMillis() - 60_000, book, reads, upload = true)
         val progress = reads.getReadProgress("43").getOrThrow()
@@ -297,7 +195,7 @@ class RemoteRoundTripTest {
     @Test
     fun dailyTaskPaysItsRewardOnlyOnceItsReadingIsDone() = runBlocking {
         val uid = signInStored("tasker@example.com")
-        val tasks = TaskRepository(context, scope, TaskDataSource(TaskClient(channel)))
+        val tasks = component.taskRepository.get()
         val daily = flow { getDailyTaskCoroutine(tasks) }.last()
         val action = daily.getActions(0)
         tasks.acceptTask(daily.id, action.id).getOrThrow()
@@ -305,7 +203,7 @@ class RemoteRoundTripTest {
 
         // Each pause counts at most three minutes of reading.
         val book = publishedBook(uid, "44")
-        repeat(action.time / 3 + 1) { synchronize(0L, book, readRepository(), upload = true) }
+        repeat(action.time / 3 + 1) { synchronize(0L, book, component.bookRepository.get(), upload = true) }
         tasks.receiveReward(daily.id).getOrThrow()
         val coins = action.rewardList.single { it.prop == "coin" }.num
         assertEquals(coins, UserInfoClient(channel).getUserProfile()!!.coin)
@@ -313,21 +211,9 @@ class RemoteRoundTripTest {
 
     @Test
     fun driveAuthorisationCodeIsExchangedForATokenKeptInPreferences() = runBlocking {
-        loginByEmail(userRepository(), "drive@example.com")
-        val retrofit = Retrofit.Builder().baseUrl("https://drive.example/").build()
+        loginByEmail(component.userRepository.get(), "drive@example.com")
         val pan = PanTokenClient(channel)
-        val drives = CloudDriveRepository(
-            context,
-            scope,
-            SettingsDataStore(context),
-            SessionManager(database.userDao()),
-            BookLocalDataSource(database.bookDao(), database.categoryDao()),
-            LocalDataSource(context),
-            BaiduDataSource(retrofit.create(BaiduDriveApi::class.java), pan),
-            OneDriveDataSource(retrofit.create(OneDriveApi::class.java)),
-            JianguoyunDataSource(),
-            AliyunDataSource(retrofit.create(AliyunDriveApi::class.java), pan)
-        )
+        val drives = component.downloadFileManager.get()
         drives.backup(1, "baidu-code", false).getOrThrow()
 
         val token = context.preferenceDataStore.data.first().thirdsList.single { it.type == 1 }.token
@@ -336,10 +222,7 @@ class RemoteRoundTripTest {
     }
 
     @Test
-    @Config(application = MyApp::class)
     fun backupWorkerPutsTheBackedUpBookOnTheServersShelfAndMovesItToItsNewCategory() = runBlocking {
-        val app = context as MyApp
-        val component = app.generatedComponent() as AppComponent
         // OneDrive can't be reached here: its look-up finds no earlier backup and an upload is taken.
         component.okHttpClient = Provider {
             OkHttpClient.Builder().addInterceptor { chain ->
@@ -347,15 +230,12 @@ class RemoteRoundTripTest {
                     .code(if (chain.request().method == "PUT") 200 else 404).body("{}".toResponseBody()).build()
             }.build()
         }
-        signInForImports(app, 7L)
-        loginByEmail(component.userRepository.get(), "backup@example.com")
-        val users = component.database.get().userDao()
-        idleUntil { users.getCurrentUser()!!.id != 7L }
+        val uid = signInStored("backup@example.com")
         component.settingsDataStore.get().updateThird(2, "onedrive-token", true)
-        val book = Book("local-dune", users.getCurrentUser()!!.id, "Dune", "", "", "", category = "sf", publishId = "46")
-        component.database.get().bookDao().insert(book)
+        val book = Book("local-dune", uid, "Dune", "", "", "", category = "sf", publishId = "46")
+        database.bookDao().insert(book)
         val shelf = {
-            BookshelfClient(component.channel.get()).stub.listBookshelf(ListBookshelfRequest.getDefaultInstance())
+            BookshelfClient(channel).stub.listBookshelf(ListBookshelfRequest.getDefaultInstance())
                 .listList.map { it.bookId to it.category }
         }
         fun backUp() {
@@ -368,8 +248,13 @@ class RemoteRoundTripTest {
 
         backUp()
         assertEquals(listOf("46" to "sf"), shelf())
-        component.database.get().bookDao().update(book.copy(category = "classics"))
+        database.bookDao().update(book.copy(category = "classics"))
         backUp()
         assertEquals(listOf("46" to "classics"), shelf())
+    }
+
+    companion object {
+        /** The user that signInForImports stores, there until a login's profile replaces it as current. */
+        private const val LOCAL_UID = 7L
     }
 }

@@ -39,7 +39,9 @@ class ProfileUpdateWorker(
         if (!token.isNullOrBlank()) {
             user.token = token
         }
-        userDao.insert(user)
+        // A stored user is updated in place: insert's REPLACE would delete the row first, and its
+        // books with it (the book table's foreign key cascades).
+        if (saved != null) userDao.update(user) else userDao.insert(user)
         return Result.success()
     }
 }
