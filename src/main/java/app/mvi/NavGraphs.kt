@@ -5,6 +5,7 @@ import app.destinations.BlockUserDialogDestination
 import app.destinations.BookGroupCreatorDestination
 import app.destinations.BookGroupScreenDestination
 import app.destinations.BookSummaryDestination
+import app.destinations.BookTupleDestination
 import app.destinations.BrowserScreenDestination
 import app.destinations.CloudDriveScreenDestination
 import app.destinations.CloudSyncScreenDestination
@@ -46,6 +47,7 @@ object NavGraphs {
             BookGroupCreatorDestination,
             BookGroupScreenDestination,
             BookSummaryDestination,
+            BookTupleDestination,
             BrowserScreenDestination,
             CloudDriveScreenDestination,
             CloudSyncScreenDestination,

@@ -7,10 +7,16 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Folder
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.destinations.BookGroupScreenDestination
+import app.ui.view.item
+import com.galrevik.academy.R
 import app.ui.view.cancelItem
 import app.ui.view.deleteItem
 import app.ui.view.header
@@ -37,6 +43,12 @@ fun BookMenuScreen(
             .padding(16.dp),
     ) {
         header(book.title)
+        item(
+            title = stringResource(R.string.book_menu_group),
+            icon = Icons.Outlined.Folder,
+            onClick = { navigator.navigate(BookGroupScreenDestination(book)) },
+        )
+        Spacer(modifier = Modifier.height(8.dp))
         // The book and its files are deleted by HomeViewModel when it receives the Delete event.
         deleteItem(
             onDeleted = {
