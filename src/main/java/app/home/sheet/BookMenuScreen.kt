@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.destinations.BookGroupScreenDestination
 import app.ui.view.item
+import destinations.BookMenuScreenDestination
 import com.galrevik.academy.R
 import app.ui.view.cancelItem
 import app.ui.view.deleteItem
@@ -46,7 +47,11 @@ fun BookMenuScreen(
         item(
             title = stringResource(R.string.book_menu_group),
             icon = Icons.Outlined.Folder,
-            onClick = { navigator.navigate(BookGroupScreenDestination(book)) },
+            onClick = {
+                navigator.navigate(BookGroupScreenDestination(book)) {
+                    popUpTo(BookMenuScreenDestination.route) { inclusive = true }
+                }
+            },
         )
         Spacer(modifier = Modifier.height(8.dp))
         // The book and its files are deleted by HomeViewModel when it receives the Delete event.

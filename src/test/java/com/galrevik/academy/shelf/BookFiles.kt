@@ -15,11 +15,8 @@ import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/**
- * Sets WorkManager up with MyApp's own worker factory, running work at once, and stores a signed-in
- * user [uid]: DownloadFileWorker imports nothing without one.
- */
-fun signInForImports(app: MyApp, uid: Long) {
+/** Sets WorkManager up with MyApp's own worker factory, running work at once. */
+fun useAppWorkManager(app: MyApp) {
     WorkManagerTestInitHelper.initializeTestWorkManager(
         app,
         Configuration.Builder()
@@ -27,6 +24,14 @@ fun signInForImports(app: MyApp, uid: Long) {
             .setExecutor(SynchronousExecutor())
             .build()
     )
+}
+
+/**
+ * [useAppWorkManager], and stores a signed-in user [uid]: DownloadFileWorker imports nothing
+ * without one.
+ */
+fun signInForImports(app: MyApp, uid: Long) {
+    useAppWorkManager(app)
     runBlocking(Dispatchers.IO) {
         (app.generatedComponent() as AppComponent).database.get().userDao()
             .insert(User(uid, Profile(uid, "reader"), "token", BookQuery()))
