@@ -13,11 +13,11 @@ internal class LiveBookCategoriesCollector(
         viewModel.repository.getBookCategories()
             .distinctUntilChanged()
             .collectLatest { categories ->
-                viewModel.mutableState.value = (viewModel.uiState as BookGroupState).copy(
+                viewModel.uiState.value = viewModel.currentState.copy(
                     loading = false,
                     groups = categories.filterNot {
                         // Blank names and the book's current category are never offered as groups.
-                        it.isBlank() || it == (viewModel.uiState as BookGroupState).book.category
+                        it.isBlank() || it == viewModel.currentState.book.category
                     }
                 )
             }

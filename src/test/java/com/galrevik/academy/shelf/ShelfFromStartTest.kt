@@ -3,11 +3,13 @@ package com.galrevik.academy.shelf
 import academy.server.StandInServer
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -25,7 +27,7 @@ import com.galrevik.academy.ui.MainActivity
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -75,48 +77,44 @@ class ShelfFromStartTest {
         waitFor(DELETE)
     }
 
+    /**
+     * One test: the session DataStore is a singleton of the JVM, so the agreement and login happen
+     * only once in it.
+     */
     @Test
-    fun openedEpubAndTxtShowOnTheShelfWithTheirTitles() {
+    fun openedBooksShowOnTheShelfAndAreGroupedAndDeletedFromTheirMenu() {
         open(writeEpub(File(app.cacheDir, "import/star.epub"), "星海拾遗", "林舟", "urn:uuid:star-sea"))
         open(writeTxt(File(app.cacheDir, "import/归途札记.txt")))
         waitFor("星海拾遗")
         waitFor("归途札记")
-    }
 
-    @Test
-    fun deletingFromTheBookMenuRemovesTheBookAndItsFolder() {
-        open(writeTxt(File(app.cacheDir, "import/归途札记.txt")))
-        waitFor("归途札记")
-        val booksDir = runBlocking(Dispatchers.IO) {
-            val uid = (app.generatedComponent() as AppComponent).database.get().userDao().getCurrentUser()!!.id
-            BookStorage.getUserBooksDir(app, uid)
-        }
-        assertTrue(booksDir.listFiles()!!.any { it.isDirectory })
-
-        openMenuOf("归途札记")
-        compose.onNodeWithText(DELETE).performClick()
-        waitFor("确定删除吗？")
-        compose.onNodeWithText("确定删除吗？").performClick()
-        waitFor(SHELF_EMPTY)
-        assertFalse(compose.screenTexts().contains("归途札记"))
-        assertFalse(booksDir.listFiles().orEmpty().any { it.isDirectory })
-    }
-
-    @Test
-    fun aBookPutIntoANewGroupShowsItsGroupOnTheShelf() {
-        open(writeEpub(File(app.cacheDir, "import/star.epub"), "星海拾遗", "林舟", "urn:uuid:star-sea"))
-        waitFor("星海拾遗")
         openMenuOf("星海拾遗")
         compose.onNodeWithText("分组").performClick()
         waitFor("还没有分组")
-        compose.onAllNodes(hasClickAction()).onLast().performClick()
-        idleUntil { compose.screenTexts().contains("创建") }
+        // The add card: the one enabled clickable without a role (the clear card is disabled while
+        // the book has no group; the top bar's back icon is an Image).
+        compose.onNode(hasClickAction() and isEnabled() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Role))
+            .performClick()
+        waitFor("创建")
         compose.onNode(hasSetTextAction()).performTextReplacement("科幻")
         waitFor("科幻")
         compose.onNodeWithText("创建").performClick()
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("星海拾遗")
         waitFor("科幻")
+
+        val booksDir = runBlocking(Dispatchers.IO) {
+            val uid = (app.generatedComponent() as AppComponent).database.get().userDao().getCurrentUser()!!.id
+            BookStorage.getUserBooksDir(app, uid)
+        }
+        assertEquals(2, booksDir.listFiles()!!.count { it.isDirectory })
+        openMenuOf("归途札记")
+        compose.onNodeWithText(DELETE).performClick()
+        waitFor("确定删除吗？")
+        compose.onNodeWithText("确定删除吗？").performClick()
+        waitFor("归途札记", shown = false)
+        assertTrue(compose.screenTexts().contains("星海拾遗"))
+        assertEquals(1, booksDir.listFiles()!!.count { it.isDirectory })
     }
 
     companion object {

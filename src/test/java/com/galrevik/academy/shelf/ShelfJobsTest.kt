@@ -9,19 +9,11 @@ import app.books.BookStorage
 import app.di.AppComponent
 import app.di.ViewModelFactory
 import com.galrevik.academy.MyApp
-import com.galrevik.academy.data.entity.Book
-import com.galrevik.academy.ui.book.group.BookGroupViewModel
-import com.galrevik.academy.ui.book.group.GroupAction
-import com.galrevik.academy.ui.home.HomeContract
 import com.galrevik.academy.ui.home.HomeViewModel
 import com.galrevik.academy.ui.home.search.SearchAction
 import com.galrevik.academy.ui.home.search.SearchViewModel
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,8 +24,9 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The shelf's jobs through the app's own start: MyApp injects the worker factory, BookStorage
- * enqueues DownloadFileWorker, and the view models come from the app's ViewModelFactory.
+ * The shelf's rules under its jobs (ShelfFromStartTest takes the jobs from MainActivity): MyApp
+ * injects the worker factory, BookStorage enqueues DownloadFileWorker, and the view models come
+ * from the app's ViewModelFactory.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShelfJobsTest {
@@ -45,8 +38,6 @@ class ShelfJobsTest {
     fun signIn() {
         signInForImports(app, uid)
     }
-
-    private fun <T> io(block: () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
 
     private inline fun <reified T : ViewModel> viewModel(handle: SavedStateHandle = SavedStateHandle()): T =
         ViewModelFactory(component, null, handle).viewModelProviders()[T::class.java.name]!!.get() as T
@@ -63,46 +54,11 @@ class ShelfJobsTest {
     }
 
     @Test
-    fun importedEpubAndTxtAreOnTheShelfWithTheirTitles() {
-        val home = viewModel<HomeViewModel>()
-        importBoth(home)
-        assertEquals(setOf("星海拾遗", "归途札记"), home.titles().toSet())
-        home.currentState.books.forEach {
-            assertTrue(it.title, File(BookStorage.getUserBooksDir(app, uid), it.objectId).isDirectory)
-        }
-    }
-
-    @Test
     fun aFileOfAnotherTypeIsRefused() {
         val pdf = File(app.cacheDir, "import/manual.pdf").apply { parentFile?.mkdirs(); writeText("%PDF-1.4") }
         BookStorage.enqueueDownload(app, Uri.fromFile(pdf))
         assertEquals("查询出错：" + Uri.fromFile(pdf), ShadowToast.getTextOfLatestToast())
         assertTrue(WorkManager.getInstance(app).getWorkInfosByTag("DownloadFileWorker").get().isEmpty())
-    }
-
-    @Test
-    fun aGroupedBookShowsUnderItsGroup() {
-        val home = viewModel<HomeViewModel>()
-        importBoth(home)
-        val book = home.currentState.books.first { it.title == "星海拾遗" }
-        val group = viewModel<BookGroupViewModel>(book.navArgs())
-        group.sendEvent(GroupAction.Modify("科幻"))
-        idleUntil { home.currentState.categories.any { it.title == "科幻" } }
-        val category = home.currentState.categories.first { it.title == "科幻" }
-        assertEquals(listOf("星海拾遗"), category.books.map { it.title })
-    }
-
-    @Test
-    fun deletingFromTheBookMenuRemovesTheBookAndItsFiles() {
-        val home = viewModel<HomeViewModel>()
-        importBoth(home)
-        val book = home.currentState.books.first { it.title == "归途札记" }
-        val dir = File(BookStorage.getUserBooksDir(app, uid), book.objectId)
-        assertTrue(dir.isDirectory)
-        home.sendEvent(HomeContract.Event.Delete(objectId = book.objectId))
-        idleUntil { home.titles() == listOf("星海拾遗") }
-        assertEquals(listOf("星海拾遗"), home.titles())
-        assertFalse(dir.exists())
     }
 
     @Test
@@ -121,16 +77,4 @@ class ShelfJobsTest {
         assertEquals(listOf("星海拾遗"), find("拾遗"))
         assertEquals(emptyList<String>(), find("潜水艇"))
     }
-
-    /** The book's arguments as the group destination puts them into the view model's handle. */
-    private fun Book.navArgs() = SavedStateHandle(
-        mapOf(
-            "objectId" to objectId, "uid" to uid, "title" to title, "author" to author, "cover" to cover,
-            "summary" to summary, "type" to type, "chapter" to chapter, "current" to current,
-            "progress" to progress, "percentage" to percentage, "time" to time, "category" to category,
-            "publishId" to publishId, "localUri" to localUri, "backupType" to backupType,
-            "backupId" to backupId, "backupTime" to backupTime, "updated" to updated,
-            "finished" to finished, "created" to created,
-        )
-    )
 }

@@ -3,6 +3,7 @@ package com.galrevik.academy.ui.book.group
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import bookgroup.BookGroupState
+import bookgroup.LiveBookCategoriesCollector
 import app.book.remote.BookRepository
 import com.galrevik.academy.data.entity.Book
 import kotlinx.coroutines.launch
@@ -10,7 +11,7 @@ import app.mvi.NavArgsFactory
 import app.mvi.UiViewModel
 
 class BookGroupViewModel(
-    savedStateHandle: SavedStateHandle, private val repository: BookRepository
+    savedStateHandle: SavedStateHandle, val repository: BookRepository
 ) : UiViewModel<GroupAction, BookGroupState>() {
     init {
         // Read once from navigation arguments; both actions update this book.
@@ -21,9 +22,7 @@ class BookGroupViewModel(
         // Keeps the known groups in the state.
         viewModelScope.launch {
             // Collection lasts as long as viewModelScope; copy keeps the book field.
-            repository.getBookCategories().collect { groups ->
-                uiState.value = currentState.copy(groups = groups)
-            }
+            LiveBookCategoriesCollector(this@BookGroupViewModel).collectCategories()
         }
     }
 
