@@ -1,6 +1,27 @@
 package com.galrevik.academy.shelf
 
 import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.destinations.BookTupleDestination
+import app.home.BookClickHandler
+import app.ui.booktuple.BookTupleScreen
+import com.galrevik.academy.start.screenTexts
+import com.galrevik.academy.ui.home.sheet.tuple.BookTupleViewModel
+import com.ramcosta.composedestinations.navigation.DestinationsNavController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
@@ -30,6 +51,9 @@ import org.robolectric.shadows.ShadowToast
  */
 @RunWith(RobolectricTestRunner::class)
 class ShelfJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val app = ApplicationProvider.getApplicationContext<MyApp>()
     private val component get() = app.generatedComponent() as AppComponent
     private val uid = 7L
@@ -76,5 +100,28 @@ class ShelfJobsTest {
         }
         assertEquals(listOf("星海拾遗"), find("拾遗"))
         assertEquals(emptyList<String>(), find("潜水艇"))
+    }
+
+    /** The group card's overflow slot calls BookClickHandler with 2: the tuple lists the group's books. */
+    @Test
+    fun theGroupTupleListsTheBooksOfItsGroup() {
+        val home = viewModel<HomeViewModel>()
+        importBoth(home)
+        val book = home.currentState.books.first { it.title == "星海拾遗" }
+        runBlocking(Dispatchers.IO) { component.database.get().bookDao().update(book.copy(category = "科幻")) }
+        val factory = viewModelFactory { initializer { viewModel<BookTupleViewModel>(createSavedStateHandle()) } }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "shelf") {
+                composable("shelf") { entry ->
+                    LaunchedEffect(Unit) { BookClickHandler(DestinationsNavController(nav, entry))(book.copy(category = "科幻"), 2) }
+                }
+                composable(BookTupleDestination.route, BookTupleDestination.arguments) { entry ->
+                    BookTupleScreen(viewModel(factory = factory), DestinationsNavController(nav, entry))
+                }
+            }
+        }
+        idleUntil { compose.screenTexts().containsAll(listOf("科幻", "星海拾遗")) }
+        assertEquals(listOf("科幻", "星海拾遗"), compose.screenTexts())
     }
 }
