@@ -1,6 +1,27 @@
 package com.galrevik.academy.shelf
 
 import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.destinations.BookTupleDestination
+import app.home.BookClickHandler
+import app.ui.booktuple.BookTupleScreen
+import com.galrevik.academy.start.screenTexts
+import com.galrevik.academy.ui.home.sheet.tuple.BookTupleViewModel
+import com.ramcosta.composedestinations.navigation.DestinationsNavController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.robolectric.Robolectric
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
@@ -9,19 +30,11 @@ import app.books.BookStorage
 import app.di.AppComponent
 import app.di.ViewModelFactory
 import com.galrevik.academy.MyApp
-import com.galrevik.academy.data.entity.Book
-import com.galrevik.academy.ui.book.group.BookGroupViewModel
-import com.galrevik.academy.ui.book.group.GroupAction
-import com.galrevik.academy.ui.home.HomeContract
 import com.galrevik.academy.ui.home.HomeViewModel
 import com.galrevik.academy.ui.home.search.SearchAction
 import com.galrevik.academy.ui.home.search.SearchViewModel
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,11 +45,15 @@ import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The shelf's jobs through the app's own start: MyApp injects the worker factory, BookStorage
- * enqueues DownloadFileWorker, and the view models come from the app's ViewModelFactory.
+ * The shelf's rules under its jobs (ShelfFromStartTest takes the jobs from MainActivity): MyApp
+ * injects the worker factory, BookStorage enqueues DownloadFileWorker, and the view models come
+ * from the app's ViewModelFactory.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShelfJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     private val app = ApplicationProvider.getApplicationContext<MyApp>()
     private val component get() = app.generatedComponent() as AppComponent
     private val uid = 7L
@@ -45,8 +62,6 @@ class ShelfJobsTest {
     fun signIn() {
         signInForImports(app, uid)
     }
-
-    private fun <T> io(block: () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
 
     private inline fun <reified T : ViewModel> viewModel(handle: SavedStateHandle = SavedStateHandle()): T =
         ViewModelFactory(component, null, handle).viewModelProviders()[T::class.java.name]!!.get() as T
@@ -63,46 +78,11 @@ class ShelfJobsTest {
     }
 
     @Test
-    fun importedEpubAndTxtAreOnTheShelfWithTheirTitles() {
-        val home = viewModel<HomeViewModel>()
-        importBoth(home)
-        assertEquals(setOf("星海拾遗", "归途札记"), home.titles().toSet())
-        home.currentState.books.forEach {
-            assertTrue(it.title, File(BookStorage.getUserBooksDir(app, uid), it.objectId).isDirectory)
-        }
-    }
-
-    @Test
     fun aFileOfAnotherTypeIsRefused() {
         val pdf = File(app.cacheDir, "import/manual.pdf").apply { parentFile?.mkdirs(); writeText("%PDF-1.4") }
         BookStorage.enqueueDownload(app, Uri.fromFile(pdf))
         assertEquals("查询出错：" + Uri.fromFile(pdf), ShadowToast.getTextOfLatestToast())
         assertTrue(WorkManager.getInstance(app).getWorkInfosByTag("DownloadFileWorker").get().isEmpty())
-    }
-
-    @Test
-    fun aGroupedBookShowsUnderItsGroup() {
-        val home = viewModel<HomeViewModel>()
-        importBoth(home)
-        val book = home.currentState.books.first { it.title == "星海拾遗" }
-        val group = viewModel<BookGroupViewModel>(book.navArgs())
-        group.sendEvent(GroupAction.Modify("科幻"))
-        idleUntil { home.currentState.categories.any { it.title == "科幻" } }
-        val category = home.currentState.categories.first { it.title == "科幻" }
-        assertEquals(listOf("星海拾遗"), category.books.map { it.title })
-    }
-
-    @Test
-    fun deletingFromTheBookMenuRemovesTheBookAndItsFiles() {
-        val home = viewModel<HomeViewModel>()
-        importBoth(home)
-        val book = home.currentState.books.first { it.title == "归途札记" }
-        val dir = File(BookStorage.getUserBooksDir(app, uid), book.objectId)
-        assertTrue(dir.isDirectory)
-        home.sendEvent(HomeContract.Event.Delete(objectId = book.objectId))
-        idleUntil { home.titles() == listOf("星海拾遗") }
-        assertEquals(listOf("星海拾遗"), home.titles())
-        assertFalse(dir.exists())
     }
 
     @Test
@@ -122,15 +102,26 @@ class ShelfJobsTest {
         assertEquals(emptyList<String>(), find("潜水艇"))
     }
 
-    /** The book's arguments as the group destination puts them into the view model's handle. */
-    private fun Book.navArgs() = SavedStateHandle(
-        mapOf(
-            "objectId" to objectId, "uid" to uid, "title" to title, "author" to author, "cover" to cover,
-            "summary" to summary, "type" to type, "chapter" to chapter, "current" to current,
-            "progress" to progress, "percentage" to percentage, "time" to time, "category" to category,
-            "publishId" to publishId, "localUri" to localUri, "backupType" to backupType,
-            "backupId" to backupId, "backupTime" to backupTime, "updated" to updated,
-            "finished" to finished, "created" to created,
-        )
-    )
+    /** The group card's overflow slot calls BookClickHandler with 2: the tuple lists the group's books. */
+    @Test
+    fun theGroupTupleListsTheBooksOfItsGroup() {
+        val home = viewModel<HomeViewModel>()
+        importBoth(home)
+        val book = home.currentState.books.first { it.title == "星海拾遗" }
+        runBlocking(Dispatchers.IO) { component.database.get().bookDao().update(book.copy(category = "科幻")) }
+        val factory = viewModelFactory { initializer { viewModel<BookTupleViewModel>(createSavedStateHandle()) } }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val nav = rememberNavController()
+            NavHost(nav, startDestination = "shelf") {
+                composable("shelf") { entry ->
+                    LaunchedEffect(Unit) { BookClickHandler(DestinationsNavController(nav, entry))(book.copy(category = "科幻"), 2) }
+                }
+                composable(BookTupleDestination.route, BookTupleDestination.arguments) { entry ->
+                    BookTupleScreen(viewModel(factory = factory), DestinationsNavController(nav, entry))
+                }
+            }
+        }
+        idleUntil { compose.screenTexts().containsAll(listOf("科幻", "星海拾遗")) }
+        assertEquals(listOf("科幻", "星海拾遗"), compose.screenTexts())
+    }
 }
