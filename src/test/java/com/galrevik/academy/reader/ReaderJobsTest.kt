@@ -9,10 +9,15 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -30,6 +35,9 @@ import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.shelf.signInForImports
 import com.galrevik.academy.shelf.writeEpub
 import com.galrevik.academy.shelf.writeTxt
+import com.galrevik.academy.start.acceptAgreement
+import com.galrevik.academy.start.screenTexts
+import com.galrevik.academy.ui.MainActivity
 import com.galrevik.academy.ui.reader.ReaderScreen
 import com.galrevik.academy.ui.reader.ReaderViewModel
 import com.ramcosta.composedestinations.navigation.DestinationsNavController
@@ -114,6 +122,16 @@ class ReaderJobsTest {
         return activity
     }
 
+    /** The reader as a user reaches it: MainActivity, the agreement, the home shelf, a tap on the book. */
+    private fun openFromShelf(title: String): ActivityController<MainActivity> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idleUntil { compose.screenTexts().contains("同意") }
+        compose.acceptAgreement()
+        waitFor(title)
+        compose.onAllNodes(hasText(title), useUnmergedTree = true).onFirst().performClick()
+        return activity
+    }
+
     /** The texts on screen, top to bottom, from Compose's semantics tree. */
     private fun texts(): List<String> {
         val texts = mutableListOf<String>()
@@ -139,8 +157,23 @@ class ReaderJobsTest {
 
     @Test
     fun openingAnEpubShowsTheFirstChapter() {
-        open(importEpub())
+        importEpub()
+        openFromShelf("星海拾遗")
         waitFor("第一章的正文")
+    }
+
+    @Test
+    fun theFootnoteOpensItsAnnotation() {
+        importEpub()
+        openFromShelf("星海拾遗")
+        waitFor("第一章的正文")
+        val paragraph = compose.onNode(hasText("第一章的正文", substring = true), useUnmergedTree = true)
+        val layouts = mutableListOf<TextLayoutResult>()
+        paragraph.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        val link = layouts.first().let { it.getBoundingBox(it.layoutInput.text.length - 1) }
+        paragraph.performTouchInput { click(link.center) }
+        waitFor("注解")
+        assertTrue(texts().toString(), texts().contains("这是脚注。"))
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performSemanticsAction
@@ -22,7 +23,7 @@ import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 
 /** The texts the screen shows, top to bottom, read from Compose's semantics tree. */
-fun AndroidComposeTestRule<*, *>.screenTexts(): List<String> {
+fun ComposeTestRule.screenTexts(): List<String> {
     val texts = mutableListOf<String>()
     fun walk(node: SemanticsNode) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }
@@ -49,7 +50,7 @@ fun idleUntil(done: () -> Boolean) {
 }
 
 /** Ticks the first-run agreement's box and agrees, as a user does. */
-fun AndroidComposeTestRule<*, *>.acceptAgreement() {
+fun ComposeTestRule.acceptAgreement() {
     onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))
         .performSemanticsAction(SemanticsActions.OnClick)
     onNodeWithText("同意").performSemanticsAction(SemanticsActions.OnClick)

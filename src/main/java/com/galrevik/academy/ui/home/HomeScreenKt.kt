@@ -71,6 +71,7 @@ import destinations.SearchScreenDestination
 import app.common.BookFormats
 import milestone.MilestoneScreen
 import app.books.BookStorage
+import app.home.BookClickHandler
 import app.home.CategoryDropdownMenuBox
 import app.home.CategoryRowContent
 import app.home.PageOfBibliography
@@ -222,13 +223,14 @@ fun HomePager(
 ) {
     // EventFirst and EventThird have fixed content. Any other page uses layoutType, where 1 means
     // a list and any other value a grid.
+    val onBookClick = remember(navigator) { BookClickHandler(navigator) }
     if (page == HomeEvent.EventFirst.INSTANCE) {
-        PageOfBibliography(books) { book, _ -> navigator.navigate(BookMenuScreenDestination.routeFor(book)) }
+        PageOfBibliography(books, onBookClick)
     } else if (page == HomeEvent.EventThird.INSTANCE) {
         MilestoneScreen(navigator = navigator, resultRecipient = milestoneResultRecipient)
     } else if (layoutType == 1) {
-        PageOfListBookshelf(books) { book, _ -> navigator.navigate(BookMenuScreenDestination.routeFor(book)) }
-    } else PageOfGridBookshelf(books) { book, _ -> navigator.navigate(BookMenuScreenDestination.routeFor(book)) }
+        PageOfListBookshelf(books, onBookClick)
+    } else PageOfGridBookshelf(books, onBookClick)
 }
 
 @Composable

@@ -67,7 +67,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.smarttoolfactory.slider.ColorfulSlider
 import com.smarttoolfactory.slider.MaterialSliderDefaults
 import com.smarttoolfactory.slider.SliderBrushColor
@@ -97,7 +97,7 @@ import kotlin.math.max
 import kotlin.math.roundToInt
 
 @Composable
-fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: DestinationsNavigator) {
+fun ReaderScreen(model: ReaderViewModel = hiltViewModel(), navigator: DestinationsNavigator) {
     val state = model.state
     val context: Context = LocalContext.current
 
