@@ -35,8 +35,12 @@ fun HtmlText(
                 awaitFirstDown(requireUnconsumed = false)
                 val up = waitForUpOrCancellation() ?: return@awaitEachGesture
                 val result = layout ?: return@awaitEachGesture
+                // The nearest caret offset lies after the tapped character when the tap is on its
+                // right half, so the character under the tap is the one at the offset or before it.
                 val offset = result.getOffsetForPosition(up.position)
-                val note = text.getStringAnnotations(Html.ANNOTATION, offset, offset)
+                val note = listOf(offset, offset - 1)
+                    .filter { it in text.indices && result.getBoundingBox(it).contains(up.position) }
+                    .flatMap { text.getStringAnnotations(Html.ANNOTATION, it, it + 1) }
                     .firstOrNull { it.item.isNotBlank() }
                     ?: return@awaitEachGesture
                 up.consume()

@@ -173,7 +173,9 @@ class ReaderJobsTest {
         val link = layouts.first().let { it.getBoundingBox(it.layoutInput.text.length - 1) }
         paragraph.performTouchInput { click(link.center) }
         waitFor("注解")
-        assertTrue(texts().toString(), texts().contains("这是脚注。"))
+        // The sheet comes after the page: its title, then the note (the chapter shows it inline too).
+        val texts = texts()
+        assertTrue(texts.toString(), texts[texts.indexOf("注解") + 1].endsWith("这是脚注。"))
     }
 
     @Test
