@@ -125,8 +125,9 @@ class ReaderJobsTest {
     /** The reader as a user reaches it: MainActivity, the agreement, the home shelf, a tap on the book. */
     private fun openFromShelf(title: String): ActivityController<MainActivity> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        idleUntil { compose.screenTexts().contains("同意") }
-        compose.acceptAgreement()
+        // The session DataStore stays open across the tests of this class: it asks once.
+        idleUntil { compose.screenTexts().contains("同意") || showing(title) }
+        if (compose.screenTexts().contains("同意")) compose.acceptAgreement()
         waitFor(title)
         compose.onAllNodes(hasText(title), useUnmergedTree = true).onFirst().performClick()
         return activity
