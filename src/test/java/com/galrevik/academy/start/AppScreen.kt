@@ -50,7 +50,7 @@ fun idleUntil(done: () -> Boolean) {
 }
 
 /** Ticks the first-run agreement's box and agrees, as a user does. */
-fun AndroidComposeTestRule<*, *>.acceptAgreement() {
+fun ComposeTestRule.acceptAgreement() {
     onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))
         .performSemanticsAction(SemanticsActions.OnClick)
     onNodeWithText("同意").performSemanticsAction(SemanticsActions.OnClick)
