@@ -337,8 +337,9 @@ fun Format(
         // rewrites the reader settings with the size at that index.
         LaunchedEffect(deltaTextIndex) {
             // The new reader message is built from the reader read in this composition, and only
-            // textSize is replaced.
-            preferenceDataStore.updateData { pre ->
+            // textSize is replaced. A size equal to the stored one (the first composition, or a
+            // re-seed from the store) is not written.
+            if (textSizes[deltaTextIndex].toFloat() != reader.textSize) preferenceDataStore.updateData { pre ->
                 pre.toBuilder()
                     .setReader(reader.toBuilder().setTextSize(textSizes[deltaTextIndex].toFloat()).build())
                     .build()
@@ -347,7 +348,7 @@ fun Format(
         // This runs whenever deltaSpacingIndex changes. The same reader snapshot is rebuilt, and
         // only lineSpacing is replaced.
         LaunchedEffect(deltaSpacingIndex) {
-            preferenceDataStore.updateData { pre ->
+            if (lineSpacings[deltaSpacingIndex] != reader.lineSpacing) preferenceDataStore.updateData { pre ->
                 pre.toBuilder()
                     .setReader(reader.toBuilder().setLineSpacing(lineSpacings[deltaSpacingIndex]).build())
                     .build()

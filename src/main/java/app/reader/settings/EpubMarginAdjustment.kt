@@ -289,21 +289,22 @@ fun EpubMarginAdjustment(status: ReaderStatus, onDismiss: () -> Unit) {
         }
         // Runs on first composition and again after each index change, cancelling a write still in
         // progress for the previous value. The new reader is built from this composition's reader
-        // snapshot with only the top padding replaced.
+        // snapshot with only the top padding replaced; a value equal to the stored one (the first
+        // composition, or a re-seed from the store) is not written.
         LaunchedEffect(topPaddingValueIndex) {
-            store.updateData {
+            if (topPaddingValueIndex != reader.paddingTop) store.updateData {
                 it.toBuilder().setReader(reader.toBuilder().setPaddingTop(topPaddingValueIndex)).build()
             }
         }
         // Same write-back as the top padding, for the bottom value.
         LaunchedEffect(bottomPaddingValueIndex) {
-            store.updateData {
+            if (bottomPaddingValueIndex != reader.paddingBottom) store.updateData {
                 it.toBuilder().setReader(reader.toBuilder().setPaddingBottom(bottomPaddingValueIndex)).build()
             }
         }
         // Same write-back as the top padding, for the horizontal value.
         LaunchedEffect(horizontalPaddingValueIndex) {
-            store.updateData {
+            if (horizontalPaddingValueIndex != reader.paddingHorizontal) store.updateData {
                 it.toBuilder().setReader(reader.toBuilder().setPaddingHorizontal(horizontalPaddingValueIndex)).build()
             }
         }

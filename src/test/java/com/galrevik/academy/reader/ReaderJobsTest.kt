@@ -10,14 +10,17 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -47,6 +50,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -216,17 +220,35 @@ class ReaderJobsTest {
         return texts().firstNotNullOf { counter.find(it) }.groupValues[1].toInt()
     }
 
+    /** A tap on the page's middle: it shows the menu, and hides it again. */
+    private fun tapMiddle() {
+        compose.onRoot().performTouchInput { click(center) }
+    }
+
     @Test
-    fun aBiggerFontSizeGivesMorePages() {
+    fun theFormatPanelsFontSliderGivesMorePages() {
         val book = import(writeEpub(File(app.cacheDir, "import/long.epub"), "长路", "林舟", "urn:uuid:long-road", paragraphs = 40), "长路")
         settings { textSize = 16f }
-        val small = open(book)
+        val reader = open(book)
         waitFor("第一章的正文")
         val pages = pageCount()
-        small.pause().stop().destroy()
-        settings { textSize = 28f }
-        open(book)
-        waitFor("%")
+        tapMiddle()
+        waitFor("上一章")
+        // The bottom bar's third button (catalog, theme, format, settings) opens the format panel.
+        compose.onRoot().performTouchInput { click(Offset(width * 0.625f, height - 28.dp.toPx())) }
+        waitFor("排版")
+        // The font size slider, once it shows the stored size (16, its first stop).
+        val slider = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).onFirst()
+        idleUntil { slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current == 0f }
+        slider.performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
+        compose.waitForIdle()
+        val stored = { io { app.preferenceDataStore.data.first().reader.textSize } }
+        idleUntil { stored() == 28f }
+        assertEquals(28f, stored(), 0f)
+        // Back closes the panel to the menu, a tap on the page hides the menu.
+        reader.get().onBackPressedDispatcher.onBackPressed()
+        tapMiddle()
+        waitFor("第一章的正文")
         assertTrue(pageCount() > pages)
     }
 }
