@@ -241,8 +241,8 @@ class ReaderJobsTest {
         val slider = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).onFirst()
         idleUntil { slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current == 0f }
         slider.performSemanticsAction(SemanticsActions.SetProgress) { it(1f) }
-        compose.waitForIdle()
-        val stored = { io { app.preferenceDataStore.data.first().reader.textSize } }
+        // The panel's save runs in a composition effect: the compose rule's clock lets it run.
+        val stored = { compose.waitForIdle(); io { app.preferenceDataStore.data.first().reader.textSize } }
         idleUntil { stored() == 28f }
         assertEquals(28f, stored(), 0f)
         // Back closes the panel to the menu, a tap on the page hides the menu.
