@@ -94,6 +94,9 @@ class HtmlPagingSource(
                         if (pageIndex < 0 && cfi >= htmls.last().range.start) {
                             pageIndex = htmls.lastIndex
                         }
+                        // A position before the first page (a chapter's start, which points at the
+                        // body) opens on the first page.
+                        pageIndex = maxOf(pageIndex, 0)
                         spineIndex = itemIndex
                         carryOverPages = htmls.subList(0, pageIndex)
                         htmls = htmls.subList(pageIndex, htmls.size)
@@ -226,10 +229,10 @@ class HtmlPagingSource(
             it.percentage = (endProgress / htmls.size) * (index + 1) + progress
             it.percentage *= 100
         }
-        // The back cover is placed before the pages of the last item.
+        // The back cover follows the pages of the last item.
         return if (spineIndex == epub.itemRefs.lastIndex) {
-            (listOf(Html.createBackCover(spineIndex, chapterIndex))
-                    + htmls)
+            (htmls
+                    + listOf(Html.createBackCover(spineIndex, chapterIndex)))
         } else {
             htmls
         }

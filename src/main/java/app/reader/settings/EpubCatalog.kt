@@ -24,6 +24,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Slider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -108,7 +110,7 @@ fun EpubCatalog(
                     scope
                 )
             )
-            val count = listState.layoutInfo.totalItemsCount
+            val count by remember { derivedStateOf { listState.layoutInfo.totalItemsCount } }
             Slider(
                 value = listState.firstVisibleItemIndex.toFloat(),
                 onValueChange = { scope.launch { CatalogScrollCoroutine(listState, it)(this) } },

@@ -9,6 +9,15 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onRoot
@@ -39,6 +48,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -169,5 +179,41 @@ class ReaderJobsTest {
         open(book)
         waitFor("%")
         assertTrue(pageCount() > pages)
+    }
+
+    @Test
+    fun theChapterListJumpsToChapterThree() {
+        open(importEpub())
+        waitFor("第一章的正文")
+        // The bottom bar's first button (catalog, then theme, format, settings) opens the chapter list.
+        val bar = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick), useUnmergedTree = true)
+            .fetchSemanticsNodes()
+        val bottom = bar.maxOf { it.boundsInRoot.bottom }
+        bar.filter { it.boundsInRoot.bottom >= bottom - 1f && it.boundsInRoot.width < it.boundsInRoot.height * 3 }
+            .minBy { it.boundsInRoot.left }
+            .let { node -> compose.onNode(SemanticsMatcher("catalog button") { it.id == node.id }, useUnmergedTree = true) }
+            .performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("第2章")
+        // The list shows two entries at a time on this screen: scroll down to the third.
+        compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("第2章")), useUnmergedTree = true)
+            .performScrollToNode(hasText("第3章"))
+        compose.onAllNodes(hasText("第3章"), useUnmergedTree = true).onFirst().performClick()
+        waitFor("第3章的正文")
+    }
+
+    @Test
+    fun closingAndReopeningResumesAtTheSamePlace() {
+        val book = importEpub()
+        val first = open(book)
+        waitFor("第一章的正文")
+        tap(right = true)
+        waitFor("（2 ⁄")
+        tap(right = true)
+        waitFor("第2章的正文")
+        first.pause().stop().destroy()
+        idleUntil { shelf().first().chapter == "第2章" }
+        assertEquals("第2章", shelf().first().chapter)
+        open(shelf().first())
+        waitFor("第2章的正文")
     }
 }

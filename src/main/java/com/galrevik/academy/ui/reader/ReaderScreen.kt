@@ -183,11 +183,11 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: DestinationsNa
                 @Suppress("UNCHECKED_CAST")
                 when (state.style) {
                     1 -> SimulationScreen(
-                        state.book, state.progress, state.targetProgress, state.pager as Flow<PagingData<Html>>,
+                        state.book, state.dataState, state.targetProgress, state.pager as Flow<PagingData<Html>>,
                         preference, isDarkMode.value, menuRect, { model.submitEvent(it) }, onFloatAnnotation
                     )
                     2 -> StillScreen(
-                        state.book, state.progress, state.targetProgress, state.pager as Flow<PagingData<Html>>,
+                        state.book, state.dataState, state.targetProgress, state.pager as Flow<PagingData<Html>>,
                         preference, isDarkMode.value, menuRect, { model.submitEvent(it) }, onFloatAnnotation
                     )
                     3 -> {
@@ -198,7 +198,7 @@ fun ReaderScreen(model: ReaderViewModel = viewModel(), navigator: DestinationsNa
                         )
                     }
                     else -> TranslateScreen(
-                        state.book, state.progress, state.targetProgress, state.pager as Flow<PagingData<Html>>,
+                        state.book, state.dataState, state.targetProgress, state.pager as Flow<PagingData<Html>>,
                         preference, isDarkMode.value, menuRect, { model.submitEvent(it) }, onFloatAnnotation
                     )
                 }
