@@ -206,13 +206,13 @@ class ReaderJobsTest {
         val book = importEpub()
         val first = open(book)
         waitFor("第一章的正文")
-        tap(right = true)
-        waitFor("（2 ⁄")
-        tap(right = true)
+        // Chapter 1 takes one page or two, by the screen: turn until chapter 2 shows.
+        repeat(2) { if (!showing("第2章的正文")) { tap(right = true); idleUntil { !showing("第一章的正文") } } }
         waitFor("第2章的正文")
         first.pause().stop().destroy()
         idleUntil { shelf().first().chapter == "第2章" }
         assertEquals("第2章", shelf().first().chapter)
+        assertTrue("reading time kept", shelf().first().time > 0)
         open(shelf().first())
         waitFor("第2章的正文")
     }
