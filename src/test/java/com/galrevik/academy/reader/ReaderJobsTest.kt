@@ -10,6 +10,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -47,6 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -228,5 +234,41 @@ class ReaderJobsTest {
         open(book)
         waitFor("%")
         assertTrue(pageCount() > pages)
+    }
+
+    @Test
+    fun theChapterListJumpsToChapterThree() {
+        open(importEpub())
+        waitFor("第一章的正文")
+        // The bottom bar's first button (catalog, then theme, format, settings) opens the chapter list.
+        val bar = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick), useUnmergedTree = true)
+            .fetchSemanticsNodes()
+        val bottom = bar.maxOf { it.boundsInRoot.bottom }
+        bar.filter { it.boundsInRoot.bottom >= bottom - 1f && it.boundsInRoot.width < it.boundsInRoot.height * 3 }
+            .minBy { it.boundsInRoot.left }
+            .let { node -> compose.onNode(SemanticsMatcher("catalog button") { it.id == node.id }, useUnmergedTree = true) }
+            .performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("第2章")
+        // The list shows two entries at a time on this screen: scroll down to the third.
+        compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("第2章")), useUnmergedTree = true)
+            .performScrollToNode(hasText("第3章"))
+        compose.onAllNodes(hasText("第3章"), useUnmergedTree = true).onFirst().performClick()
+        waitFor("第3章的正文")
+    }
+
+    @Test
+    fun closingAndReopeningResumesAtTheSamePlace() {
+        val book = importEpub()
+        val first = open(book)
+        waitFor("第一章的正文")
+        // Chapter 1 takes one page or two, by the screen: turn until chapter 2 shows.
+        repeat(2) { if (!showing("第2章的正文")) { tap(right = true); idleUntil { !showing("第一章的正文") } } }
+        waitFor("第2章的正文")
+        first.pause().stop().destroy()
+        idleUntil { shelf().first().chapter == "第2章" }
+        assertEquals("第2章", shelf().first().chapter)
+        assertTrue("reading time kept", shelf().first().time > 0)
+        open(shelf().first())
+        waitFor("第2章的正文")
     }
 }
