@@ -1,5 +1,5 @@
 // Stands in for the app's own server (all its gRPC services: User, Book, Bookshelf, Rating, Like,
-// Read, Rank, Task, Medal, Pan), which can't be had here. State lives in memory for the life of the
+// Read, Rank, Task, Medal, Pan, Pay), which can't be had here. State lives in memory for the life of the
 // process.
 package academy.server
 
@@ -38,6 +38,7 @@ object StandInServer {
             TaskService(store).bindService(),
             MedalService(store).bindService(),
             PanService(store).bindService(),
+            PayService(store).bindService(),
         )
         val builder = OkHttpServerBuilder.forPort(
             InetSocketAddress("127.0.0.1", port),
