@@ -178,6 +178,19 @@ class RemoteRoundTripTest {
     }
 
     @Test
+    fun payListsGoodsButNoOrdersAndItsPrepaysLeaveTheUserUnpaid() = runBlocking {
+        loginByEmail(component.userRepository.get(), "buyer@example.com")
+        val pay = component.payRepository.get()
+        val goods = pay.getGoodsList().getOrThrow().first()
+        assertEquals(emptyList<Any>(), pay.getPayOrders(1).getOrThrow() + pay.getCoinRecords(1).getOrThrow())
+
+        val refusals = listOf(pay.aliPay(goods.id), pay.wechatPay(goods.id))
+            .map { (it.exceptionOrNull() as StatusRuntimeException).status.code }
+        assertEquals(listOf(Status.Code.FAILED_PRECONDITION, Status.Code.FAILED_PRECONDITION), refusals)
+        assertTrue(!UserInfoClient(channel).getUserProfile()!!.isVip())
+    }
+
+    @Test
     fun pausedReadingUploadsProgressAndAddsUpTodaysReadingTime() = runBlocking {
         val book = publishedBook(signInStored("reader2@example.com"), "43")
         val reads = component.bookRepository.get()
