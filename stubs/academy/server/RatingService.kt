@@ -5,11 +5,15 @@ package academy.server
 import api.like.LikeGrpc
 import api.like.PostLikeRequest
 import api.like.PostLikeResponse
+import api.rating.BlockCommentRequest
+import api.rating.BlockCommentResponse
 import api.rating.BookRating
 import api.rating.GetRatingByIdRequest
 import api.rating.GetRatingRequest
 import api.rating.GetReviewListByBookIdRequest
 import api.rating.GetReviewListByBookIdResponse
+import api.rating.GetReviewListRequest
+import api.rating.GetReviewListResponse
 import api.rating.GiveRatingRequest
 import api.rating.GiveRatingResponse
 import api.rating.PostReviewRequest
@@ -75,7 +79,7 @@ class RatingService(private val store: Store) : RatingGrpc.RatingImplBase() {
         responseObserver: StreamObserver<GetReviewListByBookIdResponse>
     ) = responseObserver.answer(store) {
         val me = account(currentUserId())
-        val reviews = ratings.filter { it.bookId == request.bookId && it.publish == 1 && accounts[it.userId]?.closed == false }
+        val reviews = ratings.filter { it.bookId == request.bookId && it.publish == 1 && accounts[it.userId]?.closed == false && it.id !in me.blockedReviews }
             .sortedWith(compareByDescending<RatingEntry> { it.likes.size }.thenByDescending { it.publishTime })
             .page(request.pageNum, request.pageSize)
         GetReviewListByBookIdResponse.newBuilder()
@@ -109,10 +113,39 @@ class RatingService(private val store: Store) : RatingGrpc.RatingImplBase() {
         val me = account(currentUserId())
         val entry = ratings.firstOrNull { it.id == request.reviewId && (it.publish == 1 || it.userId == me.id) }
             ?: notFound("review ${request.reviewId}")
+        review(me, entry)
+    }
+
+    /** Published reviews of every book, newest first, less those the caller blocked. */
+    override fun getReviewList(
+        request: GetReviewListRequest,
+        responseObserver: StreamObserver<GetReviewListResponse>
+    ) = responseObserver.answer(store) {
+        val me = account(currentUserId())
+        val reviews = ratings.filter { it.publish == 1 && accounts[it.userId]?.closed == false && it.id !in me.blockedReviews }
+            .sortedByDescending { it.publishTime }
+            .page(request.pageNum, request.pageSize)
+        GetReviewListResponse.newBuilder().addAllReviews(reviews.map { review(me, it) }).build()
+    }
+
+    /** The blocked review no longer shows in the caller's review lists. */
+    override fun blockComment(
+        request: BlockCommentRequest,
+        responseObserver: StreamObserver<BlockCommentResponse>
+    ) = responseObserver.answer(store) {
+        val me = account(currentUserId())
+        val entry = ratings.firstOrNull { it.id == request.blockId && it.publish == 1 }
+            ?: notFound("review ${request.blockId}")
+        if (entry.userId == me.id) invalid("cannot block your own review")
+        me.blockedReviews += entry.id
+        BlockCommentResponse.newBuilder().build()
+    }
+
+    private fun Store.review(me: Account, entry: RatingEntry): Review {
         val user = account(entry.userId)
         val book = books[entry.bookId]
         val bookRatings = ratings.filter { it.bookId == entry.bookId && it.rating != 0 }
-        Review.newBuilder()
+        return Review.newBuilder()
             .setId(entry.id)
             .setUserId(user.id)
             .setReviewContent(entry.content)

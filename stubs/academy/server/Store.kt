@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong
 
 class Account(
     val id: Long,
-    val email: String,
+    var email: String,
     var nickName: String,
 ) {
     var gender = 0
@@ -25,6 +25,8 @@ class Account(
     val pinnedFollowing = linkedSetOf<Long>()
     val remarks = mutableMapOf<Long, String>()
     var preference: ByteArray? = null
+    var remotePreference: ByteArray? = null
+    val blockedReviews = mutableSetOf<Long>()
 }
 
 class BookInfo(

@@ -1,5 +1,5 @@
-// Stands in for the app's own server: the Task service (a daily reading task, accepting it and
-// receiving its reward) and the Medal service (the medals a user earned, shown or hidden, and how
+// Stands in for the app's own server: the Task service (a daily reading task, accepting it,
+// receiving its reward and the list of the user's tasks) and the Medal service (the medals a user earned, shown or hidden, and how
 // many users own each medal type).
 package academy.server
 
@@ -15,8 +15,11 @@ import api.medal.UserMedalInfo
 import api.task.AcceptTaskRequest
 import api.task.AcceptTaskResponse
 import api.task.Action
+import api.task.DailyTask
 import api.task.GetDailyTaskRequest
 import api.task.GetDailyTaskResponse
+import api.task.GetMyTaskListTaskRequest
+import api.task.GetMyTaskListTaskResponse
 import api.task.Limit
 import api.task.ReceiveRewardRequest
 import api.task.ReceiveRewardResponse
@@ -46,18 +49,35 @@ class TaskService(private val store: Store) : TaskGrpc.TaskImplBase() {
             .setContent("Read for ${task.minutes} minutes today")
             .setLevel(level(me.exp))
             .addLimit(limit)
-            .addActions(
-                Action.newBuilder()
-                    .setId(ACTION_READ)
-                    .setDisplay("Read ${task.minutes} minutes")
-                    .setTime(task.minutes)
-                    .setCanAccept(canAccept)
-                    .addLimit(limit)
-                    .addReward(Reward.newBuilder().setProp(PROP_COIN).setNum(task.coin).build())
-                    .addReward(Reward.newBuilder().setProp(PROP_EXP).setNum(task.exp).build())
-                    .build()
-            )
+            .addActions(readAction(task, limit))
             .setCanAccept(canAccept)
+            .build()
+    }
+
+    /** Query type 1 lists the accepted tasks whose reward is still to be received, any other the rewarded ones. */
+    override fun getMyTaskList(
+        request: GetMyTaskListTaskRequest,
+        responseObserver: StreamObserver<GetMyTaskListTaskResponse>
+    ) = responseObserver.answer(store) {
+        val me = account(currentUserId())
+        val mine = tasks.filter { it.userId == me.id && it.acceptTime != 0L && (it.rewardTime == 0L) == (request.queryType == 1) }
+            .sortedByDescending { it.acceptTime }
+            .page(request.pageNum, request.pageSize)
+        GetMyTaskListTaskResponse.newBuilder()
+            .addAllTasks(mine.map { task ->
+                val limit = Limit.newBuilder().setProp(PROP_READ_MINUTES).setNum(task.minutes).build()
+                DailyTask.newBuilder()
+                    .setId(task.id)
+                    .setTitle("Daily reading")
+                    .setContent("Read for ${task.minutes} minutes today")
+                    .setLevel(level(me.exp))
+                    .addLimit(limit)
+                    .setAction(readAction(task, limit))
+                    .setAcceptTime(task.acceptTime)
+                    .setCompletedTime(task.acceptTime + task.minutes * ReadService.MINUTE)
+                    .setFinishTime(task.rewardTime)
+                    .build()
+            })
             .build()
     }
 
@@ -99,6 +119,17 @@ class TaskService(private val store: Store) : TaskGrpc.TaskImplBase() {
         me.exp += task.exp
         ReceiveRewardResponse.newBuilder().build()
     }
+
+    private fun readAction(task: DailyTaskEntry, limit: Limit): Action =
+        Action.newBuilder()
+            .setId(ACTION_READ)
+            .setDisplay("Read ${task.minutes} minutes")
+            .setTime(task.minutes)
+            .setCanAccept(task.acceptTime == 0L)
+            .addLimit(limit)
+            .addReward(Reward.newBuilder().setProp(PROP_COIN).setNum(task.coin).build())
+            .addReward(Reward.newBuilder().setProp(PROP_EXP).setNum(task.exp).build())
+            .build()
 
     private fun Store.todayTask(me: Account): DailyTaskEntry {
         val today = LocalDate.now()

@@ -1,12 +1,19 @@
 // Stands in for the app's own server: the User service (e-mail code, login or register, profile,
-// preference, daily sign-in, follow lists, remarks, account close and unbind).
+// preferences, daily sign-in, follow lists, remarks, colour, account bind, unbind and close).
 package academy.server
 
 import api.settings.GetMyPreferenceRequest
 import api.settings.Preference
+import api.settings.RemotePreference
 import api.settings.UpdateMyPreferenceResponse
+import api.user.BindAccountRequest
+import api.user.BindAccountResponse
 import api.user.CloseAccountRequest
 import api.user.CloseAccountResponse
+import api.user.ColourRequest
+import api.user.ColourResponse
+import api.user.DeepinkTransferRequest
+import api.user.DeepinkTransferResponse
 import api.user.FollowersListRequest
 import api.user.FollowersListResponse
 import api.user.FollowingRequest
@@ -25,6 +32,8 @@ import api.user.SendEmailCodeRequest
 import api.user.SendEmailCodeResponse
 import api.user.SignInRequest
 import api.user.SignInResponse
+import api.user.SignInResultRequest
+import api.user.SignInResultResponse
 import api.user.UnbindAccountRequest
 import api.user.UnbindAccountResponse
 import api.user.UpdateUserInfoRequest
@@ -150,6 +159,86 @@ class UserService(private val store: Store) : UserGrpc.UserImplBase() {
             .build()
     }
 
+    override fun signInResult(
+        request: SignInResultRequest,
+        responseObserver: StreamObserver<SignInResultResponse>
+    ) = responseObserver.answer(store) {
+        val me = account(currentUserId())
+        val signed = me.lastSignIn == LocalDate.now()
+        SignInResultResponse.newBuilder()
+            .setIsSigned(signed)
+            .setCoin(if (signed) SIGN_IN_COIN else 0)
+            .setCoinSum(me.coin.toLong())
+            .build()
+    }
+
+    override fun getRemotePreference(
+        request: GetMyPreferenceRequest,
+        responseObserver: StreamObserver<RemotePreference>
+    ) = responseObserver.answer(store) {
+        account(currentUserId()).remotePreference?.let { RemotePreference.parseFrom(it) }
+            ?: RemotePreference.getDefaultInstance()
+    }
+
+    override fun updateRemotePreference(
+        request: RemotePreference,
+        responseObserver: StreamObserver<UpdateMyPreferenceResponse>
+    ) = responseObserver.answer(store) {
+        account(currentUserId()).remotePreference = request.toByteArray()
+        UpdateMyPreferenceResponse.newBuilder().build()
+    }
+
+    /**
+     * "email" takes the last code sent to the address (the request's, else the one the code was
+     * sent to); "wechat" and "qq" take their sign-in code. Each is bound to one account only.
+     */
+    override fun bindAccount(
+        request: BindAccountRequest,
+        responseObserver: StreamObserver<BindAccountResponse>
+    ) = responseObserver.answer(store) {
+        val me = account(currentUserId())
+        val code = request.code.trim()
+        if (code.isEmpty()) invalid("empty ${request.type} code")
+        val others = accounts.values.filter { !it.closed && it.id != me.id }
+        when (val type = request.type) {
+            "email" -> {
+                val email = request.email.trim()
+                    .ifEmpty { emailCodes.entries.firstOrNull { it.value == code }?.key.orEmpty() }
+                if (emailCodes[email] != code) {
+                    throw Status.UNAUTHENTICATED.withDescription("wrong code for $email").asRuntimeException()
+                }
+                if (others.any { it.email == email }) alreadyBound(email)
+                emailCodes.remove(email)
+                me.email = email
+            }
+            "wechat", "qq" -> {
+                if (others.any { it.thirdBinds[type] == code }) alreadyBound(type)
+                me.thirdBinds[type] = code
+            }
+            else -> invalid("unknown bind type $type")
+        }
+        BindAccountResponse.newBuilder().build()
+    }
+
+    override fun colour(
+        request: ColourRequest,
+        responseObserver: StreamObserver<ColourResponse>
+    ) = responseObserver.answer(store) {
+        if (request.color.isBlank()) invalid("no colour given")
+        account(currentUserId()).color = request.color
+        ColourResponse.newBuilder().build()
+    }
+
+    /** Transfer codes come from another server, of which this one knows none. */
+    override fun deepinkTransfer(
+        request: DeepinkTransferRequest,
+        responseObserver: StreamObserver<DeepinkTransferResponse>
+    ) = responseObserver.answer(store) {
+        account(currentUserId())
+        if (request.code.isBlank()) invalid("empty transfer code")
+        notFound("no transfer for code ${request.code}")
+    }
+
     override fun closeAccount(
         request: CloseAccountRequest,
         responseObserver: StreamObserver<CloseAccountResponse>
@@ -269,6 +358,9 @@ class UserService(private val store: Store) : UserGrpc.UserImplBase() {
         if (me.thirdBinds.remove(request.type) == null) notFound("no ${request.type} account bound")
         UnbindAccountResponse.newBuilder().build()
     }
+
+    private fun alreadyBound(what: String): Nothing =
+        throw Status.ALREADY_EXISTS.withDescription("$what is bound to another account").asRuntimeException()
 
     companion object {
         const val SIGN_IN_COIN = 10
