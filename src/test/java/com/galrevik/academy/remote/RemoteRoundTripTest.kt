@@ -111,6 +111,22 @@ class RemoteRoundTripTest {
     }
 
     @Test
+    fun followedUserIsListedPinnedWithItsRemarkAndListsItsFollower() = runBlocking {
+        val users = component.userRepository.get()
+        loginByEmail(users, "followed@example.com")
+        val followed = UserInfoClient(channel).getUserProfile()!!.id
+        loginByEmail(users, "follower@example.com")
+        users.followOrDoNot(followed, true).getOrThrow()
+        users.pinFollowing(followed, true).getOrThrow()
+        users.updateRemark(followed, "Paul").getOrThrow()
+        val seen = users.getFollowingList(1).getOrThrow().single()
+        assertEquals(listOf<Any>(followed, true, "Paul"), listOf(seen.id, seen.isPin, seen.remark))
+
+        loginByEmail(users, "followed@example.com")
+        assertEquals(listOf("follower"), users.getFollowerList(1).getOrThrow().map { it.nickname })
+    }
+
+    @Test
     fun expRankListsTheSignedInUser() = runBlocking {
         loginByEmail(component.userRepository.get(), "ranked@example.com")
         val ranks = component.rankRepository.get()
