@@ -111,6 +111,22 @@ class RemoteRoundTripTest {
     }
 
     @Test
+    fun followedUserIsListedPinnedWithItsRemarkAndListsItsFollower() = runBlocking {
+        val users = component.userRepository.get()
+        loginByEmail(users, "followed@example.com")
+        val followed = UserInfoClient(channel).getUserProfile()!!.id
+        loginByEmail(users, "follower@example.com")
+        users.followOrDoNot(followed, true).getOrThrow()
+        users.pinFollowing(followed, true).getOrThrow()
+        users.updateRemark(followed, "Paul").getOrThrow()
+        val seen = users.getFollowingList(1).getOrThrow().single()
+        assertEquals(listOf<Any>(followed, true, "Paul"), listOf(seen.id, seen.isPin, seen.remark))
+
+        loginByEmail(users, "followed@example.com")
+        assertEquals(listOf("follower"), users.getFollowerList(1).getOrThrow().map { it.nickname })
+    }
+
+    @Test
     fun expRankListsTheSignedInUser() = runBlocking {
         loginByEmail(component.userRepository.get(), "ranked@example.com")
         val ranks = component.rankRepository.get()
@@ -175,6 +191,19 @@ class RemoteRoundTripTest {
         medals.updateMedalStatus(medal.id, true).getOrThrow()
         assertTrue(medals.getMedalList().last().single().shown)
         assertEquals(owned.type, ratings.getReviews(1, "45").getOrThrow().single().userMedal)
+    }
+
+    @Test
+    fun payListsGoodsButNoOrdersAndItsPrepaysLeaveTheUserUnpaid() = runBlocking {
+        loginByEmail(component.userRepository.get(), "buyer@example.com")
+        val pay = component.payRepository.get()
+        val goods = pay.getGoodsList().getOrThrow().first()
+        assertEquals(emptyList<Any>(), pay.getPayOrders(1).getOrThrow() + pay.getCoinRecords(1).getOrThrow())
+
+        val refusals = listOf(pay.aliPay(goods.id), pay.wechatPay(goods.id))
+            .map { (it.exceptionOrNull() as StatusRuntimeException).status.code }
+        assertEquals(listOf(Status.Code.FAILED_PRECONDITION, Status.Code.FAILED_PRECONDITION), refusals)
+        assertTrue(!UserInfoClient(channel).getUserProfile()!!.isVip())
     }
 
     @Test
