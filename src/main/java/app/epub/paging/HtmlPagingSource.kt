@@ -226,10 +226,10 @@ class HtmlPagingSource(
             it.percentage = (endProgress / htmls.size) * (index + 1) + progress
             it.percentage *= 100
         }
-        // The back cover is placed before the pages of the last item.
+        // The back cover follows the pages of the last item.
         return if (spineIndex == epub.itemRefs.lastIndex) {
-            (listOf(Html.createBackCover(spineIndex, chapterIndex))
-                    + htmls)
+            (htmls
+                    + listOf(Html.createBackCover(spineIndex, chapterIndex)))
         } else {
             htmls
         }

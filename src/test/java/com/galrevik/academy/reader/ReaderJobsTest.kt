@@ -1,5 +1,6 @@
 package com.galrevik.academy.reader
 
+import academy.server.StandInServer
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -12,7 +13,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -28,9 +31,12 @@ import app.di.AppComponent
 import app.di.ViewModelFactory
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.entity.Book
+import com.galrevik.academy.data.model.book.BookSummary
+import com.galrevik.academy.remote.loginByEmail
 import com.galrevik.academy.shelf.signInForImports
 import com.galrevik.academy.shelf.writeEpub
 import com.galrevik.academy.shelf.writeTxt
+import com.galrevik.academy.ui.MainActivity
 import com.galrevik.academy.ui.reader.ReaderScreen
 import com.galrevik.academy.ui.reader.ReaderViewModel
 import com.ramcosta.composedestinations.navigation.DestinationsNavController
@@ -40,15 +46,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import preferences.preferenceDataStore
 
@@ -95,15 +104,18 @@ class ReaderJobsTest {
         app.preferenceDataStore.updateData { it.toBuilder().setReader(it.reader.toBuilder().apply(change)).build() }
     }
 
-    /** The reader as the app reaches it: the shelf navigates to ReaderDestination(book). */
-    private fun open(book: Book): ActivityController<ComponentActivity> {
+    /**
+     * The reader as the app reaches it: the shelf navigates to ReaderDestination(book). The back
+     * cover takes its view model from hiltViewModel(), which needs the app's activity as [host].
+     */
+    private fun open(book: Book, host: Class<out ComponentActivity> = ComponentActivity::class.java): ActivityController<out ComponentActivity> {
         val factory = viewModelFactory {
             initializer {
                 ViewModelFactory(component, null, createSavedStateHandle())
                     .viewModelProviders()[ReaderViewModel::class.java.name]!!.get() as ReaderViewModel
             }
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(host).setup()
         activity.get().setContent {
             val nav = rememberNavController()
             NavHost(nav, startDestination = "shelf") {
@@ -137,6 +149,13 @@ class ReaderJobsTest {
     /** A tap beside the menu area: the right edge turns forward, the left edge back. */
     private fun tap(right: Boolean) {
         compose.onRoot().performTouchInput { click(Offset(if (right) width * 0.95f else width * 0.05f, height * 0.5f)) }
+    }
+
+    /** Logs in at the stand-in server through the app's UserRepository and publishes [book] through its BookRepository. */
+    private fun publish(book: Book, email: String): Book {
+        loginByEmail(component.userRepository.get(), email)
+        io { component.bookSyncRepository.get().associate(book, BookSummary(book.title, book.author, "", "", "", "")).getOrThrow() }
+        return book
     }
 
     @Test
@@ -193,5 +212,33 @@ class ReaderJobsTest {
         open(book)
         waitFor("%")
         assertTrue(pageCount() > pages)
+    }
+
+    /** On the default 470dp high screen the back cover's title leaves its rating buttons no room. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theLastPageTurnsToTheBackCoverWhoseRatingReachesTheServer() {
+        val book = publish(importEpub(), "rater@example.com")
+        open(book, MainActivity::class.java)
+        waitFor("第一章的正文")
+        // A tap before the next page has loaded turns nothing, so each page is tapped for until it shows.
+        for (text in listOf("第2章的正文", "第3章的正文", "全书完")) {
+            idleUntil { showing(text).also { if (!it) tap(right = true) } }
+            assertTrue("$text in ${texts()}", showing(text))
+        }
+        // A touch while the row still scrolls only stops the scroll.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.onNodeWithText("满意").performClick()
+        val rating = { io { component.profileRepository.get().getRatingById(book.publishId) }.getOrNull()?.rating }
+        idleUntil { rating() == 1 }
+        assertEquals(1, rating())
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("academy.server.port", StandInServer.start(0).port.toString())
+        }
     }
 }

@@ -128,20 +128,6 @@ class RemoteRoundTripTest {
         scope
     )
 
-    /** The stand-in server "mails" the code by printing it to stderr. */
-    private fun loginByEmail(users: UserRepository, email: String) = runBlocking {
-        val err = System.err
-        val captured = ByteArrayOutputStream()
-        System.setErr(PrintStream(captured, true))
-        try {
-            users.sendEmailCode(email).getOrThrow()
-        } finally {
-            System.setErr(err)
-        }
-        val code = Regex("code for $email: (\\d+)").find(captured.toString())!!.groupValues[1]
-        users.login(code, email, "email").getOrThrow()
-    }
-
     /** Signs in and keeps the profile in Room as the app's ProfileUpdateWorker does after a login. */
     private fun signInStored(email: String): Long = runBlocking {
         loginByEmail(userRepository(), email)
@@ -320,4 +306,18 @@ class RemoteRoundTripTest {
         assertTrue(token.isNotEmpty())
         assertEquals(pan.fetchPanToken(1), token)
     }
+}
+
+/** Logs in through [users] by e-mail code; the stand-in server "mails" the code by printing it to stderr. */
+fun loginByEmail(users: UserRepository, email: String) = runBlocking {
+    val err = System.err
+    val captured = ByteArrayOutputStream()
+    System.setErr(PrintStream(captured, true))
+    try {
+        users.sendEmailCode(email).getOrThrow()
+    } finally {
+        System.setErr(err)
+    }
+    val code = Regex("code for $email: (\\d+)").find(captured.toString())!!.groupValues[1]
+    users.login(code, email, "email").getOrThrow()
 }

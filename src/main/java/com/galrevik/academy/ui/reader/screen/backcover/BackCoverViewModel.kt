@@ -22,8 +22,8 @@ class BackCoverViewModel @Inject constructor(
         when (event) {
             is ReaderModel.ReaderEvent -> {
                 ratingRepository.giveRating(
-                    state.book.publishId,
                     state.book.objectId,
+                    state.book.publishId,
                     rating = event.rating
                 ).onFailure {
                     // If giving the rating fails, this returns from handleEvent, so the book is
