@@ -53,6 +53,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -265,6 +266,25 @@ class ReaderJobsTest {
         val rating = { io { component.profileRepository.get().getRatingById(book.publishId) }.getOrNull()?.rating }
         idleUntil { rating() == 1 }
         assertEquals(1, rating())
+    }
+
+    @Test
+    fun leavingTheReaderUploadsItsPlaceToTheServer() {
+        val long = writeEpub(File(app.cacheDir, "import/long.epub"), "长路", "林舟", "urn:uuid:long-road", paragraphs = 40)
+        val book = publish(import(long, "长路"), "sync@example.com")
+        val reader = open(book)
+        waitFor("第一章的正文")
+        tap(right = true)
+        waitFor("（2 ⁄")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        reader.pause()
+        val reads = component.bookRepository.get()
+        val place = { io { reads.getReadProgress(book.publishId) }.getOrNull() }
+        idleUntil { place() != null }
+        val saved = io { component.database.get().bookDao().loadById(uid, book.objectId)!! }
+        assertNotEquals(book.progress, saved.progress)
+        assertEquals(listOf(saved.chapter, saved.current, saved.progress), place()!!.run { listOf(title, chapterNum, cursorIndex) })
+        assertTrue(io { reads.getReadTimeChart() }.getOrThrow().chartsList.last().duration > 0)
     }
 
     companion object {

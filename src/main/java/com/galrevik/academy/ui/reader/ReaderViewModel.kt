@@ -141,7 +141,7 @@ class ReaderViewModel(
             is HtmlLoadedAction -> {
                 // Runs on IO, so handleEvent returns without waiting for it.
                 viewModelScope.launch(Dispatchers.IO) {
-                    StatisticsCoroutine(event.html, this@ReaderViewModel)
+                    StatisticsCoroutine(event.html, this@ReaderViewModel)()
                 }
             }
 
