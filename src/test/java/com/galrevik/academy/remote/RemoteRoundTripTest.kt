@@ -73,20 +73,6 @@ class RemoteRoundTripTest {
         server.shutdownNow()
     }
 
-    /** The stand-in server "mails" the code by printing it to stderr. */
-    private fun loginByEmail(users: UserRepository, email: String) = runBlocking {
-        val err = System.err
-        val captured = ByteArrayOutputStream()
-        System.setErr(PrintStream(captured, true))
-        try {
-            users.sendEmailCode(email).getOrThrow()
-        } finally {
-            System.setErr(err)
-        }
-        val code = Regex("code for $email: (\\d+)").find(captured.toString())!!.groupValues[1]
-        users.login(code, email, "email").getOrThrow()
-    }
-
     /** Signs in; the login's ProfileUpdateWorker, made by MyApp's worker factory, keeps the profile in Room. */
     private fun signInStored(email: String): Long {
         loginByEmail(component.userRepository.get(), email)
@@ -286,4 +272,18 @@ class RemoteRoundTripTest {
         /** The user that signInForImports stores, there until a login's profile replaces it as current. */
         private const val LOCAL_UID = 7L
     }
+}
+
+/** Logs in through [users] by e-mail code; the stand-in server "mails" the code by printing it to stderr. */
+fun loginByEmail(users: UserRepository, email: String) = runBlocking {
+    val err = System.err
+    val captured = ByteArrayOutputStream()
+    System.setErr(PrintStream(captured, true))
+    try {
+        users.sendEmailCode(email).getOrThrow()
+    } finally {
+        System.setErr(err)
+    }
+    val code = Regex("code for $email: (\\d+)").find(captured.toString())!!.groupValues[1]
+    users.login(code, email, "email").getOrThrow()
 }
