@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.collectLatest
 class CurrentUserCollector(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.userRepository.currentUser()
         .collectLatest {
-            // Reads the previous orderBy before the copy below overwrites it; books are re-sorted
-            // only when the order status changes.
+            // Reads the previous orderBy before the copy below overwrites it; books, and each
+            // category's books the shelf shows, are re-sorted only when the order status changes.
             val data = if (viewModel.currentState.orderBy == it.query.status) {
                 viewModel.currentState.books
             } else {
@@ -29,6 +29,9 @@ class CurrentUserCollector(private val viewModel: HomeViewModel) : suspend (Coro
                 orderBy = it.query.status,
                 layoutType = it.query.layout,
                 books = data,
+                categories = viewModel.currentState.categories.map { category ->
+                    category.copy(books = data.filter { book -> category.books.any { it.objectId == book.objectId } })
+                },
             )
         }
 }

@@ -15,6 +15,15 @@ import androidx.navigation.compose.rememberNavController
 import app.destinations.BookTupleDestination
 import app.home.BookClickHandler
 import app.ui.booktuple.BookTupleScreen
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import com.galrevik.academy.ui.home.HomeScreen
+import com.galrevik.academy.ui.settings.OnSwitchToggled
+import com.galrevik.academy.ui.settings.SettingsViewModel
+import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
+import com.ramcosta.composedestinations.result.EmptyResultRecipient
 import com.galrevik.academy.start.screenTexts
 import com.galrevik.academy.ui.home.sheet.tuple.BookTupleViewModel
 import com.ramcosta.composedestinations.navigation.DestinationsNavController
@@ -123,5 +132,33 @@ class ShelfJobsTest {
         }
         idleUntil { compose.screenTexts().containsAll(listOf("科幻", "星海拾遗")) }
         assertEquals(listOf("科幻", "星海拾遗"), compose.screenTexts())
+    }
+
+    /**
+     * HomeScreen's layout icon turns the grid (titles only) into the list (title and author), in
+     * the stored sort (last updated first); the settings' sort switch turns it to oldest first.
+     */
+    @Test
+    fun theListLayoutShowsTheStoredSortAndTheSortSwitchReordersIt() {
+        val home = viewModel<HomeViewModel>()
+        val books = listOf("山行", "甲", "海渡", "乙", "林居", "丙")
+        books.chunked(2).forEachIndexed { i, (title, author) ->
+            import(writeEpub(File(app.cacheDir, "import/$i.epub"), title, author, "urn:uuid:book-$i"))
+            idleUntil { home.titles().size == i + 1 }
+        }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            HomeScreen(home, EmptyDestinationsNavigator, EmptyResultRecipient(), EmptyResultRecipient(), EmptyResultRecipient())
+        }
+        fun shelf() = compose.screenTexts().filter { it in books }
+        idleUntil { shelf().size == 3 }
+        assertEquals(listOf("林居", "海渡", "山行"), shelf())
+        // The layout icon: the first clickable without a text (Scaffold puts its body before the
+        // top bar's add and avatar buttons).
+        compose.onAllNodes(hasClickAction() and !hasText("", substring = true)).onFirst().performClick()
+        idleUntil { shelf().size == 6 }
+        assertEquals(listOf("林居", "丙", "海渡", "乙", "山行", "甲"), shelf())
+        OnSwitchToggled(viewModel<SettingsViewModel>())(true)
+        idleUntil { shelf().first() == "山行" }
+        assertEquals(books, shelf())
     }
 }
