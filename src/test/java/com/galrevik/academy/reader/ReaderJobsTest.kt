@@ -1,5 +1,6 @@
 package com.galrevik.academy.reader
 
+import academy.server.StandInServer
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -11,9 +12,13 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -35,6 +40,8 @@ import app.di.AppComponent
 import app.di.ViewModelFactory
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.entity.Book
+import com.galrevik.academy.data.model.book.BookSummary
+import com.galrevik.academy.remote.loginByEmail
 import com.galrevik.academy.shelf.signInForImports
 import com.galrevik.academy.shelf.writeEpub
 import com.galrevik.academy.shelf.writeTxt
@@ -52,14 +59,17 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
 import preferences.preferenceDataStore
 
@@ -106,15 +116,18 @@ class ReaderJobsTest {
         app.preferenceDataStore.updateData { it.toBuilder().setReader(it.reader.toBuilder().apply(change)).build() }
     }
 
-    /** The reader as the app reaches it: the shelf navigates to ReaderDestination(book). */
-    private fun open(book: Book): ActivityController<ComponentActivity> {
+    /**
+     * The reader as the app reaches it: the shelf navigates to ReaderDestination(book). The back
+     * cover takes its view model from hiltViewModel(), which needs the app's activity as [host].
+     */
+    private fun open(book: Book, host: Class<out ComponentActivity> = ComponentActivity::class.java): ActivityController<out ComponentActivity> {
         val factory = viewModelFactory {
             initializer {
                 ViewModelFactory(component, null, createSavedStateHandle())
                     .viewModelProviders()[ReaderViewModel::class.java.name]!!.get() as ReaderViewModel
             }
         }
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(host).setup()
         activity.get().setContent {
             val nav = rememberNavController()
             NavHost(nav, startDestination = "shelf") {
@@ -159,6 +172,13 @@ class ReaderJobsTest {
     /** A tap beside the menu area: the right edge turns forward, the left edge back. */
     private fun tap(right: Boolean) {
         compose.onRoot().performTouchInput { click(Offset(if (right) width * 0.95f else width * 0.05f, height * 0.5f)) }
+    }
+
+    /** Logs in at the stand-in server through the app's UserRepository and publishes [book] through its BookRepository. */
+    private fun publish(book: Book, email: String): Book {
+        loginByEmail(component.userRepository.get(), email)
+        io { component.bookSyncRepository.get().associate(book, BookSummary(book.title, book.author, "", "", "", "")).getOrThrow() }
+        return book
     }
 
     @Test
@@ -250,5 +270,88 @@ class ReaderJobsTest {
         tapMiddle()
         waitFor("第一章的正文")
         assertTrue(pageCount() > pages)
+    }
+
+    @Test
+    fun theChapterListJumpsToChapterThree() {
+        open(importEpub())
+        waitFor("第一章的正文")
+        // The bottom bar's first button (catalog, then theme, format, settings) opens the chapter list.
+        val bar = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick), useUnmergedTree = true)
+            .fetchSemanticsNodes()
+        val bottom = bar.maxOf { it.boundsInRoot.bottom }
+        bar.filter { it.boundsInRoot.bottom >= bottom - 1f && it.boundsInRoot.width < it.boundsInRoot.height * 3 }
+            .minBy { it.boundsInRoot.left }
+            .let { node -> compose.onNode(SemanticsMatcher("catalog button") { it.id == node.id }, useUnmergedTree = true) }
+            .performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("第2章")
+        // The list shows two entries at a time on this screen: scroll down to the third.
+        compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("第2章")), useUnmergedTree = true)
+            .performScrollToNode(hasText("第3章"))
+        compose.onAllNodes(hasText("第3章"), useUnmergedTree = true).onFirst().performClick()
+        waitFor("第3章的正文")
+    }
+
+    @Test
+    fun closingAndReopeningResumesAtTheSamePlace() {
+        val book = importEpub()
+        val first = open(book)
+        waitFor("第一章的正文")
+        // Chapter 1 takes one page or two, by the screen: turn until chapter 2 shows.
+        repeat(2) { if (!showing("第2章的正文")) { tap(right = true); idleUntil { !showing("第一章的正文") } } }
+        waitFor("第2章的正文")
+        first.pause().stop().destroy()
+        idleUntil { shelf().first().chapter == "第2章" }
+        assertEquals("第2章", shelf().first().chapter)
+        assertTrue("reading time kept", shelf().first().time > 0)
+        open(shelf().first())
+        waitFor("第2章的正文")
+    }
+
+    /** On the default 470dp high screen the back cover's title leaves its rating buttons no room. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    fun theLastPageTurnsToTheBackCoverWhoseRatingReachesTheServer() {
+        val book = publish(importEpub(), "rater@example.com")
+        open(book, MainActivity::class.java)
+        waitFor("第一章的正文")
+        // A tap before the next page has loaded turns nothing, so each page is tapped for until it shows.
+        for (text in listOf("第2章的正文", "第3章的正文", "全书完")) {
+            idleUntil { showing(text).also { if (!it) tap(right = true) } }
+            assertTrue("$text in ${texts()}", showing(text))
+        }
+        // A touch while the row still scrolls only stops the scroll.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.onNodeWithText("满意").performClick()
+        val rating = { io { component.profileRepository.get().getRatingById(book.publishId) }.getOrNull()?.rating }
+        idleUntil { rating() == 1 }
+        assertEquals(1, rating())
+    }
+
+    @Test
+    fun leavingTheReaderUploadsItsPlaceToTheServer() {
+        val long = writeEpub(File(app.cacheDir, "import/long.epub"), "长路", "林舟", "urn:uuid:long-road", paragraphs = 40)
+        val book = publish(import(long, "长路"), "sync@example.com")
+        val reader = open(book)
+        waitFor("第一章的正文")
+        tap(right = true)
+        waitFor("（2 ⁄")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        reader.pause()
+        val reads = component.bookRepository.get()
+        val place = { io { reads.getReadProgress(book.publishId) }.getOrNull() }
+        idleUntil { place() != null }
+        val saved = io { component.database.get().bookDao().loadById(uid, book.objectId)!! }
+        assertNotEquals(book.progress, saved.progress)
+        assertEquals(listOf(saved.chapter, saved.current, saved.progress), place()!!.run { listOf(title, chapterNum, cursorIndex) })
+        assertTrue(io { reads.getReadTimeChart() }.getOrThrow().chartsList.last().duration > 0)
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("academy.server.port", StandInServer.start(0).port.toString())
+        }
     }
 }

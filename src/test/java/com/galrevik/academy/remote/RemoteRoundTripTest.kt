@@ -73,20 +73,6 @@ class RemoteRoundTripTest {
         server.shutdownNow()
     }
 
-    /** The stand-in server "mails" the code by printing it to stderr. */
-    private fun loginByEmail(users: UserRepository, email: String) = runBlocking {
-        val err = System.err
-        val captured = ByteArrayOutputStream()
-        System.setErr(PrintStream(captured, true))
-        try {
-            users.sendEmailCode(email).getOrThrow()
-        } finally {
-            System.setErr(err)
-        }
-        val code = Regex("code for $email: (\\d+)").find(captured.toString())!!.groupValues[1]
-        users.login(code, email, "email").getOrThrow()
-    }
-
     /** Signs in; the login's ProfileUpdateWorker, made by MyApp's worker factory, keeps the profile in Room. */
     private fun signInStored(email: String): Long {
         loginByEmail(component.userRepository.get(), email)
@@ -108,6 +94,22 @@ class RemoteRoundTripTest {
         val me = UserInfoClient(channel).getUserProfile()!!
         assertEquals("reader@example.com", me.email)
         assertEquals(me.id, users.queryUser(me.id).getOrThrow().id)
+    }
+
+    @Test
+    fun followedUserIsListedPinnedWithItsRemarkAndListsItsFollower() = runBlocking {
+        val users = component.userRepository.get()
+        loginByEmail(users, "followed@example.com")
+        val followed = UserInfoClient(channel).getUserProfile()!!.id
+        loginByEmail(users, "follower@example.com")
+        users.followOrDoNot(followed, true).getOrThrow()
+        users.pinFollowing(followed, true).getOrThrow()
+        users.updateRemark(followed, "Paul").getOrThrow()
+        val seen = users.getFollowingList(1).getOrThrow().single()
+        assertEquals(listOf<Any>(followed, true, "Paul"), listOf(seen.id, seen.isPin, seen.remark))
+
+        loginByEmail(users, "followed@example.com")
+        assertEquals(listOf("follower"), users.getFollowerList(1).getOrThrow().map { it.nickname })
     }
 
     @Test
@@ -175,6 +177,19 @@ class RemoteRoundTripTest {
         medals.updateMedalStatus(medal.id, true).getOrThrow()
         assertTrue(medals.getMedalList().last().single().shown)
         assertEquals(owned.type, ratings.getReviews(1, "45").getOrThrow().single().userMedal)
+    }
+
+    @Test
+    fun payListsGoodsButNoOrdersAndItsPrepaysLeaveTheUserUnpaid() = runBlocking {
+        loginByEmail(component.userRepository.get(), "buyer@example.com")
+        val pay = component.payRepository.get()
+        val goods = pay.getGoodsList().getOrThrow().first()
+        assertEquals(emptyList<Any>(), pay.getPayOrders(1).getOrThrow() + pay.getCoinRecords(1).getOrThrow())
+
+        val refusals = listOf(pay.aliPay(goods.id), pay.wechatPay(goods.id))
+            .map { (it.exceptionOrNull() as StatusRuntimeException).status.code }
+        assertEquals(listOf(Status.Code.FAILED_PRECONDITION, Status.Code.FAILED_PRECONDITION), refusals)
+        assertTrue(!UserInfoClient(channel).getUserProfile()!!.isVip())
     }
 
     @Test
@@ -257,4 +272,18 @@ class RemoteRoundTripTest {
         /** The user that signInForImports stores, there until a login's profile replaces it as current. */
         private const val LOCAL_UID = 7L
     }
+}
+
+/** Logs in through [users] by e-mail code; the stand-in server "mails" the code by printing it to stderr. */
+fun loginByEmail(users: UserRepository, email: String) = runBlocking {
+    val err = System.err
+    val captured = ByteArrayOutputStream()
+    System.setErr(PrintStream(captured, true))
+    try {
+        users.sendEmailCode(email).getOrThrow()
+    } finally {
+        System.setErr(err)
+    }
+    val code = Regex("code for $email: (\\d+)").find(captured.toString())!!.groupValues[1]
+    users.login(code, email, "email").getOrThrow()
 }
