@@ -35,6 +35,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import app.books.BookStorage
+import app.books.getFontsDir
+import app.common.AppLifecycle
 import app.destinations.ReaderDestination
 import app.di.AppComponent
 import app.di.ViewModelFactory
@@ -270,6 +272,35 @@ class ReaderJobsTest {
         tapMiddle()
         waitFor("第一章的正文")
         assertTrue(pageCount() > pages)
+    }
+
+    @Test
+    fun choosingAFontFromTheFamilyPanelStoresItAndSetsThePage() {
+        // The panel lists the fonts under filesDir/<AppLifecycle.profile.id>/fonts, where an import puts them.
+        val font = File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").copyTo(File(app.getFontsDir(AppLifecycle.profile.id), "DejaVuSans.ttf"), true)
+        val reader = open(importEpub())
+        waitFor("第一章的正文")
+        tapMiddle()
+        waitFor("上一章")
+        compose.onRoot().performTouchInput { click(Offset(width * 0.625f, height - 28.dp.toPx())) }
+        waitFor("排版")
+        // The format panel's family button (showing the stored family) opens the family panel.
+        compose.onNodeWithText("黑体").performClick()
+        waitFor("DejaVuSans")
+        compose.onNodeWithText("DejaVuSans").performClick()
+        val stored = { compose.waitForIdle(); io { app.preferenceDataStore.data.first().reader.family } }
+        idleUntil { stored() == font.absolutePath }
+        assertEquals(font.absolutePath, stored())
+        // Back closes the family panel, then the format panel; a tap on the page hides the menu.
+        reader.get().onBackPressedDispatcher.onBackPressed()
+        reader.get().onBackPressedDispatcher.onBackPressed()
+        tapMiddle()
+        waitFor("第一章的正文")
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNode(hasText("第一章的正文", substring = true), useUnmergedTree = true)
+            .performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
+        val spans = layouts.first().layoutInput.text.spanStyles.map { it.item.fontFamily.toString() }
+        assertTrue(spans.toString(), spans.any { font.absolutePath in it })
     }
 
     @Test
