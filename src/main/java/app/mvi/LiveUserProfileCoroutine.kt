@@ -7,6 +7,7 @@ import com.galrevik.academy.ui.LiveMyPreferenceCollector
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import app.books.BookStorage
+import app.common.AppLifecycle
 
 suspend fun liveUserProfile(model: MainViewModel) {
     model.repository.session.userFlow()
@@ -28,6 +29,8 @@ private suspend fun collectUser(model: MainViewModel, user: User?) {
         }
     }
 
+    // The screens that read AppLifecycle.profile (fonts folder, launcher, own reviews) get the stored user's.
+    if (user != null) AppLifecycle.profile = user.profile
     // A null user gives uid -1 and an empty token; loading ends in every case.
     model.setState(model.state.copy(
         uid = user?.id ?: -1L,
