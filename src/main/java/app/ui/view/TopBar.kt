@@ -18,6 +18,7 @@ import androidx.compose.material3.ripple
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
@@ -58,7 +59,7 @@ fun TopBar(
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         text = title,
-                        color = containerColor,
+                        color = contentColorFor(containerColor),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = MaterialTheme.typography.titleLarge
@@ -98,7 +99,7 @@ fun TopBar(
                             onClick = BackClickHandler(onBack, dispatcher)
                         )
                         .padding(10.dp),
-                    tint = containerColor
+                    tint = contentColorFor(containerColor)
                 )
             },
             actions = actions,
