@@ -19,7 +19,7 @@ class BookItemsRenderer(
         // A new AssociateSummaryAction is created on every composition of this item.
         SimilarityCard(
             summary = items[index],
-            itemAction = AssociateSummaryAction(viewModel)
+            onClick = AssociateSummaryAction(viewModel)
         )
     }
 }

@@ -14,8 +14,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
 import app.ui.view.TopBar
-import modifiers.itemSpacing
-import bookpublish.ItemSpacer
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
 
 /**
  * Each lambda is created once with this object, so every caller shares one instance.
@@ -31,7 +31,7 @@ object BookPublishComposables {
    */
   internal val itemSpacerLambda: @Composable LazyItemScope.() -> Unit =
     {
-      ItemSpacer(modifier = Modifier.itemSpacing())
+      Spacer(modifier = Modifier.navigationBarsPadding())
     }
 
   /**

@@ -21,8 +21,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.theme.ThemeColors
-import app.ui.HorizontalDivider
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.surfaceColorAtElevation
 import app.util.CommonUtils
 import coil.compose.AsyncImage
 import com.galrevik.academy.R
@@ -107,7 +107,7 @@ fun SimilarityCardContent(
             .fillMaxWidth()
             .clip(RoundedCornerShape(bottomEnd = 8.dp, bottomStart = 8.dp))
             .clickable(onClick = { onClick(book) })
-            .background(ThemeColors.surfaceAtElevation(MaterialTheme.colorScheme, 0.1.dp))
+            .background(MaterialTheme.colorScheme.surfaceColorAtElevation(0.1.dp))
             .padding(vertical = 16.dp)
     ) {
         // The label stays onSurface to read against the elevated-surface background set on this

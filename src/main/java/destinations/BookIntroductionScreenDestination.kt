@@ -2,12 +2,15 @@ package destinations
 
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import app.book.introduction.BookIntroductionScreen
 import app.book.introduction.BookNavArgs
 import com.ramcosta.composedestinations.scope.DestinationScope
 import app.util.CommonUtils
+import app.mvi.NavArgsFactory
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DestinationStyle
 
 object BookIntroductionScreenDestination :
@@ -23,7 +26,7 @@ object BookIntroductionScreenDestination :
     /**
      * For example "book/summary/introduction/{basic}".
      */
-    override val route = "$name/{$BOOK_NAV_ARGUMENT}"
+    override val route = "$baseRoute/{$BOOK_NAV_ARGUMENT}"
 
     override val arguments: List<NamedNavArgument> = listOf(
         navArgument(BOOK_NAV_ARGUMENT) {
@@ -42,9 +45,15 @@ object BookIntroductionScreenDestination :
         // A missing "basic" entry, or a null bundle, throws here, so BookNavArgs is never built
         // without it.
         val basic =
-            CommonUtils.bookBasicHolder.getFromBundle(bundle, BOOK_NAV_ARGUMENT)
+            CommonUtils.bookBasicHolder.safeGet(bundle, BOOK_NAV_ARGUMENT)
                 ?: throw RuntimeException("'$BOOK_NAV_ARGUMENT' argument is mandatory, but was not present!")
 
         return BookNavArgs(basic)
     }
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): BookNavArgs =
+        NavArgsFactory.create(BookNavArgs::class.java, savedStateHandle)
+
+    override fun invoke(navArgs: BookNavArgs): Direction =
+        Direction("$baseRoute/${CommonUtils.bookBasicHolder.serializeValue(navArgs.basic)}")
 }

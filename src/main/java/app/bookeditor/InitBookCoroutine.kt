@@ -11,7 +11,7 @@ class InitBookCoroutine(val viewModel: BookEditorViewModel) : suspend (Coroutine
         // The form starts from navigation arguments before any repository data arrives.
         val book = NavArgsFactory.create<Book>(
             clazz = Book::class.java,
-            savedStateHandle = viewModel.savedStateHandle
+            argsContainer = viewModel.savedStateHandle
         )
         viewModel.uiState.value = viewModel.currentState.copy(
             book = book,
@@ -20,7 +20,7 @@ class InitBookCoroutine(val viewModel: BookEditorViewModel) : suspend (Coroutine
             cover = book.cover,
         )
 
-        viewModel.loadCovers(book)
+        BookEditorViewModel.loadCovers(viewModel, book)
 
         // collectLatest suspends until the flow ends, so it must come last; each emission replaces
         // only book and cover, keeping the edited title and author.

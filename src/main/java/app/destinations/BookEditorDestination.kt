@@ -6,10 +6,13 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.ramcosta.composedestinations.scope.DestinationScope
-import app.savedstate.FloatCodec
-import app.savedstate.IntCodec
-import app.savedstate.LongCodec
-import app.savedstate.StringCodec
+import androidx.lifecycle.SavedStateHandle
+import app.mvi.NavArgsFactory
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsFloatNavType as FloatCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType as IntCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType as LongCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringCodec
+import com.ramcosta.composedestinations.spec.Direction
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.book.editor.BookEditorScreen
 
@@ -66,27 +69,27 @@ object BookEditorDestination : NavDestination<Book> {
      */
     override fun argsFrom(bundle: Bundle?): Book {
         return Book(
-            objectId = StringCodec.get(bundle, "objectId") ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!"),
-            uid = LongCodec.get(bundle, "uid") ?: throw RuntimeException("'uid' argument is mandatory, but was not present!"),
-            title = StringCodec.get(bundle, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
-            author = StringCodec.get(bundle, "author") ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
-            cover = StringCodec.get(bundle, "cover") ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
-            summary = StringCodec.get(bundle, "summary") ?: throw RuntimeException("'summary' argument is mandatory, but was not present!"),
-            type = StringCodec.get(bundle, "type") ?: throw RuntimeException("'type' argument is not mandatory and not nullable but was not present!"),
-            chapter = StringCodec.get(bundle, "chapter") ?: throw RuntimeException("'chapter' argument is not mandatory and not nullable but was not present!"),
-            current = IntCodec.get(bundle, "current") ?: throw RuntimeException("'current' argument is not mandatory and not nullable but was not present!"),
-            progress = StringCodec.get(bundle, "progress") ?: throw RuntimeException("'progress' argument is not mandatory and not nullable but was not present!"),
-            percentage = FloatCodec.get(bundle, "percentage") ?: throw RuntimeException("'percentage' argument is not mandatory and not nullable but was not present!"),
-            time = LongCodec.get(bundle, "time") ?: throw RuntimeException("'time' argument is not mandatory and not nullable but was not present!"),
-            category = StringCodec.get(bundle, "category") ?: throw RuntimeException("'category' argument is not mandatory and not nullable but was not present!"),
-            publishId = StringCodec.get(bundle, "publishId") ?: throw RuntimeException("'publishId' argument is not mandatory and not nullable but was not present!"),
-            localUri = StringCodec.get(bundle, "localUri") ?: throw RuntimeException("'localUri' argument is not mandatory and not nullable but was not present!"),
-            backupType = IntCodec.get(bundle, "backupType") ?: throw RuntimeException("'backupType' argument is not mandatory and not nullable but was not present!"),
-            backupId = StringCodec.get(bundle, "backupId") ?: throw RuntimeException("'backupId' argument is not mandatory and not nullable but was not present!"),
-            backupTime = LongCodec.get(bundle, "backupTime") ?: throw RuntimeException("'backupTime' argument is not mandatory and not nullable but was not present!"),
-            updated = LongCodec.get(bundle, "updated") ?: throw RuntimeException("'updated' argument is not mandatory and not nullable but was not present!"),
-            finished = LongCodec.get(bundle, "finished") ?: throw RuntimeException("'finished' argument is not mandatory and not nullable but was not present!"),
-            created = LongCodec.get(bundle, "created") ?: throw RuntimeException("'created' argument is not mandatory and not nullable but was not present!"),
+            objectId = StringCodec.safeGet(bundle, "objectId") ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!"),
+            uid = LongCodec.safeGet(bundle, "uid") ?: throw RuntimeException("'uid' argument is mandatory, but was not present!"),
+            title = StringCodec.safeGet(bundle, "title") ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
+            author = StringCodec.safeGet(bundle, "author") ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
+            cover = StringCodec.safeGet(bundle, "cover") ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
+            summary = StringCodec.safeGet(bundle, "summary") ?: throw RuntimeException("'summary' argument is mandatory, but was not present!"),
+            type = StringCodec.safeGet(bundle, "type") ?: throw RuntimeException("'type' argument is not mandatory and not nullable but was not present!"),
+            chapter = StringCodec.safeGet(bundle, "chapter") ?: throw RuntimeException("'chapter' argument is not mandatory and not nullable but was not present!"),
+            current = IntCodec.safeGet(bundle, "current") ?: throw RuntimeException("'current' argument is not mandatory and not nullable but was not present!"),
+            progress = StringCodec.safeGet(bundle, "progress") ?: throw RuntimeException("'progress' argument is not mandatory and not nullable but was not present!"),
+            percentage = FloatCodec.safeGet(bundle, "percentage") ?: throw RuntimeException("'percentage' argument is not mandatory and not nullable but was not present!"),
+            time = LongCodec.safeGet(bundle, "time") ?: throw RuntimeException("'time' argument is not mandatory and not nullable but was not present!"),
+            category = StringCodec.safeGet(bundle, "category") ?: throw RuntimeException("'category' argument is not mandatory and not nullable but was not present!"),
+            publishId = StringCodec.safeGet(bundle, "publishId") ?: throw RuntimeException("'publishId' argument is not mandatory and not nullable but was not present!"),
+            localUri = StringCodec.safeGet(bundle, "localUri") ?: throw RuntimeException("'localUri' argument is not mandatory and not nullable but was not present!"),
+            backupType = IntCodec.safeGet(bundle, "backupType") ?: throw RuntimeException("'backupType' argument is not mandatory and not nullable but was not present!"),
+            backupId = StringCodec.safeGet(bundle, "backupId") ?: throw RuntimeException("'backupId' argument is not mandatory and not nullable but was not present!"),
+            backupTime = LongCodec.safeGet(bundle, "backupTime") ?: throw RuntimeException("'backupTime' argument is not mandatory and not nullable but was not present!"),
+            updated = LongCodec.safeGet(bundle, "updated") ?: throw RuntimeException("'updated' argument is not mandatory and not nullable but was not present!"),
+            finished = LongCodec.safeGet(bundle, "finished") ?: throw RuntimeException("'finished' argument is not mandatory and not nullable but was not present!"),
+            created = LongCodec.safeGet(bundle, "created") ?: throw RuntimeException("'created' argument is not mandatory and not nullable but was not present!"),
         )
     }
 
@@ -133,10 +136,19 @@ object BookEditorDestination : NavDestination<Book> {
         return DestinationStyle.Default
     }
 
+    override fun argsFrom(savedStateHandle: SavedStateHandle): Book =
+        NavArgsFactory.create(Book::class.java, savedStateHandle)
+
+    /** The same Book arguments as the reader's route, under this destination's base. */
+    override fun invoke(navArgs: Book): Direction =
+        Direction(ReaderDestination.buildRoute(navArgs).route.replaceFirst(ReaderDestination.baseRoute, baseRoute))
+
     /**
      * This is only the static prefix, with no argument placeholders.
      */
     fun getPath(): String {
         return PATH
     }
+
+    override val baseRoute: String get() = PATH
 }

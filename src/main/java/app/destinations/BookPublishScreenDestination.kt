@@ -6,10 +6,13 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.navArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
-import app.savedstate.FloatCodec
-import app.savedstate.IntCodec
-import app.savedstate.LongCodec
-import app.savedstate.StringCodec
+import androidx.lifecycle.SavedStateHandle
+import app.mvi.NavArgsFactory
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsFloatNavType as FloatCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsIntNavType as IntCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsLongNavType as LongCodec
+import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType as StringCodec
+import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.ui.book.publish.BookPublishScreen
@@ -29,7 +32,7 @@ object BookPublishScreenDestination : NavDestination<Book> {
 
     // The screen's first parameter keeps its default value.
     @Composable
-    override fun DestinationScope<Book>.Content() = BookPublishScreen(store = destinationsNavigator)
+    override fun DestinationScope<Book>.Content() = BookPublishScreen(navigator = destinationsNavigator)
 
     override val route: String
         get() = ROUTE
@@ -37,7 +40,7 @@ object BookPublishScreenDestination : NavDestination<Book> {
     /**
      * Unlike route, this name carries no placeholders.
      */
-    override val uniqueName: String
+    override val baseRoute: String
         get() = "book/publish"
 
     override val style: DestinationStyle
@@ -196,49 +199,56 @@ object BookPublishScreenDestination : NavDestination<Book> {
      */
     override fun argsFrom(bundle: Bundle?): Book {
         return Book(
-            objectId = StringCodec.get(this, "objectId")
+            objectId = StringCodec.safeGet(bundle, "objectId")
                 ?: throw RuntimeException("'objectId' argument is mandatory, but was not present!"),
-            uid = LongCodec.get(this, "uid")
+            uid = LongCodec.safeGet(bundle, "uid")
                 ?: throw RuntimeException("'uid' argument is mandatory, but was not present!"),
-            title = StringCodec.get(this, "title")
+            title = StringCodec.safeGet(bundle, "title")
                 ?: throw RuntimeException("'title' argument is mandatory, but was not present!"),
-            author = StringCodec.get(this, "author")
+            author = StringCodec.safeGet(bundle, "author")
                 ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
-            cover = StringCodec.get(this, "cover")
+            cover = StringCodec.safeGet(bundle, "cover")
                 ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
-            summary = StringCodec.get(this, "summary")
+            summary = StringCodec.safeGet(bundle, "summary")
                 ?: throw RuntimeException("'summary' argument is mandatory, but was not present!"),
-            type = StringCodec.get(this, "type")
+            type = StringCodec.safeGet(bundle, "type")
                 ?: throw RuntimeException("'type' argument is not mandatory and not nullable but was not present!"),
-            chapter = StringCodec.get(this, "chapter")
+            chapter = StringCodec.safeGet(bundle, "chapter")
                 ?: throw RuntimeException("'chapter' argument is not mandatory and not nullable but was not present!"),
-            current = IntCodec.get(this, "current")
+            current = IntCodec.safeGet(bundle, "current")
                 ?: throw RuntimeException("'current' argument is not mandatory and not nullable but was not present!"),
-            progress = StringCodec.get(this, "progress")
+            progress = StringCodec.safeGet(bundle, "progress")
                 ?: throw RuntimeException("'progress' argument is not mandatory and not nullable but was not present!"),
-            percentage = FloatCodec.get(this, "percentage")
+            percentage = FloatCodec.safeGet(bundle, "percentage")
                 ?: throw RuntimeException("'percentage' argument is not mandatory and not nullable but was not present!"),
-            time = LongCodec.get(this, "time")
+            time = LongCodec.safeGet(bundle, "time")
                 ?: throw RuntimeException("'time' argument is not mandatory and not nullable but was not present!"),
-            category = StringCodec.get(this, "category")
+            category = StringCodec.safeGet(bundle, "category")
                 ?: throw RuntimeException("'category' argument is not mandatory and not nullable but was not present!"),
-            publishId = StringCodec.get(this, "publishId")
+            publishId = StringCodec.safeGet(bundle, "publishId")
                 ?: throw RuntimeException("'publishId' argument is not mandatory and not nullable but was not present!"),
-            localUri = StringCodec.get(this, "localUri")
+            localUri = StringCodec.safeGet(bundle, "localUri")
                 ?: throw RuntimeException("'localUri' argument is not mandatory and not nullable but was not present!"),
-            backupType = IntCodec.get(this, "backupType")
+            backupType = IntCodec.safeGet(bundle, "backupType")
                 ?: throw RuntimeException("'backupType' argument is not mandatory and not nullable but was not present!"),
-            backupId = StringCodec.get(this, "backupId")
+            backupId = StringCodec.safeGet(bundle, "backupId")
                 ?: throw RuntimeException("'backupId' argument is not mandatory and not nullable but was not present!"),
-            backupTime = LongCodec.get(this, "backupTime")
+            backupTime = LongCodec.safeGet(bundle, "backupTime")
                 ?: throw RuntimeException("'backupTime' argument is not mandatory and not nullable but was not present!"),
-            updated = LongCodec.get(this, "updated")
+            updated = LongCodec.safeGet(bundle, "updated")
                 ?: throw RuntimeException("'updated' argument is not mandatory and not nullable but was not present!"),
-            finished = LongCodec.get(this, "finished")
+            finished = LongCodec.safeGet(bundle, "finished")
                 ?: throw RuntimeException("'finished' argument is not mandatory and not nullable but was not present!"),
-            created = LongCodec.get(this, "created")
+            created = LongCodec.safeGet(bundle, "created")
                 ?: throw RuntimeException("'created' argument is not mandatory and not nullable but was not present!"))
     }
+    override fun argsFrom(savedStateHandle: SavedStateHandle): Book =
+        NavArgsFactory.create(Book::class.java, savedStateHandle)
+
+    /** The same Book arguments as the reader's route, under this destination's base. */
+    override fun invoke(navArgs: Book): Direction =
+        Direction(ReaderDestination.buildRoute(navArgs).route.replaceFirst(ReaderDestination.baseRoute, baseRoute))
+
     /**
      * Nothing is released or saved when leaving this screen.
      */

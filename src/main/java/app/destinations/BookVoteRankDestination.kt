@@ -3,6 +3,8 @@ package app.destinations
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.rank.vote.BookVoteRankScreen
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 
 /**
  * 【社區】【排行榜】

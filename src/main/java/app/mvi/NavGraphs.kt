@@ -2,10 +2,14 @@ package app.mvi
 
 import app.destinations.AgreementScreenDestination
 import app.destinations.BlockUserDialogDestination
+import app.destinations.BookEditorDestination
 import app.destinations.BookGroupCreatorDestination
 import app.destinations.BookGroupScreenDestination
 import app.destinations.BookSummaryDestination
+import app.destinations.BookPublishScreenDestination
 import app.destinations.BookTupleDestination
+import app.destinations.BookVoteRankDestination
+import app.destinations.BookVoteScreenDestination
 import app.destinations.BrowserScreenDestination
 import app.destinations.CloudDriveScreenDestination
 import app.destinations.CloudSyncScreenDestination
@@ -30,6 +34,7 @@ import app.destinations.ReadRecordScreenDestination
 import app.destinations.ReaderDestination
 import app.destinations.ReviewBrowserDestination
 import app.destinations.WebDestination
+import destinations.BookIntroductionScreenDestination
 import destinations.BookMenuScreenDestination
 import destinations.HomeScreenDestination
 import destinations.SearchScreenDestination
@@ -74,7 +79,12 @@ object NavGraphs {
             WebDestination,
             BookMenuScreenDestination,
             SearchScreenDestination,
-            TitleScreenDestination
+            TitleScreenDestination,
+            BookEditorDestination,
+            BookPublishScreenDestination,
+            BookVoteScreenDestination,
+            BookVoteRankDestination,
+            BookIntroductionScreenDestination
         )
     )
 }

@@ -1,10 +1,9 @@
 package book.vote
 
-import r6.b_2
-import r6.m_2
+import androidx.compose.runtime.State
 
-class StateFloat(state: b_2) : () -> Float {
-    private val state: m_2 = state
+class StateFloat(state: State<*>) : () -> Float {
+    private val state: State<*> = state
 
     /**
      * Reads on every call and throws if the value is not a Number.

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import api.book.VoteUserInfo
 import com.galrevik.academy.data.model.user.nicknameDye
-import com.galrevik.academy.ui.academy.community.reviews.UserAvatar
+import academy.community.reviews.UserAvatar
 
 /**
  * Emits one row per vote into the caller's lazy list. userId is the item key, so it must be unique
@@ -32,9 +32,9 @@ fun LazyListScope.VoteListContent(votes: List<VoteUserInfo>, onVoteClick: (Long)
         ) {
             // Tapping the avatar reports this voter's userId.
             UserAvatar(
-                avatarUrl = vote.avatar,
-                medalImageUrl = vote.medal,
-                medalRequestSizeDp = 48f,
+                userAvatar = vote.avatar,
+                userMedal = vote.medal,
+                size = 48f,
                 onClick = { onVoteClick(vote.userId) }
             )
             // weight(1f) gives the name column the remaining width, keeping the rank pinned to the
@@ -47,7 +47,7 @@ fun LazyListScope.VoteListContent(votes: List<VoteUserInfo>, onVoteClick: (Long)
                 // userName must be non-null; a null here throws during composition.
                 Text(
                     text = vote.userName!!,
-                    color = vote.color.nicknameDye(),
+                    color = nicknameDye(vote.color),
                     style = MaterialTheme.typography.labelLarge
                 )
                 Text(

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.theme.backgroundLevel
+import app.theme.ThemeColors.tonalSurface as backgroundLevel
 import app.ui.view.TopBar
 import com.galrevik.academy.ui.book.summary.introduction.BookIntroductionViewModel
 
@@ -25,9 +25,9 @@ public fun BookIntroductionScreen(
     // Only the scaffold's top inset is applied, keeping the text below the TopBar.
     Scaffold(
         topBar = {
-            TopBar(name = viewModel.uiState.value.name)
+            TopBar(title = viewModel.uiState.value.name)
         },
-        containerColor = MaterialTheme.colorScheme.backgroundLevel(1),
+        containerColor = MaterialTheme.colorScheme.backgroundLevel(1.dp),
     ) { padder ->
         Column(
             modifier = Modifier.fillMaxSize().padding(top = padder.calculateTopPadding())

@@ -165,6 +165,8 @@ class BookRepository(
 
     fun getBookVoteRank(): Flow<Result<List<VoteRankBookInfo>>> = flow { VoteRankCoroutine(this@BookRepository).invoke(this) }
 
+    fun getBookById(uid: Long, bookId: String): Flow<Book> = localSource.dao.liveById(uid, bookId)
+
     suspend fun getBookVoteUserRank(bookId: String): Result<List<VoteUserInfo>> = runCatching {
         withContext(apiClient.ioDispatcher) { VoteUserRankFetch(apiClient, bookId, 30).fetch() }
     }

@@ -17,9 +17,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import api.book.VoteRankBookInfo
 import app.destinations.BookSummaryDestination
 import app.destinations.ProfileDestination
-import app.navigation.NavigationHost
-import app.theme.ThemeColors
-import com.galrevik.academy.app.ui.animation.FadeVisibility
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import app.theme.ThemeColors.tonalSurface
+import animation.FadeVisibility
 import app.ui.view.CosmosTips
 import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.data.model.book.basic
@@ -28,17 +28,17 @@ import com.galrevik.academy.ui.community.rank.vote.BookVoteRankViewModel
 @Composable
 fun BookVoteRankScreen(
     model: BookVoteRankViewModel = viewModel(),
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
 ) {
-    val state = model.uiState
+    val state = model.uiState.value
     Scaffold(
-        topBar = { BookVoteRankTopBar() },
+        topBar = { VoteRankTitleContent() },
         containerColor = MaterialTheme.colorScheme.background
     ) { innerPadding ->
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(ThemeColors.tonalSurface(MaterialTheme.colorScheme, 1))
+                .background(MaterialTheme.colorScheme.tonalSurface(1.dp))
                 .padding(top = innerPadding.calculateTopPadding()),
             contentAlignment = Alignment.Center
         ) {
@@ -48,7 +48,7 @@ fun BookVoteRankScreen(
                 VoteRankBooks(
                     books = state.data,
                     onUserClick = { userId ->
-                        navigator.navigate(ProfileDestination.buildRoute(userId = userId))
+                        navigator.navigate(ProfileDestination.buildRoute(uid = userId))
                     },
                     onBookClick = { basic ->
                         navigator.navigate(BookSummaryDestination.buildRoute(basic))
@@ -78,12 +78,11 @@ fun VoteRankBooks(
         // throw at runtime. The index passed on is the zero-based position. Avatar and name clicks
         // both open the profile of the book's first voter.
         itemsIndexed(books, key = { _, book -> book.bookId }) { index, book ->
-            VoteRankBookItem(
-                index = index,
-                book = book,
-                onBookClick = { onBookClick(book.basic) },
-                onAvatarClick = { onUserClick(book.firstVoteUserInfo.userId) },
-                onUserNameClick = { onUserClick(book.firstVoteUserInfo.userId) }
+            VoteRankItem(
+                info = book,
+                onBookClick = onBookClick,
+                onUserClick = onUserClick,
+                ranking = index + 1
             )
         }
     }

@@ -1,5 +1,6 @@
 package app.rank.vote
 
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
@@ -11,6 +12,6 @@ import androidx.compose.ui.Modifier
 object VoteRankDividerItem {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
-        BottomSpacer(modifier = Modifier.navigationBarsPadding())
+        Spacer(modifier = Modifier.navigationBarsPadding())
     }
 }

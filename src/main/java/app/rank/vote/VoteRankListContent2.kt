@@ -28,6 +28,9 @@ import app.theme.ThemeColors.tonalSurface as elevatedSurface
 import api.book.VoteRankBookInfo
 import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.data.model.user.nicknameDye
+import com.galrevik.academy.data.model.book.basic
+import academy.community.reviews.UserAvatar
+import coil.compose.AsyncImage
 
 /**
  * Usable directly as a LazyColumn content lambda. Rows follow list order, so the order of books
@@ -37,7 +40,7 @@ class VoteRankListContent(
     private val books: List<VoteRankBookInfo>,
     private val onBookClick: (BookBasic) -> Unit,
     private val onUserClick: (Long) -> Unit,
-) : LazyListScope.() -> Unit {
+) : (LazyListScope) -> Unit {
 
     override fun invoke(scope: LazyListScope) {
         // Keys must be unique: a bookId that appears twice makes the lazy list throw. The rank
@@ -58,7 +61,7 @@ class VoteRankListContent(
 }
 
 @Composable
-private fun VoteRankItem(
+internal fun VoteRankItem(
     info: VoteRankBookInfo,
     onBookClick: (BookBasic) -> Unit,
     onUserClick: (Long) -> Unit,
@@ -70,7 +73,7 @@ private fun VoteRankItem(
         modifier = Modifier.clickable(
             interactionSource = remember { MutableInteractionSource() },
             indication = null,
-        ) { onBookClick(info.toBookBasic()) },
+        ) { onBookClick(info.basic) },
     ) {
         // 排名序号
         Box(
@@ -87,9 +90,9 @@ private fun VoteRankItem(
         }
 
         // 封面
-        Image(
-            cover = info.cover,
-            bookName = info.bookName,
+        AsyncImage(
+            model = info.cover,
+            contentDescription = info.bookName,
             modifier = Modifier.padding(end = 16.dp).size(64.dp, 92.8.dp).clip(RoundedCornerShape(2.dp)),
             contentScale = ContentScale.Crop,
         )
@@ -152,16 +155,16 @@ private fun VoteRankItem(
             ) {
                 // The avatar and the surrounding pill call the same callback with the same user
                 // id, so either tap opens that user.
-                AvatarAndMedal(
-                    avatar = info.firstVoteUserInfo.avatar,
-                    medal = info.firstVoteUserInfo.medal,
-                    size = 23.dp,
+                UserAvatar(
+                    userAvatar = info.firstVoteUserInfo.avatar,
+                    userMedal = info.firstVoteUserInfo.medal,
+                    size = 23f,
                     onClick = { onUserClick(info.firstVoteUserInfo.userId) },
                 )
                 Text(
                     text = info.firstVoteUserInfo.userName,
                     modifier = Modifier.padding(horizontal = 4.dp),
-                    color = info.firstVoteUserInfo.color.nicknameDye(),
+                    color = nicknameDye(info.firstVoteUserInfo.color),
                     style = MaterialTheme.typography.labelMedium,
                 )
             }

@@ -2,6 +2,7 @@ package app.rank.vote
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import app.ui.view.TopBar
 import com.galrevik.academy.R
 
 /**

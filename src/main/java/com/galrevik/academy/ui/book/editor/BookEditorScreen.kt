@@ -61,12 +61,12 @@ import com.galrevik.academy.data.entity.Book
 
 import animation.FadeVisibility
 import app.ui.compose.Toaster
-import image.AsyncImage
+import coil.compose.AsyncImage
 import app.common.ImagePickContract
 import app.books.BookStorage
-import app.theme.ThemeColors
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.FilledTonalCard
-import widget.LoadingDialog
+import app.ui.view.CosmosTips
 
 @Composable
 fun BookCoverEditor(book: Book) {
@@ -77,11 +77,11 @@ fun BookCoverEditor(book: Book) {
       .clip(RoundedCornerShape(6.dp))
       .border(
         0.4.dp,
-        MaterialTheme.colorScheme.r().copy(alpha = 0.25f),
+        MaterialTheme.colorScheme.outline.copy(alpha = 0.25f),
         shape = RoundedCornerShape(6.dp)
       )
       .background(
-        ThemeColors.surfaceAt(MaterialTheme.colorScheme),
+        MaterialTheme.colorScheme.tonalSurface(),
         shape = RoundedCornerShape(6.dp)
       )
       .padding(4.dp)
@@ -92,16 +92,16 @@ fun BookCoverEditor(book: Book) {
       modifier = Modifier
         .clip(RoundedCornerShape(3.dp))
         .size(84.dp, (84f * 1.45f).dp)
-        .background(MaterialTheme.colorScheme.y()),
+        .background(MaterialTheme.colorScheme.surfaceVariant),
       contentAlignment = Alignment.Center
     ) {
       AsyncImage(
         modifier = Modifier
           .fillMaxSize()
           .clip(RoundedCornerShape(3.dp)),
-        model = BookStorage.coverPath(
-          book,
-          LocalContext.current
+        model = BookStorage.getCoverPath(
+          LocalContext.current,
+          book
         ).also {
           Log.d("xx", it)
         },
@@ -130,14 +130,14 @@ fun LocalImagePicker(
     modifier = Modifier
       .padding(16.dp, 16.dp),
     text = "\u5c01\u9762\uff08\u53ef\u9009\u6765\u6e90\uff09",
-    color = MaterialTheme.colorScheme.f(),
-    style = MaterialTheme.typography.i
+    color = MaterialTheme.colorScheme.onSurface,
+    style = MaterialTheme.typography.bodyLarge
   )
   FilledTonalCard(
-    color = MaterialTheme.colorScheme.u().copy(alpha = 0.04f),
+    containerColor = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.04f),
     border = BorderStroke(
       width = 0.4.dp,
-      color = MaterialTheme.colorScheme.u().copy(alpha = 0.08f)
+      color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.08f)
     ),
     onClick = {
       pick.launch("")
@@ -164,7 +164,7 @@ fun BookEditorScreen(
     topBar = {
       TopAppBar(title = { Text(text = "Edit book") })
     },
-    containerColor = ThemeColors.surfaceAt(MaterialTheme.colorScheme, 1.dp),
+    containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
     contentWindowInsets = ScaffoldDefaults.contentWindowInsets.add(WindowInsets.ime)
   ) { paddingValues ->
     Column(
@@ -193,7 +193,7 @@ fun BookEditorScreen(
             title = state.title,
             enabled = !state.book.isPublished,
             onUpdate = {
-              model.updateTitle(it)
+              model.sendEvent(BookEditorAction.UpdateTitle(it))
             }
           )
           Spacer(modifier = Modifier.weight(1f))
@@ -201,14 +201,14 @@ fun BookEditorScreen(
             author = state.author,
             enabled = !state.book.isPublished,
             onUpdate = {
-              model.updateAuthor(it)
+              model.sendEvent(BookEditorAction.UpdateAuthor(it))
             }
           )
         }
       }
 
       LocalImagePicker {
-        model.updateCover(it)
+        model.sendEvent(BookEditorAction.UpdateCoverByAlbum(it))
       }
 
       Box(
@@ -219,15 +219,15 @@ fun BookEditorScreen(
       ) {
         // The match button is hidden while matching runs, so a second match cannot start from here
         // until it ends.
-        FadeVisibility(visible = !state.matching) {
+        FadeVisibility(visible = !state.loading) {
           Button(onClick = { model.match(state.book) }) {
             Text(text = stringResource(R.string.matching))
           }
         }
-        // The dialog stays up while matching and also after an error, so the error is shown
+        // The tips stay up while matching and also after an error, so the error is shown
         // instead of silently closing.
-        if (state.matching || state.error != null) {
-          LoadingDialog(state.matching, state.error, R.string.matching)
+        if (state.loading || state.error != null) {
+          CosmosTips(state.loading, state.error, R.string.matching)
         }
       }
     }
@@ -235,7 +235,7 @@ fun BookEditorScreen(
 
   // Placed outside the Scaffold so toasts draw over the whole screen rather than inside its
   // content padding.
-  Toaster(model.toasts)
+  Toaster(model.errorFlow)
 }
 
 @Composable
@@ -247,29 +247,29 @@ fun BookTitleEditor(
   // The field keeps its own text from the first composition. A later change to title shows only in
   // the placeholder, which appears only while the field is empty.
   var text by remember { mutableStateOf(title) }
-  val containerColor = ThemeColors.surfaceAt(MaterialTheme.colorScheme, 4.dp)
+  val containerColor = MaterialTheme.colorScheme.tonalSurface(4.dp)
 
   TextField(
     value = text,
     modifier = Modifier.fillMaxWidth(),
     colors = TextFieldDefaults.colors(
-      focusedTextColor = MaterialTheme.colorScheme.z(),
-      unfocusedTextColor = MaterialTheme.colorScheme.z(),
+      focusedTextColor = MaterialTheme.colorScheme.secondary,
+      unfocusedTextColor = MaterialTheme.colorScheme.secondary,
       focusedContainerColor = containerColor,
       unfocusedContainerColor = containerColor,
       disabledContainerColor = containerColor,
       focusedIndicatorColor = Color.Transparent,
-      cursorColor = MaterialTheme.colorScheme.z(),
-      unfocusedIndicatorColor = MaterialTheme.colorScheme.u().copy(alpha = 0.2f),
+      cursorColor = MaterialTheme.colorScheme.secondary,
+      unfocusedIndicatorColor = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.2f),
       disabledIndicatorColor = Color.Transparent,
-      focusedLabelColor = MaterialTheme.colorScheme.f(),
-      unfocusedLabelColor = MaterialTheme.colorScheme.f()
+      focusedLabelColor = MaterialTheme.colorScheme.onSurface,
+      unfocusedLabelColor = MaterialTheme.colorScheme.onSurface
     ),
     keyboardOptions = KeyboardOptions(
       keyboardType = KeyboardType.Text,
       imeAction = ImeAction.Done
     ),
-    textStyle = MaterialTheme.typography.m,
+    textStyle = MaterialTheme.typography.labelLarge,
     onValueChange = { newValue ->
       onUpdate(newValue)
       text = newValue
@@ -279,8 +279,8 @@ fun BookTitleEditor(
     placeholder = {
       Text(
         text = title,
-        color = MaterialTheme.colorScheme.z().copy(alpha = 0.4f),
-        style = MaterialTheme.typography.m
+        color = MaterialTheme.colorScheme.secondary.copy(alpha = 0.4f),
+        style = MaterialTheme.typography.labelLarge
       )
     },
     maxLines = 1
@@ -296,29 +296,29 @@ fun BookAuthorEditor(
   // The field keeps its own text from the first composition. A later change to author shows only
   // in the placeholder, which appears only while the field is empty.
   var text by remember { mutableStateOf(author) }
-  val containerColor = ThemeColors.surfaceAt(MaterialTheme.colorScheme, 4.dp)
+  val containerColor = MaterialTheme.colorScheme.tonalSurface(4.dp)
 
   TextField(
     value = text,
     modifier = Modifier.fillMaxWidth(),
     colors = TextFieldDefaults.colors(
-      focusedTextColor = MaterialTheme.colorScheme.z(),
-      unfocusedTextColor = MaterialTheme.colorScheme.z(),
+      focusedTextColor = MaterialTheme.colorScheme.secondary,
+      unfocusedTextColor = MaterialTheme.colorScheme.secondary,
       focusedContainerColor = containerColor,
       unfocusedContainerColor = containerColor,
       disabledContainerColor = containerColor,
       focusedIndicatorColor = Color.Transparent,
-      cursorColor = MaterialTheme.colorScheme.z(),
-      unfocusedIndicatorColor = MaterialTheme.colorScheme.u().copy(alpha = 0.2f),
+      cursorColor = MaterialTheme.colorScheme.secondary,
+      unfocusedIndicatorColor = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.2f),
       disabledIndicatorColor = Color.Transparent,
-      focusedLabelColor = MaterialTheme.colorScheme.f(),
-      unfocusedLabelColor = MaterialTheme.colorScheme.f()
+      focusedLabelColor = MaterialTheme.colorScheme.onSurface,
+      unfocusedLabelColor = MaterialTheme.colorScheme.onSurface
     ),
     keyboardOptions = KeyboardOptions(
       keyboardType = KeyboardType.Text,
       imeAction = ImeAction.Done
     ),
-    textStyle = MaterialTheme.typography.m,
+    textStyle = MaterialTheme.typography.labelLarge,
     onValueChange = { newValue ->
       onUpdate(newValue)
       text = newValue
@@ -328,8 +328,8 @@ fun BookAuthorEditor(
     placeholder = {
       Text(
         text = author,
-        color = MaterialTheme.colorScheme.z().copy(alpha = 0.4f),
-        style = MaterialTheme.typography.m
+        color = MaterialTheme.colorScheme.secondary.copy(alpha = 0.4f),
+        style = MaterialTheme.typography.labelLarge
       )
     },
     maxLines = 1
@@ -338,7 +338,7 @@ fun BookAuthorEditor(
 
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-private fun LazyGridItemScope.BookCover(
+internal fun LazyGridItemScope.BookCover(
   cover: String,
   onClick: (String) -> Unit
 ) {
@@ -355,11 +355,11 @@ private fun LazyGridItemScope.BookCover(
       .clickable { onClick(cover) }
       .border(
         0.4.dp,
-        MaterialTheme.colorScheme.r().copy(alpha = 0.25f),
+        MaterialTheme.colorScheme.outline.copy(alpha = 0.25f),
         shape = RoundedCornerShape(6.dp)
       )
       .background(
-        ThemeColors.surfaceAt(MaterialTheme.colorScheme),
+        MaterialTheme.colorScheme.tonalSurface(),
         shape = RoundedCornerShape(6.dp)
       )
       .padding(4.dp)
@@ -368,7 +368,7 @@ private fun LazyGridItemScope.BookCover(
     Box(
       modifier = Modifier
         .clip(RoundedCornerShape(3.dp))
-        .background(MaterialTheme.colorScheme.y()),
+        .background(MaterialTheme.colorScheme.surfaceVariant),
       contentAlignment = Alignment.Center
     ) {
       AsyncImage(

@@ -3,6 +3,7 @@ package com.galrevik.academy.ui.book.editor
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.bookeditor.BookEditorState
+import app.bookeditor.InitBookCoroutine
 import app.book.remote.BookRepository
 import com.galrevik.academy.data.entity.Book
 import kotlinx.coroutines.launch
@@ -13,8 +14,12 @@ class BookEditorViewModel(
     val repository: BookRepository,
 ) : UiViewModel<BookEditorAction, BookEditorState>() {
     init {
-        // Cover matching starts at construction and uses whatever book the initial state holds.
-        viewModelScope.launch { loadCovers(this@BookEditorViewModel, currentState.book) }
+        // The form is filled from the navigation arguments at construction, then covers are matched.
+        viewModelScope.launch { InitBookCoroutine(this@BookEditorViewModel).invoke(this) }
+    }
+
+    fun match(book: Book) {
+        viewModelScope.launch { loadCovers(this@BookEditorViewModel, book) }
     }
 
     override fun createInitialState(): BookEditorState {
@@ -50,7 +55,7 @@ class BookEditorViewModel(
 
     companion object {
         // Fills the state with the distinct covers of books similar to the given one.
-        private suspend fun loadCovers(model: BookEditorViewModel, book: Book) {
+        internal suspend fun loadCovers(model: BookEditorViewModel, book: Book) {
             // Setting loading and clearing the previous error first keeps a stale error from
             // showing during a new match.
             model.uiState.value = model.currentState.copy(loading = true, error = null)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.ui.Modifier
+import coil.compose.AsyncImage
 import app.bookeditor.BookEditorState
 
 /**
@@ -13,12 +14,13 @@ import app.bookeditor.BookEditorState
 class LazyGridContent(
     private val state: BookEditorState,
     private val editor: BookEditorViewModel,
-) : LazyGridScope.() -> Unit {
+) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
         // Covers are keyed by their own url.
         scope.items(state.data, key = UrlMapper) { url ->
-            MediaCover(
+            AsyncImage(
                 model = url,
+                contentDescription = null,
                 modifier = Modifier.clickable { editor.sendEvent(BookEditorAction.Selected(url)) },
             )
         }

@@ -21,10 +21,10 @@ import com.galrevik.academy.R
 class BookPublishContent(
     private val state: BookPublishState,
     private val viewModel: BookPublishViewModel
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) {
 
     @Composable
-    override fun invoke(visibilityScope: AnimatedVisibilityScope) {
+    operator fun invoke(visibilityScope: AnimatedVisibilityScope) {
         val book = state.book
         val similarities = state.similarities
         val recommend = state.recommend
@@ -66,10 +66,9 @@ class BookPublishContent(
                             count = similarities.size,
                             key = { index -> similarities[index].link },
                             contentType = { "item" },
-                            itemContent = BookItemsRenderer(
-                                similarities = similarities,
-                                viewModel = viewModel
-                            )
+                            itemContent = { index ->
+                                with(BookItemsRenderer(items = similarities, viewModel = viewModel)) { invoke(index) }
+                            }
                         )
                     // The spacer is always added last, even when the list holds no other items.
                     item(

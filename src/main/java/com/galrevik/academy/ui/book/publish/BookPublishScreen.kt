@@ -21,8 +21,11 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.galrevik.academy.R
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.book.BookSummary
-import common.AnimatedVisible
-import common.toaster
+import androidx.compose.animation.AnimatedVisibility
+import app.ui.compose.Toaster
+import bookpublish.BookPublishComposables
+import bookpublish.RecommendCardContent
+import bookpublish.SimilarityCardContent
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors.tonalSurface
 import app.ui.view.CosmosTips
@@ -33,10 +36,10 @@ fun BookPublishScreen(
     model: BookPublishViewModel = viewModel(),
     navigator: DestinationsNavigator,
 ) {
-    val state = model.uiState
+    val state = model.uiState.value
     Scaffold(
-        topBar = { BookPublishTopBar() },
-        containerColor = MaterialTheme.colorScheme.tonalSurface(1),
+        topBar = { BookPublishComposables.shareToAllLambda() },
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
     ) { innerPadding ->
         Box(
             modifier = Modifier
@@ -47,7 +50,7 @@ fun BookPublishScreen(
 
             // Content stays hidden while loading. Once loading ends it is shown even if an error
             // is set.
-            AnimatedVisible(visible = !state.loading) {
+            AnimatedVisibility(visible = !state.loading) {
                 BookPublishContent(state, model)(this)
             }
 
@@ -59,7 +62,7 @@ fun BookPublishScreen(
         }
     }
 
-    toaster(model.errorFlow)
+    Toaster(model.errorFlow)
     // Leave the screen once the state asks for it
     LaunchedEffect(state.backPressed) {
         // The effect also runs on first composition, when backPressed may still be false, so the
@@ -102,7 +105,7 @@ fun MatchFailure(book: Book) {
                 containerColor = MaterialTheme.colorScheme.primary,
                 contentColor = MaterialTheme.colorScheme.onPrimary,
             ),
-            content = { PinButtonContent() },
+            content = BookPublishComposables.pinButtonLambda,
         )
     }
 }
@@ -117,7 +120,7 @@ fun RecommendCard(summary: BookSummary, onClick: (BookSummary) -> Unit) {
         border = BorderStroke(2.dp, MaterialTheme.colorScheme.surfaceTint.copy(alpha = 0.8f))
     ) {
         RecommendCardContent(
-            summary = summary,
+            book = summary,
             onClick = onClick
         )
     }
@@ -129,7 +132,7 @@ fun SimilarityCard(summary: BookSummary, onClick: (BookSummary) -> Unit) {
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.05f))
     ) {
         SimilarityCardContent(
-            summary = summary,
+            book = summary,
             onClick = onClick
         )
     }

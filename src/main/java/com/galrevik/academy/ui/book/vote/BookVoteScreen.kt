@@ -60,18 +60,21 @@ import com.galrevik.academy.data.model.user.nicknameDye
 import app.ui.view.CosmosTips
 import app.ui.view.TopBar
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import profile.UserAvatar
+import academy.community.reviews.UserAvatar
 import app.theme.ThemeColors.tonalSurface
-import widgets.MessageEffect
-import widgets.VisibleContent
+import animation.FadeVisibility
+import app.destinations.ProfileDestination
+import app.ui.compose.Toaster
+import book.vote.VoteListContent
+import com.galrevik.academy.ui.book.vote.BookVoteModels.VoteEvent
+import com.galrevik.academy.ui.book.vote.BookVoteModels.VoteUiState
 
 @Composable
 fun BookVoteScreen(
     model: BookVoteViewModel = hiltViewModel(),
     navigator: DestinationsNavigator
 ) {
-    // This cast throws ClassCastException if uiState holds any other type.
-    val uiState = model.uiState as VoteUiState
+    val uiState = model.uiState.value
     Scaffold(
         topBar = {
             TopBar(title = stringResource(id = R.string.vote_title, uiState.name))
@@ -91,31 +94,30 @@ fun BookVoteScreen(
             ) {
                 // The rank list and CosmosTips are mutually exclusive. CosmosTips covers loading,
                 // error and empty whenever data is empty.
-                VisibleContent(visible = uiState.data.isNotEmpty()) {
+                FadeVisibility(visible = uiState.data.isNotEmpty()) {
                     VoteUserRank(
                         votes = uiState.data,
                         onClick = { userId: Long ->
-                            navigator.navigate(userId)
+                            navigator.navigate(ProfileDestination.buildRoute(userId))
                         }
                     )
                 }
                 if (uiState.data.isEmpty()) {
                     CosmosTips(
-                        loading = uiState.loading,
+                        isLoading = uiState.loading,
                         error = uiState.error,
-                        empty = R.string.vote_rank_empty
+                        tipsRes = R.string.vote_rank_empty
                     )
                 }
             }
             Box(modifier = Modifier.background(MaterialTheme.colorScheme.tonalSurface(1.dp))) {
-                // The callback receives the chosen amount, but only the Props is passed on here.
                 MyProps(uiState) { props, count ->
-                    model.pullVoteRank(props)
+                    model.sendEvent(VoteEvent.BoostUp(props, count))
                 }
             }
         }
     }
-    MessageEffect(model.message)
+    Toaster(model.errorFlow)
     val lifecycleOwner = LocalLifecycleOwner.current
     // The view model is added as a lifecycle observer. Keying on the owner re-registers it when
     // the owner changes, and onDispose removes it so the owner does not keep it alive.
@@ -336,7 +338,7 @@ fun RowScope.VoteLeader(votes: List<VoteUserInfo>, onClick: (Long) -> Unit) {
                 else -> MaterialTheme.colorScheme.onSecondaryContainer
             }
             // The avatar click sends 0 when the slot is empty.
-            UserAvatar(src = avatar, medal = medal, size = 72f) { onClick(item?.userId ?: 0L) }
+            UserAvatar(avatar, medal, size = 72f) { onClick(item?.userId ?: 0L) }
             Text(
                 text = item?.userName ?: "",
                 modifier = Modifier.basicMarquee(),
@@ -477,9 +479,7 @@ fun VoteUserRank(
             LazyColumn(
                 Modifier.fillMaxSize()
             ) {
-                lazyItems(others) {
-                    VoteListContent(vote = it, onClick = onClick)
-                }
+                VoteListContent(votes = others, onVoteClick = onClick)
             }
         }
     }

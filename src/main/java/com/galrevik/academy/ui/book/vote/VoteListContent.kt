@@ -12,8 +12,8 @@ class VoteListContent(
     operator fun invoke() {
         val users = state.data
         VoteUserRank(
-            users = users,
-            timestampHandler = remember(repository) {
+            votes = users,
+            onClick = remember(repository) {
                 TimestampHandler(
                     repository
                 )
