@@ -1,5 +1,6 @@
 package app.mvi
 
+import app.destinations.AcademyDestination
 import app.destinations.AgreementScreenDestination
 import app.destinations.BlockUserDialogDestination
 import app.destinations.BookGroupCreatorDestination
@@ -12,6 +13,7 @@ import app.destinations.CloudSyncScreenDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
 import app.destinations.EpubAnnotationDestination
+import app.destinations.ExpRankDestination
 import app.destinations.FamilyLibraryDestination
 import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
@@ -29,6 +31,7 @@ import app.destinations.ReadRecordDialogDestination
 import app.destinations.ReadRecordScreenDestination
 import app.destinations.ReaderDestination
 import app.destinations.ReviewBrowserDestination
+import app.destinations.ReviewEditorDestination
 import app.destinations.WebDestination
 import destinations.BookMenuScreenDestination
 import destinations.HomeScreenDestination
@@ -42,6 +45,7 @@ object NavGraphs {
         startRoute = HomeScreenDestination,
         destinations = listOf(
             HomeScreenDestination,
+            AcademyDestination,
             AgreementScreenDestination,
             BlockUserDialogDestination,
             BookGroupCreatorDestination,
@@ -54,6 +58,7 @@ object NavGraphs {
             DoNotFollowDialogDestination,
             DyeClearBottomSheetDestination,
             EpubAnnotationDestination,
+            ExpRankDestination,
             FamilyLibraryDestination,
             FamilyPreviewDialogDestination,
             FamilySelectBottomSheetDestination,
@@ -71,6 +76,7 @@ object NavGraphs {
             ReadRecordScreenDestination,
             ReaderDestination,
             ReviewBrowserDestination,
+            ReviewEditorDestination,
             WebDestination,
             BookMenuScreenDestination,
             SearchScreenDestination,

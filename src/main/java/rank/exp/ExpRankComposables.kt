@@ -1,6 +1,8 @@
 package rank.exp
 
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -14,7 +16,7 @@ internal object ExpRankComposables {
     val expRankTitleComposable: @Composable () -> Unit = {
         TopBar(title = stringResource(id = R.string.exp_rank))
     }
-    val expRankItemComposable: @Composable LazyItemScope.() -> Unit = {
-        g7.b_2.c(ba.f_2.k0(Modifier))
+    val expRankItemComposable: @Composable LazyGridItemScope.() -> Unit = {
+        Spacer(Modifier.navigationBarsPadding())
     }
 }

@@ -30,16 +30,15 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
-import avatar.showAvatar
+import academy.community.reviews.UserAvatar
+import academy.community.reviews.UserTitle
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.data.model.user.nicknameDye
-import com.galrevik.academy.ui.community.fantasy.title.titleBrushes
+import com.galrevik.academy.ui.community.fantasy.title.levelGradient
 import com.galrevik.academy.ui.community.rank.exp.ExpRankViewModel
-import com.galrevik.academy.ui.community.reviews.UserTitle
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors.borderColor
-import com.galrevik.academy.app.theme.cardContainer
 import app.theme.ThemeColors.tonalSurface
 import app.ui.view.DefaultCardShape as CardShape
 import app.ui.view.CosmosTips
@@ -51,9 +50,9 @@ fun ExpRankScreen(
     model: ExpRankViewModel = hiltViewModel(),
     navigator: DestinationsNavigator
 ) {
-    val state = model.uiState
+    val state = model.state
     Scaffold(
-        topBar = { ExpRankTopBar() },
+        topBar = ExpRankComposables.expRankTitleComposable,
         containerColor = MaterialTheme.colorScheme.background
     ) {
         Box(
@@ -66,23 +65,23 @@ fun ExpRankScreen(
             // The content and CosmosTips are both keyed on data being empty, so they never show
             // together. Once data is present, a later loading or error state is not shown here.
             SlideWithFadeVisibility(visible = !state.data.isEmpty()) {
-                ExpRankContent(state = state, navigator = navigator)
+                ExpRankSlideContent(state = state, navigator = navigator)
             }
             if (state.data.isEmpty()) {
-                CosmosTips(state.isLoading, state.error)
+                CosmosTips(state.loading, state.error)
             }
         }
     }
 }
 
 @Composable
-private fun OtherUser(
+internal fun OtherUser(
     profile: Profile,
     onClick: (Long) -> Unit
 ) {
     val contentPadding = PaddingValues(0.dp)
     FilledTonalCard(
-        containerColor = MaterialTheme.colorScheme.cardContainer(),
+        containerColor = MaterialTheme.colorScheme.tonalSurface(),
         // the border is tinted by gender: 1 and 2 get fixed colors, anything else the theme's color
         border = BorderStroke(
             0.88.dp,
@@ -91,21 +90,19 @@ private fun OtherUser(
                 // faint.
                 1 -> Color(0x2F78ABCB)
                 2 -> Color(0x2FEE8B8B)
-                else -> MaterialTheme.colorScheme.borderColor
+                else -> MaterialTheme.colorScheme.borderColor()
             }
         ),
         contentPadding = contentPadding,
         onClick = {
             onClick(profile.id)
         },
-        content = {
-            OtherUserCardContent(profile)
-        }
+        content = OtherUserCardContent(profile)
     )
 }
 
 @Composable
-private fun RankUsers(
+internal fun RankUsers(
     list: List<Profile>,
     onClick: (Long) -> Unit
 ) {
@@ -120,14 +117,12 @@ private fun RankUsers(
         verticalArrangement = Arrangement.spacedBy(16.dp),
         horizontalArrangement = Arrangement.spacedBy(16.dp)
     ) {
-        items(list) { profile ->
-            OtherUser(profile, onClick)
-        }
+        RankGridContent(list, onClick)(this)
     }
 }
 
 @Composable
-private fun TheFirstUser(
+internal fun TheFirstUser(
     profile: Profile,
     onClick: (Long) -> Unit
 ) {
@@ -136,7 +131,7 @@ private fun TheFirstUser(
     ) {
         // Only the first and third brushes are used. The same id 9 is passed to UserTitle below,
         // so the card's border and background match the title it shows.
-        val (borderBrush, _, backgroundBrush) = titleBrushes(9L)
+        val (borderBrush, _, backgroundBrush) = levelGradient(9L)
         Box(
             modifier = Modifier
                 .clip(CardShape)
@@ -154,7 +149,7 @@ private fun TheFirstUser(
                 horizontalAlignment = Alignment.Start
             ) {
                 Spacer(modifier = Modifier.height(8.dp))
-                showAvatar(avatar = profile.avatar, medal = profile.medal)
+                UserAvatar(userAvatar = profile.avatar, userMedal = profile.medal, size = 52f)
                 Text(
                     text = profile.remark.takeIf {
                         it.isNotBlank()
@@ -162,7 +157,7 @@ private fun TheFirstUser(
                         it.isNotBlank()
                     } ?: stringResource(R.string.anonymous),
                     modifier = Modifier.padding(top = 16.dp),
-                    color = profile.color.nicknameDye(),
+                    color = nicknameDye(profile.color),
                     // a name coming from the remark is underlined
                     textDecoration = if (profile.remark.isBlank()) null else TextDecoration.Underline,
                     style = MaterialTheme.typography.labelMedium
@@ -176,7 +171,7 @@ private fun TheFirstUser(
                 )
                 // The title text is fixed and does not come from the profile. Only the level
                 // varies per user.
-                UserTitle(level = profile.level, title = "风华绝代", useId = 9L)
+                UserTitle(level = profile.level, title = "风华绝代", titleLevel = 9L)
             }
         }
     }

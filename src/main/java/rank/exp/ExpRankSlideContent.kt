@@ -8,13 +8,13 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 @Composable
 internal fun AnimatedVisibilityScope.ExpRankSlideContent(
-    state: State,
+    state: ExpRankState2,
     navigator: DestinationsNavigator
 ) {
     val profiles = state.data
     // Keyed on navigator, so the click lambda stays the same across recompositions until the
     // navigator changes.
-    RankUsers(profiles = profiles, onClick = remember(navigator) {
+    RankUsers(list = profiles, onClick = remember(navigator) {
         { profileId: Long ->
             navigator.navigate(ProfileDestination.buildRoute(profileId))
         }

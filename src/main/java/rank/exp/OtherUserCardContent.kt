@@ -20,7 +20,8 @@ import androidx.compose.ui.unit.sp
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.data.model.user.nicknameDye
-import ui.following.FollowingScreen
+import academy.community.reviews.UserAvatar
+import academy.community.reviews.UserTitle
 
 /** Composable content for the other user card with gender-based background color. */
 internal fun OtherUserCardContent(
@@ -42,7 +43,7 @@ internal fun OtherUserCardContent(
     ) {
         Spacer(Modifier.height(8.dp))
 
-        FollowingScreen.showAvatar(profile.avatar, profile.medal)
+        UserAvatar(profile.avatar, profile.medal, 52f)
 
         // Blank counts as missing: the viewer's remark wins over the nickname, and the anonymous
         // string is used only when both are blank.

@@ -30,5 +30,6 @@ internal fun RankGridContent(
         key = -1L,
         span = SpacerItemSpan,
         contentType = "spacer",
-    ) { ExpRankItem() }
+        content = ExpRankComposables.expRankItemComposable
+    )
 }

@@ -58,7 +58,7 @@ import com.galrevik.academy.data.model.user.medal
 import com.galrevik.academy.data.model.user.nicknameDye
 import com.galrevik.academy.ui.community.fantasy.title.levelGradient
 import com.galrevik.academy.ui.community.academy.AcademyViewModel
-import com.galrevik.academy.data.model.book.basic
+import com.galrevik.academy.data.model.book.BookBasic
 import app.destinations.BookSummaryDestination
 import app.destinations.ProfileDestination
 import app.destinations.ReviewBrowserDestination
@@ -90,9 +90,7 @@ fun AcademyScreen(
     Scaffold(
         topBar = {
             TopBar(title = stringResource(R.string.academy)) {
-                IconButton(onClick = { navigator.popBackStack() }) {
-                    Icon(Icons.Default.ArrowBack, contentDescription = null)
-                }
+                ExpRankTopBar(navigator)
             }
         },
         containerColor = MaterialTheme.colorScheme.surfaceTone(1.dp),
@@ -116,10 +114,10 @@ fun AcademyScreen(
                             navigator.navigate(ReviewBrowserDestination.createRoute(it.toByteArray()))
                         },
                         onBookClick = {
-                            navigator.navigate(BookSummaryDestination.buildRoute(it.basic))
+                            navigator.navigate(BookSummaryDestination.buildRoute(it))
                         },
                         onUserClick = {
-                            navigator.navigate(ProfileDestination.buildRoute(it.userId))
+                            navigator.navigate(ProfileDestination.buildRoute(it))
                         },
                         onRetry = {},
                     )
@@ -294,45 +292,33 @@ fun UserTitle(
 
 
 @Composable
-private fun DataList(
+internal fun DataList(
     state: ReviewListState,
+    onBookClick: (BookBasic) -> Unit,
     onReviewClick: (Review) -> Unit,
-    onBookClick: (Review) -> Unit,
-    onUserClick: (Review) -> Unit,
+    onUserClick: (Long) -> Unit,
     onRetry: () -> Unit,
 ) {
     LazyColumn(
         Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.spacedBy(16.dp),
-    ) {
-        items(
-            items = state.data,
-        ) { review ->
-            Review(
-                review,
-                onReviewClick,
-                onBookClick,
-                onUserClick,
-            )
-        }
-    }
+        content = ReviewListContent(state, onRetry, 0, onReviewClick, onBookClick, onUserClick),
+    )
 }
 
 @Composable
 fun Review(
     review: Review,
     onReviewClick: (Review) -> Unit,
-    onBookClick: (Review) -> Unit,
-    onUserClick: (Review) -> Unit,
+    onBookClick: (BookBasic) -> Unit,
+    onUserClick: (Long) -> Unit,
 ) {
     // The whole card opens the review. The avatar and book button have their own clickables, which
     // take the tap and fire their own callback instead of onReviewClick.
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .clickable {
-                onReviewClick.invoke(review)
-            }
+            .clickable(onClick = ReviewClickHandler(onReviewClick, review))
             .border(0.48.dp, appColorScheme().borderColor(), ItemShape)
     ) {
         Row(
@@ -345,9 +331,7 @@ fun Review(
                 userAvatar = review.userAvatar,
                 userMedal = review.userMedal,
                 size = 52f,
-                onClick = {
-                    onUserClick.invoke(review)
-                }
+                onClick = UserClickHandler(onUserClick, review)
             )
             Column(
                 Modifier
@@ -398,9 +382,7 @@ fun Review(
         FlatButton(
             shape = RoundedCornerShape(0.dp),
             contentPadding = PaddingValues(0.dp),
-            onClick = {
-                onBookClick.invoke(review)
-            },
+            onClick = BookClickHandler(onBookClick, review),
         ) {
             Text(text = review.bookName)
         }

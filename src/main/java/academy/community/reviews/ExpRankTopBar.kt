@@ -26,7 +26,7 @@ import androidx.compose.ui.res.stringResource
 fun RowScope.ExpRankTopBar(viewModel: DestinationsNavigator) {
     // Built once and kept across recompositions: first is the text brush, second the border
     // colour, third the fill.
-    val palette = remember { 9L.levelGradient() }
+    val palette = remember { levelGradient(9L) }
     // Modifier order matters: the outer padding sits outside the clip and click area, and the
     // inner padding is inside them, so the whole pill is tappable.
     Row(

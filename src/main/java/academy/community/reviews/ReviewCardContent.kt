@@ -20,7 +20,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import api.rating.Review
 import coil.compose.AsyncImage
-import j0.h_2
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.ArrowForwardIos
+import app.ui.view.FilledTonalCard
 import app.theme.ThemeColors.tonalSurface
 
 /**
@@ -28,9 +30,7 @@ import app.theme.ThemeColors.tonalSurface
  */
 @Composable
 fun ReviewCardContent(review: Review) {
-    FilledTonalCard(
-        modifier = Modifier.fillMaxWidth()
-    ) {
+    FilledTonalCard {
         // The background is set before the padding, so the tonal colour also fills the 16 dp
         // padded area.
         Row(
@@ -75,7 +75,7 @@ fun ReviewCardContent(review: Review) {
             Spacer(modifier = Modifier.weight(1f))
             // The empty description leaves the icon unlabelled, and 30% alpha keeps it faint.
             Icon(
-                imageVector = h_2.a(),
+                imageVector = Icons.Outlined.ArrowForwardIos,
                 contentDescription = "",
                 modifier = Modifier.size(16.dp),
                 tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.3f)

@@ -23,10 +23,10 @@ fun ColumnScope.ReviewItemContent(
         }
     }
 
-    ReviewItem(
+    Review(
         review = review,
         onReviewClick = onReviewClick,
         onBookClick = onBookClick,
-        onTimeClick = onTimeClick,
+        onUserClick = onTimeClick,
     )
 }

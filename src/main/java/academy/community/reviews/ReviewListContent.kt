@@ -20,25 +20,24 @@ class ReviewListContent(
         // as its retry.
         scope.item(key = null, contentType = "header") {
             ReviewListFooter(
-                onRetry = onHeaderAction,
-                flags = selectedTab
+                onRetry = onHeaderAction
             )
         }
 
         // Read once, so the count, keys, content types and rows all use the same list.
-        val items = state.reviews
+        val items = state.data
         scope.items(
             count = items.size,
             key = IndexedKeyMapper(ReviewIdKeyMapper, items),
             contentType = IndexedPlaceholderMapper(ReviewPlaceholderKeyMapper, items)
-        ) {
+        ) { index ->
             ReviewItemsBuilder(
+                index = index,
                 items = items,
                 state = state,
                 onReviewClick = onReviewClick,
                 onBookClick = onBookClick,
-                onTimeClick = onTimeClick,
-                flags = selectedTab
+                onTimeClick = onTimeClick
             )
         }
 

@@ -11,7 +11,7 @@ fun ReviewListItem(
     onBookClick: (BookBasic) -> Unit,
     onUserClick: (Long) -> Unit
 ) {
-    ReviewItem(
+    Review(
         review = review,
         onReviewClick = onReviewClick,
         onBookClick = onBookClick,
