@@ -32,7 +32,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.galrevik.academy.R
 import app.theme.ThemeColors.tonalSurface as elevatedSurface
 import app.theme.ThemeColors.tonalSurface
@@ -43,7 +43,7 @@ import app.ui.view.TopBar
 
 @Composable
 fun ReviewEditorScreen(
-    model: ReviewEditorViewModel = viewModel()
+    model: ReviewEditorViewModel = hiltViewModel()
 ) {
     val state = model.state
     Scaffold(

@@ -1,0 +1,126 @@
+package com.galrevik.academy.academy
+
+import academy.server.StandInServer
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import androidx.test.core.app.ApplicationProvider
+import app.destinations.AcademyDestination
+import app.destinations.ReviewEditorDestination
+import app.di.AppComponent
+import app.mvi.NavGraphs
+import com.galrevik.academy.MyApp
+import com.galrevik.academy.data.model.book.BookBasic
+import com.galrevik.academy.remote.loginByEmail
+import com.galrevik.academy.shelf.useAppWorkManager
+import com.galrevik.academy.start.idleUntil
+import com.galrevik.academy.start.screenTexts
+import com.galrevik.academy.ui.MainActivity
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+import com.google.accompanist.navigation.material.ModalBottomSheetLayout
+import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
+import com.ramcosta.composedestinations.DestinationsNavHost
+import io.grpc.Server
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The academy's jobs through NavGraphs.root in MainActivity (its DI gives the screens their view
+ * models), against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AcademyJobsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<MyApp>()
+    private val component get() = app.generatedComponent() as AppComponent
+    private val ratings get() = component.profileRepository.get()
+    private lateinit var server: Server
+    private lateinit var nav: NavHostController
+
+    @Before
+    fun setUp() {
+        server = StandInServer.start(0)
+        System.setProperty("academy.server.port", server.port.toString())
+        useAppWorkManager(app)
+    }
+
+    @After
+    fun tearDown() {
+        component.channel.get().shutdownNow()
+        server.shutdownNow()
+    }
+
+    /** As MainActivity.MainScreen, opened at the academy. */
+    @OptIn(ExperimentalMaterialNavigationApi::class)
+    private fun openAcademy() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent {
+            val sheets = rememberBottomSheetNavigator()
+            nav = rememberNavController().apply { navigatorProvider.addNavigator(sheets) }
+            ModalBottomSheetLayout(sheets) {
+                DestinationsNavHost(navGraph = NavGraphs.root, startRoute = AcademyDestination, navController = nav)
+            }
+        }
+        waitFor("书苑")
+    }
+
+    private fun waitFor(text: String) {
+        idleUntil { compose.screenTexts().contains(text) }
+        assertEquals(text, compose.screenTexts().firstOrNull { it == text })
+    }
+
+    @Test
+    fun theAcademyListsThePublishedReviews() {
+        loginByEmail(component.userRepository.get(), "critic@example.com")
+        runBlocking { ratings.publishReview("沙海之中，水比黄金更贵。", "42").getOrThrow() }
+        openAcademy()
+        waitFor("沙海之中，水比黄金更贵。")
+        waitFor("critic")
+    }
+
+    @Test
+    fun theReviewEditorSavesADraftThenPublishesIt() {
+        loginByEmail(component.userRepository.get(), "writer@example.com")
+        openAcademy()
+        compose.runOnUiThread { nav.navigate(ReviewEditorDestination(BookBasic("42", "沙丘", "赫伯特", "")).route) }
+        waitFor("《沙丘》的书评")
+        compose.onNode(hasSetTextAction()).performTextReplacement("香料必须流动。")
+        waitFor("香料必须流动。")
+        fun stored() = runBlocking { ratings.getRatingById("42").getOrThrow()!! }.let { it.comment to it.publish }
+
+        compose.onNodeWithText("保存草稿").performClick()
+        idleUntil { stored() == ("香料必须流动。" to 0) }
+        assertEquals("香料必须流动。" to 0, stored())
+        compose.onNodeWithText("发布").performClick()
+        idleUntil { stored().second == 1 }
+        assertEquals(listOf("香料必须流动。"), runBlocking { ratings.getReviewList(1).getOrThrow() }.map { it.reviewContent })
+    }
+
+    /** The academy's 经验榜 pill opens the rank: the user with the review's experience first. */
+    @Test
+    fun theExpRankShowsTheUsersByExperience() {
+        val users = component.userRepository.get()
+        loginByEmail(users, "critic@example.com")
+        runBlocking { ratings.publishReview("值得一读。", "42").getOrThrow() }
+        loginByEmail(users, "reader@example.com")
+        openAcademy()
+        waitFor("值得一读。")
+        compose.onNodeWithText("经验榜").performClick()
+        fun ranked() = compose.screenTexts().filter { it == "critic" || it == "reader" }
+        idleUntil { ranked() == listOf("critic", "reader") }
+        assertEquals(listOf("critic", "reader"), ranked())
+    }
+}
