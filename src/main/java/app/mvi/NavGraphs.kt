@@ -1,5 +1,6 @@
 package app.mvi
 
+import app.destinations.AcademyDestination
 import app.destinations.AgreementScreenDestination
 import app.destinations.BlockUserDialogDestination
 import app.destinations.BookEditorDestination
@@ -16,6 +17,7 @@ import app.destinations.CloudSyncScreenDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
 import app.destinations.EpubAnnotationDestination
+import app.destinations.ExpRankDestination
 import app.destinations.FamilyLibraryDestination
 import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
@@ -33,6 +35,7 @@ import app.destinations.ReadRecordDialogDestination
 import app.destinations.ReadRecordScreenDestination
 import app.destinations.ReaderDestination
 import app.destinations.ReviewBrowserDestination
+import app.destinations.ReviewEditorDestination
 import app.destinations.WebDestination
 import destinations.BookIntroductionScreenDestination
 import destinations.BookMenuScreenDestination
@@ -47,6 +50,7 @@ object NavGraphs {
         startRoute = HomeScreenDestination,
         destinations = listOf(
             HomeScreenDestination,
+            AcademyDestination,
             AgreementScreenDestination,
             BlockUserDialogDestination,
             BookGroupCreatorDestination,
@@ -59,6 +63,7 @@ object NavGraphs {
             DoNotFollowDialogDestination,
             DyeClearBottomSheetDestination,
             EpubAnnotationDestination,
+            ExpRankDestination,
             FamilyLibraryDestination,
             FamilyPreviewDialogDestination,
             FamilySelectBottomSheetDestination,
@@ -76,6 +81,7 @@ object NavGraphs {
             ReadRecordScreenDestination,
             ReaderDestination,
             ReviewBrowserDestination,
+            ReviewEditorDestination,
             WebDestination,
             BookMenuScreenDestination,
             SearchScreenDestination,
