@@ -1,5 +1,5 @@
 // Stands in for the app's own server (all its gRPC services: User, Book, Bookshelf, Rating, Like,
-// Read, Rank, Task, Medal, Pan, Pay), which can't be had here. State lives in memory for the life of the
+// Read, Rank, Task, Medal, Lottery, Pan, Pay), which can't be had here. State lives in memory for the life of the
 // process.
 package academy.server
 
@@ -37,6 +37,7 @@ object StandInServer {
             RankService(store).bindService(),
             TaskService(store).bindService(),
             MedalService(store).bindService(),
+            LotteryService(store).bindService(),
             PanService(store).bindService(),
             PayService(store).bindService(),
         )

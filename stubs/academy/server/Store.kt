@@ -1,5 +1,6 @@
 // Stands in for the app's own server: the in-memory records every stand-in service reads and
-// writes (accounts, books, votes, ratings, reviews, likes, reading, tasks, medals, drive tokens).
+// writes (accounts, books, votes, ratings, reviews, likes, reading, tasks, medals, skill cards,
+// lottery draws, drive tokens).
 package academy.server
 
 import java.security.SecureRandom
@@ -107,6 +108,10 @@ class Store {
     /** Drive authorisations per user and drive: the code saved and the token handed out for it. */
     val panAuths = mutableMapOf<Pair<Long, String>, Pair<String, String>>()
     val shelves = mutableMapOf<Long, MutableList<ShelfEntry>>()
+    /** Skill cards held per user and card name. */
+    val skillCards = mutableMapOf<Pair<Long, String>, Int>()
+    /** The day of every lottery draw, per user. */
+    val draws = mutableListOf<Pair<Long, LocalDate>>()
 
     class ShelfEntry(val objectId: String, val bookId: String, var category: String, val localUri: String)
 

@@ -33,8 +33,8 @@ object PropsDestination : NavDestinationWithoutArgs {
         // The effect receives PropsContract.Event results sent back from
         // PropsBottomSheetDestination, matched by that destination's class.
         PropsScreen(
-            navActions = destinationsNavigator,
-            effect = resultRecipient<PropsBottomSheetDestination, PropsContract.Event>()
+            navigator = destinationsNavigator,
+            resultRecipient = resultRecipient<PropsBottomSheetDestination, PropsContract.Event>()
         )
     }
 }

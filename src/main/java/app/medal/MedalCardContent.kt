@@ -34,7 +34,7 @@ class MedalCardContent(
     val scale: Float,
     val onClick: (Medal) -> Unit,
     val medal: Medal
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(scope: ColumnScope) {
         val primary = MaterialTheme.colorScheme.primary

@@ -1,6 +1,7 @@
 package app.medal
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.ui.unit.dp
 import com.galrevik.academy.data.model.user.Medal
 import com.galrevik.academy.ui.community.fantasy.medal.MedalCard
 
@@ -8,7 +9,7 @@ class MedalGridBuilder(
     val medals: List<Medal>,
     val scale: Float,
     val onClick: (Medal) -> Unit
-) : LazyGridScope.() -> Unit {
+) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
         // Keys are medal ids, so ids must be unique. Each card's animation state follows its medal
         // when the list changes.
@@ -17,7 +18,7 @@ class MedalGridBuilder(
             key = { index -> medals[index].id },
             contentType = { null }
         ) { index ->
-            MedalCard(medals[index], scale, onClick)
+            MedalCard(medals[index], scale.dp, onClick)
         }
     }
 }

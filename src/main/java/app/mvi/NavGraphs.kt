@@ -15,16 +15,21 @@ import app.destinations.EpubAnnotationDestination
 import app.destinations.FamilyLibraryDestination
 import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
+import app.destinations.FantasyScreenDestination
 import app.destinations.FollowMenuDestination
 import app.destinations.FollowRemarkDestination
 import app.destinations.InstructionManualScreenDestination
 import app.destinations.LibraryDestination
+import app.destinations.LotteryPublicityScreenDestination
+import app.destinations.LotteryScreenDestination
 import app.destinations.ManagerScreenDestination
+import app.destinations.MedalScreenDestination
 import app.destinations.MilestoneBottomSheetDestination
 import app.destinations.PigeonPostDestination
 import app.destinations.ProfileDestination
 import app.destinations.ProfileMenuDestination
 import app.destinations.PropsBottomSheetDestination
+import app.destinations.PropsDestination
 import app.destinations.ReadRecordDialogDestination
 import app.destinations.ReadRecordScreenDestination
 import app.destinations.ReaderDestination
@@ -57,16 +62,21 @@ object NavGraphs {
             FamilyLibraryDestination,
             FamilyPreviewDialogDestination,
             FamilySelectBottomSheetDestination,
+            FantasyScreenDestination,
             FollowMenuDestination,
             FollowRemarkDestination,
             InstructionManualScreenDestination,
             LibraryDestination,
+            LotteryPublicityScreenDestination,
+            LotteryScreenDestination,
             ManagerScreenDestination,
+            MedalScreenDestination,
             MilestoneBottomSheetDestination,
             PigeonPostDestination,
             ProfileDestination,
             ProfileMenuDestination,
             PropsBottomSheetDestination,
+            PropsDestination,
             ReadRecordDialogDestination,
             ReadRecordScreenDestination,
             ReaderDestination,

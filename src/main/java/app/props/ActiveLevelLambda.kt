@@ -1,11 +1,12 @@
 package app.props
 
-import r6.m_2
+import androidx.compose.runtime.State
+import com.airbnb.lottie.compose.LottieAnimationState
 
 class ActiveLevelLambda(
-  animationState: r6.b_2
+  animationState: LottieAnimationState
 ) : () -> Float {
-  val progress: m_2<Float> = animationState
+  val progress: State<Float> = animationState
 
   /**
    * Read on every call, so the caller always gets the current progress value.

@@ -1,11 +1,12 @@
 package app.props
 
-import r6.m_2
+import androidx.compose.runtime.State
+import com.airbnb.lottie.compose.LottieAnimationState
 
 class InactiveLevelLambda(
-  animationState: r6.b_2
+  animationState: LottieAnimationState
 ) : () -> Float {
-  val progress: m_2<Float> = animationState
+  val progress: State<Float> = animationState
 
   /**
    * Same as ActiveLevelLambda; PropsCardContent uses this one when level isn't 0.6f.

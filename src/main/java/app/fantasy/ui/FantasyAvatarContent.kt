@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import app.ui.image.NetworkImage
+import coil.compose.AsyncImage
 import com.galrevik.academy.data.model.user.Profile
 
 class FantasyAvatarContent(private val profile: Profile) : @Composable () -> Unit {
@@ -15,8 +15,8 @@ class FantasyAvatarContent(private val profile: Profile) : @Composable () -> Uni
     override fun invoke() {
         // 44dp circular avatar from the HD URL; contentDescription is null, so no spoken label is
         // passed.
-        NetworkImage(
-            url = profile.avatarHD,
+        AsyncImage(
+            model = profile.avatarHD,
             contentDescription = null,
             modifier = Modifier
                 .clip(CircleShape)

@@ -1,12 +1,12 @@
 package app.fantasy.ui
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.ui.userinfo.UserInfoMapper
 import app.ui.view.TopBar
-import ba.k0
 import com.galrevik.academy.R
 
 /**
@@ -19,7 +19,7 @@ object FantasyScreenLambdas {
     }
 
     val itemContent: @Composable LazyItemScope.() -> Unit = {
-        UserInfoMapper.Content(Modifier.k0())
+        Spacer(Modifier.navigationBarsPadding())
     }
 
 }

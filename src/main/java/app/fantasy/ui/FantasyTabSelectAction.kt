@@ -1,9 +1,9 @@
 package app.fantasy.ui
 
-import app.destinations.LotteryDestination
-import app.destinations.MedalDestination
+import app.destinations.LotteryScreenDestination
+import app.destinations.MedalScreenDestination
 import app.destinations.PropsDestination
-import app.destinations.TitleDestination
+import destinations.TitleScreenDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.R
 
@@ -19,7 +19,7 @@ class FantasyTabSelectAction(
     override fun invoke() {
         when (tabId) {
             R.string.medal -> {
-                navigator.navigate(MedalDestination)
+                navigator.navigate(MedalScreenDestination)
             }
 
             R.string.props -> {
@@ -27,11 +27,11 @@ class FantasyTabSelectAction(
             }
 
             R.string.title -> {
-                navigator.navigate(TitleDestination)
+                navigator.navigate(TitleScreenDestination)
             }
 
             else -> {
-                navigator.navigate(LotteryDestination)
+                navigator.navigate(LotteryScreenDestination)
             }
         }
     }

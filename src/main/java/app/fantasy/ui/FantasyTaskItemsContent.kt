@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import api.task.DailyTask
 import com.galrevik.academy.ui.community.fantasy.FantasyViewModel
-import com.galrevik.academy.ui.community.fantasy.TaskActionHandler
+import com.galrevik.academy.ui.community.fantasy.ReceiveRewardLambda
 import com.galrevik.academy.ui.community.fantasy.TaskCard
 
 class FantasyTaskItemsContent(
@@ -13,14 +13,14 @@ class FantasyTaskItemsContent(
 ) : @Composable (LazyItemScope, Int) -> Unit {
 
     /**
-     * index must lie within tasks. Each call builds a new TaskActionHandler bound to the same
+     * index must lie within tasks. Each call builds a new ReceiveRewardLambda bound to the same
      * viewModel.
      */
     @Composable
     override fun invoke(scope: LazyItemScope, index: Int) {
         TaskCard(
             task = tasks[index],
-            onAction = TaskActionHandler(viewModel),
+            onAction = ReceiveRewardLambda(viewModel),
         )
     }
 

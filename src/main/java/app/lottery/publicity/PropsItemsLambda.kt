@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.dp
-import app.ui.view.ListItemPaddings
 import app.ui.view.ListItemShapes
 import app.ui.view.filledTonalCardInBox
 import com.galrevik.academy.data.model.user.Props
@@ -24,7 +23,7 @@ fun PropsItemsLambda(items: List<Props>, propsList: List<Props>): @Composable (L
         val padding = when (index) {
             // Only the last card gets 16 dp side and bottom padding. The rest get none.
             propsList.lastIndex -> PaddingValues(start = 16.dp, end = 16.dp, bottom = 16.dp)
-            else -> ListItemPaddings.none
+            else -> PaddingValues(0.dp)
         }
         scope.filledTonalCardInBox(shape = shape, padding = padding) {
             PublicityPropCard(props)

@@ -17,10 +17,12 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -35,9 +37,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.navigation.NavigationHost
+import animation.FadeVisibility as AnimatedVisible
+import app.destinations.LotteryPublicityScreenDestination
 import app.theme.ThemeColors.tonalSurface
-import app.ui.compose.AnimatedVisible
 import app.ui.compose.toaster
 import app.ui.view.TopBar
 import com.airbnb.lottie.compose.LottieAnimation
@@ -46,15 +48,16 @@ import com.airbnb.lottie.compose.LottieConstants
 import com.airbnb.lottie.compose.animateLottieCompositionAsState
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.galrevik.academy.R
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.ui.community.fantasy.lottery.LotteryViewModel
 import java.util.regex.Pattern
 
 @Composable
 fun LotteryScreen(
     viewModel: LotteryViewModel = viewModel(),
-    navigator: NavigationHost,
+    navigator: DestinationsNavigator,
 ) {
-    val uiState = viewModel.uiState
+    val uiState = viewModel.uiState.value
     // Both halves meet at the screen's middle in this 30% alpha primary, fading to the surface
     // colour at the top and bottom edges.
     val primary = MaterialTheme.colorScheme.primary.copy(0.3f)
@@ -89,7 +92,7 @@ fun LotteryScreen(
         topBar = {
             TopBar(
                 title = stringResource(R.string.balance, uiState.coin),
-                topBarContent = { TopBarContent(navigator) }
+                actions = { TopBarContent(navigator) }
             )
         },
         containerColor = Color.Transparent,
@@ -169,6 +172,20 @@ fun LotteryScreen(
     }
 
     viewModel.errorFlow.toaster()
+}
+
+@Composable
+fun TopBarContent(navigator: DestinationsNavigator) {
+    TextButton(onClick = { navigator.navigate(LotteryPublicityScreenDestination) }) {
+        Text(stringResource(R.string.lottery_publicity))
+    }
+}
+
+@Composable
+fun LotteryDrawButtonSection(uiState: LotteryState, viewModel: LotteryViewModel) {
+    Button(onClick = { viewModel.sendEvent(LotteryEvent.Draw) }) {
+        Text(stringResource(R.string.lottery_draw, uiState.usableCount))
+    }
 }
 
 @Composable

@@ -29,7 +29,7 @@ fun AnimatedVisibilityScope.FantasyContent(
         }
         // No key is given, so task rows are matched by position.
         items(state.doingTasks, contentType = TaskKey) {
-            FantasyTaskItems(it, viewModel)
+            TaskCard(task = it, onAction = ReceiveRewardLambda(viewModel))
         }
         // The view model clears dailyTask on every doing-task update.
         if (state.dailyTask != null) {

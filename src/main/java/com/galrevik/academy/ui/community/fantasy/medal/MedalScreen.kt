@@ -25,20 +25,20 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Medal
 import animation.FadeVisibility
-import compose.toaster
+import app.ui.compose.toaster
 import app.medal.MedalCardContent
-import app.medal.MedalComposables
+import app.medal.titleComposable
 import app.theme.ThemeColors.tonalSurface
 import app.ui.view.CosmosTips
-import view.filledTonalCard
+import app.ui.view.FilledTonalCard
 
 @Composable
 fun MedalScreen(model: MedalViewModel = viewModel()) {
-    val state = model.uiState
+    val state = model.uiState.value
     Scaffold(
-        topBar = { MedalComposables.titleComposable() },
+        topBar = { titleComposable() },
         contentWindowInsets = ScaffoldDefaults.contentWindowInsets.exclude(WindowInsets.navigationBars),
-        containerColor = MaterialTheme.colorScheme.tonalSurface(1)
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
     ) { padding ->
         Box(
             Modifier
@@ -59,13 +59,13 @@ fun MedalScreen(model: MedalViewModel = viewModel()) {
                 CosmosTips(
                     isLoading = state.loading,
                     error = state.error,
-                    emptyString = R.string.medal_empty
+                    tipsRes = R.string.medal_empty
                 )
             }
         }
     }
     // Shows messages from the view model's error flow as toasts.
-    toaster(flow = model.errorFlow)
+    model.errorFlow.toaster()
 }
 
 @Composable
@@ -93,7 +93,7 @@ fun MedalGrid(medals: List<Medal>, onClick: (Medal) -> Unit) {
 @Composable
 fun MedalCard(medal: Medal, size: Dp, onClick: (Medal) -> Unit) {
     // Transparent and unpadded so the card adds nothing around the content at the computed size.
-    filledTonalCard(containerColor = Color.Transparent, contentPadding = PaddingValues(0.dp)) {
-        MedalCardContent(size, onClick, medal)(this)
+    FilledTonalCard(containerColor = Color.Transparent, contentPadding = PaddingValues(0.dp)) {
+        MedalCardContent(size.value, onClick, medal)(this)
     }
 }

@@ -26,7 +26,8 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.rememberLottieComposition
 import app.common.IntKeyedCache
-import app.theme.ThemeColors
+import app.lottery.publicity.LotteryPublicitySingletons.titleComposable
+import app.theme.ThemeColors.tonalSurface
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Props
 
@@ -34,9 +35,9 @@ import com.galrevik.academy.data.model.user.Props
 fun LotteryPublicityScreen(model: LotteryPublicityViewModel = viewModel()) {
     Scaffold(
         topBar = titleComposable,
-        containerColor = ThemeColors.tonalSurface(MaterialTheme.colorScheme, 1)
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
     ) { innerPadding ->
-        val state = model.uiState
+        val state = model.uiState.value
         LazyColumn(
             content = PublicityPropList(state.propsList.groupBy { it.level }),
             modifier = Modifier

@@ -8,7 +8,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.theme.tonalBackground
+import androidx.compose.material3.MaterialTheme
+import app.theme.ThemeColors.tonalSurface
 import theme.themeColors
 import theme.themeTypography
 
@@ -19,7 +20,7 @@ import theme.themeTypography
 fun PublicityStickyHeader(
     percent: Float,
 ) {
-    Box(modifier = Modifier.background(themeColors().a())) {
+    Box(modifier = Modifier.background(themeColors().background)) {
         // For percent 1.2f the text reads "稀有道具 1.2%".
         Text(
             // 0.6% and 1.2% mark the rarer tiers, everything else is common
@@ -32,10 +33,10 @@ fun PublicityStickyHeader(
             }) + " $percent" + "%",
             modifier = Modifier
                 .fillMaxWidth(1f)
-                .background(tonalBackground(themeColors(), 1))
+                .background(MaterialTheme.colorScheme.tonalSurface(1.dp))
                 .padding(start = 32.dp, end = 16.dp, bottom = 8.dp),
-            color = themeColors().u(),
-            style = themeTypography().n,
+            color = themeColors().primary,
+            style = themeTypography().label,
         )
     }
 }
