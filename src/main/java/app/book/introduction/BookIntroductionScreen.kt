@@ -1,5 +1,6 @@
 package app.book.introduction
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -20,7 +21,7 @@ import com.galrevik.academy.ui.book.summary.introduction.BookIntroductionViewMod
 
 @Composable
 public fun BookIntroductionScreen(
-    viewModel: BookIntroductionViewModel = viewModel()
+    viewModel: BookIntroductionViewModel = hiltViewModel()
 ) {
     // Only the scaffold's top inset is applied, keeping the text below the TopBar.
     Scaffold(

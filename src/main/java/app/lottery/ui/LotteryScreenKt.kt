@@ -1,5 +1,6 @@
 package app.lottery.ui
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
@@ -54,7 +55,7 @@ import java.util.regex.Pattern
 
 @Composable
 fun LotteryScreen(
-    viewModel: LotteryViewModel = viewModel(),
+    viewModel: LotteryViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
 ) {
     val uiState = viewModel.uiState.value

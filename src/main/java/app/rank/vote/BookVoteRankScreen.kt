@@ -1,5 +1,6 @@
 package app.rank.vote
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -27,7 +28,7 @@ import com.galrevik.academy.ui.community.rank.vote.BookVoteRankViewModel
 
 @Composable
 fun BookVoteRankScreen(
-    model: BookVoteRankViewModel = viewModel(),
+    model: BookVoteRankViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
 ) {
     val state = model.uiState.value

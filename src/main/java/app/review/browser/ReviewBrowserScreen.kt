@@ -1,5 +1,6 @@
 package app.review.browser
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -54,7 +55,7 @@ import app.ui.compose.toaster
 
 @Composable
 fun ReviewBrowserScreen(
-    viewModel: ReviewBrowserViewModel = viewModel(),
+    viewModel: ReviewBrowserViewModel = hiltViewModel(),
     navigator: DestinationsNavigator
 ) {
     val state = viewModel.state

@@ -1,5 +1,6 @@
 package backup.manager.ui
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -30,7 +31,7 @@ import com.galrevik.academy.ui.backup.manager.ManagerViewModel
 @Composable
 fun ManagerScreen(
     navigator: DestinationsNavigator,
-    model: ManagerViewModel = viewModel(),
+    model: ManagerViewModel = hiltViewModel(),
 ) {
     Scaffold(
         topBar = { TopBar() },

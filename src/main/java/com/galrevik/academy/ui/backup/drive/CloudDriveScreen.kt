@@ -1,5 +1,6 @@
 package com.galrevik.academy.ui.backup.drive
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.graphics.ColorMatrixColorFilter
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -368,7 +369,7 @@ fun FilePathBar(
 
 @Composable
 fun CloudDriveScreen(
-    model: CloudDriveViewModel = viewModel(),
+    model: CloudDriveViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
 ) {
     val state = model.state
@@ -453,9 +454,9 @@ fun CloudDriveScreen(
     // no branch here shows nothing extra.
     if (state.third.type != state.thirdType) {
         when (state.thirdType) {
-            1 -> BaiduNetdiskLoginScreen(viewModel = viewModel())
+            1 -> BaiduNetdiskLoginScreen(viewModel = hiltViewModel())
 
-            2 -> OneDriveLoginScreen(viewModel = viewModel())
+            2 -> OneDriveLoginScreen(viewModel = hiltViewModel())
 
             3 -> JianguoyunLoginScreen()
 

@@ -1,5 +1,6 @@
 package com.galrevik.academy.ui.book.editor
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import android.net.Uri
 import android.util.Log
 
@@ -156,7 +157,7 @@ fun LocalImagePicker(
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BookEditorScreen(
-  model: BookEditorViewModel = viewModel()
+  model: BookEditorViewModel = hiltViewModel()
 ) {
   val state = model.state
 

@@ -1,5 +1,6 @@
 package com.galrevik.academy.ui.book.publish
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -33,7 +34,7 @@ import app.ui.view.FilledTonalCard
 
 @Composable
 fun BookPublishScreen(
-    model: BookPublishViewModel = viewModel(),
+    model: BookPublishViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
 ) {
     val state = model.uiState.value

@@ -1,5 +1,6 @@
 package com.galrevik.academy.ui.community.fantasy.medal
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -33,7 +34,7 @@ import app.ui.view.CosmosTips
 import app.ui.view.FilledTonalCard
 
 @Composable
-fun MedalScreen(model: MedalViewModel = viewModel()) {
+fun MedalScreen(model: MedalViewModel = hiltViewModel()) {
     val state = model.uiState.value
     Scaffold(
         topBar = { titleComposable() },

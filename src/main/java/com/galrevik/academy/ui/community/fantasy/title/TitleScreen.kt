@@ -1,5 +1,6 @@
 package com.galrevik.academy.ui.community.fantasy.title
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -37,7 +38,7 @@ import app.title.titleLambda
 import app.ui.view.CosmosTips
 
 @Composable
-fun TitleScreen(viewModel: TitleViewModel = viewModel()) {
+fun TitleScreen(viewModel: TitleViewModel = hiltViewModel()) {
     val uiState = viewModel.state
     // Navigation bar insets are excluded from the content padding, so the grid extends behind that
     // bar.

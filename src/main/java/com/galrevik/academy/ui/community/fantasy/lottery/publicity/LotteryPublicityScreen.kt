@@ -1,5 +1,6 @@
 package com.galrevik.academy.ui.community.fantasy.lottery.publicity
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,7 +33,7 @@ import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Props
 
 @Composable
-fun LotteryPublicityScreen(model: LotteryPublicityViewModel = viewModel()) {
+fun LotteryPublicityScreen(model: LotteryPublicityViewModel = hiltViewModel()) {
     Scaffold(
         topBar = titleComposable,
         containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)

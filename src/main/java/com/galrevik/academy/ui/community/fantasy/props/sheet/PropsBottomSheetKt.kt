@@ -1,5 +1,6 @@
 package com.galrevik.academy.ui.community.fantasy.props.sheet
 
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -37,7 +38,7 @@ import app.theme.ThemeColors.tonalSurface
 
 @Composable
 fun PropsBottomSheet(
-    model: PropsSheetViewModel = viewModel(),
+    model: PropsSheetViewModel = hiltViewModel(),
     props: Props,
     resultBackNavigator: ResultBackNavigator<PropsContract.Event>,
 ) {
