@@ -15,6 +15,8 @@ import androidx.compose.material.icons.outlined.Help
 import androidx.compose.material.icons.outlined.Paid
 import androidx.compose.material.icons.outlined.Recommend
 import androidx.compose.material.icons.outlined.Redeem
+import androidx.compose.material.icons.outlined.TravelExplore
+import androidx.compose.material.icons.outlined.WorkspacePremium
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -26,17 +28,17 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import api.pay.ChangeLog
 import app.books.formatDate
-import app.theme.ThemeColors
+import app.theme.ThemeColors.tonalSurface
 import app.ui.view.CosmosTips
 import com.galrevik.academy.R
 import com.galrevik.academy.ui.user.record.coin.CoinRecordViewModel
 
 @Composable
 fun CoinRecordScreen(model: CoinRecordViewModel = hiltViewModel()) {
-    val state = model.state
+    val state = model.state as CoinRecordState
     Scaffold(
-        topBar = { CoinRecordTopBar() },
-        containerColor = ThemeColors.tonalSurface(MaterialTheme.colorScheme, 1),
+        topBar = CoinRecordComposables.titleLambda,
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
     ) { innerPaddings ->
         Box(
             modifier = Modifier
@@ -72,10 +74,10 @@ fun CoinRecordRow(log: ChangeLog) {
     // Icon and label are chosen by two separate whens on changeType, so a new type must be added
     // to both. Any value not listed, including 4, falls back to the help icon.
     val icon = when (log.changeType) {
-        1 -> j0.d0_2.a()
+        1 -> Icons.Outlined.WorkspacePremium
         2 -> Icons.Outlined.Paid
         3 -> Icons.Outlined.Recommend
-        5 -> j0.i_2.a()
+        5 -> Icons.Outlined.TravelExplore
         6 -> Icons.Outlined.Redeem
         7 -> Icons.Outlined.Curtains
         else -> Icons.Outlined.Help

@@ -22,10 +22,8 @@ import androidx.compose.ui.unit.sp
 import app.books.formatChineseDate
 import app.books.startOfMonth
 
-import app.ui.theme.alphaContentColor
 import app.theme.ThemeColors.tonalSurface
 import app.ui.view.FilledTonalCard
-import app.ui.view.ItemLayout
 import app.ui.view.ItemShape
 
 class GroupedListBuilder(
@@ -43,11 +41,11 @@ class GroupedListBuilder(
       scope.stickyHeader(key = k.time) {
         Text(
           k.formatChineseDate(
-            SpanStyle(color = alphaContentColor(0.8f), fontSize = 14.sp), 2
+            SpanStyle(color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f), fontSize = 14.sp), 2
           ),
           modifier = Modifier
             .fillMaxWidth()
-            .background(MaterialTheme.colorScheme.tonalSurface(1))
+            .background(MaterialTheme.colorScheme.tonalSurface(1.dp))
             .padding(start = 32.dp, end = 16.dp, bottom = 8.dp),
           color = MaterialTheme.colorScheme.onSurfaceVariant,
           style = MaterialTheme.typography.bodySmall
@@ -81,7 +79,6 @@ class GroupedListBuilder(
             index == v.lastIndex -> ItemShape.Last
             else -> ItemShape.Middle
           },
-          layoutInfo = ItemLayout.Default
         ) {
           CoinRecordRow(item)
         }

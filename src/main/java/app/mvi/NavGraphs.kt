@@ -9,6 +9,7 @@ import app.destinations.BookTupleDestination
 import app.destinations.BrowserScreenDestination
 import app.destinations.CloudDriveScreenDestination
 import app.destinations.CloudSyncScreenDestination
+import app.destinations.CoinRecordScreenDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
 import app.destinations.EpubAnnotationDestination
@@ -20,7 +21,9 @@ import app.destinations.FollowRemarkDestination
 import app.destinations.InstructionManualScreenDestination
 import app.destinations.LibraryDestination
 import app.destinations.ManagerScreenDestination
+import app.destinations.MemberDestination
 import app.destinations.MilestoneBottomSheetDestination
+import app.destinations.OrderRecordDestination
 import app.destinations.PigeonPostDestination
 import app.destinations.ProfileDestination
 import app.destinations.ProfileMenuDestination
@@ -74,7 +77,10 @@ object NavGraphs {
             WebDestination,
             BookMenuScreenDestination,
             SearchScreenDestination,
-            TitleScreenDestination
+            TitleScreenDestination,
+            MemberDestination,
+            CoinRecordScreenDestination,
+            OrderRecordDestination
         )
     )
 }

@@ -27,10 +27,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import api.pay.PayOrder
-import app.books.TextDateUtils
-import theme.themeColors
-import theme.themeTypography
-import app.ui.color.surfaceColorAtElevation
+import app.books.formatChineseDate
+import androidx.compose.material3.surfaceColorAtElevation
 import app.ui.view.CosmosTips
 import app.ui.view.HorizontalLine
 import app.ui.view.SlideWithFadeVisibility
@@ -44,7 +42,7 @@ import java.util.Date
 fun OrderRecordScreen(
     model: OrderRecordViewModel = viewModel()
 ) {
-    val state = model.state()
+    val state = model.state as OrderListState
 
     Scaffold(
         topBar = {
@@ -62,7 +60,7 @@ fun OrderRecordScreen(
                 PayOrderList(state)
             }
             if (state.data.isEmpty()) {
-                CosmosTips(loadingState = state.loading, errorState = state.error, emptyTips = R.string.record_is_empty)
+                CosmosTips(isLoading = state.loading, error = state.error, tipsRes = R.string.record_is_empty)
             }
         }
     }
@@ -86,7 +84,7 @@ fun PayOrderRow(
     order: PayOrder
 ) {
     val dateStyle = SpanStyle(
-        color = themeColors().u().copy(alpha = 0.8f),
+        color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.8f),
         fontSize = 14.sp
     )
     Column {
@@ -97,14 +95,14 @@ fun PayOrderRow(
             time = Date(order.createTime)
         }.time
         Text(
-            text = TextDateUtils.formatChineseDate(c, dateStyle),
+            text = c.formatChineseDate(dateStyle, 13),
             modifier = Modifier
                 .fillMaxWidth()
-                .background(themeColors().surfaceColorAtElevation())
+                .background(MaterialTheme.colorScheme.surfaceColorAtElevation(1.dp))
                 .padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 12.dp),
-            style = themeTypography().h
+            style = MaterialTheme.typography.titleMedium
         )
-        HorizontalLine(startPadding = 16.dp, endPadding = 16.dp)
+        HorizontalLine(start = 16.dp, end = 16.dp)
         Row(
             modifier = Modifier
                 .fillMaxWidth()
@@ -119,16 +117,16 @@ fun PayOrderRow(
                 else -> Icons.Outlined.DoNotDisturbAlt
             }
             val tint = when(order.orderStatus) {
-                "paid" -> themeColors().s()
-                "create" -> themeColors().z()
-                else -> themeColors().r()
+                "paid" -> MaterialTheme.colorScheme.primary
+                "create" -> MaterialTheme.colorScheme.tertiary
+                else -> MaterialTheme.colorScheme.error
             }
             Icon(imageVector = icon, contentDescription = null, modifier = Modifier.padding(end = 16.dp), tint = tint)
             Column(modifier = Modifier
                 .weight(1f)) {
                 // Any payway other than "wechat", including null, gets the second label.
                 val payway = if (order.payway == "wechat") "微信" else "支付宝"
-                Text(text = payway, color = themeColors().f(), style = themeTypography().n)
+                Text(text = payway, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.labelMedium)
                 // Orders of any other status show their own orderSn with a CANCEL prefix instead
                 // of thirdOrderNo.
                 val orderText = when (order.orderStatus) {
@@ -137,10 +135,10 @@ fun PayOrderRow(
                 }
                 // For "paid" and "create" orders thirdOrderNo must be non-null, or this row throws
                 // when it is composed.
-                Text(text = orderText!!, color = themeColors().u().copy(alpha = 0.7f), style = themeTypography().l)
+                Text(text = orderText!!, color = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.7f), style = MaterialTheme.typography.bodySmall)
             }
             // Integer division drops the fractional part, so an amount of 1999 shows as "¥ 19".
-            Text(text = "¥ %d".format(order.amount / 100), color = themeColors().f(), style = themeTypography().g)
+            Text(text = "¥ %d".format(order.amount / 100), color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.titleLarge)
         }
     }
 }

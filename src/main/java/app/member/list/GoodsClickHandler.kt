@@ -5,7 +5,7 @@ import api.pay.GoodsVo
 /**
  * Binds one item's id into a no-argument callback for that item.
  */
-private class GoodsClickHandler(
+class GoodsClickHandler(
     private val onClick: (Int) -> Unit,
     private val goods: GoodsVo
 ) : () -> Unit {

@@ -5,6 +5,6 @@ import api.pay.GoodsVo
 /**
  * One shared instance, reused wherever goods are keyed by their id.
  */
-private object GoodsIdMapper : (GoodsVo) -> Int {
+object GoodsIdMapper : (GoodsVo) -> Int {
     override fun invoke(goods: GoodsVo): Int = goods.id
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import api.pay.GoodsVo
-import app.theme.ThemeColors
+import app.theme.ThemeColors.tonalSurface
 import com.galrevik.academy.R
 
 /**
@@ -35,7 +35,7 @@ class GoodsRowBuilder(
     private val goods: List<GoodsVo>,
     private val onSelect: (Int) -> Unit
 ) :
-    (LazyListScope.() -> Unit) {
+    ((LazyListScope) -> Unit) {
 
     override fun invoke(scope: LazyListScope) {
         val list = goods
@@ -55,14 +55,14 @@ class GoodsRowBuilder(
                     modifier = Modifier
                         .size(132.dp, 118.dp)
                         .clip(shape)
-                        .clickable(onClick = remember(onSelect, vo) { GoodsClickHandler(vo, onSelect) })
+                        .clickable(onClick = remember(onSelect, vo) { GoodsClickHandler(onSelect, vo) })
                         .border(
                             width = 2.dp,
                             color = if (vo.id == selectedId) Color(color = 0xFFFF4000) else MaterialTheme.colorScheme.primary.copy(
                                 alpha = 0.2f
                             ), shape = shape
                         )
-                        .background(ThemeColors.tonalSurface(MaterialTheme.colorScheme, 0.40f).copy(alpha = 0.6f))
+                        .background(MaterialTheme.colorScheme.tonalSurface(0.40f.dp).copy(alpha = 0.6f))
                         .padding(start = 12.dp, top = 12.dp, end = 10.dp, bottom = 8.dp),
                     contentAlignment = Alignment.TopStart,
                     content = {

@@ -5,7 +5,7 @@ import api.pay.GoodsVo
 /**
  * index must lie within items, otherwise items[index] throws IndexOutOfBoundsException.
  */
-private class ListItemIdMapper(
+class ListItemIdMapper(
     private val mapper: (GoodsVo) -> Int,
     private val items: List<GoodsVo>
 ) : (Int) -> Int {

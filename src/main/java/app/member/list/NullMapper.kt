@@ -3,6 +3,6 @@ package app.member.list
 /**
  * Ignores its input; the Nothing? return type allows only null.
  */
-private object NullMapper : (Any?) -> Nothing? {
+object NullMapper : (Any?) -> Nothing? {
     override fun invoke(value: Any?) = null
 }

@@ -20,7 +20,7 @@ import com.galrevik.academy.data.model.user.Privilege
  * Fills a lazy grid with one bordered cell per privilege. Each cell shows an icon, then a title
  * above a smaller subject line.
  */
-class PrivilegeGridBuilder(private val privileges: List<Privilege>) : LazyGridScope.() -> Unit {
+class PrivilegeGridBuilder(private val privileges: List<Privilege>) : (LazyGridScope) -> Unit {
 
     override fun invoke(scope: LazyGridScope) {
         val list = privileges

@@ -1,6 +1,6 @@
 package com.galrevik.academy.ui.user.member
 
-import app.destinations.CoinRecordDestination
+import app.destinations.CoinRecordScreenDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
@@ -10,6 +10,6 @@ class MemberSupportAction(navigator: DestinationsNavigator) : () -> Unit {
     private val navigator = navigator
 
     override fun invoke() {
-        navigator.navigate(CoinRecordDestination)
+        navigator.navigate(CoinRecordScreenDestination)
     }
 }
