@@ -1,10 +1,12 @@
 // Stands in for the app's own server: the Pay service (billing), which answers unpaid. It offers the
 // goods the app's member screen lists, takes no payment (a prepay is refused, so no order, coin change
-// or membership ever comes of it) and so has no orders and no coin changes to list.
+// or membership ever comes of it) and so has no orders to list; the coin changes it lists are the
+// daily sign-in rewards.
 package academy.server
 
 import api.pay.AliPrePayRequest
 import api.pay.AliPrePayResponse
+import api.pay.ChangeLog
 import api.pay.ChangeLogRequest
 import api.pay.ChangeLogResponse
 import api.pay.GoodsListRequest
@@ -42,8 +44,14 @@ class PayService(private val store: Store) : PayGrpc.PayImplBase() {
         request: ChangeLogRequest,
         responseObserver: StreamObserver<ChangeLogResponse>
     ) = responseObserver.answer(store) {
-        account(currentUserId())
-        ChangeLogResponse.getDefaultInstance()
+        val me = account(currentUserId())
+        val mine = coinChanges.filter { it.userId == me.id }.sortedByDescending { it.time }
+        ChangeLogResponse.newBuilder().addAllChangeLogs(
+            mine.drop((request.pageNum - 1).coerceAtLeast(0) * request.pageSize).take(request.pageSize).map {
+                ChangeLog.newBuilder().setId(it.id).setChangeType(it.type)
+                    .setChangeCoin(it.coin.toLong()).setCreateTime(it.time).build()
+            }
+        ).build()
     }
 
     override fun queryPayOrders(

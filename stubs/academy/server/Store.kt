@@ -1,5 +1,6 @@
 // Stands in for the app's own server: the in-memory records every stand-in service reads and
-// writes (accounts, books, votes, ratings, reviews, likes, reading, tasks, medals, drive tokens).
+// writes (accounts, books, votes, ratings, reviews, likes, reading, tasks, medals, coin changes, drive
+// tokens).
 package academy.server
 
 import java.security.SecureRandom
@@ -88,6 +89,9 @@ class MedalEntry(val id: Long, val userId: Long, val type: String) {
     var isShow = false
 }
 
+/** A change of a user's coins; type as the app's coin record names it (1: the member's daily reward). */
+class CoinChange(val id: Long, val userId: Long, val type: Int, val coin: Int, val time: Long)
+
 class Store {
     private val random = SecureRandom()
     private val ids = AtomicLong(1000)
@@ -104,6 +108,7 @@ class Store {
     val readTimes = mutableMapOf<Triple<Long, String, String>, Long>()
     val tasks = mutableListOf<DailyTaskEntry>()
     val medals = mutableListOf<MedalEntry>()
+    val coinChanges = mutableListOf<CoinChange>()
     /** Drive authorisations per user and drive: the code saved and the token handed out for it. */
     val panAuths = mutableMapOf<Pair<Long, String>, Pair<String, String>>()
     val shelves = mutableMapOf<Long, MutableList<ShelfEntry>>()

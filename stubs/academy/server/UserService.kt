@@ -152,6 +152,7 @@ class UserService(private val store: Store) : UserGrpc.UserImplBase() {
         }
         me.lastSignIn = today
         me.coin += SIGN_IN_COIN
+        coinChanges += CoinChange(nextId(), me.id, CHANGE_SIGN_IN, SIGN_IN_COIN, System.currentTimeMillis())
         me.exp += SIGN_IN_EXP
         SignInResponse.newBuilder()
             .setCoin(SIGN_IN_COIN)
@@ -364,6 +365,7 @@ class UserService(private val store: Store) : UserGrpc.UserImplBase() {
 
     companion object {
         const val SIGN_IN_COIN = 10
+        const val CHANGE_SIGN_IN = 1
         const val SIGN_IN_EXP = 10
         const val RATING_GOOD = 1
         const val RATING_NONE = 2
