@@ -14,6 +14,7 @@ import app.destinations.BookVoteScreenDestination
 import app.destinations.BrowserScreenDestination
 import app.destinations.CloudDriveScreenDestination
 import app.destinations.CloudSyncScreenDestination
+import app.destinations.CoinRecordScreenDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
 import app.destinations.EpubAnnotationDestination
@@ -30,7 +31,9 @@ import app.destinations.LotteryPublicityScreenDestination
 import app.destinations.LotteryScreenDestination
 import app.destinations.ManagerScreenDestination
 import app.destinations.MedalScreenDestination
+import app.destinations.MemberDestination
 import app.destinations.MilestoneBottomSheetDestination
+import app.destinations.OrderRecordDestination
 import app.destinations.PigeonPostDestination
 import app.destinations.ProfileDestination
 import app.destinations.ProfileMenuDestination
@@ -100,7 +103,10 @@ object NavGraphs {
             BookPublishScreenDestination,
             BookVoteScreenDestination,
             BookVoteRankDestination,
-            BookIntroductionScreenDestination
+            BookIntroductionScreenDestination,
+            MemberDestination,
+            CoinRecordScreenDestination,
+            OrderRecordDestination
         )
     )
 }
