@@ -41,6 +41,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 
 /** The fantasy screens with view models from the app's ViewModelFactory, against the stand-in server. */
@@ -70,8 +71,12 @@ class FantasyJobsTest {
     private inline fun <reified T : ViewModel> viewModel(): T =
         ViewModelFactory(component, null, SavedStateHandle()).viewModelProviders()[T::class.java.name]!!.get() as T
 
+    private var shown: ActivityController<ComponentActivity>? = null
+
+    /** Shows [content] in a new activity, after destroying the one shown before (one root at a time). */
     private fun show(content: @Composable () -> Unit) {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+        shown?.destroy()
+        shown = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { it.get().setContent(content = content) }
     }
 
     private fun waitFor(vararg texts: String) {
