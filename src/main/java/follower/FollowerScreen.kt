@@ -16,11 +16,15 @@ import app.destinations.FollowMenuDestination
 import app.destinations.FollowRemarkDestination
 import app.destinations.ProfileDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import app.theme.ThemeColors
-import com.galrevik.academy.app.ui.compose.toaster.toaster
+import androidx.compose.ui.unit.dp
+import app.theme.ThemeColors.tonalSurface
+import app.ui.compose.Toaster
 import app.ui.view.CosmosTips
 import app.ui.view.SlideWithFadeVisibility
-import ui.following.FollowingScreen
+import androidx.compose.ui.res.stringResource
+import app.ui.view.TopBar
+import com.galrevik.academy.ui.user.follow.follower.FollowerViewModel
+import ui.following.ProfileList
 import com.galrevik.academy.ui.user.follow.FollowContract
 import com.galrevik.academy.R
 
@@ -35,8 +39,8 @@ fun FollowerScreen(
   val state = model.state
 
   Scaffold(
-    topBar = FollowerSingletons.titleLambda,
-    containerColor = ThemeColors.tonalSurface(MaterialTheme.colorScheme, 1)
+    topBar = { TopBar(title = stringResource(R.string.follower)) },
+    containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
   ) {
     Box(
       modifier = Modifier
@@ -47,13 +51,13 @@ fun FollowerScreen(
       // The list is hidden whenever there are no items, so the empty tip stands alone in the
       // centred box.
       SlideWithFadeVisibility(visible = !state.profiles.isEmpty()) {
-        FollowingScreen.showProfileList(state, onClickItem = { profile ->
+        ProfileList(state, onClick = { profile ->
           navigator.navigate(ProfileDestination.buildRoute(profile.id))
-        }, onClickFollow = { profile ->
+        }, onMenu = { profile ->
           navigator.navigate(
             FollowMenuDestination.createRoute(
               profile,
-              isFollow = false
+              isFollowing = false
             )
           )
         })
@@ -62,20 +66,20 @@ fun FollowerScreen(
       // The tip shows only once loading has ended with no items. While loading with no items,
       // neither the list nor the tip is shown.
       if (!state.loading && state.profiles.isEmpty()) {
-        CosmosTips(text = R.string.follower_empty)
+        CosmosTips(tipsRes = R.string.follower_empty)
       }
     }
   }
 
-  toaster(toasts = model.toasts)
+  Toaster(model.errorFlow)
 
   // Only delivered values reach the model. A cancelled menu result is dropped.
   resultRecipient.onNavResult {
-    if (it is NavResult.Value) model.handleEvent(it.value)
+    if (it is NavResult.Value) model.sendEvent(it.value)
   }
 
   // Remark results follow the same rule: only NavResult.Value is forwarded.
   remarkRecipient.onNavResult {
-    if (it is NavResult.Value) model.handleEvent(it.value)
+    if (it is NavResult.Value) model.sendEvent(it.value)
   }
 }

@@ -31,9 +31,9 @@ object FollowerDestination : NavDestinationWithoutArgs {
         // Each callback is bound to the destination that sends its result back. Both use
         // FollowContract.Event, so menu and remark outcomes share one event type.
         FollowerScreen(
-            store = store,
-            onFollowMenuAction = resultRecipient<FollowMenuDestination, FollowContract.Event>(),
-            onRemarkAction = resultRecipient<FollowRemarkDestination, FollowContract.Event>()
+            navigator = store,
+            resultRecipient = resultRecipient<FollowMenuDestination, FollowContract.Event>(),
+            remarkRecipient = resultRecipient<FollowRemarkDestination, FollowContract.Event>()
         )
     }
 

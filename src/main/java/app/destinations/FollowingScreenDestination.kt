@@ -6,7 +6,8 @@ import androidx.navigation.NamedNavArgument
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.galrevik.academy.ui.user.follow.FollowContract
-import ui.following.showFollowingScreen
+import com.ramcosta.composedestinations.spec.DestinationStyle
+import ui.following.FollowingScreen
 
 /**
  * No arguments are taken, so the typed value is Unit and the bundle is ignored.
@@ -35,6 +36,6 @@ object FollowingScreenDestination : NavDestinationWithoutArgs {
         val menuResultRecipient = resultRecipient<FollowMenuDestination, FollowContract.Event>()
         val remarkResultRecipient = resultRecipient<FollowRemarkDestination, FollowContract.Event>()
 
-        showFollowingScreen(navigator, menuResultRecipient, remarkResultRecipient)
+        FollowingScreen(navigator = navigator, resultRecipient = menuResultRecipient, remarkRecipient = remarkResultRecipient)
     }
 }

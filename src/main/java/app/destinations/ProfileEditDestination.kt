@@ -8,6 +8,7 @@ import com.ramcosta.composedestinations.scope.resultRecipient
 import com.ramcosta.composedestinations.spec.DestinationStyle
 import com.galrevik.academy.ui.user.profile.editor.ProfileEditContract
 import com.galrevik.academy.ui.user.profile.editor.ProfileEditScreen
+import destinations.GenderBottomSheetDestination
 
 /**
  * Takes no arguments, so the base route is also the full route and parseArgs ignores the bundle.
@@ -28,9 +29,9 @@ object ProfileEditDestination : NavDestinationWithoutArgs {
         // Both recipients use ProfileEditContract.Event; they differ only in the destination class
         // passed.
         ProfileEditScreen(
-            store = destinationsNavigator,
-            colorRecipient = resultRecipient<DyeClearBottomSheetDestination, ProfileEditContract.Event>(),
-            genderRecipient = resultRecipient<GenderDestination, ProfileEditContract.Event>()
+            navigator = destinationsNavigator,
+            resultRecipient = resultRecipient<DyeClearBottomSheetDestination, ProfileEditContract.Event>(),
+            genderRecipient = resultRecipient<GenderBottomSheetDestination, ProfileEditContract.Event>()
         )
     }
 

@@ -11,11 +11,14 @@ import app.destinations.CloudDriveScreenDestination
 import app.destinations.CloudSyncScreenDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
+import app.destinations.EmailDestination
 import app.destinations.EpubAnnotationDestination
 import app.destinations.FamilyLibraryDestination
 import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
 import app.destinations.FollowMenuDestination
+import app.destinations.FollowerDestination
+import app.destinations.FollowingScreenDestination
 import app.destinations.FollowRemarkDestination
 import app.destinations.InstructionManualScreenDestination
 import app.destinations.LibraryDestination
@@ -23,6 +26,7 @@ import app.destinations.ManagerScreenDestination
 import app.destinations.MilestoneBottomSheetDestination
 import app.destinations.PigeonPostDestination
 import app.destinations.ProfileDestination
+import app.destinations.ProfileEditDestination
 import app.destinations.ProfileMenuDestination
 import app.destinations.PropsBottomSheetDestination
 import app.destinations.ReadRecordDialogDestination
@@ -31,6 +35,7 @@ import app.destinations.ReaderDestination
 import app.destinations.ReviewBrowserDestination
 import app.destinations.WebDestination
 import destinations.BookMenuScreenDestination
+import destinations.GenderBottomSheetDestination
 import destinations.HomeScreenDestination
 import destinations.SearchScreenDestination
 import destinations.TitleScreenDestination
@@ -53,11 +58,14 @@ object NavGraphs {
             CloudSyncScreenDestination,
             DoNotFollowDialogDestination,
             DyeClearBottomSheetDestination,
+            EmailDestination,
             EpubAnnotationDestination,
             FamilyLibraryDestination,
             FamilyPreviewDialogDestination,
             FamilySelectBottomSheetDestination,
             FollowMenuDestination,
+            FollowerDestination,
+            FollowingScreenDestination,
             FollowRemarkDestination,
             InstructionManualScreenDestination,
             LibraryDestination,
@@ -65,6 +73,7 @@ object NavGraphs {
             MilestoneBottomSheetDestination,
             PigeonPostDestination,
             ProfileDestination,
+            ProfileEditDestination,
             ProfileMenuDestination,
             PropsBottomSheetDestination,
             ReadRecordDialogDestination,
@@ -73,6 +82,7 @@ object NavGraphs {
             ReviewBrowserDestination,
             WebDestination,
             BookMenuScreenDestination,
+            GenderBottomSheetDestination,
             SearchScreenDestination,
             TitleScreenDestination
         )

@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -24,7 +23,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import animation.medalSpec
+import app.common.IntKeyedCache
 import api.medal.UserMedalInfo
 import coil.compose.AsyncImage
 import com.airbnb.lottie.compose.LottieAnimation
@@ -36,16 +35,16 @@ import com.ramcosta.composedestinations.result.NavResult
 import com.ramcosta.composedestinations.result.ResultRecipient
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Profile
-import com.galrevik.academy.data.model.user.getMedal
+import com.galrevik.academy.data.model.user.medal
 import com.galrevik.academy.ui.user.follow.FollowContract.Event
 import com.galrevik.academy.ui.user.follow.following.FollowingViewModel
 import app.ui.view.CosmosTips
-import components.GridShape
+import app.ui.view.DefaultCardShape as GridShape
 import app.ui.view.SlideWithFadeVisibility
 import app.destinations.FollowMenuDestination
 import app.destinations.FollowRemarkDestination
 import app.destinations.ProfileDestination
-import effects.EffectHandler
+import app.ui.compose.Toaster
 import state.ProfileListState
 import app.theme.ThemeColors.tonalSurface as surfaceTone
 
@@ -58,8 +57,8 @@ fun FollowingScreen(
 ) {
     val state = model.state
     Scaffold(
-        topBar = { FollowingTopBar() },
-        containerColor = MaterialTheme.colorScheme.surfaceTone(1),
+        topBar = FollowingSingletons.followingTitleLambda,
+        containerColor = MaterialTheme.colorScheme.surfaceTone(1.dp),
     ) { paddingValues ->
         Box(
             Modifier
@@ -71,31 +70,31 @@ fun FollowingScreen(
             SlideWithFadeVisibility(!state.profiles.isEmpty()) {
                 ProfileList(
                     state,
-                    onClick = { navigator.navigate(ProfileDestination(it.id)) },
-                    onMenu = { navigator.navigate(FollowMenuDestination(it, true)) },
+                    onClick = { navigator.navigate(ProfileDestination.buildRoute(it.id)) },
+                    onMenu = { navigator.navigate(FollowMenuDestination.createRoute(it, true)) },
                 )
             }
             // Shown only after loading ends, so an empty list during the first load shows neither
             // the grid nor this message.
             if (!state.loading && state.profiles.isEmpty()) {
-                CosmosTips(text = R.string.follower_empty)
+                CosmosTips(tipsRes = R.string.follower_empty)
             }
         }
     }
 
-    EffectHandler(model.effect)
+    Toaster(model.errorFlow)
 
     // Only delivered values reach the model; a cancelled result is ignored.
     resultRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
-            model.handle(result.value)
+            model.sendEvent(result.value)
         }
     }
 
     // The remark screen returns the same Event type, so it goes through the same handler.
     remarkRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
-            model.handle(result.value)
+            model.sendEvent(result.value)
         }
     }
 }
@@ -121,12 +120,10 @@ fun Avatar(
             // is not reloaded; a different medal builds a new spec.
             val spec by remember(medal) {
                 mutableStateOf(
-                    medalSpec(
-                        getMedal(
-                            UserMedalInfo.newBuilder()
-                                .setMedalType(medal)
-                                .build()
-                        ).icon
+                    IntKeyedCache.getOrCreate(
+                        UserMedalInfo.newBuilder()
+                            .setMedalType(medal)
+                            .build().medal.icon
                     )
                 )
             }
@@ -169,15 +166,11 @@ fun ProfileList(
         // content types keep profile cells and the trailing spacer from being reused for each
         // other.
         items(
-            state.profiles,
-            key = { it.id },
-            contentType = { "item" },
-        ) { profile ->
-            ProfileItem(
-                profile,
-                onClick = { onClick(profile) },
-                onMenu = { onMenu(profile) },
-            )
+            state.profiles.size,
+            key = IndexedItemMapper({ it.id }, state.profiles),
+            contentType = IndexedContentTypeMapper({ "item" }, state.profiles),
+        ) { index ->
+            ProfileGridItems(state.profiles, state, onClick, onMenu)(this, index)
         }
         // Full-width space below the last row
         item(

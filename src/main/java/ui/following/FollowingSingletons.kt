@@ -1,12 +1,12 @@
 package ui.following
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import ba.itemLayout
 import com.galrevik.academy.R
-import ui.following.FollowingListItem
 import app.ui.view.TopBar
 
 /**
@@ -18,6 +18,6 @@ internal object FollowingSingletons {
     }
 
     internal val followingItemLambda: @Composable LazyItemScope.() -> Unit = {
-        FollowingListItem(modifier = Modifier.itemLayout())
+        Spacer(modifier = Modifier.navigationBarsPadding())
     }
 }

@@ -27,10 +27,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.data.model.user.nicknameDye
-import com.galrevik.academy.ui.academy.community.reviews.UserTitle
+import academy.community.reviews.UserTitle
 import app.books.formatDuration
-import app.theme.ThemeColors
-import ui.pagination.PaginationState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.MoreHoriz
+import androidx.compose.ui.text.style.TextDecoration
+import app.theme.ThemeColors.faintOverlay
+import app.theme.ThemeColors.tonalInverseSurface
+import app.ui.view.FilledTonalCard
+import state.ProfileListState as PaginationState
 
 /**
  * Draws one profile card per grid index and triggers paging from whichever index is being
@@ -49,12 +54,12 @@ class ProfileGridItems(
   ) {
     val profile = profiles[index]
     // Request the next page once one of the last 20 items is shown
-    if (!paginationState.isLoading && !paginationState.isEnd) {
+    if (!paginationState.loading && !paginationState.endReached) {
       // The position comes from the pagination list, not from profiles. A missing profile gives
       // -1, which passes the check only when fewer than 20 items are loaded.
-      val profileIndex = paginationState.items.indexOf(profile)
-      val size = paginationState.items.size
-      val listener = paginationState.listener
+      val profileIndex = paginationState.profiles.indexOf(profile)
+      val size = paginationState.profiles.size
+      val listener = paginationState.loader
       // Every composition stops the listener first, so only an item near the tail leaves it
       // started.
       listener.onStop()
@@ -63,10 +68,10 @@ class ProfileGridItems(
         listener.onStart()
       }
     }
-    scope.filledTonalCardInColumn(
-      onClick = ProfileClickAction(profile = profile, onItemClick = onItemClick),
-      padding = PaddingValues(0.dp),
-      color = ThemeColors.tonalInverseSurface(MaterialTheme.colorScheme),
+    scope.FilledTonalCard(
+      onClick = { onItemClick(profile) },
+      contentPadding = PaddingValues(0.dp),
+      containerColor = MaterialTheme.colorScheme.tonalInverseSurface(),
       border = BorderStroke(
         0.88f.dp,
         when {
@@ -78,7 +83,7 @@ class ProfileGridItems(
 
           profile.gender == 2 -> Color(0x2FEE8B8B)
           profile.gender == 1 -> Color(0x3678ABCB)
-          else -> ThemeColors.faintOverlay(MaterialTheme.colorScheme)
+          else -> MaterialTheme.colorScheme.faintOverlay()
         }
       ),
       content = {
@@ -103,7 +108,7 @@ class ProfileGridItems(
             horizontalAlignment = Alignment.CenterHorizontally
           ) {
             Spacer(Modifier.height(8.dp))
-            showAvatar(
+            Avatar(
               avatar = profile.avatar,
               medal = profile.medal
             )
@@ -114,8 +119,8 @@ class ProfileGridItems(
               modifier = Modifier.padding(top = 16.dp),
               style = MaterialTheme.typography.bodyLarge,
               color = nicknameDye(profile.color),
-              // A remark set by the user is shown with a different weight
-              fontWeight = if (profile.remark.isBlank()) null else l2.i_2.c
+              // A remark set by the user is underlined
+              textDecoration = if (profile.remark.isBlank()) null else TextDecoration.Underline
             )
             Text(
               text = "阅读${formatDuration(profile.totalReadTime)}",
@@ -149,7 +154,7 @@ class ProfileGridItems(
             contentAlignment = Alignment.Center
           ) {
             Icon(
-              imageVector = j0.b1_2.a(),
+              imageVector = Icons.Outlined.MoreHoriz,
               contentDescription = null,
               modifier = Modifier.size(18.dp),
               tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f)

@@ -18,9 +18,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Profile
-import components.ListDivider
-import components.ProfileEditShape
-import icons.ChevronRight
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChevronRight
+import app.ui.view.HorizontalLine as ListDivider
+import app.ui.view.ItemShape as ProfileEditShape
 import theme.appColors
 import theme.appTypography
 
@@ -55,7 +56,7 @@ fun ColumnScope.AccountLinksCardContent(
             if (profile.email.isBlank()) stringResource(R.string.click_to_link) else profile.email
         Text(text = email, color = appColors().onSurfaceVariant, style = appTypography().bodyMedium)
         Icon(
-            imageVector = ChevronRight,
+            imageVector = Icons.Filled.ChevronRight,
             contentDescription = null,
             tint = appColors().onSurface.copy(alpha = 0.2f)
         )
@@ -84,7 +85,7 @@ fun ColumnScope.AccountLinksCardContent(
         }
         Text(text = wechat, color = appColors().onSurfaceVariant, style = appTypography().bodyMedium)
         Icon(
-            imageVector = ChevronRight,
+            imageVector = Icons.Filled.ChevronRight,
             contentDescription = null,
             tint = appColors().onSurface.copy(alpha = 0.2f)
         )
@@ -114,7 +115,7 @@ fun ColumnScope.AccountLinksCardContent(
         }
         Text(text = qq, color = appColors().onSurfaceVariant, style = appTypography().bodyMedium)
         Icon(
-            imageVector = ChevronRight,
+            imageVector = Icons.Filled.ChevronRight,
             contentDescription = null,
             tint = appColors().onSurface.copy(alpha = 0.2f)
         )

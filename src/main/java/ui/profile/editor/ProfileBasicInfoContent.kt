@@ -31,7 +31,7 @@ public fun ColumnScope.ProfileBasicInfoContent(
   nickname: String,
   gender: Int,
   channel: String,
-  onIdClick: () -> Unit,
+  onGenderClick: () -> Unit,
   onChannelClick: () -> Unit,
 ) {
   Row(modifier = Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -59,7 +59,7 @@ public fun ColumnScope.ProfileBasicInfoContent(
   Row(
     modifier = Modifier
       .clip(shape = ItemShape)
-      .clickable(onClick = onIdClick)
+      .clickable(onClick = onGenderClick)
       .padding(start = 16.dp, top = 16.dp, end = 6.dp, bottom = 16.dp),
     verticalAlignment = Alignment.CenterVertically,
   ) {

@@ -1,12 +1,12 @@
 package ui.profile.editor
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.ui.modifier.footerPadding
 import app.ui.view.TopBar
-import app.ui.widget.UserInfoMapper
 import com.galrevik.academy.R
 
 /**
@@ -21,8 +21,8 @@ internal object ProfileEditSingletons {
 
   @JvmField
   val footerItem: @Composable LazyItemScope.() -> Unit = {
-    UserInfoMapper.UserInfo(
-      modifier = Modifier.footerPadding(),
+    Spacer(
+      modifier = Modifier.navigationBarsPadding(),
     )
   }
 }

@@ -1,10 +1,14 @@
 package com.galrevik.academy.ui.user.profile.editor
 
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.ui.platform.l1_2
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import app.destinations.DyeClearBottomSheetDestination
 import app.destinations.EmailDestination
-import app.destinations.LogoutDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.umeng.commonsdk.utils.UMUtils
+import destinations.GenderBottomSheetDestination
 import ui.profile.editor.ProfileEditSingletons
 import ui.profile.editor.ProfileEditState
 
@@ -14,8 +18,7 @@ import ui.profile.editor.ProfileEditState
 class ProfileEditLazyContent(
     private val uiState: ProfileEditState,
     private val navigator: DestinationsNavigator,
-    private val index: Int,
-    private val platformHost: l1_2,
+    private val platformHost: ClipboardManager,
     private val viewModel: ProfileEditViewModel,
 ) : (LazyListScope) -> Unit {
     /**
@@ -24,11 +27,22 @@ class ProfileEditLazyContent(
      */
     override fun invoke(listScope: LazyListScope) {
         listScope.item {
-            ProfileEditItemContent(uiState, navigator, index, platformHost, viewModel)
+            Basic(
+                userId = uiState.profile.id,
+                nickname = uiState.profile.nickname,
+                gender = uiState.profile.gender,
+                channel = UMUtils.getChannel(LocalContext.current),
+                onIdClick = { platformHost.setText(AnnotatedString(uiState.profile.id.toString())) },
+                onGenderClick = { navigator.navigate(GenderBottomSheetDestination) },
+            )
         }
         // The dye row is left out entirely when the color is blank or the literal "none".
         if (uiState.profile.color.isNotBlank() && uiState.profile.color != "none") {
-            listScope.item { DyeStatus(uiState.profile.color, OpenDyeLinkAction(navigator, uiState)) }
+            listScope.item {
+                DyeStatus(uiState.profile.color) {
+                    navigator.navigate(DyeClearBottomSheetDestination(DyeClearBottomSheetDestination.NavArgs(uiState.profile.color)))
+                }
+            }
         }
         listScope.item {
             PrivacyStatus(
@@ -39,7 +53,7 @@ class ProfileEditLazyContent(
         listScope.item {
             Login(
                 profile = uiState.profile,
-                onLogout = { navigator.navigate(LogoutDestination) },
+                onLogout = { navigator.navigate("profile/logout") },
                 onBind = { type ->
                     if (type == "email") {
                         // Email binding opens its own screen instead of sending a bind event.
@@ -56,6 +70,6 @@ class ProfileEditLazyContent(
                 },
             )
         }
-        listScope.item(content = ProfileEditSingletons.OtherInputGroup)
+        listScope.item(content = ProfileEditSingletons.footerItem)
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.exclude
@@ -28,13 +29,11 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import api.settings.RemotePreference
 import app.ui.view.DefaultCardShape as CardShape
 import app.ui.view.FilledTonalCard
-import card.NoContentPadding
 import com.ramcosta.composedestinations.annotation.Destination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.result.NavResult
@@ -44,10 +43,17 @@ import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.data.model.user.nicknameDye
 import com.galrevik.academy.ui.user.profile.editor.ProfileEditContract.Event
 import app.destinations.DyeClearBottomSheetDestination
-import destinations.GenderDestination
-import icons.ArrowRight
+import destinations.GenderBottomSheetDestination
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.rounded.KeyboardArrowRight
+import app.ui.compose.Toaster
+import ui.profile.editor.AccountLinksCardContent
+import ui.profile.editor.PrivacyStatusSection
+import ui.profile.editor.ProfileBasicInfoContent
+import ui.profile.editor.ProfileEditSingletons
 import app.theme.ThemeColors.tonalSurface
-import toast.toaster
+
+private val NoContentPadding = PaddingValues(0.dp)
 
 /**
  * Edit screen for the user's profile. The two recipients carry results back from the dye-clear
@@ -60,13 +66,13 @@ fun ProfileEditScreen(
     model: ProfileEditViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
     resultRecipient: ResultRecipient<DyeClearBottomSheetDestination, Event>,
-    genderRecipient: ResultRecipient<GenderDestination, Event>,
+    genderRecipient: ResultRecipient<GenderBottomSheetDestination, Event>,
 ) {
-    val uiState = model.uiState
+    val uiState = model.state
     Scaffold(
-        topBar = profileTitleContent,
+        topBar = ProfileEditSingletons.profileTopBar,
         contentWindowInsets = ScaffoldDefaults.contentWindowInsets.exclude(WindowInsets.navigationBars),
-        containerColor = tonalSurface(MaterialTheme.colorScheme, 1)
+        containerColor = MaterialTheme.colorScheme.tonalSurface(1.dp)
     ) {
         Box(modifier = Modifier.padding(it)) {
             // Read during composition, because a CompositionLocal cannot be read inside the click
@@ -74,58 +80,22 @@ fun ProfileEditScreen(
             val clipboardManager = LocalClipboardManager.current
             LazyColumn(
                 modifier = Modifier.fillMaxSize(),
-                verticalArrangement = Arrangement.spacedBy(16.dp)
-            ) {
-                item {
-                    DyeStatus(
-                        color = uiState.color,
-                        callback = { model.collectEvent(value = Event.ClickDye) }
-                    )
-                }
-                item {
-                    Basic(
-                        userId = uiState.userId,
-                        nickname = uiState.nickname,
-                        gender = uiState.gender,
-                        channel = uiState.channel,
-                        onIdClick = { clipboardManager.setText(AnnotatedString(uiState.userId.toString())) },
-                        onGenderClick = { navigator.navigate(GenderDestination(uiState.gender)) }
-                    )
-                }
-                // Guests see only the colour and basic-info cards. Login, privacy, email and
-                // milestone rows are added only when guest is false.
-                if (!uiState.guest) {
-                    item {
-                        Login(
-                            profile = uiState.profile,
-                            onAccountsClick = { model.collectEvent(value = Event.ClickAccounts) },
-                            onLoginClick = { model.collectEvent(value = Event.ClickLogin(it)) }
-                        )
-                    }
-                    item {
-                        PrivacyStatus(uiState.preference) { model.collectEvent(value = Event.ClickPrivacy(it)) }
-                    }
-                    item {
-                        EmailStatus(uiState.emailStatus) { model.collectEvent(value = Event.ClickEmail(it)) }
-                    }
-                    item {
-                        MilestoneStatus(uiState.milestone) { model.collectEvent(value = Event.ClickMilestoneStatus(it)) }
-                    }
-                }
-            }
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+                content = ProfileEditLazyContent(uiState, navigator, clipboardManager, model)
+            )
         }
     }
-    toaster(model.errorFlow)
+    Toaster(model.errorFlow)
     // Only NavResult.Value is forwarded. A cancelled sheet produces no event, so the state stays
     // as it was.
     resultRecipient.onNavResult { value ->
         if (value is NavResult.Value) {
-            model.collectEvent(value = value.value)
+            model.sendEvent(value.value)
         }
     }
     genderRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
-            model.collectEvent(value = result.value)
+            model.sendEvent(result.value)
         }
     }
 }
@@ -162,7 +132,7 @@ fun DyeStatus(
                     .background(nicknameDye(color))
             )
             Icon(
-                imageVector = ArrowRight,
+                imageVector = Icons.AutoMirrored.Rounded.KeyboardArrowRight,
                 contentDescription = null,
                 tint = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.2f)
             )
@@ -185,8 +155,8 @@ fun Basic(
             nickname = nickname,
             gender = gender,
             channel = channel,
-            onIdClick = onIdClick,
-            onGenderClick = onGenderClick
+            onGenderClick = onGenderClick,
+            onChannelClick = onIdClick
         )
     }
 }
@@ -194,33 +164,32 @@ fun Basic(
 @Composable
 fun Login(
     profile: Profile,
-    onAccountsClick: () -> Unit,
-    onLoginClick: (Boolean) -> Unit,
+    onLogout: () -> Unit,
+    onBind: (String) -> Unit,
 ) {
-    // The Boolean from the email link is passed straight through as the onLoginClick argument.
+    // The bind type of the tapped row ("email", "wechat" or "qq") is passed straight through.
     FilledTonalCard(contentPadding = NoContentPadding) {
         AccountLinksCardContent(
             profile = profile,
-            onEmailClick = onLoginClick,
-            onAccountsClick = onAccountsClick
+            onEmailClick = onBind,
+            onLogoutClick = onLogout
         )
     }
 }
 
 /**
- * The callback receives a function with a RemotePreference receiver that takes an Int. The caller
- * wraps it unchanged in Event.ClickPrivacy.
+ * Each switch of the card reaches the view model as its ProfileEditContract event.
  */
 @Composable
 fun PrivacyStatus(
-    preference: RemotePreference,
-    onPrivacyClick: (RemotePreference.(Int) -> Unit) -> Unit
+    privacy: RemotePreference,
+    onEvent: (Event) -> Unit
 ) {
     // Unlike the other cards, this one keeps the card's default content padding.
     FilledTonalCard {
         PrivacyStatusSection(
-            privacyPreference = preference,
-            onPrivacyClick = onPrivacyClick
+            preference = privacy,
+            onEvent = onEvent
         )
     }
 }

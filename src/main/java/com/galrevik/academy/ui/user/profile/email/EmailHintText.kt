@@ -13,7 +13,7 @@ internal fun EmailHintText(uiState: EmailState) {
     // then the code prompt.
     Text(
         text = if (uiState.isCodeSent) stringResource(R.string.code_hint) else stringResource(R.string.email_hint),
-        color = MaterialTheme.colorScheme.q().copy(alpha = 0.4F),
-        style = MaterialTheme.typography.k,
+        color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4F),
+        style = MaterialTheme.typography.bodyMedium,
     )
 }

@@ -20,7 +20,7 @@ internal fun RowScope.GetCodeButtonContent(uiState: EmailState) {
     if (uiState.isLoading) {
         CircularProgressIndicator(
             modifier = Modifier.size(24.dp),
-            color = MaterialTheme.colorScheme.a(),
+            color = MaterialTheme.colorScheme.primary,
             strokeWidth = 2.dp,
         )
     } else if (uiState.isCodeSent) {
