@@ -17,6 +17,7 @@ import app.destinations.CloudSyncScreenDestination
 import app.destinations.CoinRecordScreenDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
+import app.destinations.EmailDestination
 import app.destinations.EpubAnnotationDestination
 import app.destinations.ExpRankDestination
 import app.destinations.FamilyLibraryDestination
@@ -24,6 +25,8 @@ import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
 import app.destinations.FantasyScreenDestination
 import app.destinations.FollowMenuDestination
+import app.destinations.FollowerDestination
+import app.destinations.FollowingScreenDestination
 import app.destinations.FollowRemarkDestination
 import app.destinations.InstructionManualScreenDestination
 import app.destinations.LibraryDestination
@@ -36,6 +39,7 @@ import app.destinations.MilestoneBottomSheetDestination
 import app.destinations.OrderRecordDestination
 import app.destinations.PigeonPostDestination
 import app.destinations.ProfileDestination
+import app.destinations.ProfileEditDestination
 import app.destinations.ProfileMenuDestination
 import app.destinations.PropsBottomSheetDestination
 import app.destinations.PropsDestination
@@ -47,6 +51,7 @@ import app.destinations.ReviewEditorDestination
 import app.destinations.WebDestination
 import destinations.BookIntroductionScreenDestination
 import destinations.BookMenuScreenDestination
+import destinations.GenderBottomSheetDestination
 import destinations.HomeScreenDestination
 import destinations.SearchScreenDestination
 import destinations.TitleScreenDestination
@@ -70,6 +75,7 @@ object NavGraphs {
             CloudSyncScreenDestination,
             DoNotFollowDialogDestination,
             DyeClearBottomSheetDestination,
+            EmailDestination,
             EpubAnnotationDestination,
             ExpRankDestination,
             FamilyLibraryDestination,
@@ -77,6 +83,8 @@ object NavGraphs {
             FamilySelectBottomSheetDestination,
             FantasyScreenDestination,
             FollowMenuDestination,
+            FollowerDestination,
+            FollowingScreenDestination,
             FollowRemarkDestination,
             InstructionManualScreenDestination,
             LibraryDestination,
@@ -87,6 +95,7 @@ object NavGraphs {
             MilestoneBottomSheetDestination,
             PigeonPostDestination,
             ProfileDestination,
+            ProfileEditDestination,
             ProfileMenuDestination,
             PropsBottomSheetDestination,
             PropsDestination,
@@ -97,6 +106,7 @@ object NavGraphs {
             ReviewEditorDestination,
             WebDestination,
             BookMenuScreenDestination,
+            GenderBottomSheetDestination,
             SearchScreenDestination,
             TitleScreenDestination,
             BookEditorDestination,
