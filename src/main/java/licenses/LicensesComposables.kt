@@ -20,7 +20,7 @@ object LicensesComposables {
             TopBar(title = stringResource(R.string.open_source_licenses))
         }
     }
-    val itemComposable:@Composable LazyItemScope.() -> Unit=@Composable{ItemComposable()}
+    val itemComposable:@Composable LazyItemScope.() -> Unit=@Composable{ with(ItemComposable) { invoke() } }
     private object ItemComposable{
         @Composable
         operator fun LazyItemScope.invoke(){

@@ -33,7 +33,7 @@ import app.theme.ThemeColors.tonalSurface
 fun ContributionsUserScreen(
     model: ContributionsViewModel = viewModel()
 ) {
-    val uiState = model.uiState
+    val uiState = model.state
     Scaffold(
         topBar = {
             TopAppBar(title = {})
@@ -62,10 +62,9 @@ fun ContributionsUserScreen(
                             style = MaterialTheme.typography.titleMedium,
                             color = MaterialTheme.colorScheme.onSurface
                         )
-                        // Only the first entry of contributionsUsers is rendered. first() throws
-                        // NoSuchElementException on an empty map, so the map must hold at least
-                        // one entry whenever this composes.
-                        Section(users = uiState.contributionsUsers.entries.first())
+                        // Only the first entry of contributionsUsers is rendered; the map is empty
+                        // until the users are loaded.
+                        uiState.contributionsUsers.entries.firstOrNull()?.let { Section(users = it) }
                     }
                 }
             }
@@ -122,8 +121,6 @@ fun Logo() {
             HorizontalLine(
                 thickness = 2.dp,
                 color = MaterialTheme.colorScheme.onSurface,
-                dash = 12f,
-                gap = 12f
             )
             Text(
                 text = "感谢对“书苑”提出优质建议和反馈的小伙伴们。",

@@ -2,6 +2,8 @@ package app.destinations
 
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationStyle
 import logout.LogoutScreen
 
 /**

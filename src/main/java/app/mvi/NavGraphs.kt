@@ -9,9 +9,11 @@ import app.destinations.BookTupleDestination
 import app.destinations.BrowserScreenDestination
 import app.destinations.CloudDriveScreenDestination
 import app.destinations.CloudSyncScreenDestination
+import app.destinations.ContributionsDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
 import app.destinations.EpubAnnotationDestination
+import app.destinations.ExchangeDestination
 import app.destinations.FamilyLibraryDestination
 import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
@@ -19,6 +21,8 @@ import app.destinations.FollowMenuDestination
 import app.destinations.FollowRemarkDestination
 import app.destinations.InstructionManualScreenDestination
 import app.destinations.LibraryDestination
+import app.destinations.LicenseDestination
+import app.destinations.LogoutDestination
 import app.destinations.ManagerScreenDestination
 import app.destinations.MilestoneBottomSheetDestination
 import app.destinations.PigeonPostDestination
@@ -33,6 +37,7 @@ import app.destinations.WebDestination
 import destinations.BookMenuScreenDestination
 import destinations.HomeScreenDestination
 import destinations.SearchScreenDestination
+import destinations.SettingsScreenDestination
 import destinations.TitleScreenDestination
 
 object NavGraphs {
@@ -51,9 +56,11 @@ object NavGraphs {
             BrowserScreenDestination,
             CloudDriveScreenDestination,
             CloudSyncScreenDestination,
+            ContributionsDestination,
             DoNotFollowDialogDestination,
             DyeClearBottomSheetDestination,
             EpubAnnotationDestination,
+            ExchangeDestination,
             FamilyLibraryDestination,
             FamilyPreviewDialogDestination,
             FamilySelectBottomSheetDestination,
@@ -61,6 +68,8 @@ object NavGraphs {
             FollowRemarkDestination,
             InstructionManualScreenDestination,
             LibraryDestination,
+            LicenseDestination,
+            LogoutDestination,
             ManagerScreenDestination,
             MilestoneBottomSheetDestination,
             PigeonPostDestination,
@@ -74,6 +83,7 @@ object NavGraphs {
             WebDestination,
             BookMenuScreenDestination,
             SearchScreenDestination,
+            SettingsScreenDestination,
             TitleScreenDestination
         )
     )
