@@ -11,16 +11,16 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.theme.ThemeColors.tonalSurface
 import com.galrevik.academy.ui.user.profile.logout.LogoutViewModel
 
 /**
- * The default viewModel() comes from the nearest ViewModelStoreOwner, so the instance outlives
+ * The default hiltViewModel() comes from the nearest ViewModelStoreOwner, so the instance outlives
  * recomposition.
  */
 @Composable
-fun LogoutScreen(viewModel: LogoutViewModel = viewModel<LogoutViewModel>()) {
+fun LogoutScreen(viewModel: LogoutViewModel = hiltViewModel()) {
     val colorScheme = MaterialTheme.colorScheme
     // innerPadding goes on before the 16dp side padding, so the content starts below the top bar.
     Scaffold(topBar = LogoutComposables.logoutScreenContent,

@@ -17,7 +17,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -31,7 +31,7 @@ import app.theme.ThemeColors.tonalSurface
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ContributionsUserScreen(
-    model: ContributionsViewModel = viewModel()
+    model: ContributionsViewModel = hiltViewModel()
 ) {
     val uiState = model.state
     Scaffold(

@@ -129,6 +129,7 @@ class UserRepository(
 
     private fun resetUiState() {
         AppLifecycle.profile = User.empty.profile
+        ClearSessionCoroutine(session)
     }
 
     suspend fun currentUser(): Flow<User> = session.currentUser()

@@ -39,7 +39,7 @@ import androidx.compose.ui.draw.scale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.galrevik.academy.R
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.settings.BookQueryOrderByCard
@@ -57,7 +57,7 @@ import app.ui.view.TopBar
 @Composable
 fun SettingsScreen(
     navigator: DestinationsNavigator,
-    model: SettingsViewModel = viewModel(),
+    model: SettingsViewModel = hiltViewModel(),
 ) {
     val state = model.state
     Scaffold(
