@@ -17,13 +17,12 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.theme.AppTheme
 import app.ui.view.HorizontalLine
 import coil.compose.AsyncImage
 
 /** 贡献榜LazyColumn构建器（返回一个函数，用于构建LazyColumn内容） */
 class ContributionsLazyListBuilder(
-    private val state: State,
+    private val state: ContributionsUserState,
 ) : (LazyListScope) -> Unit {
     /**
      * Implementing the function type lets an instance be passed straight as LazyColumn content.
@@ -58,15 +57,15 @@ class ContributionsLazyListBuilder(
                 // 标题
                 Text(
                     text = title,
-                    color = AppTheme.colorScheme.onSurface,
-                    style = AppTheme.typography.titleLarge
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.titleLarge
                 )
                 // 副标题
                 Text(
                     text = subtitle,
                     modifier = Modifier.padding(top = 4.dp, bottom = 20.dp),
-                    color = AppTheme.colorScheme.onSurfaceVariant,
-                    style = AppTheme.typography.bodySmall
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodySmall
                 )
                 // 用户列表（横向排列头像与昵称）
                 Row(
