@@ -15,11 +15,13 @@ import app.destinations.BrowserScreenDestination
 import app.destinations.CloudDriveScreenDestination
 import app.destinations.CloudSyncScreenDestination
 import app.destinations.CoinRecordScreenDestination
+import app.destinations.ContributionsDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
 import app.destinations.EmailDestination
 import app.destinations.EpubAnnotationDestination
 import app.destinations.ExpRankDestination
+import app.destinations.ExchangeDestination
 import app.destinations.FamilyLibraryDestination
 import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
@@ -32,6 +34,8 @@ import app.destinations.InstructionManualScreenDestination
 import app.destinations.LibraryDestination
 import app.destinations.LotteryPublicityScreenDestination
 import app.destinations.LotteryScreenDestination
+import app.destinations.LicenseDestination
+import app.destinations.LogoutDestination
 import app.destinations.ManagerScreenDestination
 import app.destinations.MedalScreenDestination
 import app.destinations.MemberDestination
@@ -54,6 +58,7 @@ import destinations.BookMenuScreenDestination
 import destinations.GenderBottomSheetDestination
 import destinations.HomeScreenDestination
 import destinations.SearchScreenDestination
+import destinations.SettingsScreenDestination
 import destinations.TitleScreenDestination
 
 object NavGraphs {
@@ -73,11 +78,13 @@ object NavGraphs {
             BrowserScreenDestination,
             CloudDriveScreenDestination,
             CloudSyncScreenDestination,
+            ContributionsDestination,
             DoNotFollowDialogDestination,
             DyeClearBottomSheetDestination,
             EmailDestination,
             EpubAnnotationDestination,
             ExpRankDestination,
+            ExchangeDestination,
             FamilyLibraryDestination,
             FamilyPreviewDialogDestination,
             FamilySelectBottomSheetDestination,
@@ -90,6 +97,8 @@ object NavGraphs {
             LibraryDestination,
             LotteryPublicityScreenDestination,
             LotteryScreenDestination,
+            LicenseDestination,
+            LogoutDestination,
             ManagerScreenDestination,
             MedalScreenDestination,
             MilestoneBottomSheetDestination,
@@ -116,7 +125,8 @@ object NavGraphs {
             BookIntroductionScreenDestination,
             MemberDestination,
             CoinRecordScreenDestination,
-            OrderRecordDestination
+            OrderRecordDestination,
+            SettingsScreenDestination
         )
     )
 }
