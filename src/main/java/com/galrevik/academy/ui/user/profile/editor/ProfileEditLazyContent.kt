@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import app.destinations.DyeClearBottomSheetDestination
 import app.destinations.EmailDestination
+import app.destinations.LogoutDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.umeng.commonsdk.utils.UMUtils
 import destinations.GenderBottomSheetDestination
@@ -53,7 +54,7 @@ class ProfileEditLazyContent(
         listScope.item {
             Login(
                 profile = uiState.profile,
-                onLogout = { navigator.navigate("profile/logout") },
+                onLogout = { navigator.navigate(LogoutDestination) },
                 onBind = { type ->
                     if (type == "email") {
                         // Email binding opens its own screen instead of sending a bind event.
