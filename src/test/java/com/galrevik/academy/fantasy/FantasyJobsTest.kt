@@ -37,6 +37,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import com.galrevik.academy.data.entity.User
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,6 +63,8 @@ class FantasyJobsTest {
         System.setProperty("academy.server.port", server.port.toString())
         useAppWorkManager(app)
         loginByEmail(component.userRepository.get(), "fantasy@example.com")
+        // The screens are opened as a logged-in user opens them: once the profile worker stored the user.
+        idleUntil { runBlocking(Dispatchers.IO) { component.database.get().userDao().loadLatestLogon().first() as User? } != null }
     }
 
     @After
