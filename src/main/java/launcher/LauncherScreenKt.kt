@@ -58,29 +58,29 @@ import com.galrevik.academy.R
 import com.galrevik.academy.data.model.user.Profile
 import com.galrevik.academy.ui.user.launcher.LauncherViewModel
 import app.ui.view.DefaultCardShape as CardShape
-import components.HeaderShape
+import app.ui.view.ItemShape.First as HeaderShape
 import app.ui.view.ItemShape
-import components.LineDivider
+import app.ui.view.HorizontalLine as LineDivider
 import app.ui.view.TopBar
-import components.VerticalLineDivider
-import destinations.AcademyDestination
+import app.ui.view.VerticalLine as VerticalLineDivider
+import app.destinations.AcademyDestination
 import app.destinations.FantasyScreenDestination
-import destinations.FollowerDestination
-import destinations.FollowingDestination
+import app.destinations.FollowerDestination
+import app.destinations.FollowingScreenDestination as FollowingDestination
 import app.destinations.LotteryDestination
 import app.destinations.MedalDestination
-import destinations.ProfileDestination
-import destinations.ProfileEditorDestination
+import app.destinations.ProfileDestination
+import app.destinations.ProfileEditDestination as ProfileEditorDestination
 import app.destinations.PropsDestination
-import destinations.SettingsDestination
-import destinations.TitleDestination
-import destinations.VipDestination
-import level.LevelTitle
+import destinations.SettingsScreenDestination as SettingsDestination
+import destinations.TitleScreenDestination as TitleDestination
+import app.destinations.MemberDestination as VipDestination
+import academy.community.reviews.UserTitle as LevelTitle
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors.borderColor
-import theme.cardColor
-import util.formatDate
-import util.formatRewards
+import app.theme.ThemeColors.tonalSurface as cardColor
+import app.books.formatDate
+import app.books.formatRewards
 import java.util.Calendar
 import java.util.Date
 
@@ -106,7 +106,7 @@ fun LauncherScreen(
                 }
             }
         },
-        containerColor = colorScheme.cardColor(1f)
+        containerColor = colorScheme.cardColor(1.dp)
     ) { paddingValues ->
         LazyColumn(
             modifier = Modifier
@@ -144,7 +144,7 @@ fun LauncherScreen(
 @Composable
 fun ProfileItem(
     title: String,
-    shape: RoundedCornerShape = ItemShape,
+    shape: RoundedCornerShape = ItemShape.Single,
     color: Color = colorScheme.onSurface,
     onClick: () -> Unit
 ) {
@@ -204,7 +204,7 @@ fun MemberCenter(
         supportingContent = {
             Text(
                 "${
-                    if (profile.isVip) stringResource(id = R.string.subscribing)
+                    if (profile.isVip()) stringResource(id = R.string.subscribing)
                     else {
                         if (profile.vipExpireTime.isNotBlank()) {
                             stringResource(id = R.string.expired)
@@ -213,7 +213,7 @@ fun MemberCenter(
                         }
                     }
                 }${
-                    profile.vipExpireDate
+                    profile.getVipExpireDate()
                 }",
                 color = tint.copy(alpha = 0.7f),
                 style = typography.bodySmall
@@ -305,7 +305,7 @@ fun Academy(navigator: DestinationsNavigator, profile: Profile) {
             }
             // Divides the two equally weighted halves. Its 52dp length roughly matches the padded
             // row height.
-            VerticalLineDivider(length = 52.dp)
+            VerticalLineDivider(thickness = 52.dp)
             Row(
                 modifier = Modifier
                     .weight(1f)
@@ -390,7 +390,7 @@ fun Romance(
                         formatDate(task.completedTime, "\u9884\u8ba1\u660e\u65e5HH:mm\u5b8c\u6210")
                     }
                 } else {
-                    "\u5956\u52b1\uff1a" + formatRewards(doingTasks[0])
+                    "\u5956\u52b1\uff1a" + doingTasks[0].formatRewards()
                 }
                 Text(
                     text = title + "\uff08" + status + "\uff09",
@@ -479,7 +479,7 @@ private fun CurrentUserProfile(navigator: DestinationsNavigator, profile: Profil
                 .padding(end = 16.dp)
                 .clip(CircleShape)
                 .size(58.dp)
-                .clickable { navigator.navigate(ProfileDestination(profile)) },
+                .clickable { navigator.navigate(ProfileDestination.buildRoute(profile.id)) },
             contentAlignment = Alignment.Center
         ) {
             val avatarHD = profile.avatarHD
