@@ -10,6 +10,7 @@ import app.destinations.BrowserScreenDestination
 import app.destinations.CloudDriveScreenDestination
 import app.destinations.CloudSyncScreenDestination
 import app.destinations.ContributionsDestination
+import app.destinations.CoinRecordScreenDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
 import app.destinations.EpubAnnotationDestination
@@ -24,7 +25,9 @@ import app.destinations.LibraryDestination
 import app.destinations.LicenseDestination
 import app.destinations.LogoutDestination
 import app.destinations.ManagerScreenDestination
+import app.destinations.MemberDestination
 import app.destinations.MilestoneBottomSheetDestination
+import app.destinations.OrderRecordDestination
 import app.destinations.PigeonPostDestination
 import app.destinations.ProfileDestination
 import app.destinations.ProfileMenuDestination
@@ -84,7 +87,10 @@ object NavGraphs {
             BookMenuScreenDestination,
             SearchScreenDestination,
             SettingsScreenDestination,
-            TitleScreenDestination
+            TitleScreenDestination,
+            MemberDestination,
+            CoinRecordScreenDestination,
+            OrderRecordDestination
         )
     )
 }
