@@ -1,5 +1,6 @@
 package app.mvi
 
+import app.destinations.AcademyDestination
 import app.destinations.AgreementScreenDestination
 import app.destinations.BlockUserDialogDestination
 import app.destinations.BookGroupCreatorDestination
@@ -15,6 +16,7 @@ import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
 import app.destinations.EpubAnnotationDestination
 import app.destinations.ExchangeDestination
+import app.destinations.ExpRankDestination
 import app.destinations.FamilyLibraryDestination
 import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
@@ -36,6 +38,7 @@ import app.destinations.ReadRecordDialogDestination
 import app.destinations.ReadRecordScreenDestination
 import app.destinations.ReaderDestination
 import app.destinations.ReviewBrowserDestination
+import app.destinations.ReviewEditorDestination
 import app.destinations.WebDestination
 import destinations.BookMenuScreenDestination
 import destinations.HomeScreenDestination
@@ -50,6 +53,7 @@ object NavGraphs {
         startRoute = HomeScreenDestination,
         destinations = listOf(
             HomeScreenDestination,
+            AcademyDestination,
             AgreementScreenDestination,
             BlockUserDialogDestination,
             BookGroupCreatorDestination,
@@ -64,6 +68,7 @@ object NavGraphs {
             DyeClearBottomSheetDestination,
             EpubAnnotationDestination,
             ExchangeDestination,
+            ExpRankDestination,
             FamilyLibraryDestination,
             FamilyPreviewDialogDestination,
             FamilySelectBottomSheetDestination,
@@ -83,6 +88,7 @@ object NavGraphs {
             ReadRecordScreenDestination,
             ReaderDestination,
             ReviewBrowserDestination,
+            ReviewEditorDestination,
             WebDestination,
             BookMenuScreenDestination,
             SearchScreenDestination,
