@@ -20,6 +20,7 @@ import app.destinations.ExpRankDestination
 import app.destinations.FamilyLibraryDestination
 import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
+import app.destinations.FantasyScreenDestination
 import app.destinations.FollowMenuDestination
 import app.destinations.FollowRemarkDestination
 import app.destinations.InstructionManualScreenDestination
@@ -28,12 +29,16 @@ import app.destinations.LicenseDestination
 import app.destinations.LogoutDestination
 import app.destinations.ManagerScreenDestination
 import app.destinations.MemberDestination
+import app.destinations.LotteryPublicityScreenDestination
+import app.destinations.LotteryScreenDestination
+import app.destinations.MedalScreenDestination
 import app.destinations.MilestoneBottomSheetDestination
 import app.destinations.OrderRecordDestination
 import app.destinations.PigeonPostDestination
 import app.destinations.ProfileDestination
 import app.destinations.ProfileMenuDestination
 import app.destinations.PropsBottomSheetDestination
+import app.destinations.PropsDestination
 import app.destinations.ReadRecordDialogDestination
 import app.destinations.ReadRecordScreenDestination
 import app.destinations.ReaderDestination
@@ -72,18 +77,23 @@ object NavGraphs {
             FamilyLibraryDestination,
             FamilyPreviewDialogDestination,
             FamilySelectBottomSheetDestination,
+            FantasyScreenDestination,
             FollowMenuDestination,
             FollowRemarkDestination,
             InstructionManualScreenDestination,
             LibraryDestination,
             LicenseDestination,
             LogoutDestination,
+            LotteryPublicityScreenDestination,
+            LotteryScreenDestination,
             ManagerScreenDestination,
+            MedalScreenDestination,
             MilestoneBottomSheetDestination,
             PigeonPostDestination,
             ProfileDestination,
             ProfileMenuDestination,
             PropsBottomSheetDestination,
+            PropsDestination,
             ReadRecordDialogDestination,
             ReadRecordScreenDestination,
             ReaderDestination,
