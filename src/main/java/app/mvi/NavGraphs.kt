@@ -14,6 +14,7 @@ import app.destinations.ContributionsDestination
 import app.destinations.CoinRecordScreenDestination
 import app.destinations.DoNotFollowDialogDestination
 import app.destinations.DyeClearBottomSheetDestination
+import app.destinations.EmailDestination
 import app.destinations.EpubAnnotationDestination
 import app.destinations.ExchangeDestination
 import app.destinations.ExpRankDestination
@@ -22,6 +23,8 @@ import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
 import app.destinations.FantasyScreenDestination
 import app.destinations.FollowMenuDestination
+import app.destinations.FollowerDestination
+import app.destinations.FollowingScreenDestination
 import app.destinations.FollowRemarkDestination
 import app.destinations.InstructionManualScreenDestination
 import app.destinations.LibraryDestination
@@ -36,6 +39,7 @@ import app.destinations.MilestoneBottomSheetDestination
 import app.destinations.OrderRecordDestination
 import app.destinations.PigeonPostDestination
 import app.destinations.ProfileDestination
+import app.destinations.ProfileEditDestination
 import app.destinations.ProfileMenuDestination
 import app.destinations.PropsBottomSheetDestination
 import app.destinations.PropsDestination
@@ -46,6 +50,7 @@ import app.destinations.ReviewBrowserDestination
 import app.destinations.ReviewEditorDestination
 import app.destinations.WebDestination
 import destinations.BookMenuScreenDestination
+import destinations.GenderBottomSheetDestination
 import destinations.HomeScreenDestination
 import destinations.SearchScreenDestination
 import destinations.SettingsScreenDestination
@@ -71,6 +76,7 @@ object NavGraphs {
             ContributionsDestination,
             DoNotFollowDialogDestination,
             DyeClearBottomSheetDestination,
+            EmailDestination,
             EpubAnnotationDestination,
             ExchangeDestination,
             ExpRankDestination,
@@ -79,6 +85,8 @@ object NavGraphs {
             FamilySelectBottomSheetDestination,
             FantasyScreenDestination,
             FollowMenuDestination,
+            FollowerDestination,
+            FollowingScreenDestination,
             FollowRemarkDestination,
             InstructionManualScreenDestination,
             LibraryDestination,
@@ -91,6 +99,7 @@ object NavGraphs {
             MilestoneBottomSheetDestination,
             PigeonPostDestination,
             ProfileDestination,
+            ProfileEditDestination,
             ProfileMenuDestination,
             PropsBottomSheetDestination,
             PropsDestination,
@@ -101,6 +110,7 @@ object NavGraphs {
             ReviewEditorDestination,
             WebDestination,
             BookMenuScreenDestination,
+            GenderBottomSheetDestination,
             SearchScreenDestination,
             SettingsScreenDestination,
             TitleScreenDestination,
