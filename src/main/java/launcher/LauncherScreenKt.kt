@@ -50,7 +50,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import api.task.DailyTask
 import api.task.GetDailyTaskResponse
 import coil.compose.AsyncImage
@@ -67,8 +67,8 @@ import app.destinations.AcademyDestination
 import app.destinations.FantasyScreenDestination
 import app.destinations.FollowerDestination
 import app.destinations.FollowingScreenDestination as FollowingDestination
-import app.destinations.LotteryDestination
-import app.destinations.MedalDestination
+import app.destinations.LotteryScreenDestination as LotteryDestination
+import app.destinations.MedalScreenDestination as MedalDestination
 import app.destinations.ProfileDestination
 import app.destinations.ProfileEditDestination as ProfileEditorDestination
 import app.destinations.PropsDestination
@@ -88,7 +88,7 @@ import java.util.Date
 @Composable
 fun LauncherScreen(
     navigator: DestinationsNavigator,
-    model: LauncherViewModel = viewModel()
+    model: LauncherViewModel = hiltViewModel()
 ) {
     val state = model.state
     // ExpandedShape rounds only the top corners, so the screen looks like an expanded bottom

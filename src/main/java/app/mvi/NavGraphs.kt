@@ -27,6 +27,7 @@ import app.destinations.FollowerDestination
 import app.destinations.FollowingScreenDestination
 import app.destinations.FollowRemarkDestination
 import app.destinations.InstructionManualScreenDestination
+import app.destinations.LauncherDestination
 import app.destinations.LibraryDestination
 import app.destinations.LicenseDestination
 import app.destinations.LogoutDestination
@@ -89,6 +90,7 @@ object NavGraphs {
             FollowingScreenDestination,
             FollowRemarkDestination,
             InstructionManualScreenDestination,
+            LauncherDestination,
             LibraryDestination,
             LicenseDestination,
             LogoutDestination,

@@ -66,7 +66,6 @@ import app.mvi.SystemUi as ScreenEffects
 import destinations.BookMenuScreenDestination
 import app.destinations.LibraryDestination
 import app.destinations.MilestoneBottomSheetDestination
-import app.destinations.ProfileDestination
 import destinations.SearchScreenDestination
 import app.common.BookFormats
 import milestone.MilestoneScreen
@@ -74,6 +73,7 @@ import app.books.BookStorage
 import app.home.BookClickHandler
 import app.home.CategoryDropdownMenuBox
 import app.home.CategoryRowContent
+import app.home.NavigateToOtherRouteLambda
 import app.home.PageOfBibliography
 import app.home.PageOfGridBookshelf
 import app.home.PageOfListBookshelf
@@ -99,7 +99,7 @@ fun HomeScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            HomeTopBar(state.avatar, state.loading, state.uid, navigator)
+            HomeTopBar(state.avatar, state.loading, navigator)
         },
         snackbarHost = {
             ImportingBar(state.importing)
@@ -234,7 +234,7 @@ fun HomePager(
 }
 
 @Composable
-fun HomeTopBar(avatar: String?, loading: Boolean, uid: Long, navigator: DestinationsNavigator) {
+fun HomeTopBar(avatar: String?, loading: Boolean, navigator: DestinationsNavigator) {
     Row(
         modifier = Modifier
             .statusBarsPadding()
@@ -319,7 +319,7 @@ fun HomeTopBar(avatar: String?, loading: Boolean, uid: Long, navigator: Destinat
                 .clip(CircleShape)
                 .border(0.5.dp, MaterialTheme.colorScheme.surfaceColor(6.dp), CircleShape)
                 .size(40.dp)
-                .clickable { navigator.navigate(ProfileDestination.buildRoute(uid)) }
+                .clickable(onClick = remember(navigator) { NavigateToOtherRouteLambda(navigator) })
                 .background(MaterialTheme.colorScheme.surfaceColor(4.dp)),
             contentAlignment = Alignment.Center
         ) {
