@@ -1,0 +1,65 @@
+package com.galrevik.academy.launcher
+
+import academy.server.StandInServer
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions.OnClick
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performSemanticsAction
+import com.galrevik.academy.start.acceptAgreement
+import com.galrevik.academy.start.idleUntil
+import com.galrevik.academy.start.logInByEmail
+import com.galrevik.academy.start.screenTexts
+import com.galrevik.academy.ui.MainActivity
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The user's hub, opened from the home's avatar after the agreement and the e-mail login. */
+@RunWith(RobolectricTestRunner::class)
+class LauncherTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun waitFor(text: String) {
+        idleUntil { compose.screenTexts().contains(text) }
+        assertTrue(compose.screenTexts().toString(), compose.screenTexts().contains(text))
+    }
+
+    @Test
+    fun theAvatarOpensTheHubWithTheUserAndTheDailyTaskAndItsSettingsIconOpensSettings() {
+        idleUntil { compose.screenTexts().contains("欢迎使用晨书") }
+        compose.acceptAgreement()
+        compose.logInByEmail("hub@example.com")
+        waitFor("书架空空如也，快去导入书籍吧")
+
+        // The avatar: the top row's rightmost clickable (after the search field and its "+" button).
+        clickTopRight(hasClickAction())
+        waitFor("hub")
+        // The stand-in's task service offers the day's reading task; nothing is accepted yet.
+        waitFor("Daily reading（等待选择动作）")
+
+        // The settings icon: the hub's topmost button, at the end of its top bar.
+        clickTopRight(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        waitFor("设置")
+    }
+
+    private fun clickTopRight(matcher: SemanticsMatcher) {
+        val node = compose.onAllNodes(matcher).fetchSemanticsNodes().filter { !it.boundsInRoot.isEmpty }
+            .minWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right }))
+        compose.onNode(SemanticsMatcher("the top right one") { it.id == node.id }).performSemanticsAction(OnClick)
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("academy.server.port", StandInServer.start(0).port.toString())
+        }
+    }
+}
