@@ -31,6 +31,7 @@ import app.destinations.FollowerDestination
 import app.destinations.FollowingScreenDestination
 import app.destinations.FollowRemarkDestination
 import app.destinations.InstructionManualScreenDestination
+import app.destinations.LauncherDestination
 import app.destinations.LibraryDestination
 import app.destinations.LotteryPublicityScreenDestination
 import app.destinations.LotteryScreenDestination
@@ -126,7 +127,8 @@ object NavGraphs {
             MemberDestination,
             CoinRecordScreenDestination,
             OrderRecordDestination,
-            SettingsScreenDestination
+            SettingsScreenDestination,
+            LauncherDestination
         )
     )
 }
