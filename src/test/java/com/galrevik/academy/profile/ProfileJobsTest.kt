@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.navigation.compose.rememberNavController
 import app.destinations.EmailDestination
 import app.destinations.FollowerDestination
@@ -32,8 +33,6 @@ import java.io.PrintStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.FixMethodOrder
-import org.junit.runners.MethodSorters
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,11 +43,8 @@ import androidx.test.core.app.ApplicationProvider
 /**
  * The profile editor, e-mail binding and the follow lists as the app hosts them: MainActivity (for
  * hiltViewModel), NavGraphs.root with the bottom-sheet navigator, against the stand-in server.
- * The follow lists' test runs first: after the other two, in the same JVM, its list never loads
- * (cause not found yet).
  */
 @OptIn(ExperimentalMaterialNavigationApi::class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
     @get:Rule
@@ -92,10 +88,13 @@ class ProfileJobsTest {
     /**
      * Lets the compose clock run with the looper: the lists' empty tip and the buttons' spinner
      * animate for as long as they show, so compose is never idle while the answer is on its way.
+     * Each tick also sends the snapshot apply notifications: Compose's static UI dispatcher, which
+     * sends them in the app, is left with a dispatch that Robolectric dropped at the end of an
+     * earlier test of this JVM, so view model state would not reach the screen after it.
      */
     private fun waitFor(text: String) {
         compose.mainClock.autoAdvance = false
-        idleUntil { compose.mainClock.advanceTimeBy(50); text in compose.screenTexts() }
+        idleUntil { Snapshot.sendApplyNotifications(); compose.mainClock.advanceTimeBy(50); text in compose.screenTexts() }
         assertEquals(compose.screenTexts().toString(), text, compose.screenTexts().firstOrNull { it == text })
     }
 
