@@ -2,6 +2,7 @@ package com.galrevik.academy.start
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -44,9 +45,13 @@ fun AndroidComposeTestRule<*, *>.saveScreenshot(file: File) {
     file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
 }
 
-/** Lets the main looper run until [done] holds, for at most about 14 seconds. */
+/**
+ * Lets the main looper run until [done] holds, for at most about 14 seconds. State written outside
+ * composition is handed to Compose on each turn: Compose's main dispatcher stops posting that after
+ * Robolectric resets the looper between the tests of one JVM.
+ */
 fun idleUntil(done: () -> Boolean) {
-    repeat(200) { if (!done()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
+    repeat(200) { if (!done()) { Snapshot.sendApplyNotifications(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(20) } }
 }
 
 /** Ticks the first-run agreement's box and agrees, as a user does. */
