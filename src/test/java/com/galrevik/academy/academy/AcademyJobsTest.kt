@@ -1,6 +1,5 @@
 package com.galrevik.academy.academy
 
-import academy.server.StandInServer
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -25,11 +24,10 @@ import com.google.accompanist.navigation.material.ExperimentalMaterialNavigation
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import com.ramcosta.composedestinations.DestinationsNavHost
-import io.grpc.Server
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import com.galrevik.academy.remote.StandInServerRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,21 +46,15 @@ class AcademyJobsTest {
     private val app = ApplicationProvider.getApplicationContext<MyApp>()
     private val component get() = app.generatedComponent() as AppComponent
     private val ratings get() = component.profileRepository.get()
-    private lateinit var server: Server
+    @get:Rule
+    val server = StandInServerRule()
     private lateinit var nav: NavHostController
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("academy.server.port", server.port.toString())
         useAppWorkManager(app)
     }
 
-    @After
-    fun tearDown() {
-        component.channel.get().shutdownNow()
-        server.shutdownNow()
-    }
 
     /** As MainActivity.MainScreen, opened at the academy. */
     @OptIn(ExperimentalMaterialNavigationApi::class)

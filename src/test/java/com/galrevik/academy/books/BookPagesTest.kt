@@ -1,6 +1,5 @@
 package com.galrevik.academy.books
 
-import academy.server.StandInServer
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -46,13 +45,12 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.Direction
 import destinations.BookIntroductionScreenDestination
-import io.grpc.Server
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import com.galrevik.academy.remote.StandInServerRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,20 +65,14 @@ class BookPagesTest {
 
     private val app = ApplicationProvider.getApplicationContext<MyApp>()
     private val component get() = app.generatedComponent() as AppComponent
-    private lateinit var server: Server
+    @get:Rule
+    val server = StandInServerRule()
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("academy.server.port", server.port.toString())
         signInForImports(app, 7L)
     }
 
-    @After
-    fun tearDown() {
-        component.channel.get().shutdownNow()
-        server.shutdownNow()
-    }
 
     private inline fun <reified T : ViewModel> factory(): ViewModelProvider.Factory = viewModelFactory {
         initializer { vm<T>(createSavedStateHandle()) }

@@ -1,7 +1,6 @@
 package com.galrevik.academy.fantasy
 
 import academy.server.LotteryService
-import academy.server.StandInServer
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -31,15 +30,14 @@ import com.galrevik.academy.ui.community.fantasy.medal.MedalScreen
 import com.galrevik.academy.ui.community.fantasy.medal.MedalViewModel
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 import com.ramcosta.composedestinations.result.EmptyResultRecipient
-import io.grpc.Server
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import com.galrevik.academy.data.entity.User
+import com.galrevik.academy.remote.StandInServerRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,23 +53,17 @@ class FantasyJobsTest {
 
     private val app = ApplicationProvider.getApplicationContext<MyApp>()
     private val component get() = app.generatedComponent() as AppComponent
-    private lateinit var server: Server
+    @get:Rule
+    val server = StandInServerRule()
 
     @Before
     fun logIn() {
-        server = StandInServer.start(0)
-        System.setProperty("academy.server.port", server.port.toString())
         useAppWorkManager(app)
         loginByEmail(component.userRepository.get(), "fantasy@example.com")
         // The screens are opened as a logged-in user opens them: once the profile worker stored the user.
         idleUntil { runBlocking(Dispatchers.IO) { component.database.get().userDao().loadLatestLogon().first() as User? } != null }
     }
 
-    @After
-    fun stop() {
-        component.channel.get().shutdownNow()
-        server.shutdownNow()
-    }
 
     private inline fun <reified T : ViewModel> viewModel(): T =
         ViewModelFactory(component, null, SavedStateHandle()).viewModelProviders()[T::class.java.name]!!.get() as T

@@ -1,6 +1,5 @@
 package com.galrevik.academy.profile
 
-import academy.server.StandInServer
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -27,12 +26,11 @@ import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.spec.Route
-import io.grpc.Server
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import com.galrevik.academy.remote.StandInServerRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,20 +51,14 @@ class ProfileJobsTest {
     private val app = ApplicationProvider.getApplicationContext<MyApp>()
     private val component get() = app.generatedComponent() as AppComponent
     private val users get() = component.userRepository.get()
-    private lateinit var server: Server
+    @get:Rule
+    val server = StandInServerRule()
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("academy.server.port", server.port.toString())
         signInForImports(app, 1L)
     }
 
-    @After
-    fun tearDown() {
-        component.channel.get().shutdownNow()
-        server.shutdownNow()
-    }
 
     /** Logs in by e-mail and waits until the login's profile update has stored the user. */
     private fun logIn(email: String): Long {

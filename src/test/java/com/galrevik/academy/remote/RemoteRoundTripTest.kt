@@ -35,10 +35,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,20 +59,14 @@ class RemoteRoundTripTest {
     private val context: Context get() = app
     private val channel get() = component.channel.get()
     private val database get() = component.database.get()
-    private lateinit var server: Server
+    @get:Rule
+    val server = StandInServerRule()
 
     @Before
     fun setUp() {
-        server = StandInServer.start(0)
-        System.setProperty("academy.server.port", server.port.toString())
         signInForImports(app, LOCAL_UID)
     }
 
-    @After
-    fun tearDown() {
-        channel.shutdownNow()
-        server.shutdownNow()
-    }
 
     /** Signs in; the login's ProfileUpdateWorker, made by MyApp's worker factory, keeps the profile in Room. */
     private fun signInStored(email: String): Long {
@@ -286,4 +281,19 @@ fun loginByEmail(users: UserRepository, email: String) = runBlocking {
     }
     val code = Regex("code for $email: (\\d+)").find(captured.toString())!!.groupValues[1]
     users.login(code, email, "email").getOrThrow()
+}
+
+/** Starts the stand-in server for each test and points the app at it; afterwards closes the app's channel and the server. */
+class StandInServerRule : ExternalResource() {
+    private lateinit var server: Server
+
+    override fun before() {
+        server = StandInServer.start(0)
+        System.setProperty("academy.server.port", server.port.toString())
+    }
+
+    override fun after() {
+        (ApplicationProvider.getApplicationContext<MyApp>().generatedComponent() as AppComponent).channel.get().shutdownNow()
+        server.shutdownNow()
+    }
 }
