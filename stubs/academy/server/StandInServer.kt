@@ -22,10 +22,9 @@ object StandInServer {
 
     /**
      * Starts every service on 127.0.0.1; port 0 takes a free port (read it back from Server.getPort).
-     * Each call gets its own empty store.
+     * Each call gets its own store, empty unless one is given.
      */
-    fun start(port: Int): Server {
-        val store = Store()
+    fun start(port: Int, store: Store = Store()): Server {
         val auth = AuthInterceptor(store)
         val services = listOf(
             UserService(store).bindService(),

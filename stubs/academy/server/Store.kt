@@ -1,6 +1,6 @@
 // Stands in for the app's own server: the in-memory records every stand-in service reads and
 // writes (accounts, books, votes, ratings, reviews, likes, reading, tasks, medals, skill cards,
-// lottery draws, coin changes, drive tokens).
+// lottery draws, titles, coin changes, drive tokens).
 package academy.server
 
 import java.security.SecureRandom
@@ -89,6 +89,11 @@ class MedalEntry(val id: Long, val userId: Long, val type: String) {
     var isShow = false
 }
 
+/** A title (称号) a user holds; level 1 is common, levels 2 to 4 are held by one user only. */
+class TitleEntry(val id: Long, val userId: Long, val title: String, val level: Long) {
+    var isShow = false
+}
+
 /** A change of a user's coins; type as the app's coin record names it (1: the member's daily reward). */
 class CoinChange(val id: Long, val userId: Long, val type: Int, val coin: Int, val time: Long)
 
@@ -116,6 +121,7 @@ class Store {
     val skillCards = mutableMapOf<Pair<Long, String>, Int>()
     /** The day of every lottery draw, per user. */
     val draws = mutableListOf<Pair<Long, LocalDate>>()
+    val titles = mutableListOf<TitleEntry>()
 
     class ShelfEntry(val objectId: String, val bookId: String, var category: String, val localUri: String)
 
@@ -141,6 +147,9 @@ class Store {
 
     fun shownMedal(userId: Long): String =
         medals.firstOrNull { it.userId == userId && it.isShow }?.type ?: ""
+
+    fun shownTitle(userId: Long): TitleEntry? =
+        titles.firstOrNull { it.userId == userId && it.isShow }
 
     fun awardMedal(userId: Long, type: String) {
         if (medals.none { it.userId == userId && it.type == type }) {

@@ -121,6 +121,8 @@ class UserService(private val store: Store) : UserGrpc.UserImplBase() {
             .setOpinionOfGood(ratings.count { it.rating == RATING_GOOD }.toLong())
             .setOpinionOfNone(ratings.count { it.rating == RATING_NONE }.toLong())
             .setOpinionOfBad(ratings.count { it.rating == RATING_BAD }.toLong())
+            .setUserTitle(shownTitle(me.id)?.title ?: "")
+            .setTitleLevel(shownTitle(me.id)?.level ?: 0)
             .build()
     }
 
@@ -390,5 +392,7 @@ fun Store.profile(viewer: Account, user: Account, pins: Set<Long>): QueryUserInf
         .setReadFinishedBookNum(finishedBooks(user.id).size)
         .setTotalReadTime(totalReadTime(user.id))
         .setUserMedal(shownMedal(user.id))
+        .setUserTitle(shownTitle(user.id)?.title ?: "")
+        .setTitleLevel(shownTitle(user.id)?.level ?: 0)
         .setUserRemark(viewer.remarks[user.id] ?: "")
         .build()
