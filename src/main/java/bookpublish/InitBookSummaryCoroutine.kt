@@ -23,7 +23,7 @@ internal class InitBookSummaryCoroutine(private val viewModel: BookPublishViewMo
       .flowOn(Dispatchers.Default)
       .catch { e -> viewModel.uiState.value = viewModel.uiState.value.copy(error = e, completed = true) }
       .collect { (summary, books) ->
-        viewModel.uiState.value = viewModel.uiState.value.copy(recommend = summary, similarities = books)
+        viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, recommend = summary, similarities = books)
       }
   }
 }

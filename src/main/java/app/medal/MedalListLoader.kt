@@ -11,7 +11,7 @@ internal suspend fun MedalViewModel.loadMedalList() {
         repository.getMedalList()
     }.onSuccess {
         it.collectLatest { data ->
-            uiState.value = uiState.value.copy(data = data)
+            uiState.value = uiState.value.copy(loading = false, data = data)
         }
     }.onFailure {
         uiState.value = uiState.value.copy(error = it)

@@ -12,12 +12,12 @@ class PropsListInitializer(private val viewModel: PropsViewModel) {
         val repository = viewModel.lotteryRepository
 
         // Only obtaining the flow is guarded; exceptions during collection reach the caller. Each
-        // emitted list replaces data, keeping other state fields.
+        // emitted list replaces data and ends loading, keeping the other state fields.
         runCatching {
             repository.getPropsList()
         }.onSuccess { result ->
             result.collectLatest { data ->
-                viewModel.uiState.value = viewModel.currentState.copy(data = data)
+                viewModel.uiState.value = viewModel.currentState.copy(loading = false, data = data)
             }
         }.onFailure { error ->
             viewModel.uiState.value = viewModel.currentState.copy(error = error)
