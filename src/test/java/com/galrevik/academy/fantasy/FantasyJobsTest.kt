@@ -122,6 +122,8 @@ class FantasyJobsTest {
     /** The medal the rating service awarded shows as a radio button; choosing it shows it. */
     @Test
     fun theMedalScreenListsTheEarnedMedalAndWearsIt() {
+        show { MedalScreen(viewModel()) }
+        waitFor("还没有获得勋章")
         runBlocking { component.profileRepository.get().publishReview("A medal, please.", "45").getOrThrow() }
         val medals = viewModel<MedalViewModel>()
         show { MedalScreen(medals) }
