@@ -1,5 +1,6 @@
 package com.galrevik.academy.books
 
+import com.galrevik.academy.shelf.appViewModel
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -7,7 +8,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
@@ -24,7 +24,6 @@ import app.destinations.BookEditorDestination
 import app.destinations.BookVoteRankDestination
 import app.destinations.BookVoteScreenDestination
 import app.di.AppComponent
-import app.di.ViewModelFactory
 import app.rank.vote.BookVoteRankScreen
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.entity.Book
@@ -75,11 +74,8 @@ class BookPagesTest {
 
 
     private inline fun <reified T : ViewModel> factory(): ViewModelProvider.Factory = viewModelFactory {
-        initializer { vm<T>(createSavedStateHandle()) }
+        initializer { app.appViewModel<T>(createSavedStateHandle()) }
     }
-
-    private inline fun <reified T : ViewModel> vm(handle: SavedStateHandle): T =
-        ViewModelFactory(component, null, handle).viewModelProviders()[T::class.java.name]!!.get() as T
 
     /** Navigates from a blank start to [direction] of [dest], whose page [content] draws. */
     private fun open(dest: DestinationSpec<*>, direction: Direction, content: @Composable (DestinationsNavigator) -> Unit) {

@@ -1,5 +1,6 @@
 package com.galrevik.academy.fantasy
 
+import com.galrevik.academy.shelf.appViewModel
 import academy.server.LotteryService
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -12,8 +13,6 @@ import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import app.di.AppComponent
 import app.di.ViewModelFactory
@@ -65,8 +64,6 @@ class FantasyJobsTest {
     }
 
 
-    private inline fun <reified T : ViewModel> viewModel(): T =
-        ViewModelFactory(component, null, SavedStateHandle()).viewModelProviders()[T::class.java.name]!!.get() as T
 
     private var shown: ActivityController<ComponentActivity>? = null
 
@@ -86,7 +83,7 @@ class FantasyJobsTest {
     /** Today's task from the task service; accepting it lists it among the user's tasks, to be rewarded. */
     @Test
     fun theFantasyScreenOffersTodaysTaskAndListsItOnceAccepted() {
-        show { FantasyScreen(viewModel(), EmptyDestinationsNavigator) }
+        show { FantasyScreen(app.appViewModel(), EmptyDestinationsNavigator) }
         waitFor("Daily reading", "Read for 10 minutes today", "Read 10 minutes")
         click("Read 10 minutes")
         waitFor("领取奖励")
@@ -95,7 +92,7 @@ class FantasyJobsTest {
     /** The free draw goes through the lottery service; its prize is then the user's prop (or medal). */
     @Test
     fun aDrawWinsAPrizeThatThePropsScreenLists() {
-        val lottery = viewModel<com.galrevik.academy.ui.community.fantasy.lottery.LotteryViewModel>()
+        val lottery = app.appViewModel<com.galrevik.academy.ui.community.fantasy.lottery.LotteryViewModel>()
         show { LotteryScreen(lottery, EmptyDestinationsNavigator) }
         waitFor("余额：0 铜币", "抽一次（今日免费 1 次）")
         click("抽一次（今日免费 1 次）")
@@ -106,7 +103,7 @@ class FantasyJobsTest {
             assertEquals(prize, runBlocking { medals.getMedalOwnList().getOrThrow() }.single().type)
             return
         }
-        val props = viewModel<com.galrevik.academy.ui.community.fantasy.props.PropsViewModel>()
+        val props = app.appViewModel<com.galrevik.academy.ui.community.fantasy.props.PropsViewModel>()
         show { PropsScreen(props, EmptyDestinationsNavigator, EmptyResultRecipient()) }
         idleUntil { props.currentState.data.isNotEmpty() }
         assertEquals(listOf(prize to 1), props.currentState.data.map { it.type to it.count })
@@ -115,17 +112,17 @@ class FantasyJobsTest {
 
     @Test
     fun thePublicityListsThePrizesByTier() {
-        show { LotteryPublicityScreen(viewModel()) }
+        show { LotteryPublicityScreen(app.appViewModel()) }
         waitFor("中奖公示", "珍稀道具 0.6%", "少女和猫", "已有 0 人获得")
     }
 
     /** The medal the rating service awarded shows as a radio button; choosing it shows it. */
     @Test
     fun theMedalScreenListsTheEarnedMedalAndWearsIt() {
-        show { MedalScreen(viewModel()) }
+        show { MedalScreen(app.appViewModel()) }
         waitFor("还没有获得勋章")
         runBlocking { component.profileRepository.get().publishReview("A medal, please.", "45").getOrThrow() }
-        val medals = viewModel<MedalViewModel>()
+        val medals = app.appViewModel<MedalViewModel>()
         show { MedalScreen(medals) }
         val radio = SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton)
         idleUntil { compose.onAllNodes(radio).fetchSemanticsNodes().size == 1 }

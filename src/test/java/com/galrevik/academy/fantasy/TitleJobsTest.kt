@@ -1,5 +1,6 @@
 package com.galrevik.academy.fantasy
 
+import com.galrevik.academy.shelf.appViewModel
 import academy.server.LotteryService
 import academy.server.StandInServer
 import academy.server.Store
@@ -10,12 +11,9 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import api.lottery.SkillCardNum
 import app.di.AppComponent
-import app.di.ViewModelFactory
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.model.user.props
 import com.galrevik.academy.remote.loginByEmail
@@ -69,8 +67,6 @@ class TitleJobsTest {
         server.shutdownNow()
     }
 
-    private inline fun <reified T : ViewModel> viewModel(): T =
-        ViewModelFactory(component, null, SavedStateHandle()).viewModelProviders()[T::class.java.name]!!.get() as T
 
     private var shown: ActivityController<ComponentActivity>? = null
 
@@ -85,7 +81,7 @@ class TitleJobsTest {
     /** The sheet's 使用 spends the card on a random title, which the title screen then lists. */
     @Test
     fun theSignatureCardDrawsATitleThatTheTitleScreenLists() {
-        val sheet = viewModel<PropsSheetViewModel>()
+        val sheet = app.appViewModel<PropsSheetViewModel>()
         val card = SkillCardNum.newBuilder().setCardName(LotteryService.TITLE_CARD).setCardNum(1).build().props
         show { PropsBottomSheet(sheet, card, EmptyResultBackNavigator()) }
         idleUntil { sheet.currentState.count == 1 }
@@ -96,7 +92,7 @@ class TitleJobsTest {
         assertTrue(compose.screenTexts().toString(), compose.screenTexts().containsAll(listOf(drawn, "已获得称号（品质：普通）")))
         assertTrue(runBlocking { component.lotteryRepository.get().randomTitle() }.isFailure)
 
-        val titles = viewModel<TitleViewModel>()
+        val titles = app.appViewModel<TitleViewModel>()
         show { TitleScreen(titles) }
         idleUntil { titles.currentState.data.isNotEmpty() }
         assertEquals(listOf(drawn), titles.currentState.data.map { it.title })
@@ -106,7 +102,7 @@ class TitleJobsTest {
     @Test
     fun choosingATitleShowsItInTheProfile() {
         val drawn = runBlocking { component.lotteryRepository.get().randomTitle().getOrThrow() }.title
-        val titles = viewModel<TitleViewModel>()
+        val titles = app.appViewModel<TitleViewModel>()
         idleUntil { titles.currentState.data.isNotEmpty() }
         titles.sendEvent(TitleEvent.Use(titles.currentState.data.single()))
         idleUntil { titles.currentState.data.singleOrNull()?.isShow == true }

@@ -1,5 +1,6 @@
 package com.galrevik.academy.member
 
+import com.galrevik.academy.shelf.appViewModel
 import academy.server.StandInServer
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -7,8 +8,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import app.coinrecord.CoinRecordScreen
 import app.di.AppComponent
@@ -48,13 +47,11 @@ class MemberJobsTest {
     private val app = ApplicationProvider.getApplicationContext<MyApp>()
     private val component get() = app.generatedComponent() as AppComponent
 
-    private inline fun <reified T : ViewModel> viewModel(): T =
-        ViewModelFactory(component, null, SavedStateHandle()).viewModelProviders()[T::class.java.name]!!.get() as T
 
     private fun show(content: @Composable () -> Unit) =
         Robolectric.buildActivity(ComponentActivity::class.java).setup().apply { get().setContent(content = content) }
 
-    private fun member() = viewModel<MemberViewModel>().let { show { MemberScreen(EmptyDestinationsNavigator, it) } }
+    private fun member() = app.appViewModel<MemberViewModel>().let { show { MemberScreen(EmptyDestinationsNavigator, it) } }
 
     private fun showing(vararg texts: String) = compose.screenTexts().containsAll(texts.toList())
 
@@ -86,7 +83,7 @@ class MemberJobsTest {
 
     @Test
     fun theOrderRecordHasNoOrders() {
-        viewModel<OrderRecordViewModel>().let { show { OrderRecordScreen(it) } }
+        app.appViewModel<OrderRecordViewModel>().let { show { OrderRecordScreen(it) } }
         idleUntil { showing("暂无记录") }
         assertTrue(showing("订单记录", "暂无记录"))
     }
@@ -98,7 +95,7 @@ class MemberJobsTest {
         compose.onNodeWithText("领取会员奖励").performClick()
         idleUntil { showing("已领取会员奖励") }
         member.pause().stop().destroy()
-        viewModel<CoinRecordViewModel>().let { show { CoinRecordScreen(it) } }
+        app.appViewModel<CoinRecordViewModel>().let { show { CoinRecordScreen(it) } }
         idleUntil { showing("青士补贴") }
         assertTrue(showing("铜币记录", "青士补贴", "+10"))
     }

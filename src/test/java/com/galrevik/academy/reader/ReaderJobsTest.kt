@@ -1,5 +1,6 @@
 package com.galrevik.academy.reader
 
+import com.galrevik.academy.shelf.appViewModel
 import academy.server.StandInServer
 import android.net.Uri
 import android.os.Looper
@@ -125,8 +126,7 @@ class ReaderJobsTest {
     private fun open(book: Book, host: Class<out ComponentActivity> = ComponentActivity::class.java): ActivityController<out ComponentActivity> {
         val factory = viewModelFactory {
             initializer {
-                ViewModelFactory(component, null, createSavedStateHandle())
-                    .viewModelProviders()[ReaderViewModel::class.java.name]!!.get() as ReaderViewModel
+                app.appViewModel<ReaderViewModel>(createSavedStateHandle())
             }
         }
         val activity = Robolectric.buildActivity(host).setup()

@@ -1,9 +1,12 @@
 package com.galrevik.academy.shelf
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.di.AppComponent
+import app.di.ViewModelFactory
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.entity.User
 import com.galrevik.academy.data.model.user.BookQuery
@@ -14,6 +17,10 @@ import kotlinx.coroutines.runBlocking
 import java.util.zip.CRC32
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+
+/** A view model [T] as the app's ViewModelFactory builds it, with MyApp's AppComponent. */
+inline fun <reified T : ViewModel> MyApp.appViewModel(handle: SavedStateHandle = SavedStateHandle()): T =
+    ViewModelFactory(generatedComponent() as AppComponent, null, handle).viewModelProviders()[T::class.java.name]!!.get() as T
 
 /** Sets WorkManager up with MyApp's own worker factory, running work at once. */
 fun useAppWorkManager(app: MyApp) {

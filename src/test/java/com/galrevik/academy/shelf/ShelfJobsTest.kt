@@ -31,7 +31,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.robolectric.Robolectric
-import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkManager
@@ -72,9 +71,6 @@ class ShelfJobsTest {
         signInForImports(app, uid)
     }
 
-    private inline fun <reified T : ViewModel> viewModel(handle: SavedStateHandle = SavedStateHandle()): T =
-        ViewModelFactory(component, null, handle).viewModelProviders()[T::class.java.name]!!.get() as T
-
     private fun import(file: File) = BookStorage.enqueueDownload(app, Uri.fromFile(file))
 
     private fun HomeViewModel.titles() = currentState.books.map { it.title }
@@ -98,8 +94,8 @@ class ShelfJobsTest {
     fun searchFindsABookByPartOfItsTitleAndNothingForAnUnknownWord() {
         // SearchViewModel asks Environment.isExternalStorageManager(), which needs an external dir.
         ShadowEnvironment.addExternalDir("sdcard")
-        importBoth(viewModel<HomeViewModel>())
-        val search = viewModel<SearchViewModel>()
+        importBoth(app.appViewModel<HomeViewModel>())
+        val search = app.appViewModel<SearchViewModel>()
         fun find(key: String): List<String> {
             search.sendEvent(SearchAction.Editing(key))
             search.sendEvent(SearchAction.SubmitAction)
@@ -114,11 +110,11 @@ class ShelfJobsTest {
     /** The group card's overflow slot calls BookClickHandler with 2: the tuple lists the group's books. */
     @Test
     fun theGroupTupleListsTheBooksOfItsGroup() {
-        val home = viewModel<HomeViewModel>()
+        val home = app.appViewModel<HomeViewModel>()
         importBoth(home)
         val book = home.currentState.books.first { it.title == "星海拾遗" }
         runBlocking(Dispatchers.IO) { component.database.get().bookDao().update(book.copy(category = "科幻")) }
-        val factory = viewModelFactory { initializer { viewModel<BookTupleViewModel>(createSavedStateHandle()) } }
+        val factory = viewModelFactory { initializer { app.appViewModel<BookTupleViewModel>(createSavedStateHandle()) } }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             val nav = rememberNavController()
             NavHost(nav, startDestination = "shelf") {
@@ -140,7 +136,7 @@ class ShelfJobsTest {
      */
     @Test
     fun theListLayoutShowsTheStoredSortAndTheSortSwitchReordersIt() {
-        val home = viewModel<HomeViewModel>()
+        val home = app.appViewModel<HomeViewModel>()
         val books = listOf("山行", "甲", "海渡", "乙", "林居", "丙")
         books.chunked(2).forEachIndexed { i, (title, author) ->
             import(writeEpub(File(app.cacheDir, "import/$i.epub"), title, author, "urn:uuid:book-$i"))
@@ -157,7 +153,7 @@ class ShelfJobsTest {
         compose.onAllNodes(hasClickAction() and !hasText("", substring = true)).onFirst().performClick()
         idleUntil { shelf().size == 6 }
         assertEquals(listOf("林居", "丙", "海渡", "乙", "山行", "甲"), shelf())
-        OnSwitchToggled(viewModel<SettingsViewModel>())(true)
+        OnSwitchToggled(app.appViewModel<SettingsViewModel>())(true)
         idleUntil { shelf().first() == "山行" }
         assertEquals(books, shelf())
     }
