@@ -43,9 +43,9 @@ class MainViewModel(val repository: UserRepository) : UiViewModel<UiEvent, UiSta
                             val token = intent.getStringExtra("code").orEmpty()
                             // 登录说明当前未登录
                             if (state.token.isBlank() || state.token == "local.token") {
-                                repository.login(token, "", "wechat")
+                                repository.login(token, "", "wechat").onFailure { showError(it.message) }
                             } else {
-                                repository.bindThird("wechat", token, "")
+                                repository.bindThird("wechat", token, "").onFailure { showError(it.message) }
                             }
                         }
                     }
@@ -62,13 +62,13 @@ class MainViewModel(val repository: UserRepository) : UiViewModel<UiEvent, UiSta
             }
 
             is UiEvent.QQLogin -> {
-                if (state.token.isBlank()) {
+                if (state.token.isBlank() || state.token == "local.token") {
                     showError("正在登录...")
                     repository.login(event.token, "", "qq").onFailure { e ->
                         showError(e.message)
                     }
                 } else {
-                    repository.bindThird("qq", event.token, "")
+                    repository.bindThird("qq", event.token, "").onFailure { showError(it.message) }
                 }
             }
 
