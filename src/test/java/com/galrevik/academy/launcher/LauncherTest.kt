@@ -2,13 +2,12 @@ package com.galrevik.academy.launcher
 
 import academy.server.StandInServer
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsActions.OnClick
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performSemanticsAction
 import com.galrevik.academy.start.acceptAgreement
+import com.galrevik.academy.start.clickTopRight
 import com.galrevik.academy.start.idleUntil
 import com.galrevik.academy.start.logInByEmail
 import com.galrevik.academy.start.screenTexts
@@ -39,20 +38,14 @@ class LauncherTest {
         waitFor("书架空空如也，快去导入书籍吧")
 
         // The avatar: the top row's rightmost clickable (after the search field and its "+" button).
-        clickTopRight(hasClickAction())
+        compose.clickTopRight(hasClickAction())
         waitFor("hub")
         // The stand-in's task service offers the day's reading task; nothing is accepted yet.
         waitFor("Daily reading（等待选择动作）")
 
         // The settings icon: the hub's topmost button, at the end of its top bar.
-        clickTopRight(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
+        compose.clickTopRight(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
         waitFor("设置")
-    }
-
-    private fun clickTopRight(matcher: SemanticsMatcher) {
-        val node = compose.onAllNodes(matcher).fetchSemanticsNodes().filter { !it.boundsInRoot.isEmpty }
-            .minWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right }))
-        compose.onNode(SemanticsMatcher("the top right one") { it.id == node.id }).performSemanticsAction(OnClick)
     }
 
     companion object {

@@ -83,3 +83,10 @@ private fun AndroidComposeTestRule<*, *>.enter(text: String) {
     onNode(hasSetTextAction()).performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString(text)) }
     idleUntil { screenTexts().contains(text) }
 }
+
+/** Clicks the topmost of the nodes [matcher] finds, the rightmost of a row: the home's avatar, a top bar's end icon. */
+fun ComposeTestRule.clickTopRight(matcher: SemanticsMatcher) {
+    val node = onAllNodes(matcher).fetchSemanticsNodes().filter { !it.boundsInRoot.isEmpty }
+        .minWith(compareBy({ it.boundsInRoot.top }, { -it.boundsInRoot.right }))
+    onNode(SemanticsMatcher("the top right one") { it.id == node.id }).performSemanticsAction(SemanticsActions.OnClick)
+}
