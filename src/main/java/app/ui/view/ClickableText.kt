@@ -25,10 +25,10 @@ import com.galrevik.academy.common.html.epub.isJustify
 import com.galrevik.academy.common.html.epub.removeJustify
 import com.galrevik.academy.common.html.epub.removeTextIntent
 import com.galrevik.academy.common.html.epub.updateLetterSpacing
-import app.di.appJson
+import di.AppDi
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
-import app.cache.ImageContentPainters
+import app.cache.BitmapCache
 
 /**
  * Clickable spans are the string annotations tagged "com.galrevik.text.annotation"; a tap inside
@@ -186,7 +186,7 @@ fun ClickableText(
                         "androidx.compose.foundation.text.inlineContent",
                         0, subText.length
                     ).fastForEach { annotation ->
-                        val content = appJson.decodeFromString(
+                        val content = AppDi.parser.decodeFromString(
                             ImageContent.serializer(),
                             annotation.item
                         )
@@ -199,7 +199,7 @@ fun ClickableText(
                         // For example, box.bottom 60 and an image height of 40 give y = 10 +
                         // lineTop.
                         val y = (box.bottom - imageHeight) / 2f + layoutResult.getLineTop(i)
-                        val image = ImageContentPainters.painterFor(content)
+                        val image = BitmapCache.getBitmap(content)
                         if (image != null) {
                             drawImage(image, Offset(x, y))
                         }

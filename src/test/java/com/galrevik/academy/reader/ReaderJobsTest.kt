@@ -2,6 +2,8 @@ package com.galrevik.academy.reader
 
 import com.galrevik.academy.shelf.appViewModel
 import academy.server.StandInServer
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -73,6 +75,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.android.controller.ActivityController
 import preferences.preferenceDataStore
 
@@ -191,14 +194,17 @@ class ReaderJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theFootnoteOpensItsAnnotation() {
         importEpub()
-        openFromShelf("星海拾遗")
+        val reader = openFromShelf("星海拾遗")
         waitFor("第一章的正文")
         val paragraph = compose.onNode(hasText("第一章的正文", substring = true), useUnmergedTree = true)
         val layouts = mutableListOf<TextLayoutResult>()
         paragraph.fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
         val link = layouts.first().let { it.getBoundingBox(it.layoutInput.text.length - 1) }
+        // ClickableText finds its links while it draws, and Robolectric draws no frame by itself.
+        reader.get().window.decorView.let { it.draw(Canvas(Bitmap.createBitmap(it.width, it.height, Bitmap.Config.ARGB_8888))) }
         paragraph.performTouchInput { click(link.center) }
         waitFor("注解")
         // The sheet comes after the page: its title, then the note (the chapter shows it inline too).

@@ -33,13 +33,13 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintSet
 import androidx.constraintlayout.compose.Dimension
 import app.cache.BitmapCache
+import app.ui.view.ClickableText
 import com.galrevik.academy.common.html.epub.optimize
 import com.galrevik.academy.common.html.epub.removeTextIntent
 import di.AppDi
 import org.jsoup.nodes.Element
 import settings.SettingsHelper
 import unit.fixedSp
-import widget.HtmlText
 
 /**
  * Renders one page: the body, a title line with a page counter from the second page on, and the
@@ -374,17 +374,17 @@ internal fun InlineElement(
         } else {
             // Inline content is passed only when the paragraph contains images.
             if (inlines.isEmpty()) {
-                HtmlText(
+                ClickableText(
                     text = text,
                     modifier = Modifier.css(html, style),
-                    block = block
+                    onClick = block
                 )
             } else {
-                HtmlText(
+                ClickableText(
                     text = text,
                     modifier = Modifier.css(html, style),
                     inlineContent = inlines,
-                    block = block
+                    onClick = block
                 )
             }
         }

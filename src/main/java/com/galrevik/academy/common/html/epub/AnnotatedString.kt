@@ -17,13 +17,13 @@ const val INLINE_CONTENT_TAG = "androidx.compose.foundation.text.inlineContent"
  * they were.
  */
 fun AnnotatedString.append(value: String): AnnotatedString {
-    // Private field "a" holds the text
-    val textField = AnnotatedString::class.java.getDeclaredField("a")
+    // Private field "text" holds the text
+    val textField = AnnotatedString::class.java.getDeclaredField("text")
     textField.isAccessible = true
     textField.set(this, text + value)
 
-    // Private field "c" holds the paragraph style ranges
-    val rangesField = AnnotatedString::class.java.getDeclaredField("c")
+    // Private field "paragraphStylesOrNull" holds the paragraph style ranges
+    val rangesField = AnnotatedString::class.java.getDeclaredField("paragraphStylesOrNull")
     rangesField.isAccessible = true
     val annotations = paragraphStyles.map {
         val result =
@@ -44,7 +44,7 @@ fun AnnotatedString.appendTextIntent(): AnnotatedString {
     // An unspecified size is NaN and fails the greater-than-zero test. If no span qualifies,
     // paragraph styles stay untouched; otherwise 16sp gives a 32sp first-line indent.
     if (fontSize != null) {
-        val indentField = AnnotatedString::class.java.getDeclaredField("c")
+        val indentField = AnnotatedString::class.java.getDeclaredField("paragraphStylesOrNull")
         indentField.isAccessible = true
 
         val annotations = paragraphStyles.map {
@@ -192,7 +192,7 @@ fun AnnotatedString.optimize(
 }
 
 fun AnnotatedString.removeJustify(): AnnotatedString {
-    val annotationField = AnnotatedString::class.java.getDeclaredField("c")
+    val annotationField = AnnotatedString::class.java.getDeclaredField("paragraphStylesOrNull")
     annotationField.isAccessible = true
     val annotations = paragraphStyles.map {
         val style = it.item
@@ -208,7 +208,7 @@ fun AnnotatedString.removeJustify(): AnnotatedString {
 }
 
 fun AnnotatedString.removeLineHeightAndTextIntent(): AnnotatedString {
-    val annotationField = AnnotatedString::class.java.getDeclaredField("c")
+    val annotationField = AnnotatedString::class.java.getDeclaredField("paragraphStylesOrNull")
     annotationField.isAccessible = true
     val annotations = paragraphStyles.map {
         val style = it.item
@@ -225,7 +225,7 @@ fun AnnotatedString.removeLineHeightAndTextIntent(): AnnotatedString {
 }
 
 fun AnnotatedString.removeTextIntent(): AnnotatedString {
-    val annotationField = AnnotatedString::class.java.getDeclaredField("c")
+    val annotationField = AnnotatedString::class.java.getDeclaredField("paragraphStylesOrNull")
     annotationField.isAccessible = true
     val annotations = paragraphStyles.map {
         val style = it.item
@@ -245,7 +245,7 @@ fun AnnotatedString.removeTextIntent(): AnnotatedString {
  * so existing ranges keep their offsets.
  */
 fun AnnotatedString.replaceTextIntent(): AnnotatedString {
-    val textField = AnnotatedString::class.java.getDeclaredField("a")
+    val textField = AnnotatedString::class.java.getDeclaredField("text")
     textField.isAccessible = true
     // Replaces the first two characters of the text
     textField.set(this, text.replaceRange(0, 2, "示例").toString())
