@@ -122,7 +122,8 @@ class BaiduDataSource(
                     // uploadPath is already URL-encoded, with slashes as %2F, so it can go
                     // straight into the query. createFile takes the raw backupLocalPath instead.
                     val uploadUrl = String.format(
-                        "https://d.pcs.baidu.com/rest/2.0/pcs/superfile2?method=upload&type=tmpfile&access_token=%s&path=%s&uploadid=%s&partseq=%d",
+                        "%s?method=upload&type=tmpfile&access_token=%s&path=%s&uploadid=%s&partseq=%d",
+                        System.getProperty("academy.baidu.upload.url", "https://d.pcs.baidu.com/rest/2.0/pcs/superfile2"),
                         account.token,
                         uploadPath,
                         uploadId,

@@ -29,8 +29,8 @@ import java.io.StringWriter
 class JianguoyunDataSource : CloudDataSource {
     val dispatcher: CoroutineDispatcher = Dispatchers.IO
     val bookExtensions: Array<String> = arrayOf("epub", "txt", "mobi", "azw", "azw3")
-    val baseUrl = "https://dav.jianguoyun.com"
-    val davUrl = "https://dav.jianguoyun.com/dav/"
+    val baseUrl: String = System.getProperty("academy.jianguoyun.url", "https://dav.jianguoyun.com")
+    val davUrl = "$baseUrl/dav/"
     val backupDir = "/dav/ReaderBackup/"
 
     val client: OkHttpSardine = OkHttpSardine()

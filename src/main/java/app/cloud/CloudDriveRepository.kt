@@ -90,7 +90,7 @@ class CloudDriveRepository(
 
     private val mutex = Mutex()
 
-    // Book documents already listed, keyed by directory
+    // Book documents already listed, keyed by drive type and directory
     private val documentCache = HashMap<String, List<BookDocument>>()
 
     val scopes: Array<String> = arrayOf("Files.ReadWrite.All")
@@ -121,12 +121,16 @@ class CloudDriveRepository(
             bookRepo.dao.loadAll(user.id)
         }
 
+        // Each call lists the drive afresh; the cache only spares the drive request on the
+        // flow's later emissions.
+        val cacheKey = "$act:$bookDirectory"
+        mutex.withLock { documentCache.remove(cacheKey) }
         // Re-runs whenever the user's book list or the preferences emit, so the exist flags are
         // recomputed against the current library each time.
         return combine(books, preferences.data) { books, preference ->
             val thirdService = preference.findOrDefaultNetdiskAccount(act)
             withAccount(thirdService) { account ->
-                val cached = mutex.withLock { documentCache.containsKey(bookDirectory) }
+                val cached = mutex.withLock { documentCache.containsKey(cacheKey) }
                 val documents = if (!cached) {
                     when (account.type) {
                         1 -> BaiduBookDocuments(account, baiduDrive, bookDirectory)()
@@ -140,7 +144,7 @@ class CloudDriveRepository(
                         else -> withContext(localDrive.ioDispatcher) { GetBookDocumentsCoroutine(localDrive)() }
                     }
                 } else {
-                    mutex.withLock { documentCache[bookDirectory] ?: emptyList() }
+                    mutex.withLock { documentCache[cacheKey] ?: emptyList() }
                 }
                 // Mark documents that are already in the library and attach their download work
                 val result = documents.map { document ->
@@ -152,7 +156,7 @@ class CloudDriveRepository(
                 }
                 // Stores the marked list so the next emission for this directory skips the drive
                 // request.
-                mutex.withLock { documentCache[bookDirectory] = result }
+                mutex.withLock { documentCache[cacheKey] = result }
                 result
             }
         }

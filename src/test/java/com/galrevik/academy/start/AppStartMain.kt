@@ -1,5 +1,6 @@
 package com.galrevik.academy.start
 
+import academy.drives.DriveStandIn
 import academy.server.StandInServer
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,8 +16,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app here: `mvn -B test -Dtest=AppStartMain` (the build's normal test run leaves it out) starts the
- * (with -Dapp.accept=true it first accepts the agreement and logs in by e-mail code, as a user does, and so shows the home screen)
- * stand-in server, launches MainActivity, prints the screen's texts and saves target/app-start.png.
+ * stand-in server and the drive stand-in (stubs/academy/drives) on free ports, launches MainActivity, prints the
+ * screen's texts and saves target/app-start.png (with -Dapp.accept=true it first accepts the agreement and logs
+ * in by e-mail code, as a user does, and so shows the home screen).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,6 +42,9 @@ class AppStartMain {
         init {
             if (System.getProperty("academy.server.port") == null) {
                 System.setProperty("academy.server.port", StandInServer.start(0).port.toString())
+            }
+            if (System.getProperty("academy.jianguoyun.url") == null) {
+                DriveStandIn.start(0).properties().forEach { (key, value) -> System.setProperty(key, value) }
             }
         }
     }

@@ -103,9 +103,9 @@ class DownloadFileWorker(
         val appContext = applicationContext
         val appDir = BookStorage.getUserBooksDir(appContext, params.uid)
         try {
-            // Any extension other than lowercase "txt" goes through the EPUB path, including
-            // "TXT".
-            val parsedBook = if (file.extension != "txt") {
+            // Text files (".txt" in any case) go to the text importer; EPUB and the MOBI family go
+            // through the EPUB path, which converts MOBI itself.
+            val parsedBook = if (file.extension.lowercase() != "txt") {
                 EpubOptimizer(file, appDir).importBook(appDir)
             } else {
                 TextImporter.`import`(context, file, appDir)

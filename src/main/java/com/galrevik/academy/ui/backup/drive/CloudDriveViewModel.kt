@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel
 import app.backup.drive.DriveState
+import app.backup.drive.ThirdsLoader
 import javax.inject.Inject
 
 /**
@@ -31,11 +32,11 @@ class CloudDriveViewModel @Inject constructor(
     private var loadStorageJob: Job? = null
 
     init {
-        viewModelScope.launch { initBookDocuments() }
+        // Reads thirdType from the navigation arguments and lists once that drive's account is stored.
+        viewModelScope.launch { ThirdsLoader(this@CloudDriveViewModel).load() }
     }
 
     override fun createInitialState(): DriveState {
-        // Type 0 uses the plain "/"-joined path when listing.
         return DriveState(thirdType = 0)
     }
 

@@ -204,7 +204,7 @@ public fun SearchScreen(
                     navigator = navigator,
                     state = state,
                     viewModel = model,
-                )
+                )()
             }
             // The empty state depends on searchedKey, not the live key. Before any search has run,
             // nothing shows here.
@@ -234,9 +234,9 @@ fun BookDocumentList(
     downloader: (BookDocument) -> Unit,
     loader: (Book) -> Unit
 ) {
-    // groupBy never yields empty lists, so a missing type gives null and adds no section. Only
-    // types 1 to 5 are shown, always in that order whatever order the documents came in. Documents
-    // of any other type are not displayed.
+    // groupBy never yields empty lists, so a missing type gives null and adds no section. The
+    // drives 1 to 4 and local storage (type 100, shown as section 5) are shown, always in that
+    // order whatever order the documents came in. Documents of any other type are not displayed.
     val documentMap = documents.groupBy { it.type }
     LazyColumn(
         modifier = Modifier
@@ -268,7 +268,7 @@ fun BookDocumentList(
                     DocumentSearchResult(4, 4, this@run, downloader)
                 }
             }
-            documentMap[5]?.run {
+            documentMap[100]?.run {
                 item {
                     DocumentSearchResult(5, 5, this@run, downloader)
                 }

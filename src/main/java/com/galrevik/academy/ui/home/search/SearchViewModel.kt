@@ -83,7 +83,7 @@ class SearchViewModel(
         // documents already shown.
         third.forEach {
             viewModelScope.launch(Dispatchers.IO) {
-                repository.search(it.type, currentState.key)
+                repository.search(it.type, key)
                     .onSuccess { result ->
                         val documents = result + currentState.documents
                         // ++size runs only when documents is empty. With three accounts, loading
