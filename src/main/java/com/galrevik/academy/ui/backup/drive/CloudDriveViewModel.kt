@@ -37,6 +37,7 @@ class CloudDriveViewModel @Inject constructor(
     }
 
     override fun createInitialState(): DriveState {
+        // Type 0 uses the plain "/"-joined path when listing.
         return DriveState(thirdType = 0)
     }
 
