@@ -264,7 +264,7 @@ class MainActivity : MviActivity() {
     )
   }
 
-  @OptIn(ExperimentalMaterialNavigationApi::class)
+  @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialNavigationApi::class)
   @Composable
   fun MainScreen() {
     val bottomSheetNavigator = rememberBottomSheetNavigator()
@@ -276,7 +276,12 @@ class MainActivity : MviActivity() {
       sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
       sheetBackgroundColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
     ) {
-      DestinationsNavHost(navGraph = NavGraphs.root, navController = navController)
+      // The animated engine, as in InstructionManual: the default one has no bottom-sheet destinations.
+      DestinationsNavHost(
+        navGraph = NavGraphs.root,
+        engine = rememberAnimatedNavHostEngine(rootDefaultAnimations = NavTransitions),
+        navController = navController,
+      )
     }
   }
 }
