@@ -49,9 +49,9 @@ fun Context.importFont(uri: Uri) {
         val mimeType = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE).let {
             if (cursor.isNull(it)) null else cursor.getString(it)
         }
-        // Only the "font/ttf" MIME type passes, so a file whose provider reports another type is
-        // rejected before anything is copied.
-        if (mimeType != "font/ttf") {
+        // Only the "font/ttf" and "font/otf" MIME types pass, so a file whose provider reports
+        // another type is rejected before anything is copied.
+        if (mimeType != "font/ttf" && mimeType != "font/otf") {
             Toast.makeText(this, "仅支持ttf/otf字体文件", Toast.LENGTH_LONG).show()
             return
         }
@@ -119,6 +119,10 @@ fun Context.listFontPaths(uid: Long): List<String> {
 
 fun Context.getFontsDir(uid: Long): File {
     return File(filesDir, "$uid/fonts").also { it.mkdirs() }
+}
+
+fun Context.getUserDownloadsDir(uid: Long): File {
+    return File(filesDir, "$uid/downloads").also { it.mkdirs() }
 }
 
 /**

@@ -12,6 +12,7 @@ import com.galrevik.academy.ui.backup.drive.baidu.BaiduNetdiskLoginViewModel;
 import com.galrevik.academy.ui.backup.drive.jianguoyun.JianguoyunViewModel;
 import com.galrevik.academy.ui.backup.drive.onedrive.OneDriveLoginViewModel;
 import com.galrevik.academy.ui.backup.family.FamilyLibraryViewModel;
+import com.galrevik.academy.ui.settings.family.FamilySettingsViewModel;
 import com.galrevik.academy.ui.backup.manager.ManagerViewModel;
 import com.galrevik.academy.ui.book.editor.BookEditorViewModel;
 import com.galrevik.academy.ui.book.group.BookGroupViewModel;
@@ -127,6 +128,8 @@ public final class ViewModelFactory extends InjectableComponentBase {
 
     public IndexedProvider<FamilyLibraryViewModel> familyLibraryViewModel;
 
+    public IndexedProvider<FamilySettingsViewModel> familySettingsViewModel;
+
     public IndexedProvider<FantasyViewModel> fantasyViewModel;
 
     public IndexedProvider<FollowerViewModel> followerViewModel;
@@ -231,6 +234,7 @@ public final class ViewModelFactory extends InjectableComponentBase {
         this.exchangeViewModel = new IndexedProvider<ExchangeViewModel>(singletonComponent, this, 19);
         this.expRankViewModel = new IndexedProvider<ExpRankViewModel>(singletonComponent, this, 20);
         this.familyLibraryViewModel = new IndexedProvider<FamilyLibraryViewModel>(singletonComponent, this, 21);
+        this.familySettingsViewModel = new IndexedProvider<FamilySettingsViewModel>(singletonComponent, this, 51);
         this.fantasyViewModel = new IndexedProvider<FantasyViewModel>(singletonComponent, this, 22);
         this.followerViewModel = new IndexedProvider<FollowerViewModel>(singletonComponent, this, 23);
         this.followingViewModel = new IndexedProvider<FollowingViewModel>(singletonComponent, this, 24);
@@ -259,8 +263,8 @@ public final class ViewModelFactory extends InjectableComponentBase {
         this.reviewEditorViewModel = new IndexedProvider<ReviewEditorViewModel>(singletonComponent, this, 47);
         this.searchViewModel = new IndexedProvider<SearchViewModel>(singletonComponent, this, 48);
         this.settingsViewModel = new IndexedProvider<SettingsViewModel>(singletonComponent, this, 49);
-        // This is the highest index, giving 51 providers in all. That count matches the size hint
-        // in viewModelProviders and the last case in get.
+        // familySettingsViewModel (51) is the highest index, giving 52 providers in all. That count
+        // matches the size hint in viewModelProviders and the last case in get.
         this.titleViewModel = new IndexedProvider<TitleViewModel>(singletonComponent, this, 50);
     }
 
@@ -282,9 +286,9 @@ public final class ViewModelFactory extends InjectableComponentBase {
 
     public final Map<String, javax.inject.Provider<ViewModel>> viewModelProviders() {
         // The raw Provider casts are needed because an IndexedProvider of one view model type is
-        // not a Provider<ViewModel> under Java generics. The size of 51 only presizes the builder.
+        // not a Provider<ViewModel> under Java generics. The size of 52 only presizes the builder.
         // A duplicate key makes build throw IllegalArgumentException.
-        return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(51)
+        return ImmutableMap.<String, javax.inject.Provider<ViewModel>>builderWithExpectedSize(52)
                 .put("com.galrevik.academy.ui.community.academy.AcademyViewModel", (Provider) academyViewModel)
                 .put("com.galrevik.academy.ui.backup.drive.aliyun.AliyunDriveViewModel", (Provider) aliyunDriveViewModel)
                 .put("com.galrevik.academy.ui.reader.screen.backcover.BackCoverViewModel", (Provider) backCoverViewModel)
@@ -307,6 +311,7 @@ public final class ViewModelFactory extends InjectableComponentBase {
                 .put("com.galrevik.academy.ui.settings.exchange.ExchangeViewModel", (Provider) exchangeViewModel)
                 .put("com.galrevik.academy.ui.community.rank.exp.ExpRankViewModel", (Provider) expRankViewModel)
                 .put("com.galrevik.academy.ui.backup.family.FamilyLibraryViewModel", (Provider) familyLibraryViewModel)
+                .put("com.galrevik.academy.ui.settings.family.FamilySettingsViewModel", (Provider) familySettingsViewModel)
                 .put("com.galrevik.academy.ui.community.fantasy.FantasyViewModel", (Provider) fantasyViewModel)
                 .put("com.galrevik.academy.ui.user.follow.follower.FollowerViewModel", (Provider) followerViewModel)
                 .put("com.galrevik.academy.ui.user.follow.following.FollowingViewModel", (Provider) followingViewModel)
@@ -528,7 +533,10 @@ public final class ViewModelFactory extends InjectableComponentBase {
                 case 50: {
                     return (T) new TitleViewModel(singletonComponent.lotteryRepository.get());
                 }
-                // Reached only by an index outside 0 to 50. The AssertionError carries that index
+                case 51: {
+                    return (T) new FamilySettingsViewModel(singletonComponent.settingsRepository.get(), singletonComponent.userRepository.get());
+                }
+                // Reached only by an index outside 0 to 51. The AssertionError carries that index
                 // as its message.
                 default: throw new AssertionError(index);
             }

@@ -21,6 +21,7 @@ import api.user.UnbindAccountResponse
 import api.user.UpdateUserRemarkResponse
 import app.books.enqueueProfileUpdate
 import app.books.getUserBooksDir
+import app.books.getUserDownloadsDir
 import app.common.AppLifecycle
 import app.settings2.SettingsDataStore
 import com.galrevik.academy.data.entity.User
@@ -133,6 +134,11 @@ class UserRepository(
     }
 
     suspend fun currentUser(): Flow<User> = session.currentUser()
+
+    /** The paths of the files in the user [uid]'s downloads folder (where copyFromUri puts picked pictures). */
+    fun fetchUserAvatarFromDownloads(uid: Long): Result<List<String>> = runCatching {
+        context.getUserDownloadsDir(uid).listFiles()!!.map { it.absolutePath }
+    }
 
     suspend fun signIn(): Result<SignInResultResponse> = runCatching {
         // Runs under scope's context, so the block's job belongs to scope rather than to the

@@ -3,6 +3,8 @@ package com.galrevik.academy.repository.worker
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import app.books.getFontsDir
+import app.common.AppLifecycle
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import java.io.File
@@ -25,7 +27,8 @@ class DownloadFontWorker(
 
   @Throws(IOException::class)
   fun downloadFont(url: String) {
-    val fontDir = File(context.filesDir, "public/fonts")
+    // The signed-in user's fonts folder, which the font library and the reader's font panel list.
+    val fontDir = context.getFontsDir(AppLifecycle.profile.id)
     fontDir.mkdirs()
     val file = if (url == "http://typeface.fonts.example/SourceHanSans.ttf") {
       File(fontDir, "SourceHanSans.ttf")
@@ -34,7 +37,10 @@ class DownloadFontWorker(
     }
     if (file.exists()) file.delete()
     val requestBuilder = Request.Builder()
-    requestBuilder.url(url)
+    // The font server comes from the system property academy.fonts.url (this host by default);
+    // runs and tests point it at the stand-in.
+    val server = System.getProperty("academy.fonts.url", "http://typeface.fonts.example")
+    requestBuilder.url(url.replace("http://typeface.fonts.example", server))
     val request = requestBuilder.build()
     val clientBuilder = OkHttpClient.Builder()
     val httpClient = clientBuilder.build()

@@ -1,12 +1,16 @@
 package com.galrevik.academy.ui.settings.family
 
 import androidx.lifecycle.viewModelScope
+import androidx.work.WorkInfo
 import app.mvi.UiViewModel
 import familysettings.FamilySettingsState
 import fileutil.copyFromUri
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import settingsdata.SettingsRepository
-import userdata.UserRepository
+import app.settings2.SettingsRepository
+import app.remote.user.UserRepository
 
 class FamilySettingsViewModel(
     private val repository: SettingsRepository,
@@ -14,10 +18,9 @@ class FamilySettingsViewModel(
 ) : UiViewModel<FamilySettingsEvent, FamilySettingsState>() {
 
     /**
-     * The four loads run as independent coroutines and may complete in any order.
+     * The three loads run as independent coroutines and may complete in any order.
      */
     init {
-        viewModelScope.launch { loadSettings() }
         viewModelScope.launch { loadFamily() }
         viewModelScope.launch { loadMembers() }
         viewModelScope.launch { loadAvatars() }
@@ -56,7 +59,7 @@ class FamilySettingsViewModel(
                 // The path leaves the avatar list only when the file was really deleted; a failed
                 // delete changes nothing.
                 if (file.delete()) {
-                    _state.value = state.copy(
+                    uiState.value = state.copy(
                         avatars = state.avatars.filter { it != event.path }
                     )
                 }
@@ -69,7 +72,7 @@ class FamilySettingsViewModel(
                         // The fetched list replaces the avatars outright; a failed fetch keeps the
                         // old list.
                         userRepository.fetchUserAvatarFromDownloads(state.userId).onSuccess { list ->
-                            _state.value = state.copy(avatars = list)
+                            uiState.value = state.copy(avatars = list)
                         }
                     }
                 }
@@ -78,4 +81,21 @@ class FamilySettingsViewModel(
     }
 
     override fun createInitialState() = FamilySettingsState()
+
+    /** The Source Han fonts' download states: their work's state, FAILED while there is none. */
+    private suspend fun loadFamily() =
+        combine(repository.sourceHanSansFonts, repository.sourceHanSerifFonts) { sans, serif ->
+            uiState.value = state.copy(
+                sansFont = sans.firstOrNull()?.state ?: WorkInfo.State.FAILED,
+                serifFont = serif.firstOrNull()?.state ?: WorkInfo.State.FAILED
+            )
+        }.collect()
+
+    private suspend fun loadMembers() = userRepository.currentUser().collect {
+        uiState.value = state.copy(userId = it.id)
+    }
+
+    private suspend fun loadAvatars() = userRepository.currentUser().collectLatest { user ->
+        userRepository.fetchUserAvatarFromDownloads(user.id).onSuccess { uiState.value = state.copy(avatars = it) }
+    }
 }
