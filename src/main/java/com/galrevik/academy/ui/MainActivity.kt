@@ -276,10 +276,10 @@ class MainActivity : MviActivity() {
       sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
       sheetBackgroundColor = MaterialTheme.colorScheme.tonalSurface(1.dp),
     ) {
-      // The animated engine, as in InstructionManual: the default one has no bottom-sheet destinations.
+      // The animated engine, as InstructionManual has: the default one adds no bottom-sheet destinations.
       DestinationsNavHost(
         navGraph = NavGraphs.root,
-        engine = rememberAnimatedNavHostEngine(rootDefaultAnimations = NavTransitions),
+        engine = rememberAnimatedNavHostEngine(),
         navController = navController,
       )
     }

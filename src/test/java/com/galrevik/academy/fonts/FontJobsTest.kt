@@ -60,7 +60,6 @@ import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.animations.rememberAnimatedNavHostEngine
-import app.ui.compose.NavTransitions
 import com.sun.net.httpserver.HttpServer
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -131,7 +130,7 @@ class FontJobsTest {
                     DestinationsNavHost(
                         NavGraphs.root,
                         startRoute = FamilyLibraryDestination,
-                        engine = rememberAnimatedNavHostEngine(rootDefaultAnimations = NavTransitions),
+                        engine = rememberAnimatedNavHostEngine(),
                         navController = nav
                     )
                 }
