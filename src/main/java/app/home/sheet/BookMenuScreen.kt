@@ -8,13 +8,18 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Folder
+import androidx.compose.material.icons.outlined.Publish
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.destinations.BookEditorDestination
 import app.destinations.BookGroupScreenDestination
+import app.destinations.BookPublishScreenDestination
+import app.ui.view.ItemShape
 import app.ui.view.item
 import destinations.BookMenuScreenDestination
 import com.galrevik.academy.R
@@ -45,10 +50,31 @@ fun BookMenuScreen(
     ) {
         header(book.title)
         item(
+            title = stringResource(R.string.launcher_editor),
+            icon = Icons.Outlined.Edit,
+            shape = ItemShape.First,
+            onClick = {
+                navigator.navigate(BookEditorDestination(book)) {
+                    popUpTo(BookMenuScreenDestination.route) { inclusive = true }
+                }
+            },
+        )
+        item(
             title = stringResource(R.string.book_menu_group),
             icon = Icons.Outlined.Folder,
+            shape = ItemShape.Middle,
             onClick = {
                 navigator.navigate(BookGroupScreenDestination(book)) {
+                    popUpTo(BookMenuScreenDestination.route) { inclusive = true }
+                }
+            },
+        )
+        item(
+            title = stringResource(R.string.book_share_to_all),
+            icon = Icons.Outlined.Publish,
+            shape = ItemShape.Last,
+            onClick = {
+                navigator.navigate(BookPublishScreenDestination(book)) {
                     popUpTo(BookMenuScreenDestination.route) { inclusive = true }
                 }
             },
