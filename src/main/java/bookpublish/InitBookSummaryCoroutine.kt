@@ -18,12 +18,13 @@ internal class InitBookSummaryCoroutine(private val viewModel: BookPublishViewMo
     val book = viewModel.uiState.value.book
 
     // catch handles only upstream failures, storing the error with completed set; a normal finish
-    // leaves completed unchanged.
+    // sets completed after the last emission.
     viewModel.repository.matchSimilarity(book.title, book.author)
       .flowOn(Dispatchers.Default)
       .catch { e -> viewModel.uiState.value = viewModel.uiState.value.copy(error = e, completed = true) }
       .collect { (summary, books) ->
         viewModel.uiState.value = viewModel.uiState.value.copy(loading = false, recommend = summary, similarities = books)
       }
+    viewModel.uiState.value = viewModel.uiState.value.copy(completed = true)
   }
 }

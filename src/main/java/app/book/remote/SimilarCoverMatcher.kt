@@ -21,10 +21,10 @@ class SimilarCoverMatcher(
         // results; one failing search cancels the rest and throws here.
         withContext(Dispatchers.IO) {
             // The first search runs before any launch starts, so its result, if not null, is added
-            // first.
+            // first. It is scored like the sites' results, so it sorts among them.
             val serverResponse = repository.client.searchBookInfo(title, author)
             if (serverResponse != null) {
-                serverResults.add(serverResponse)
+                serverResults.add(serverResponse.apply { match(title, author) })
             }
             launch(Dispatchers.IO) {
                 serverResults += repository.searchWeread(title, author)

@@ -1,5 +1,6 @@
 package com.galrevik.academy.start
 
+import academy.booksites.BookSites
 import academy.server.StandInServer
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -40,6 +41,11 @@ class AppStartMain {
         init {
             if (System.getProperty("academy.server.port") == null) {
                 System.setProperty("academy.server.port", StandInServer.start(0).port.toString())
+            }
+            // The book sites the app searches over plain http answer from their stand-in, reached as the http proxy.
+            if (System.getProperty("http.proxyHost") == null) {
+                System.setProperty("http.proxyHost", "127.0.0.1")
+                System.setProperty("http.proxyPort", BookSites.start().address.port.toString())
             }
         }
     }

@@ -23,7 +23,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.ime
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
@@ -62,6 +64,7 @@ import com.galrevik.academy.data.entity.Book
 
 import animation.FadeVisibility
 import app.ui.compose.Toaster
+import app.bookeditor.BookEditorGridItems
 import coil.compose.AsyncImage
 import app.common.ImagePickContract
 import app.books.BookStorage
@@ -218,9 +221,13 @@ fun BookEditorScreen(
           .padding(top = 8.dp),
         contentAlignment = Alignment.Center
       ) {
+        // The matched covers, three across; a tap loads the cover into the book.
+        LazyVerticalGrid(columns = GridCells.Fixed(3), modifier = Modifier.fillMaxSize()) {
+          items(state.data.size, key = { state.data[it] }) { BookEditorGridItems(state.data, model)(this, it) }
+        }
         // The match button is hidden while matching runs, so a second match cannot start from here
-        // until it ends.
-        FadeVisibility(visible = !state.loading) {
+        // until it ends, and while covers are shown.
+        FadeVisibility(visible = !state.loading && state.data.isEmpty()) {
           Button(onClick = { model.match(state.book) }) {
             Text(text = stringResource(R.string.matching))
           }
