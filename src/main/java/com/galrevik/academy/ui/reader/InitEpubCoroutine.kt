@@ -26,8 +26,10 @@ class InitEpubCoroutine(private val model: ReaderViewModel) {
             }
         }
         .onFailure {
-            // On failure, the data state drops to 0 and the error is kept for the UI.
+            // On failure, the data state drops to 0 and the error and the book are kept for the
+            // error screen.
             model.setState(model.state.copy(
+                book = book,
                 dataState = 0,
                 error = it,
             ))

@@ -10,6 +10,10 @@ import app.reader.screen.ReaderLazyColumnContent
 import app.reader.screen.SimulationScreen
 import app.reader.screen.StillScreen
 import app.reader.screen.TranslateScreen
+import app.books.getUserFilesDir
+import app.util.CommonUtils
+import com.galrevik.academy.ui.reader.screen.error.ErrorScreen
+import java.io.File
 import com.galrevik.academy.common.html.Html
 import display.windowSize
 import epub.model.BlockElement
@@ -179,9 +183,16 @@ fun ReaderScreen(model: ReaderViewModel = hiltViewModel(), navigator: Destinatio
                 val onFloatAnnotation: (String) -> Unit = {
                     navigator.navigate(EpubAnnotationDestination.buildRoute(it))
                 }
-                // Flip styles: 0 flat, 1 simulation, 2 over, 3 scroll (the block list).
+                val error = state.error
+                // A book that can't be opened shows the error screen, over the wallpaper of the
+                // current theme; otherwise the flip styles: 0 flat, 1 simulation, 2 over, 3 scroll
+                // (the block list).
                 @Suppress("UNCHECKED_CAST")
-                when (state.style) {
+                if (error != null) {
+                    val wallpaper = if (isDarkMode.value) "dark_wallpaper_" + CommonUtils.md5Hex(preference.reader.darkWallpaper)
+                    else "wallpaper_" + CommonUtils.md5Hex(preference.reader.wallpaper)
+                    ErrorScreen(state.book, File(context.getUserFilesDir(state.book.uid), wallpaper), error)
+                } else when (state.style) {
                     1 -> SimulationScreen(
                         state.book, state.dataState, state.targetProgress, state.pager as Flow<PagingData<Html>>,
                         preference, isDarkMode.value, menuRect, { model.submitEvent(it) }, onFloatAnnotation

@@ -20,13 +20,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.books.BookStorage
+import app.ui.compose.Toaster
+import com.galrevik.academy.R
 import coil.compose.AsyncImage
 import com.galrevik.academy.data.entity.Book
 import java.io.File
@@ -36,7 +39,7 @@ fun ErrorScreen(
     book: Book,
     wallpaper: File,
     error: Throwable,
-    model: ErrorViewModel = viewModel()
+    model: ErrorViewModel = hiltViewModel()
 ) {
     Box(
         modifier = Modifier
@@ -115,8 +118,10 @@ fun ErrorScreen(
                 ),
                 border = BorderStroke(0.5.dp, MaterialTheme.colorScheme.outlineVariant)
             ) {
-                Text(text = "")
+                Text(text = stringResource(R.string.error_send_email))
             }
         }
     }
+
+    Toaster(model.errorFlow)
 }

@@ -13,6 +13,7 @@ class ErrorViewModel(val repository: BookRepository) :
         when (event) {
             is ErrorEvent.Send -> {
                 repository.feedbackToEmail(event.book, event.error)
+                    .onFailure { showError(it.message) }
             }
         }
     }
