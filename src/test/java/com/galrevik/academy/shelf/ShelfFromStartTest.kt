@@ -3,6 +3,7 @@ package com.galrevik.academy.shelf
 import academy.server.StandInServer
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
@@ -12,6 +13,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
@@ -75,6 +77,11 @@ class ShelfFromStartTest {
     private fun openMenuOf(title: String) {
         compose.onNodeWithText(title).performTouchInput { longClick() }
         waitFor(DELETE)
+        // On this small window the menu opens half way; expanded, as a swipe up does, it shows its delete item.
+        val halfOpen = SemanticsMatcher.keyIsDefined(SemanticsActions.Expand)
+        idleUntil { compose.onAllNodes(halfOpen).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(halfOpen).performSemanticsAction(SemanticsActions.Expand)
+        compose.waitForIdle()
     }
 
     /**
