@@ -1,5 +1,6 @@
 package com.galrevik.academy.start
 
+import academy.booksites.BookSites
 import academy.drives.DriveStandIn
 import academy.server.StandInServer
 import android.os.Looper
@@ -45,6 +46,11 @@ class AppStartMain {
             }
             if (System.getProperty("academy.jianguoyun.url") == null) {
                 DriveStandIn.start(0).properties().forEach { (key, value) -> System.setProperty(key, value) }
+            }
+            // The book sites the app searches over plain http answer from their stand-in, reached as the http proxy.
+            if (System.getProperty("http.proxyHost") == null) {
+                System.setProperty("http.proxyHost", "127.0.0.1")
+                System.setProperty("http.proxyPort", BookSites.start().address.port.toString())
             }
         }
     }
