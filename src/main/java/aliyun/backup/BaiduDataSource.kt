@@ -93,9 +93,10 @@ class BaiduDataSource(
                     ListSerializer(String.serializer()),
                     blocksMd5
                 )
+                // A form field, which Retrofit encodes itself, as createFile's is.
                 val preUploadResult = api.precreateFile(
                     accessToken = account.token,
-                    path = uploadPath,
+                    path = backupLocalPath,
                     size = file.length(),
                     blockList = blockMD5,
                     isdir = 0,

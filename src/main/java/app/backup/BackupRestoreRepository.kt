@@ -9,6 +9,7 @@ import aliyun.backup.OneDriveDataSource
 import aliyun.backup.getBackupFiles
 import android.content.Context
 import androidx.datastore.core.DataStore
+import api.book.GetBookInfoByBookIdResponse
 import api.settings.NetdiskAccount
 import api.settings.Preference
 import app.book.remote.BookLocalDataSource
@@ -23,6 +24,8 @@ import com.galrevik.academy.common.html.epub.BookImporter
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.third.BackupFile
 import epub.EpubOptimizer
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -64,7 +67,8 @@ class BackupRestoreRepository(
         // A listing failure aborts the whole sync.
         val backupFiles = getBackedUpFiles(account).getOrNull() ?: return
         backupFiles.forEach { backupFile ->
-            val hasLocalBook = localBooks.any { it.publishId == backupFile.bookId }
+            // A file is named by its book's publishId, or by the objectId of a book never published (Book.backupName).
+            val hasLocalBook = localBooks.any { it.publishId.ifEmpty { it.objectId }.lowercase() == backupFile.bookId }
             // Entries whose bookId equals their name are resynced even when a local copy exists
             // (mode 2) or added as new books (mode 3). Other entries are only imported when no
             // local book has that publishId (mode 1).
@@ -76,7 +80,7 @@ class BackupRestoreRepository(
         }
         var needDelay = false
         localBooks.forEach { localBook ->
-            val backupFile = backupFiles.find { it.bookId == localBook.publishId }
+            val backupFile = backupFiles.find { it.bookId == localBook.publishId.ifEmpty { localBook.objectId }.lowercase() }
             if (backupFile != null) {
                 // This backup belongs to another provider type, so it is rebound to this account's
                 // file without any transfer.
@@ -128,7 +132,9 @@ class BackupRestoreRepository(
             4 -> type4Storage
             else -> return@withAccount
         }
-        val publishInfo = withContext(bookInfoApi.ioDispatcher) { GetBookSummaryCoroutine(bookInfoApi, file.bookId).invoke() }
+        // The server knows no book by the objectId of one never published: that one is restored as its EPUB has it.
+        val publishInfo = runCatching { withContext(bookInfoApi.ioDispatcher) { GetBookSummaryCoroutine(bookInfoApi, file.bookId).invoke() } }
+            .getOrElse { e -> if (syncType == 1 && (e as? StatusRuntimeException)?.status?.code == Status.Code.NOT_FOUND) GetBookInfoByBookIdResponse.getDefaultInstance() else throw e }
         val booksDir = context.getUserBooksDir(userId)
         val bookFile = fileInside(booksDir, file.bookId)
         // An existing file at the target path is reused and not downloaded again.
@@ -157,7 +163,7 @@ class BackupRestoreRepository(
             }
             val localBook = Book(file.bookId, userId, publishInfo.name, "", "", "", publishId = file.bookId)
             dataSource.backupFile(context, it, localBook, false)
-            dataSource.deleteBackupFile(it, file.backupId)
+            dataSource.deleteBackupFile(it, file.backupName)
         }
         // In mode 2 a local book already exists, so the downloaded copy is removed. Modes 1 and 3
         // import it as a new book.
@@ -179,10 +185,12 @@ class BackupRestoreRepository(
                         .apply {
                             uid = userId
                             updated = System.currentTimeMillis()
-                            publishId = publishInfo.bookId
-                            title = publishInfo.name
-                            author = publishInfo.author
-                            summary = publishInfo.introduction
+                            if (publishInfo.bookId.isNotEmpty()) {
+                                publishId = publishInfo.bookId
+                                title = publishInfo.name
+                                author = publishInfo.author
+                                summary = publishInfo.introduction
+                            }
                             backupId = backupName
                             backupType = it.type
                             backupTime = System.currentTimeMillis()

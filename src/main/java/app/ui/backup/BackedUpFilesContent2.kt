@@ -2,6 +2,8 @@ package app.ui.backup
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import animation.FadeVisibility
+import com.galrevik.academy.ui.backup.BackedUpFileList
 
 /**
  * Shows the backed-up file list, fading it in and out with visible.
@@ -11,6 +13,6 @@ fun ColumnScope.BackedUpFilesContent2(state: BackupUiState, visible: Boolean) {
     FadeVisibility(
         visible = visible
     ) {
-        BackedUpFileList(files = state.files)
+        BackedUpFileList(files = state.data)
     }
 }

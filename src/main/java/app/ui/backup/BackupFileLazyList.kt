@@ -1,7 +1,14 @@
 package app.ui.backup
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Book
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -58,7 +65,15 @@ class BackupFileLazyList(
                         style = MaterialTheme.typography.labelSmall,
                     )
                 },
-                leadingContent = BackupListSingletons.leadingContent,
+                leadingContent = {
+                    Icon(
+                        Icons.Outlined.Book,
+                        contentDescription = null,
+                        modifier = Modifier.size(32.dp).clip(CircleShape)
+                            .background(MaterialTheme.colorScheme.primary.copy(alpha = 0.05f)).padding(7.dp),
+                        tint = MaterialTheme.colorScheme.primary.copy(alpha = 0.6f),
+                    )
+                },
             )
             // Dividers go only between rows, never after the last one.
             if (index < files.lastIndex) {

@@ -16,4 +16,5 @@ data class BackupUiState(
     val backingUpType: Int = 0,
     val selected: BackupFile? = null,
     val mode: Int = 0,
+    val progress: Int = 0,
 ) : UiState2

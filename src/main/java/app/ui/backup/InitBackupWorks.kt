@@ -1,5 +1,6 @@
 package app.ui.backup
 
+import androidx.work.WorkInfo
 import com.galrevik.academy.ui.backup.CloudSyncViewModel
 import kotlinx.coroutines.flow.collectLatest
 
@@ -7,7 +8,7 @@ class InitBackupWorks(private val viewModel: CloudSyncViewModel) {
     /**
      * collectLatest cancels an unfinished refresh when a newer workers list arrives.
      */
-    suspend fun run() = viewModel.repository.workers.collectLatest { workers ->
+    suspend fun run() = viewModel.repository.workInfoFlow.collectLatest { workers ->
         val updatedWorkers = viewModel.uiState.value.copy(
             backupWorkers = workers,
         )
@@ -15,7 +16,7 @@ class InitBackupWorks(private val viewModel: CloudSyncViewModel) {
         viewModel.uiState.value = updatedWorkers
 
         // Reload the backed-up files only once no backup work is running
-        val running = workers.any { it.state == TaskState.RUNNING }
+        val running = workers.any { it.state == WorkInfo.State.RUNNING }
         if (!running) {
             // Refreshes for the backup type currently held in third.
             viewModel.refreshBackedUpFiles(viewModel.uiState.value.third)

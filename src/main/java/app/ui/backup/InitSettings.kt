@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
  */
 class InitSettings(private val viewModel: CloudSyncViewModel) {
     // React only when the backup type or the backup mode changes
-    suspend fun run() = viewModel.repository.settings.data
+    suspend fun run() = viewModel.repository.preferences.data
         .distinctUntilChangedBy { it.backupType * 1000 + it.backupMode }
         .collectLatest { collectSettings(it) }
 
@@ -39,10 +39,9 @@ class InitSettings(private val viewModel: CloudSyncViewModel) {
             if (BookStorage.hasActiveWork(viewModel.settingsRepository.context))
                 viewModel.settingsRepository.setBackupMode(mode)
 
-        // The UI takes the mode as read, not any value just written, and restarts loading with
-        // progress 0.
+        // The UI takes the mode as read, not any value just written, with progress 0. Loading is
+        // left to the list's refreshes: nothing reloads the list after a change of mode alone.
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            loading = true,
             third = type,
             progress = 0,
             mode = settings.backupMode

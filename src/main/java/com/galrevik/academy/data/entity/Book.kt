@@ -68,10 +68,11 @@ data class Book(
     val isPublished: Boolean get() = publishId.isNotEmpty()
 
     /**
-     * Remote backup files are named "title（OBJECTID）", with full-width brackets, the form
-     * BackupFile parses back into name and bookId.
+     * Remote backup files are named "title（PUBLISHID）", with full-width brackets, the form
+     * BackupFile parses back into name and bookId, which a sync matches against publishId and
+     * restores by; a book never published is named by its objectId instead.
      */
-    val backupName: String get() = "$title（${objectId.uppercase()}）"
+    val backupName: String get() = "$title（${publishId.ifEmpty { objectId }.uppercase()}）"
 
     companion object {
         val empty

@@ -12,7 +12,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ChevronRight
@@ -47,7 +46,6 @@ import com.galrevik.academy.ui.backup.drive.baidu.BaiduNetdiskLoginViewModel
 import com.galrevik.academy.ui.backup.drive.jianguoyun.JianguoyunLoginScreen
 import com.galrevik.academy.ui.backup.drive.onedrive.OneDriveLoginScreen
 import com.galrevik.academy.ui.backup.drive.onedrive.OneDriveLoginViewModel
-import animation.FadeVisibility
 import app.ui.compose.toaster
 import app.ui.backup.BackupUiState
 import app.ui.view.DefaultCardShape as CardShape
@@ -57,6 +55,8 @@ import app.ui.view.TopBar
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors.tonalSurface as surfaceTone
 import app.ui.backup.BackupModeDropdown
+import app.ui.backup.BackedUpFilesContent2
+import app.ui.backup.BackupFileLazyList
 
 @Composable
 fun BackupTypeButton(
@@ -245,12 +245,8 @@ fun ColumnScope.BackedUpFileList(files: List<BackupFile>) {
             .weight(1f)
             .background(MaterialTheme.colorScheme.surfaceTone())
             .border(0.48.dp, MaterialTheme.colorScheme.outline.copy(alpha = 0.1f), CardShape),
-    ) {
-        items(files) {
-            // Rows are keyed by position and show the file's toString() output.
-            Text(text = it.toString())
-        }
-    }
+        content = BackupFileLazyList(files),
+    )
 }
 
 
@@ -331,9 +327,7 @@ fun BackedUpFiles(
             } else {
                 Column(modifier = Modifier.fillMaxSize()) {
                     Column(modifier = Modifier.weight(1f)) {
-                        FadeVisibility(visible = uiState.data.isNotEmpty()) {
-                            BackedUpFileList(uiState.data)
-                        }
+                        BackedUpFilesContent2(uiState, visible = uiState.data.isNotEmpty())
                     }
                 }
             }

@@ -4,38 +4,36 @@ import androidx.lifecycle.viewModelScope
 
 import app.cloud.CloudDriveRepository
 import app.common.AppLifecycle
-import app.mvi.UiState2
 import app.mvi.UiViewModel
 import app.settings2.SettingsRepository
 import app.ui.backup.BackupUiState
+import app.ui.backup.InitBackupWorks
+import app.ui.backup.InitSettings
 import app.books.enqueueDefaultBackupRestore
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class CloudSyncViewModel(
-    private val repository: CloudDriveRepository,
-    private val settingsRepository: SettingsRepository
-) : UiViewModel<CloudSyncContract.Event, UiState2>() {
+    val repository: CloudDriveRepository,
+    val settingsRepository: SettingsRepository
+) : UiViewModel<CloudSyncContract.Event, BackupUiState>() {
     /**
-     * Two launches are needed because each collect suspends for as long as its flow runs, so a
-     * second collect in the same coroutine would not be reached.
+     * One launch per flow, because each collect suspends for as long as its flow runs, so a
+     * second collect in the same coroutine would not be reached. InitSettings feeds the backup
+     * mode, InitBackupWorks the backup workers (and the list again once none runs).
      */
     init {
         viewModelScope.launch {
             // Each emitted type reloads the file list for that type.
             settingsRepository.backingUpType.collect { type ->
-                uiState.value = (currentState as BackupUiState).copy(third = type)
+                // A drive that has just been connected closes its login overlay.
+                uiState.value = currentState.copy(third = type, backingUpType = 0)
                 refreshBackedUpFiles(type)
             }
         }
-        viewModelScope.launch {
-            // The cast holds because createInitialState returns a BackupUiState and every update
-            // copies it.
-            repository.workInfoFlow.collect { workInfos ->
-                uiState.value = (currentState as BackupUiState).copy(backupWorkers = workInfos)
-            }
-        }
+        viewModelScope.launch { InitSettings(this@CloudSyncViewModel).run() }
+        viewModelScope.launch { InitBackupWorks(this@CloudSyncViewModel).run() }
     }
 
     override suspend fun handleEvent(event: CloudSyncContract.Event) {
@@ -71,13 +69,13 @@ class CloudSyncViewModel(
         }
     }
 
-    override fun createInitialState(): UiState2 = BackupUiState()
+    override fun createInitialState(): BackupUiState = BackupUiState()
 
     /**
      * Both branches clear loading. Success replaces files, and failure sets error while keeping
      * the previous files.
      */
-    private suspend fun refreshBackedUpFiles(type: Int) {
+    suspend fun refreshBackedUpFiles(type: Int) {
         repository.getBackedUpFiles(type).apply {
             when {
                 isSuccess -> {

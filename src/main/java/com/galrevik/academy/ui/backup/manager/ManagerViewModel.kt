@@ -25,6 +25,8 @@ class ManagerViewModel(
 
     override suspend fun handleEvent(event: ManagerEvent) {
         if (event is ManagerEvent.ClearBackupType) {
+            // The drive's account goes too (CloudLogoutFlow): its file list can't be read until it is connected again.
+            repository.logout(currentState.backupType)
             repository.settingsDataStore.let {
                 // clearBackupType runs on the settings store's IO dispatcher, so the suspended
                 // caller never does the clearing on its own context.
