@@ -32,6 +32,7 @@ class ComposePager<Model>(
             loading = false
             onLoadingChanged(false)
         }.onFailure {
+            loading = false
             onError(it)
             onLoadingChanged(false)
         }

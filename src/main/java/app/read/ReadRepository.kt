@@ -158,7 +158,7 @@ body {
 
 
     /**
-     * Guards readFinishes, which only page 1 of getReadFinishedRecords writes.
+     * Guards readFinishes, which page 1 of getReadFinishedRecords and hideReadRecord both write.
      */
     private val readLock = Mutex()
 
@@ -342,8 +342,8 @@ body {
 
         return runCatching {
 
-            // The cache is filtered only after the server call returns; if it throws, the cached
-            // records stay as they were.
+            // Both caches are filtered only after the server call returns; if it throws, the
+            // cached records stay as they were.
             withContext(scope.coroutineContext) {
 
                 val response = withContext(remoteSource.ioDispatcher) {
@@ -361,6 +361,8 @@ body {
                     }
 
                 }
+
+                readLock.withLock { readFinishes = readFinishes.filterNot { it.bookId == bookId } }
 
                 response
 

@@ -56,7 +56,7 @@ class MilestoneViewModel(
         onItemsLoaded = { uiState.value = currentState.copy(data = it) },
         onPageLoaded = { list, page ->
             uiState.value = currentState.copy(
-                data = list + if (page > 2) currentState.data else emptyList(),
+                data = (if (page > 2) currentState.data else emptyList()) + list,
                 endOfReached = list.isEmpty(),
                 page = page,
             )

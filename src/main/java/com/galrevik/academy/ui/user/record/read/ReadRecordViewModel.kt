@@ -31,9 +31,9 @@ class ReadRecordViewModel(private val repository: ReadRepository) :
         }, countItems = { _ ->
             currentState.page + 1
         }, onPageLoaded = { items, page ->
-            // From the third page on, the new records are joined with the ones already shown
+            // From the third page on, the new records are joined after the ones already shown
             val preLoader = if (page > 2) currentState.data else emptyList()
-            val updatedData = (items + preLoader)
+            val updatedData = (preLoader + items)
             uiState.value = currentState.copy(data = updatedData, page = page, endOfReached = items.isEmpty())
         })
 
