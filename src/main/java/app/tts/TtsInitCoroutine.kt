@@ -1,5 +1,6 @@
 package app.tts
 
+import android.speech.tts.TextToSpeech
 import android.util.SparseArray
 import com.galrevik.academy.common.html.epub.Epub
 import com.galrevik.academy.common.tts.TextToSpeechService
@@ -16,8 +17,9 @@ internal suspend fun TextToSpeechService.initTts(id: Long, path: String, file: F
     chapter = book.chapter,
     spineRange = 0 until epub.itemRefs.size,
   )
-  // Resumes only when status is 0; the default state uses -1.
-  if (getState().status == 0) {
+  // Resumes once onInit has stored setLanguage's result for an available language (0 to 2); the
+  // default state uses -1.
+  if (getState().status >= TextToSpeech.LANG_AVAILABLE) {
     resumeFromProgress()
   }
 }

@@ -97,8 +97,8 @@ class TextToSpeechService : InjectedService(), TextToSpeech.OnInitListener {
                         val (spineIndex, position) = utteranceId.split("-")
                         val textList = getState().data[spineIndex.toInt()] ?: emptyList()
                         // Only the last sentence of a spine item queues the next item, so playback
-                        // continues from chapter to chapter.
-                        if (position.toInt() == textList.lastIndex) {
+                        // continues from chapter to chapter until the book's last item.
+                        if (position.toInt() == textList.lastIndex && spineIndex.toInt() + 1 in getState().spineRange) {
                             startSpeaking(spineIndex.toInt() + 1)
                         }
                     }
@@ -200,16 +200,15 @@ class TextToSpeechService : InjectedService(), TextToSpeech.OnInitListener {
         // 要解析的句子保存到 data
         getState().data[spineIndex] = list
         /**
-         * When a cfi is given, only spineIndex and position are recorded. Utterances are queued
-         * only when cfi is null.
+         * When a cfi is given, spineIndex and position are recorded and the utterances are queued
+         * from that position on; with none, the whole spine item is queued.
          */
         if (cfi != null) {
             state.value = getState().copy(spineIndex = spineIndex, position = position)
-        } else {
-            list.forEachIndexed { index, it ->
-                val id = "${it.spineIndex}-$index"
-                tts.speak(it.text, TextToSpeech.QUEUE_ADD, null, id)
-            }
+        }
+        list.forEachIndexed { index, it ->
+            val id = "${it.spineIndex}-$index"
+            if (cfi == null || index >= position) tts.speak(it.text, TextToSpeech.QUEUE_ADD, null, id)
         }
     }
 }
