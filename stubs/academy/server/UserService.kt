@@ -330,7 +330,8 @@ class UserService(private val store: Store) : UserGrpc.UserImplBase() {
             .sortedByDescending { it.id in me.pinnedFollowers }
             .page(request.pageNum, request.pageSize)
         FollowersListResponse.newBuilder()
-            .addAllFollowers(users.map { profile(me, it, me.pinnedFollowers) })
+            // A follower's e-mail is shown to the followed user: the pigeon post mails books to it.
+            .addAllFollowers(users.map { profile(me, it, me.pinnedFollowers).toBuilder().setEmail(it.email).build() })
             .build()
     }
 

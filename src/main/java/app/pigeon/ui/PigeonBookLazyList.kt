@@ -23,14 +23,14 @@ class PigeonBookLazyList(
         ) { index ->
             val book = books[index]
             ListItem(
-                headlineContent = { BookTitleText(book) },
+                headlineContent = { BookTitleText(book)() },
                 modifier = Modifier.clickable(onClick = BookClickAction(onBookClick, book)),
-                supportingContent = { BookAuthorText(book) },
+                supportingContent = { BookAuthorText(book)() },
                 leadingContent = {
-                    BookItem(book)
+                    BookItem(book)()
                 },
                 trailingContent = {
-                    SelectableBookCheckbox(this@PigeonBookLazyList.book, book, onBookClick)
+                    SelectableBookCheckbox(this@PigeonBookLazyList.book, book, onBookClick)()
                 },
                 colors = ListItemDefaults.colors(containerColor = MaterialTheme.colorScheme.tonalSurface())
             )
