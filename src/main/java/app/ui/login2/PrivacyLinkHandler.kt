@@ -8,8 +8,8 @@ internal class PrivacyLinkHandler(
     private val navigator: DestinationsNavigator,
 ) : (Int) -> Unit {
     override fun invoke(offset: Int) {
-        // Only character offsets 62 to 66 navigate, because the upper bound of until is exclusive.
-        if (offset in 62 until 67) {
+        // Only character offsets 61 to 66 (《隐私政策》) navigate, because the upper bound of until is exclusive.
+        if (offset in 61 until 67) {
             val url = "https://www.vendor.example/privacy/privacy.html"
             navigator.navigate(WebDestination.buildRoute(url))
         }
