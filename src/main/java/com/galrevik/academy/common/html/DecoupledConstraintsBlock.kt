@@ -15,7 +15,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.Dimension
 import org.jsoup.nodes.Element
 
-private class DecoupledConstraintsBlock(
+internal class DecoupledConstraintsBlock(
   private val children: List<Element>,
   private val index: Int,
   private val child: Element,

@@ -431,7 +431,7 @@ fun TableElement(
 }
 
 /**
- * Builds constraints that stack children vertically, each filling the parent's width.
+ * Builds constraints that stack children vertically, spaced by their CSS margins.
  */
 private fun decoupledConstraints(
     html: Html,
@@ -457,21 +457,7 @@ private fun decoupledConstraints(
             val style = childrenStyle[child.objectId] ?: return@forEachIndexed
             val cfi = html.range.start.copy(steps = child.getSteps())
             val ref = refs[child.objectId]!!
-            // Stack the children vertically, each filling the parent's width
-            constrain(ref) {
-                // Children are chained top to bottom: the first is anchored to the parent's top,
-                // and each later one to the previous child's bottom.
-                top.linkTo(
-                    if (index == 0) {
-                        parent.top
-                    } else {
-                        refs[children[index - 1].objectId]!!.bottom
-                    }
-                )
-                start.linkTo(parent.start)
-                end.linkTo(parent.end)
-                width = Dimension.fillToConstraints
-            }
+            constrain(ref, DecoupledConstraintsBlock(children, index, child, html, refs, style, cfi, comic, barrier, parentStyle))
         }
     }
 }
