@@ -1,6 +1,7 @@
 package app.browser
 
 import android.webkit.DownloadListener
+import android.webkit.URLUtil
 import android.webkit.WebView
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
@@ -22,14 +23,15 @@ class WebDownloadListener(val web: WebView) : DownloadListener {
         val worker = OneTimeWorkRequest.Builder(DownloadFileWorker::class.java)
         // The shared tag lets all such download jobs be queried or cancelled together.
         worker.addTag("DownloadFileWorker")
-        // Both "uri" and "path" carry the URL; contentDisposition and mimetype are not passed to
-        // the worker.
+        // Both "uri" and "path" carry the URL. The file name is the one the page gave
+        // (contentDisposition), else the URL's, with an extension from the mimetype.
         worker.setInputData(
             workDataOf(
                 "type" to 99,
                 "uri" to url,
                 "path" to url,
-                "size" to contentLength
+                "size" to contentLength,
+                "filename" to URLUtil.guessFileName(url, contentDisposition, mimetype)
             )
         )
 

@@ -66,10 +66,11 @@ class CloudDownloadContinuation(private val repository: CloudDriveRepository,
                         val response = OkHttpClient().newCall(inp).execute()
                         // File name comes from the Content-Disposition header
                         val s = response.header("Content-Disposition") ?: ""
-                        // The lookbehind takes everything after "filename=" or "filename*=" to the
-                        // end of the header; with no header or no match the fixed default name is
-                        // used.
-                        val f = Regex("(?<=filename\\*?=).+").find(s)?.value ?: "网络文件.epub"
+                        // The name after "filename=" or "filename*=", without its quotes, up to a
+                        // quote or ';'; with no header or no match the name the page gave, else the
+                        // fixed default name.
+                        val f = Regex("filename\\*?=\"?([^\";]+)").find(s)?.groupValues?.get(1)
+                            ?: params.name.ifBlank { "网络文件.epub" }
                         // Percent-escapes are decoded, so "a%20b.epub" becomes "a b.epub"; a '+'
                         // also becomes a space.
                         val w = withContext(Dispatchers.IO) { URLDecoder.decode(f, "utf-8") }
