@@ -29,6 +29,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.lifecycle.viewmodel.initializer
@@ -66,6 +67,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -96,6 +98,21 @@ class ReaderJobsTest {
     @Before
     fun signIn() {
         signInForImports(app, uid)
+    }
+
+    /** The activities a test opened: one left open keeps Compose from going idle in the tests after it. */
+    private val opened = mutableListOf<ActivityController<out ComponentActivity>>()
+
+    @After
+    fun closeReaders() {
+        for (controller in opened.filterNot { it.get().isDestroyed }) {
+            val state = { controller.get().lifecycle.currentState }
+            if (state().isAtLeast(Lifecycle.State.RESUMED)) controller.pause()
+            if (state().isAtLeast(Lifecycle.State.STARTED)) controller.stop()
+            controller.destroy()
+        }
+        // Their compositions end on the main looper, which Robolectric clears before the next test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
     private fun <T> io(block: suspend () -> T): T = runBlocking { withContext(Dispatchers.IO) { block() } }
@@ -132,7 +149,7 @@ class ReaderJobsTest {
                 app.appViewModel<ReaderViewModel>(createSavedStateHandle())
             }
         }
-        val activity = Robolectric.buildActivity(host).setup()
+        val activity = Robolectric.buildActivity(host).setup().also { opened += it }
         activity.get().setContent {
             val nav = rememberNavController()
             NavHost(nav, startDestination = "shelf") {
@@ -147,7 +164,7 @@ class ReaderJobsTest {
 
     /** The reader as a user reaches it: MainActivity, the agreement, the home shelf, a tap on the book. */
     private fun openFromShelf(title: String): ActivityController<MainActivity> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { opened += it }
         // The session DataStore stays open across the tests of this class: it asks once.
         idleUntil { compose.screenTexts().contains("同意") || showing(title) }
         if (compose.screenTexts().contains("同意")) compose.acceptAgreement()
