@@ -2,6 +2,7 @@ package com.galrevik.academy.start
 
 import academy.booksites.BookSites
 import academy.drives.DriveStandIn
+import academy.fonts.FontServer
 import academy.server.StandInServer
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -17,7 +18,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * Starts the app here: `mvn -B test -Dtest=AppStartMain` (the build's normal test run leaves it out) starts the
- * stand-in server and the drive stand-in (stubs/academy/drives) on free ports, launches MainActivity, prints the
+ * stand-in server, the drive stand-in (stubs/academy/drives) and the font stand-in (stubs/academy/fonts) on free ports, launches MainActivity, prints the
  * screen's texts and saves target/app-start.png (with -Dapp.accept=true it first accepts the agreement and logs
  * in by e-mail code, as a user does, and so shows the home screen).
  */
@@ -46,6 +47,9 @@ class AppStartMain {
             }
             if (System.getProperty("academy.jianguoyun.url") == null) {
                 DriveStandIn.start(0).properties().forEach { (key, value) -> System.setProperty(key, value) }
+            }
+            if (System.getProperty("academy.fonts.url") == null) {
+                System.setProperty("academy.fonts.url", "http://127.0.0.1:${FontServer.start(0).address.port}")
             }
             // The book sites the app searches over plain http answer from their stand-in, reached as the http proxy.
             if (System.getProperty("http.proxyHost") == null) {
