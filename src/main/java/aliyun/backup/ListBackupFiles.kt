@@ -2,6 +2,7 @@ package aliyun.backup
 
 import api.settings.NetdiskAccount
 import com.galrevik.academy.data.model.third.BackupFile
+import com.thegrizzlylabs.sardineandroid.impl.SardineException
 import com.thegrizzlylabs.sardineandroid.impl.handler.ResourcesResponseHandler
 import com.thegrizzlylabs.sardineandroid.model.Allprop
 import com.thegrizzlylabs.sardineandroid.model.Propfind
@@ -35,7 +36,10 @@ class ListBackupFiles(private val source: JianguoyunDataSource, private val acco
         builder.method("PROPFIND", requestBody)
         // Depth 1 lists only the backup folder's direct children, and directory entries, including
         // the folder itself, are removed by content type.
-        val backupFiles = client.execute(builder.build(), ResourcesResponseHandler()).filter {
+        // A new account has no backup folder yet (404): nothing is backed up, and the first backup creates it.
+        val resources = runCatching { client.execute(builder.build(), ResourcesResponseHandler()) }
+            .getOrElse { if ((it as? SardineException)?.statusCode == 404) emptyList() else throw it }
+        val backupFiles = resources.filter {
             "httpd/unix-directory" != it.contentType
         }.map { BackupFile.createByDavResource(it) }
         return backupFiles

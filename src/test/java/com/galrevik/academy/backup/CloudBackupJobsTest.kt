@@ -233,6 +233,18 @@ class CloudBackupJobsTest {
         assertNull(preference().thirdsList.firstOrNull { it.type == 3 })
     }
 
+    /** A new Jianguoyun account has no backup folder: its first backup creates it (the listing's 404 had ended the backup). */
+    @Test
+    fun theFirstBackupToANewJianguoyunAccountCreatesItsFolder() {
+        app.enqueueDownload(Uri.fromFile(writeEpub(File(app.cacheDir, "import/星海拾遗.epub"), "星海拾遗", "林舟", "urn:uuid:star-sea")))
+        idleUntil { shelf().size == 1 }
+        runBlocking {
+            settings.addThirdWithCredentialsCoroutine(component.downloadFileManager.get().jianguoyunDrive.davUrl, DriveStandIn.DAV_USER, DriveStandIn.DAV_PASSWORD, 3, true)
+            component.backupManager.get().synchronize()
+        }
+        assertEquals(listOf("星海拾遗（${shelf().single().objectId.uppercase()}）"), backupFolder(drives.stand.jianguoyun, "/ReaderBackup"))
+    }
+
     /**
      * A backup file named by a published book's id alone (an older name) is restored, uploaded
      * again as "title（ID）", and the old file is deleted by its name.
