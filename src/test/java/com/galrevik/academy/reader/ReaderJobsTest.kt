@@ -257,10 +257,11 @@ class ReaderJobsTest {
         }
     }
 
+    private val counter = Regex("（\\d+ ⁄ (\\d+)）")
+
     /** The page count of the chapter shown, from the counter of a page after the first ("第1章（2 ⁄ 9）"). */
     private fun pageCount(): Int {
         tap(right = true)
-        val counter = Regex("（\\d+ ⁄ (\\d+)）")
         idleUntil { texts().any { counter.containsMatchIn(it) } }
         return texts().firstNotNullOf { counter.find(it) }.groupValues[1].toInt()
     }
@@ -293,7 +294,8 @@ class ReaderJobsTest {
         // Back closes the panel to the menu, a tap on the page hides the menu.
         reader.get().onBackPressedDispatcher.onBackPressed()
         tapMiddle()
-        waitFor("第一章的正文")
+        // The chapter's first page shows, or the place the reader kept, on a later page of the bigger font.
+        idleUntil { showing("第一章的正文") || texts().any { counter.containsMatchIn(it) } }
         assertTrue(pageCount() > pages)
     }
 
