@@ -51,7 +51,8 @@ class InstructionManualTest {
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))
             .performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("同意").assertIsEnabled().performSemanticsAction(SemanticsActions.OnClick)
-        val agreed = { runBlocking { context.sessionDataStore.data.first().agreement } }
+        // a read that races the first write of session.pb can find the file gone and then present, and throws: read again
+        val agreed = { runBlocking { runCatching { context.sessionDataStore.data.first().agreement }.getOrDefault(false) } }
         repeat(100) { if (!agreed()) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); Thread.sleep(20) } }
         assertTrue(agreed())
     }
