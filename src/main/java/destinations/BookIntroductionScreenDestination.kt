@@ -7,6 +7,7 @@ import androidx.navigation.NamedNavArgument
 import androidx.navigation.navArgument
 import app.book.introduction.BookIntroductionScreen
 import app.book.introduction.BookNavArgs
+import app.destinations.NavDestination
 import com.ramcosta.composedestinations.scope.DestinationScope
 import app.util.CommonUtils
 import app.mvi.NavArgsFactory

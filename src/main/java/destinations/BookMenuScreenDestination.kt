@@ -1,5 +1,6 @@
 package destinations
 
+import app.destinations.NavDestination
 import com.ramcosta.composedestinations.spec.Direction
 import android.os.Bundle
 import androidx.compose.runtime.Composable

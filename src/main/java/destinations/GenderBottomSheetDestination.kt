@@ -3,6 +3,7 @@ package destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
+import app.destinations.NavDestinationWithoutArgs
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.galrevik.academy.ui.user.profile.editor.GenderBottomSheet

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import app.destinations.LibraryDestination
 import app.destinations.MilestoneBottomSheetDestination
+import app.destinations.NavDestinationWithoutArgs
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultRecipient
 import com.galrevik.academy.ui.home.HomeContract

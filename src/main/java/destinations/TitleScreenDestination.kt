@@ -3,6 +3,7 @@ package destinations
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
+import app.destinations.NavDestinationWithoutArgs
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.galrevik.academy.ui.community.fantasy.title.TitleScreen
 import com.ramcosta.composedestinations.spec.DestinationStyle

@@ -15,8 +15,7 @@ import api.settings.Preference
 import app.book.remote.BookLocalDataSource
 import app.book.remote.BookSiteSearch
 import app.book.remote.GetBookSummaryCoroutine
-import app.books.getBooksDir
-import app.books.getUserBooksDir
+import app.books.BookStorage
 import app.remote.user.SessionManager
 import app.settings2.SettingsDataStore
 import app.settings2.getThirdByBackupTypeCoroutine
@@ -104,7 +103,7 @@ class BackupRestoreRepository(
                 // deleted, so the row and its files go. Otherwise it is uploaded.
                 if (!localBook.backupId.isBlank() && localBook.backupType == account.type) {
                     withContext(Dispatchers.IO) { bookDao.dao.delete(localBook) }
-                    val localFile = File(context.getUserBooksDir(localBook.uid), localBook.objectId)
+                    val localFile = File(BookStorage.getUserBooksDir(context, localBook.uid), localBook.objectId)
                     localFile.deleteRecursively()
                 } else {
                     needDelay = true
@@ -135,11 +134,11 @@ class BackupRestoreRepository(
         // The server knows no book by the objectId of one never published: that one is restored as its EPUB has it.
         val publishInfo = runCatching { withContext(bookInfoApi.ioDispatcher) { GetBookSummaryCoroutine(bookInfoApi, file.bookId).invoke() } }
             .getOrElse { e -> if (syncType == 1 && (e as? StatusRuntimeException)?.status?.code == Status.Code.NOT_FOUND) GetBookInfoByBookIdResponse.getDefaultInstance() else throw e }
-        val booksDir = context.getUserBooksDir(userId)
+        val booksDir = BookStorage.getUserBooksDir(context, userId)
         val bookFile = fileInside(booksDir, file.bookId)
         // An existing file at the target path is reused and not downloaded again.
         if (!bookFile.exists()) {
-            val tempFile = fileInside(context.getBooksDir(), "${file.bookId}.epub")
+            val tempFile = fileInside(BookStorage.getBooksDir(context), "${file.bookId}.epub")
             // The whole download is read into memory, written to a temp file under the shared
             // books dir, then unpacked into the user's dir.
             dataSource.download(it, file.id).buffered().use { stream ->
@@ -239,9 +238,9 @@ class BackupRestoreRepository(
             4 -> type4Storage
             else -> return@withAccount
         }
-        val booksDir = context.getUserBooksDir(book.uid)
+        val booksDir = BookStorage.getUserBooksDir(context, book.uid)
         val bookFile = fileInside(booksDir, backupFile.bookId)
-        val tempFile = fileInside(context.getBooksDir(), "${backupFile.bookId}.epub")
+        val tempFile = fileInside(BookStorage.getBooksDir(context), "${backupFile.bookId}.epub")
         dataSource.download(it, backupFile.id).buffered().use { stream ->
             tempFile.writeBytes(stream.readBytes())
         }

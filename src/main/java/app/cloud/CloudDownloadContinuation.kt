@@ -2,7 +2,7 @@ package app.cloud
 
 import android.net.Uri
 import api.settings.NetdiskAccount
-import app.books.getBooksDir
+import app.books.BookStorage
 import com.galrevik.academy.data.model.third.DownloadParams
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -32,7 +32,7 @@ class CloudDownloadContinuation(private val repository: CloudDriveRepository,
                                     private val onName: suspend (String) -> Unit,) {
 
         suspend operator fun invoke(account: NetdiskAccount): File {
-            var toFile = File(repository.context.getBooksDir(), params.name)
+            var toFile = File(BookStorage.getBooksDir(repository.context), params.name)
             // Any existing file with this name is replaced, so the copy always starts from an
             // empty file.
             if(toFile.isFile && toFile.exists()) {
@@ -74,7 +74,7 @@ class CloudDownloadContinuation(private val repository: CloudDriveRepository,
                         // Percent-escapes are decoded, so "a%20b.epub" becomes "a b.epub"; a '+'
                         // also becomes a space.
                         val w = withContext(Dispatchers.IO) { URLDecoder.decode(f, "utf-8") }
-                        toFile = fileInDir(repository.context.getBooksDir(), w)
+                        toFile = fileInDir(BookStorage.getBooksDir(repository.context), w)
                         onName(w)
                         inputStream = response.body?.byteStream() ?: throw RuntimeException("Download Failure")
                     }

@@ -49,7 +49,7 @@ fun CoinRecordScreen(model: CoinRecordViewModel = hiltViewModel()) {
             // An empty list shows the tips view whether it is still loading, failed, or is truly
             // empty.
             if (state.data.isEmpty()) {
-                CosmosTips(state.loading, state.error, R.string.record_is_empty)
+                CosmosTips(state.loading, state.error, R.string.read_finished_empty)
             } else {
                 CoinRecordList(state)
             }

@@ -142,7 +142,7 @@ fun LazyGridItemScope.BookGroupRow(name: String, books: List<Book>, onBookClick:
                         .clickable(
                             interactionSource = remember { MutableInteractionSource() },
                             indication = null,
-                        ) { onBookClick(books[3], 2) }
+                        ) { onBookClick(books[3], 0) }
                         .size(bookSize)) {
                         // Two small covers plus the 5dp gap fill exactly one full cover.
                         val smallSize = DpSize((bookSize.width - 5.dp) / 2, (bookSize.height - 5.dp) / 2)

@@ -1,8 +1,7 @@
-// Members of CommonUtils (app/util/CommonUtils.kt) kept out of the build: they copy library internals
-// that the real libraries do not expose (constraintlayout-core Chain on protected ChainHead fields, the
-// Alipay apdid reporter, compose-internal CheckboxDefaults/LazyListState/cursor code, kotlinx internals),
-// or take types not yet identified (h_2, gb.s_2).
-// CommonUtils implemented n7.a_2 for reportDeviceData/collectLog.
+// Members of CommonUtils (app/util/CommonUtils.kt) that copy library internals the real libraries do not
+// expose (constraintlayout-core Chain on protected ChainHead fields, the Alipay apdid reporter,
+// compose-internal CheckboxDefaults/LazyListState/cursor code, kotlinx internals), on obfuscated types
+// (h_2, gb.s_2). reportDeviceData and collectLog are n7.a_2's members.
 package app.util
 
 import a2.z_2

@@ -107,7 +107,7 @@ class ShelfJobsTest {
         assertEquals(emptyList<String>(), find("潜水艇"))
     }
 
-    /** The group card's overflow slot calls BookClickHandler with 2: the tuple lists the group's books. */
+    /** BookClickHandler's 2, sent by no home page, opens the tuple: it lists the group's books. */
     @Test
     fun theGroupTupleListsTheBooksOfItsGroup() {
         val home = app.appViewModel<HomeViewModel>()

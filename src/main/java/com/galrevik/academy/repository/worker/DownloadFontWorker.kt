@@ -37,8 +37,7 @@ class DownloadFontWorker(
     }
     if (file.exists()) file.delete()
     val requestBuilder = Request.Builder()
-    // The font server comes from the system property academy.fonts.url (this host by default);
-    // runs and tests point it at the stand-in.
+    // The font server is the system property academy.fonts.url, by default the URL's own host.
     val server = System.getProperty("academy.fonts.url", "http://typeface.fonts.example")
     requestBuilder.url(url.replace("http://typeface.fonts.example", server))
     val request = requestBuilder.build()

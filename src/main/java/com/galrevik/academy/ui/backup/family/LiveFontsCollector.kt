@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import com.galrevik.academy.data.model.document.LocalFamily
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
-import app.books.getFontsDir
+import app.books.BookStorage
 
 class LiveFontsCollector(private val viewModel: FamilyLibraryViewModel) {
 
@@ -14,7 +14,7 @@ class LiveFontsCollector(private val viewModel: FamilyLibraryViewModel) {
     suspend fun collect() = viewModel.repository.currentUser().distinctUntilChanged().collectLatest { user ->
         val result = runCatching {
             // Keep only the files that load as a typeface
-            viewModel.repository.context.getFontsDir(user.id).listFiles()?.filter {
+            BookStorage.getFontsDir(viewModel.repository.context, user.id).listFiles()?.filter {
                 // Files that fail to load are dropped. If listFiles returns null, the list is
                 // empty.
                 runCatching { Typeface.createFromFile(it) }.isSuccess
