@@ -35,6 +35,7 @@ class LiveBooksCollector(private val viewModel: HomeViewModel) : suspend (Corout
             }
 
             viewModel.uiState.value = viewModel.currentState.copy(
+                loading = false,
                 categories = categoryMap,
                 books = data,
             )

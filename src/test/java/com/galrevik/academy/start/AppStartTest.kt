@@ -2,6 +2,9 @@ package com.galrevik.academy.start
 
 import academy.server.StandInServer
 import android.app.Application
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
@@ -44,6 +47,10 @@ class AppStartTest {
         compose.logInByEmail("reader@example.com")
         idleUntil { compose.screenTexts().contains(SHELF_EMPTY) }
         assertTrue(compose.screenTexts().toString(), compose.screenTexts().contains(SHELF_EMPTY))
+        // The home's search field shows its hint: its loading mark ends once the shelf is read.
+        val loadingMark = hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)
+        idleUntil { compose.onAllNodes(loadingMark).fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodes(loadingMark).assertCountEquals(0)
     }
 
     companion object {
