@@ -247,9 +247,7 @@ class CloudDriveJobsTest {
         waitFor("基地")
     }
 
-    /** A tall screen, so that the shelf's section and the drive's both show. */
     @Test
-    @Config(qualifiers = "h1200dp")
     fun searchFindsAShelfBookAndADriveBookByPartOfTheTitleAndNothingForAnUnknownWord() {
         app.enqueueDownload(Uri.fromFile(writeEpub(File(app.cacheDir, "import/星海拾遗.epub"), "星海拾遗", "林舟", "urn:uuid:star-sea")))
         idleUntil { shelf().any { it.title == "星海拾遗" } }
@@ -258,12 +256,14 @@ class CloudDriveJobsTest {
         showHome()
         waitFor(SEARCH_HINT)
         compose.onNode(hasClickAction() and hasText(SEARCH_HINT)).performClick()
-        waitFor("搜索本地书籍")
+        idleUntil { compose.mainClock.advanceTimeBy(50); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
 
         compose.onNode(hasSetTextAction()).performTextReplacement("星")
         compose.onNode(hasSetTextAction()).performImeAction()
         waitFor("星海拾遗")
         waitFor("星际归途")
+        // Access to all files is granted (Robolectric's app ops allow it): no card asks for it.
+        waitFor("搜索本地书籍", shown = false)
         // The drive's book downloads onto the shelf from its result.
         compose.onNodeWithText("星际归途").performClick()
         idleUntil { shelf().any { it.title == "星际归途" } }

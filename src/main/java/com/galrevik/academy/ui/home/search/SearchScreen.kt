@@ -194,8 +194,9 @@ public fun SearchScreen(
                 .fillMaxSize()
                 .padding(paddingValues)
         ) {
-            // The storage permission prompt is shown only while no search is loading.
-            FadeVisibility(state.loading.not()) {
+            // The storage permission prompt is shown only while no search is loading and access to
+            // all files is not granted.
+            FadeVisibility(state.loading.not() && state.externalStorage.not()) {
                 ExternalStoragePermission(RefreshHandler(model))
             }
             // Results stay visible while either list has entries.
