@@ -59,9 +59,6 @@ import com.galrevik.academy.data.model.user.nicknameDye
 import com.galrevik.academy.ui.community.fantasy.title.levelGradient
 import com.galrevik.academy.ui.community.academy.AcademyViewModel
 import com.galrevik.academy.data.model.book.BookBasic
-import app.destinations.BookSummaryDestination
-import app.destinations.ProfileDestination
-import app.destinations.ReviewBrowserDestination
 import app.util.CommonUtils
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.ui.view.CosmosTips
@@ -108,19 +105,7 @@ fun AcademyScreen(
                 // The list is only shown once there is at least one review. An empty list keeps it
                 // hidden.
                 SlideWithFadeVisibility(visible = state.data.isNotEmpty()) {
-                    DataList(
-                        state = state,
-                        onReviewClick = {
-                            navigator.navigate(ReviewBrowserDestination.createRoute(it.toByteArray()))
-                        },
-                        onBookClick = {
-                            navigator.navigate(BookSummaryDestination.buildRoute(it))
-                        },
-                        onUserClick = {
-                            navigator.navigate(ProfileDestination.buildRoute(it))
-                        },
-                        onRetry = {},
-                    )
+                    SlideFadeContent(state, navigator)
                 }
                 // This overlays the same centred Box, so loading or error tips can appear on top
                 // of an already visible list.

@@ -17,7 +17,7 @@ class ReviewListContent(
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
         // The key is null, so Compose keys the header by its position; onHeaderAction is passed in
-        // as its retry.
+        // as its click.
         scope.item(key = null, contentType = "header") {
             ReviewListFooter(
                 onRetry = onHeaderAction

@@ -14,7 +14,7 @@ fun LazyItemScope.ReviewListFooter(onRetry: () -> Unit) {
     val surfaceColor = colors.onSurface.copy(alpha = 0.04f)
     val outlineColor = colors.onSurface.copy(alpha = 0.1f)
 
-    // The whole card is the retry target.
+    // The whole card is the banner's click target.
     FilledTonalCard(
         containerColor = surfaceColor,
         border = BorderStroke(0.48.dp, outlineColor),

@@ -1,6 +1,7 @@
 package com.galrevik.academy.academy
 
 import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -14,9 +15,13 @@ import app.destinations.ReviewEditorDestination
 import app.di.AppComponent
 import app.mvi.NavGraphs
 import com.galrevik.academy.MyApp
+import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.book.BookBasic
+import com.galrevik.academy.data.model.book.BookSummary
+import com.galrevik.academy.data.model.user.Props
 import com.galrevik.academy.remote.loginByEmail
 import com.galrevik.academy.shelf.useAppWorkManager
+import com.galrevik.academy.start.clickTopRight
 import com.galrevik.academy.start.idleUntil
 import com.galrevik.academy.start.screenTexts
 import com.galrevik.academy.ui.MainActivity
@@ -24,8 +29,11 @@ import com.google.accompanist.navigation.material.ExperimentalMaterialNavigation
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
 import com.ramcosta.composedestinations.DestinationsNavHost
+import com.ramcosta.composedestinations.spec.Route
+import destinations.HomeScreenDestination
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import com.galrevik.academy.remote.StandInServerRule
 import org.junit.Rule
@@ -56,17 +64,17 @@ class AcademyJobsTest {
     }
 
 
-    /** As MainActivity.MainScreen, opened at the academy. */
+    /** As MainActivity.MainScreen, opened at the academy (or at [start], once it shows [shown]). */
     @OptIn(ExperimentalMaterialNavigationApi::class)
-    private fun openAcademy() {
+    private fun openAcademy(start: Route = AcademyDestination, shown: String = "书苑") {
         Robolectric.buildActivity(MainActivity::class.java).setup().get().setContent {
             val sheets = rememberBottomSheetNavigator()
             nav = rememberNavController().apply { navigatorProvider.addNavigator(sheets) }
             ModalBottomSheetLayout(sheets) {
-                DestinationsNavHost(navGraph = NavGraphs.root, startRoute = AcademyDestination, navController = nav)
+                DestinationsNavHost(navGraph = NavGraphs.root, startRoute = start, navController = nav)
             }
         }
-        waitFor("书苑")
+        waitFor(shown)
     }
 
     private fun waitFor(text: String) {
@@ -114,5 +122,27 @@ class AcademyJobsTest {
         fun ranked() = compose.screenTexts().filter { it == "critic" || it == "reader" }
         idleUntil { ranked() == listOf("critic", "reader") }
         assertEquals(listOf("critic", "reader"), ranked())
+    }
+
+    /** From the home's avatar: the hub, its 书苑, then the year banner opens the vote rank, the voted book with its votes. */
+    @Test
+    fun theYearBannerOpensTheVoteRankWithTheBooksVotes() {
+        loginByEmail(component.userRepository.get(), "critic@example.com")
+        val books = component.bookSyncRepository.get()
+        val book = Book("local-dune", 0L, "dune", "", "", "")
+        runBlocking {
+            books.associate(book, BookSummary("Dune", "Frank Herbert", "", "sf", "Desert planet", "")).getOrThrow()
+            books.voteBook(book.publishId, Props(0, "ticket", 1f, "Ticket", "", 1f, 5), 3).getOrThrow()
+            ratings.publishReview("值得一读。", "42").getOrThrow()
+        }
+        openAcademy(HomeScreenDestination, "搜索书名或作者")
+        compose.clickTopRight(hasClickAction())
+        waitFor("书苑")
+        compose.onNodeWithText("书苑").performClick()
+        waitFor("值得一读。")
+        compose.onNodeWithText("POPULARITY OF\nLUMENREAD").performClick()
+        waitFor("应援榜")
+        waitFor("Dune")
+        assertTrue(compose.screenTexts().containsAll(listOf("1", "3", "Dune", "Frank Herbert")))
     }
 }

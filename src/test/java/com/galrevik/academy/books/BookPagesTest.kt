@@ -21,15 +21,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.book.introduction.BookIntroductionScreen
 import app.book.introduction.BookNavArgs
 import app.destinations.BookEditorDestination
-import app.destinations.BookVoteRankDestination
 import app.destinations.BookVoteScreenDestination
 import app.di.AppComponent
-import app.rank.vote.BookVoteRankScreen
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.data.model.book.BookSummary
-import com.galrevik.academy.data.model.user.Props
 import kotlinx.coroutines.flow.last
 import com.galrevik.academy.remote.loginByEmail
 import com.galrevik.academy.shelf.signInForImports
@@ -140,16 +137,5 @@ class BookPagesTest {
         assertEquals(2L, model.currentState.data.single().total)
         val rank = runBlocking { component.bookSyncRepository.get().getBookVoteRank().last().getOrThrow() }
         assertEquals(listOf<Any>(book.publishId, 2L), rank.single().let { listOf(it.bookId, it.voteNum) })
-    }
-
-    @Test
-    fun theVoteRankListsTheVotedBooks() {
-        val book = postedDune()
-        runBlocking { component.bookSyncRepository.get().voteBook(book.publishId, Props(0, "ticket", 1f, "Ticket", "", 1f, 5), 3).getOrThrow() }
-        open(BookVoteRankDestination, BookVoteRankDestination) {
-            BookVoteRankScreen(viewModel(factory = factory<com.galrevik.academy.ui.community.rank.vote.BookVoteRankViewModel>()), it)
-        }
-        idleUntil { compose.screenTexts().contains("Dune") }
-        assertTrue(compose.screenTexts().containsAll(listOf("1", "3", "Dune", "Frank Herbert")))
     }
 }
