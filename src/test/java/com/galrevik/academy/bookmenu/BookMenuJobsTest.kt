@@ -5,6 +5,9 @@ import academy.server.StandInServer
 import academy.server.Store
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,6 +18,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
+import app.books.BookStorage
 import app.di.AppComponent
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.entity.Book
@@ -97,6 +101,13 @@ class BookMenuJobsTest {
         compose.onNode(titleField).performTextReplacement("星海拾遗")
         idleUntil { shelf().any { it.title == "星海拾遗" } }
         assertEquals(listOf("归途札记", "星海拾遗"), shelf().map { it.title }.sorted())
+        // The match finds the sites' 星海拾遗; choosing its cover writes that image into the book.
+        compose.onNodeWithText("正在匹配…").performClick()
+        val cover = hasClickAction() and hasAnyAncestor(hasScrollAction())
+        idleUntil { compose.onAllNodes(cover).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(cover)[0].performClick()
+        idleUntil { shelf().single { it.title == "星海拾遗" }.cover.isNotEmpty() }
+        assertTrue(File(BookStorage.getCoverPath(app, shelf().single { it.title == "星海拾遗" })).isFile)
         back()
         waitFor("星海拾遗")
 
