@@ -79,7 +79,7 @@ class RatingService(private val store: Store) : RatingGrpc.RatingImplBase() {
         responseObserver: StreamObserver<GetReviewListByBookIdResponse>
     ) = responseObserver.answer(store) {
         val me = account(currentUserId())
-        val reviews = ratings.filter { it.bookId == request.bookId && it.publish == 1 && accounts[it.userId]?.closed == false && it.id !in me.blockedReviews }
+        val reviews = ratings.filter { it.bookId == request.bookId && it.publish == 1 && accounts[it.userId]?.closed == false && it.userId !in me.blockedUsers }
             .sortedWith(compareByDescending<RatingEntry> { it.likes.size }.thenByDescending { it.publishTime })
             .page(request.pageNum, request.pageSize)
         GetReviewListByBookIdResponse.newBuilder()
@@ -118,28 +118,27 @@ class RatingService(private val store: Store) : RatingGrpc.RatingImplBase() {
         review(me, entry)
     }
 
-    /** Published reviews of every book, newest first, less those the caller blocked. */
+    /** Published reviews of every book, newest first, less those of the users the caller blocked. */
     override fun getReviewList(
         request: GetReviewListRequest,
         responseObserver: StreamObserver<GetReviewListResponse>
     ) = responseObserver.answer(store) {
         val me = account(currentUserId())
-        val reviews = ratings.filter { it.publish == 1 && accounts[it.userId]?.closed == false && it.id !in me.blockedReviews }
+        val reviews = ratings.filter { it.publish == 1 && accounts[it.userId]?.closed == false && it.userId !in me.blockedUsers }
             .sortedByDescending { it.publishTime }
             .page(request.pageNum, request.pageSize)
         GetReviewListResponse.newBuilder().addAllReviews(reviews.map { review(me, it) }).build()
     }
 
-    /** The blocked review no longer shows in the caller's review lists. */
+    /** blockId is the user blocked (as the profile sends it): their reviews no longer show in the caller's review lists. */
     override fun blockComment(
         request: BlockCommentRequest,
         responseObserver: StreamObserver<BlockCommentResponse>
     ) = responseObserver.answer(store) {
         val me = account(currentUserId())
-        val entry = ratings.firstOrNull { it.id == request.blockId && it.publish == 1 }
-            ?: notFound("review ${request.blockId}")
-        if (entry.userId == me.id) invalid("cannot block your own review")
-        me.blockedReviews += entry.id
+        val user = account(request.blockId)
+        if (user.id == me.id) invalid("cannot block yourself")
+        me.blockedUsers += user.id
         BlockCommentResponse.newBuilder().build()
     }
 

@@ -27,7 +27,7 @@ class Account(
     val remarks = mutableMapOf<Long, String>()
     var preference: ByteArray? = null
     var remotePreference: ByteArray? = null
-    val blockedReviews = mutableSetOf<Long>()
+    val blockedUsers = mutableSetOf<Long>()
 }
 
 class BookInfo(

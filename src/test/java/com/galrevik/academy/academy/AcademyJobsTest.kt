@@ -1,8 +1,15 @@
 package com.galrevik.academy.academy
 
 import androidx.activity.compose.setContent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -33,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The academy's jobs through NavGraphs.root in MainActivity (its DI gives the screens their view
@@ -114,5 +122,26 @@ class AcademyJobsTest {
         fun ranked() = compose.screenTexts().filter { it == "critic" || it == "reader" }
         idleUntil { ranked() == listOf("critic", "reader") }
         assertEquals(listOf("critic", "reader"), ranked())
+    }
+
+    /** A review's avatar opens its writer's profile; ⋯ -> 屏蔽 -> 确定 there takes their reviews out of the academy. */
+    @Test
+    fun blockingAUserFromTheirProfileHidesTheirReviews() {
+        val users = component.userRepository.get()
+        loginByEmail(users, "critic@example.com")
+        runBlocking { ratings.publishReview("值得一读。", "42").getOrThrow() }
+        loginByEmail(users, "reader@example.com")
+        openAcademy()
+        waitFor("值得一读。")
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasText("值得一读。")))[0].performClick()
+        waitFor("粉丝数")
+        compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("关注")).performClick()
+        waitFor("屏蔽")
+        compose.onNodeWithText("屏蔽").performClick()
+        idleUntil { compose.onAllNodesWithText("确定").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("确定").performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("已屏蔽“critic”", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<String>(), runBlocking { ratings.getReviewList(1).getOrThrow() }.map { it.reviewContent })
     }
 }
