@@ -94,12 +94,13 @@ object BookEditorDestination : NavDestination<Book> {
     }
 
     /**
-     * Each call builds a new list, so the default for "created" is the clock reading at that call,
-     * not at navigation time. The other optional arguments have fixed defaults ("normal", "", "0",
-     * 0, 0f or 0L). The six path arguments have no default and must be supplied in the route.
+     * Built once, so every graph a NavHost builds equals the last and keeps its back stack; the
+     * default for "created" is the clock reading at that first read, not at navigation time. The
+     * other optional arguments have fixed defaults ("normal", "", "0", 0, 0f or 0L). The six path
+     * arguments have no default and must be supplied in the route.
      */
-    override val arguments: List<NamedNavArgument> get() {
-        return listOf(
+    override val arguments: List<NamedNavArgument> by lazy {
+        listOf(
             navArgument("objectId") { type = StringCodec },
             navArgument("uid") { type = LongCodec },
             navArgument("title") { type = StringCodec },

@@ -46,11 +46,11 @@ object BookGroupCreatorDestination : NavDestination<Book> {
     )
 
     /**
-     * A new list is built on every access. The defaults given here are what keep the throws in
-     * fromBundle from firing for optional keys.
+     * Built once, so every graph a NavHost builds equals the last. The defaults given here are what
+     * keep the throws in fromBundle from firing for optional keys.
      */
-    override val arguments: List<NamedNavArgument>
-        get() = listOf(
+    override val arguments: List<NamedNavArgument> =
+        listOf(
             navArgument("objectId") { type = DestinationsStringNavType },
             navArgument("uid") { type = DestinationsLongNavType },
             navArgument("title") { type = DestinationsStringNavType },
@@ -118,9 +118,8 @@ object BookGroupCreatorDestination : NavDestination<Book> {
             },
             navArgument("created") {
                 type = DestinationsLongNavType
-                // Read whenever the arguments getter runs, so the default is the time the list was
-                // built, not the time the Book was made. A navigation that omits created gets that
-                // timestamp.
+                // Read once, when the list is built, so the default is that time, not the time the
+                // Book was made. A navigation that omits created gets that timestamp.
                 defaultValue = System.currentTimeMillis()
             }
         )

@@ -29,8 +29,8 @@ object BookGroupScreenDestination : NavDestination<Book> {
      */
     override val baseRoute: String = "book/group"
 
-    override val arguments: List<NamedNavArgument> get() {
-        return listOf(
+    override val arguments: List<NamedNavArgument> by lazy {
+        listOf(
             navArgument("objectId") { type = DestinationsStringNavType },
             navArgument("uid") { type = DestinationsLongNavType },
             navArgument("title") { type = DestinationsStringNavType },
@@ -97,8 +97,9 @@ object BookGroupScreenDestination : NavDestination<Book> {
             },
             navArgument("created") {
                 type = DestinationsLongNavType
-                // This default is read when getArguments runs, not when navigation happens. A Book
-                // opened without created takes the time at which the arguments were built.
+                // This default is read once, when arguments is built (so every graph a NavHost
+                // builds equals the last), not when navigation happens. A Book opened without
+                // created takes the time at which the arguments were built.
                 defaultValue = System.currentTimeMillis()
             },
         )

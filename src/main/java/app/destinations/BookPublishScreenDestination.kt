@@ -185,9 +185,8 @@ object BookPublishScreenDestination : NavDestination<Book> {
     object CreatedArgument : (NavArgumentBuilder) -> Unit {
         override fun invoke(builder: NavArgumentBuilder) {
             builder.type = LongCodec
-            // This default is read each time invoke runs. Because arguments is a getter that
-            // rebuilds the list, the default is the clock at the moment the list was built. It is
-            // not the moment of navigation and not a fixed value.
+            // invoke runs once, when arguments is built, so the default is the clock at that
+            // moment, not the moment of navigation.
             builder.defaultValue = System.currentTimeMillis()
         }
     }
@@ -257,11 +256,12 @@ object BookPublishScreenDestination : NavDestination<Book> {
     }
 
     /**
-     * The argument list is built fresh on every read and follows the order of ROUTE. Each name
-     * must equal its placeholder and its fromBundle key, or the value is never bound.
+     * The argument list is built once, so every graph a NavHost builds equals the last and keeps
+     * its back stack, and follows the order of ROUTE. Each name must equal its placeholder and its
+     * fromBundle key, or the value is never bound.
      */
-    override val arguments: List<NamedNavArgument>
-        get() = listOf(
+    override val arguments: List<NamedNavArgument> =
+        listOf(
             navArgument("objectId", ObjectIdArgument),
             navArgument("uid", UidArgument),
             navArgument("title", TitleArgument),

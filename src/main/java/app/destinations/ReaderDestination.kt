@@ -37,11 +37,10 @@ public object ReaderDestination : NavDestination<Book> {
         get() = routePattern
 
     /**
-     * This is a getter, so a new list is built on every access. Any default computed inside it is
-     * recomputed each time.
+     * Built once, so every graph a NavHost builds equals the last and keeps its back stack.
      */
-    public override val arguments: List<NamedNavArgument>
-        get() = listOf(
+    public override val arguments: List<NamedNavArgument> =
+        listOf(
             navArgument("objectId") { type = DestinationsStringNavType },
             navArgument("uid") { type = DestinationsLongNavType },
             navArgument("title") { type = DestinationsStringNavType },
@@ -106,9 +105,8 @@ public object ReaderDestination : NavDestination<Book> {
             },
             navArgument("created") {
                 type         = DestinationsLongNavType
-                // This default is the clock reading taken when `arguments` is read, not a fixed
-                // value. Two reads can disagree, so `created` is only stable when the caller
-                // supplies it.
+                // This default is the clock reading taken when `arguments` is built, not when
+                // navigation happens.
                 defaultValue = System.currentTimeMillis()
             },
         )

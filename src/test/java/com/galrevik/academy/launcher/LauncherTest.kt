@@ -2,9 +2,12 @@ package com.galrevik.academy.launcher
 
 import academy.server.StandInServer
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.galrevik.academy.start.acceptAgreement
 import com.galrevik.academy.start.clickTopRight
@@ -31,7 +34,7 @@ class LauncherTest {
     }
 
     @Test
-    fun theAvatarOpensTheHubWithTheUserAndTheDailyTaskAndItsSettingsIconOpensSettings() {
+    fun theAvatarOpensTheHubWithTheUserAndTheDailyTaskAndItsSettingsIconOpensSettingsWhichKeepsDarkTheme() {
         idleUntil { compose.screenTexts().contains("欢迎使用晨书") }
         compose.acceptAgreement()
         compose.logInByEmail("hub@example.com")
@@ -46,6 +49,12 @@ class LauncherTest {
         // The settings icon: the hub's topmost button, at the end of its top bar.
         compose.clickTopRight(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
         waitFor("设置")
+
+        // 深色主题, the second theme card's radio button: settings stays on screen in the new colours.
+        val darkTheme = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[1]
+        darkTheme.performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil { runCatching { darkTheme.assertIsSelected() }.isSuccess }
+        waitFor("深色模式")
     }
 
     companion object {
