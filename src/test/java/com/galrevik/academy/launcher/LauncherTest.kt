@@ -7,6 +7,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.galrevik.academy.start.acceptAgreement
@@ -34,7 +38,7 @@ class LauncherTest {
     }
 
     @Test
-    fun theAvatarOpensTheHubWithTheUserAndTheDailyTaskAndItsSettingsIconOpensSettingsWhichKeepsDarkTheme() {
+    fun theAvatarOpensTheHubWithTheUserAndTheDailyTaskAndItsSettingsIconOpensSettingsWhichKeepsDarkThemeAndSignsOut() {
         idleUntil { compose.screenTexts().contains("欢迎使用晨书") }
         compose.acceptAgreement()
         compose.logInByEmail("hub@example.com")
@@ -55,6 +59,14 @@ class LauncherTest {
         darkTheme.performSemanticsAction(SemanticsActions.OnClick)
         idleUntil { runCatching { darkTheme.assertIsSelected() }.isSuccess }
         waitFor("深色模式")
+
+        // 退出登录 asks for the agreement again; a second e-mail login in the same activity reaches the shelf.
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("退出登录"))
+        compose.onNodeWithText("退出登录").performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil { compose.screenTexts().contains("欢迎使用晨书") }
+        compose.acceptAgreement()
+        compose.logInByEmail("hub@example.com")
+        waitFor("书架空空如也，快去导入书籍吧")
     }
 
     companion object {

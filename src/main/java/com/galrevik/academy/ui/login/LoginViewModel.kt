@@ -51,14 +51,16 @@ class LoginViewModel(
           loading = true
         )
 
-        // Only the failure path resets loading here; the error message is shown after the state
-        // update.
+        // A login starts the state again, so the overlay shown after a sign-out asks for the
+        // e-mail address; a failure ends loading, and the error message follows the state update.
         currentState.run {
           repository.login(
             code = code,
             type = "email",
             email = email
-          ).onFailure {
+          ).onSuccess {
+            uiState.value = createInitialState()
+          }.onFailure {
             uiState.value = currentState.copy(
               loading = false
             )
