@@ -2,9 +2,16 @@ package com.galrevik.academy.launcher
 
 import academy.server.StandInServer
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.galrevik.academy.start.acceptAgreement
 import com.galrevik.academy.start.clickTopRight
@@ -31,7 +38,7 @@ class LauncherTest {
     }
 
     @Test
-    fun theAvatarOpensTheHubWithTheUserAndTheDailyTaskAndItsSettingsIconOpensSettings() {
+    fun theAvatarOpensTheHubWithTheUserAndTheDailyTaskAndItsSettingsIconOpensSettingsWhichKeepsDarkThemeAndSignsOut() {
         idleUntil { compose.screenTexts().contains("欢迎使用晨书") }
         compose.acceptAgreement()
         compose.logInByEmail("hub@example.com")
@@ -46,6 +53,20 @@ class LauncherTest {
         // The settings icon: the hub's topmost button, at the end of its top bar.
         compose.clickTopRight(hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button))
         waitFor("设置")
+
+        // 深色主题, the second theme card's radio button: settings stays on screen in the new colours.
+        val darkTheme = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[1]
+        darkTheme.performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil { runCatching { darkTheme.assertIsSelected() }.isSuccess }
+        waitFor("深色模式")
+
+        // 退出登录 asks for the agreement again; a second e-mail login in the same activity reaches the shelf.
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("退出登录"))
+        compose.onNodeWithText("退出登录").performSemanticsAction(SemanticsActions.OnClick)
+        idleUntil { compose.screenTexts().contains("欢迎使用晨书") }
+        compose.acceptAgreement()
+        compose.logInByEmail("hub@example.com")
+        waitFor("书架空空如也，快去导入书籍吧")
     }
 
     companion object {
