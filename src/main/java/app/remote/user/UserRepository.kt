@@ -19,8 +19,7 @@ import api.user.SignInResponse
 import api.user.SignInResultResponse
 import api.user.UnbindAccountResponse
 import api.user.UpdateUserRemarkResponse
-import app.books.enqueueProfileUpdate
-import app.books.getUserBooksDir
+import app.books.BookStorage
 import app.books.getUserDownloadsDir
 import app.common.AppLifecycle
 import app.settings2.SettingsDataStore
@@ -121,7 +120,7 @@ class UserRepository(
                 updateSession(it, reply)
             }
             // Queues the profile refresh with the new token, while the other calls pass null.
-            context.enqueueProfileUpdate(reply.token)
+            BookStorage.enqueueProfileUpdate(context, reply.token)
         }
     }
 
@@ -145,7 +144,7 @@ class UserRepository(
         // caller.
         withContext(scope.coroutineContext) {
             withContext(api.dispatcher) { api.signIn() }.let { resp: SignInResponse ->
-                context.enqueueProfileUpdate(null)
+                BookStorage.enqueueProfileUpdate(context, null)
                 SignInResultResponse.newBuilder()
                     .setIsSigned(true)
                     .setCoin(resp.coin)
@@ -187,7 +186,7 @@ class UserRepository(
         session.currentUser().firstOrNull()?.run {
             // Deletes the parent of the user's books directory, not only the books directory
             // itself.
-            context.getUserBooksDir(id).parentFile?.deleteRecursively()
+            BookStorage.getUserBooksDir(context, id).parentFile?.deleteRecursively()
         }
         withContext(dataSource.ioDispatcher) { dataSource.clearCoroutine() }
         withContext(this.session.dispatcher) { resetUiState() }
@@ -196,7 +195,7 @@ class UserRepository(
     suspend fun updateGender(gender: Int): Result<Unit> = runCatching {
         withContext(scope.coroutineContext) {
             withContext(api.dispatcher) { api.updateGender(gender) }
-            context.enqueueProfileUpdate(null)
+            BookStorage.enqueueProfileUpdate(context, null)
         }
     }
 
@@ -236,12 +235,12 @@ class UserRepository(
             // The request takes code before type, which is the reverse of this method's parameter
             // order.
             api.bindThird(code, type)
-        }.also { context.enqueueProfileUpdate(null) }
+        }.also { BookStorage.enqueueProfileUpdate(context, null) }
     }
 
     suspend fun unbindThird(type: String): Result<UnbindAccountResponse> = kotlin.runCatching {
         withContext(api.dispatcher) { api.unbindThird(type) }
-            .also { context.enqueueProfileUpdate(null) }
+            .also { BookStorage.enqueueProfileUpdate(context, null) }
     }
 
     suspend fun getFollowerList(target: Int): Result<List<Profile>> = runCatching {
@@ -278,7 +277,7 @@ class UserRepository(
     suspend fun dyeing(colour: String): Result<ColourResponse> = kotlin.runCatching {
         withContext(scope.coroutineContext) {
             withContext(api.dispatcher) { api.dyeing(colour) }.also {
-                context.enqueueProfileUpdate(null)
+                BookStorage.enqueueProfileUpdate(context, null)
             }
         }
     }
@@ -286,7 +285,7 @@ class UserRepository(
     suspend fun exchange(code: String): Result<DeepinkTransferResponse> = kotlin.runCatching {
         withContext(scope.coroutineContext) {
             withContext(api.dispatcher) { api.exchange(code) }.also {
-                context.enqueueProfileUpdate(null)
+                BookStorage.enqueueProfileUpdate(context, null)
             }
         }
     }
