@@ -168,6 +168,15 @@ fun SimulationScreen(
         0
     }
     val state = rememberPageCurlState(initialIndex)
+    // The page shown, taken again when the curl turns. Pages loaded in front of it (the previous
+    // chapter) move it down the list, and the curl follows it there.
+    val shown = remember(items, state.current, items.itemCount > 0) {
+        items.itemSnapshotList.getOrNull(state.current)
+    }
+    val shownIndex = items.itemSnapshotList.indexOf(shown)
+    LaunchedEffect(shownIndex) {
+        if (shownIndex > state.current) state.snapTo(shownIndex)
+    }
 
     val backPageColor = backColor.value ?: MaterialTheme.colorScheme.surface
 

@@ -218,7 +218,8 @@ fun StillScreen(
 
     // Restarts for each pager. distinctUntilChanged reacts only when the refresh state changes, so
     // the jump to item 0 happens once per completed refresh, and only while page is at least 4.
-    // peek(0) reads the item without triggering a page load.
+    // Item 0 is read through get, which tells Paging the page shown: at an end of the loaded pages
+    // the chapter beyond it loads, so a tap can turn into it.
     LaunchedEffect(pager) {
         snapshotFlow {
             lazyItems.loadState
@@ -228,7 +229,7 @@ fun StillScreen(
             it is LoadState.NotLoading && page >= 4
         }.collectLatest {
             onEvent(ReaderEvent.ReaderAction.ReadyAction())
-            val html = lazyItems.peek(0)
+            val html = lazyItems[0]
             if (html != null) {
                 currentPage = html
                 onEvent(ReaderEvent.ReaderAction.HtmlLoadedAction(html))
@@ -251,7 +252,7 @@ fun StillScreen(
             }
             // second is an offset from the chapter's first page. For example, a chapter starting
             // at index 10 with second = 2 opens index 12.
-            currentPage = lazyItems.itemSnapshotList[index + chapterPosition.second]
+            currentPage = lazyItems[index + chapterPosition.second]
         }
     }
 }

@@ -257,6 +257,35 @@ class ReaderJobsTest {
         }
     }
 
+    /** Taps toward [right] until [text] shows: a tap before the next page has loaded turns nothing. */
+    private fun turnTo(text: Regex, right: Boolean) {
+        val shows = { texts().any { text.containsMatchIn(it) } }
+        idleUntil { shows().also { if (!it) tap(right) } }
+        assertTrue("$text in ${texts()}", shows())
+    }
+
+    /** The over and simulation modes step into the next chapter and back into one the reader had not loaded. */
+    @Test
+    fun theOverAndSimulationModesCrossChapterEndsBothWays() {
+        import(writeEpub(File(app.cacheDir, "import/long.epub"), "长路", "林舟", "urn:uuid:long-road", paragraphs = 40), "长路")
+        for (style in listOf(2, 1)) {
+            settings { flipStyle = style }
+            val first = openFromShelf("长路")
+            turnTo(Regex("第2章的正文"), right = true)
+            first.pause().stop().destroy()
+            idleUntil { shelf().first().chapter == "第2章" }
+            // Reopened on chapter 2 (one page), the reader has loaded that chapter alone.
+            val second = openFromShelf("长路")
+            waitFor("第2章的正文")
+            turnTo(Regex("第3章的正文"), right = true)
+            turnTo(Regex("第2章的正文"), right = false)
+            // Chapter 1's last page: its counter reads n of n.
+            turnTo(Regex("第1章（(\\d+) ⁄ \\1）"), right = false)
+            second.pause().stop().destroy()
+        }
+        settings { flipStyle = 0 }
+    }
+
     private val counter = Regex("（\\d+ ⁄ (\\d+)）")
 
     /** The page count of the chapter shown, from the counter of a page after the first ("第1章（2 ⁄ 9）"). */
