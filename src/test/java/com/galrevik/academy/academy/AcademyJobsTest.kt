@@ -89,6 +89,16 @@ class AcademyJobsTest {
         assertEquals(text, compose.screenTexts().firstOrNull { it == text })
     }
 
+    /** critic publishes 值得一读。; reader, logged in, opens the academy that lists it. */
+    private fun criticsReviewInReadersAcademy() {
+        val users = component.userRepository.get()
+        loginByEmail(users, "critic@example.com")
+        runBlocking { ratings.publishReview("值得一读。", "42").getOrThrow() }
+        loginByEmail(users, "reader@example.com")
+        openAcademy()
+        waitFor("值得一读。")
+    }
+
     @Test
     fun theAcademyListsThePublishedReviews() {
         loginByEmail(component.userRepository.get(), "critic@example.com")
@@ -119,12 +129,7 @@ class AcademyJobsTest {
     /** The academy's 经验榜 pill opens the rank: the user with the review's experience first. */
     @Test
     fun theExpRankShowsTheUsersByExperience() {
-        val users = component.userRepository.get()
-        loginByEmail(users, "critic@example.com")
-        runBlocking { ratings.publishReview("值得一读。", "42").getOrThrow() }
-        loginByEmail(users, "reader@example.com")
-        openAcademy()
-        waitFor("值得一读。")
+        criticsReviewInReadersAcademy()
         compose.onNodeWithText("经验榜").performClick()
         fun ranked() = compose.screenTexts().filter { it == "critic" || it == "reader" }
         idleUntil { ranked() == listOf("critic", "reader") }
@@ -156,12 +161,7 @@ class AcademyJobsTest {
     /** A review's avatar opens its writer's profile; ⋯ -> 屏蔽 -> 确定 there takes their reviews out of the academy. */
     @Test
     fun blockingAUserFromTheirProfileHidesTheirReviews() {
-        val users = component.userRepository.get()
-        loginByEmail(users, "critic@example.com")
-        runBlocking { ratings.publishReview("值得一读。", "42").getOrThrow() }
-        loginByEmail(users, "reader@example.com")
-        openAcademy()
-        waitFor("值得一读。")
+        criticsReviewInReadersAcademy()
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasText("值得一读。")))[0].performClick()
         waitFor("粉丝数")
         compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and !hasText("关注")).performClick()
