@@ -31,6 +31,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,6 +44,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -301,6 +303,15 @@ fun MilestoneScreen(
         }
     }
     Toaster(model.errorFlow)
+    val lifecycleOwner = LocalLifecycleOwner.current
+    // The view model observes the lifecycle: each time this page is shown again its onCreate
+    // fetches the first page again. onDispose removes it, so it is never registered twice.
+    DisposableEffect(lifecycleOwner) {
+        lifecycleOwner.lifecycle.addObserver(model)
+        onDispose {
+            lifecycleOwner.lifecycle.removeObserver(model)
+        }
+    }
 
     // Only a delivered value is passed to the view model. A cancelled result from the bottom sheet
     // is ignored.

@@ -108,7 +108,7 @@ class MilestoneJobsTest {
         assertEquals(today.toString(), listOf(0L, 0, 0, 0, 0, 0), today.dropLast(1))
         assertTrue(today.toString(), today.last() in 120_000L..125_000L)
 
-        show(HomeScreenDestination)
+        val home = show(HomeScreenDestination).get()
         compose.waitFor("里程碑")
         click("里程碑")
         compose.waitFor("星海拾遗")
@@ -124,6 +124,14 @@ class MilestoneJobsTest {
         click("查看阅读记录")
         compose.waitFor(record("归途札记"))
         assertTrue(compose.screenTexts().toString(), record("星海拾遗") !in compose.screenTexts())
+        // A record deleted here leaves the milestone too.
+        compose.onNodeWithText(record("归途札记")).performTouchInput { longClick() }
+        idleUntil { compose.onAllNodesWithText("删除").fetchSemanticsNodes().isNotEmpty() }
+        click("删除")
+        compose.waitFor(record("归途札记"), shown = false)
+        home.onBackPressedDispatcher.onBackPressed()
+        compose.waitFor("查看阅读记录")
+        compose.waitFor("归途札记", shown = false)
     }
 
     @Test
