@@ -3,7 +3,13 @@ package com.galrevik.academy.drives
 import academy.drives.AliyunDrive
 import academy.drives.DriveStandIn
 import android.app.Activity
+import android.app.AppOpsManager
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Environment
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -274,6 +280,29 @@ class CloudDriveJobsTest {
         waitFor("星海拾遗", shown = false)
     }
 
+    @Test
+    fun localFilesShowTheDeviceBooksWhenAllFilesAccessIsAllowedAndImportOneOntoTheShelf() {
+        writeTxt(File(Environment.getExternalStorageDirectory(), "归途札记.txt")).appendText("清晨，他们上路了。\n".repeat(4000))
+        Robolectric.setupContentProvider(MediaFiles::class.java, "media")
+        val appOps = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        fun allFiles(mode: Int) = appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
+        allFiles(AppOpsManager.MODE_ERRORED)
+        showHome()
+        openSource("本地文件")
+        waitFor("授权访问")
+        compose.onNodeWithText("授权访问").performClick()
+        // Android's all-files access screen: the user allows it and comes back.
+        val settingsScreen = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION, settingsScreen.intent.action)
+        allFiles(AppOpsManager.MODE_ALLOWED)
+        shadowOf(activity).receiveResult(settingsScreen.intent, Activity.RESULT_CANCELED, null)
+        waitFor("授权访问", shown = false)
+        waitFor("归途札记")
+        compose.onNodeWithText("归途札记").performClick()
+        idleUntil { shelf().any { it.title == "归途札记" } }
+        assertEquals(listOf("归途札记"), shelf().map { it.title })
+    }
+
     companion object {
         private const val SEARCH_HINT = "搜索书名或作者"
     }
@@ -290,6 +319,20 @@ class NoWebViewApkFeatures {
         @Implementation
         fun isFeatureSupported(feature: String): Boolean = false
     }
+}
+
+/** Android's MediaStore as the app queries it for books: the files on external storage whose names end as the patterns do. */
+class MediaFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?) =
+        MatrixCursor(arrayOf("_id", "_display_name", "_data", "_size", "date_added")).apply {
+            Environment.getExternalStorageDirectory().listFiles()!!.filter { file -> args!!.any { file.name.endsWith(it.drop(1), true) } }
+                .forEachIndexed { id, file -> addRow(arrayOf(id, file.name, file.path, file.length(), file.lastModified() / 1000)) }
+        }
+    override fun getType(uri: Uri) = null
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
 }
 
 /** Starts the drive stand-in for each test and points the app's drive clients at it; afterwards stops it. */

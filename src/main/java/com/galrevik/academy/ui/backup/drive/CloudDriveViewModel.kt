@@ -45,7 +45,11 @@ class CloudDriveViewModel @Inject constructor(
         when (event) {
             LoadAction -> repository.logout(uiState.value.thirdType)
 
-            ReloadAction -> viewModelScope.launch { initBookDocuments() }
+            ReloadAction -> viewModelScope.launch {
+                // Type 100's account stands for the storage access, which may have been allowed
+                // since the screen opened: it is resolved again, and lists once it is there.
+                if (uiState.value.thirdType == 100) ThirdsLoader(this@CloudDriveViewModel).load() else initBookDocuments()
+            }
             ScanStorageAction -> {
                 // Clears the list and shows loading first; the scanner callback reloads once the
                 // scan of the single root path finishes.
