@@ -47,7 +47,7 @@ class SelectedFamilyRow(
                     // Entries are matched by path, not by name or instance, so any entry with the
                     // same path as params.current is tinted.
                     family.path == params.current.path-> MaterialTheme.colorScheme.primary
-                    else -> Color.Unspecified
+                    else -> Color.Transparent
                 }
             )
         }
