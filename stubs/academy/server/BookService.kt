@@ -24,6 +24,7 @@ import api.bookshelf.BookshelfResponse
 import api.bookshelf.ListBookshelfRequest
 import api.bookshelf.ListBookshelfResponse
 import api.bookshelf.UpdateBookRequest
+import io.grpc.Status
 import io.grpc.stub.StreamObserver
 
 class BookService(private val store: Store) : BookGrpc.BookImplBase() {
@@ -99,10 +100,11 @@ class BookService(private val store: Store) : BookGrpc.BookImplBase() {
             .setOpinionOfGood(bookRatings.count { it.rating == UserService.RATING_GOOD })
             .setOpinionOfNone(bookRatings.count { it.rating == UserService.RATING_NONE })
             .setOpinionOfBad(bookRatings.count { it.rating == UserService.RATING_BAD })
-            .setVoteTotalNum(votes.filter { it.bookId == book.bookId }.sumOf { it.num.toLong() })
+            .setVoteTotalNum(votes.filter { it.bookId == book.bookId }.sumOf { it.heat })
             .build()
     }
 
+    /** Spends num of the voter's cards named boostupN, for num times N heat; refused when fewer are held. */
     override fun voteBook(
         request: VoteBookRequest,
         responseObserver: StreamObserver<VoteBookResponse>
@@ -110,18 +112,24 @@ class BookService(private val store: Store) : BookGrpc.BookImplBase() {
         val me = account(currentUserId())
         if (request.bookId !in books) notFound("book ${request.bookId}")
         if (request.num <= 0) invalid("a vote needs a positive number")
-        votes += Vote(me.id, request.bookId, request.num, request.cardName)
+        val worth = request.cardName.removePrefix("boostup").toIntOrNull() ?: invalid("${request.cardName} is no vote card")
+        val held = skillCards[me.id to request.cardName] ?: 0
+        if (held < request.num) {
+            throw Status.FAILED_PRECONDITION.withDescription("not enough ${request.cardName} cards ($held held)").asRuntimeException()
+        }
+        skillCards[me.id to request.cardName] = held - request.num
+        votes += Vote(me.id, request.bookId, request.num, request.cardName, request.num.toLong() * worth)
         VoteBookResponse.newBuilder().build()
     }
 
-    /** Books by votes received, each with the user who gave it the most. */
+    /** Books by heat received, each with the user who gave it the most. */
     override fun getBookVoteRank(
         request: GetBookVoteRankRequest,
         responseObserver: StreamObserver<GetBookVoteRankResponse>
     ) = responseObserver.answer(store) {
         val ranked = votes.groupBy { it.bookId }
             .mapNotNull { (bookId, bookVotes) -> books[bookId]?.let { it to bookVotes } }
-            .sortedByDescending { (_, bookVotes) -> bookVotes.sumOf { it.num.toLong() } }
+            .sortedByDescending { (_, bookVotes) -> bookVotes.sumOf { it.heat } }
             .let { if (request.limit > 0) it.take(request.limit) else it }
         GetBookVoteRankResponse.newBuilder()
             .addAllVoteRankBookInfo(ranked.map { (book, bookVotes) ->
@@ -130,7 +138,7 @@ class BookService(private val store: Store) : BookGrpc.BookImplBase() {
                     .setBookName(book.name)
                     .setBookAuthor(book.author)
                     .setCover(book.cover)
-                    .setVoteNum(bookVotes.sumOf { it.num.toLong() })
+                    .setVoteNum(bookVotes.sumOf { it.heat })
                 voteUsers(bookVotes).firstOrNull()?.let { builder.setFirstVoteUserInfo(it) }
                 builder.build()
             })
@@ -147,10 +155,10 @@ class BookService(private val store: Store) : BookGrpc.BookImplBase() {
             .build()
     }
 
-    /** Voters of the given votes, most votes first. */
+    /** Voters of the given votes, most heat first. */
     private fun Store.voteUsers(bookVotes: List<Vote>): List<VoteUserInfo> =
         bookVotes.groupBy { it.userId }
-            .mapNotNull { (userId, userVotes) -> accounts[userId]?.let { it to userVotes.sumOf { v -> v.num.toLong() } } }
+            .mapNotNull { (userId, userVotes) -> accounts[userId]?.let { it to userVotes.sumOf { v -> v.heat } } }
             .sortedByDescending { it.second }
             .map { (user, total) ->
                 VoteUserInfo.newBuilder()

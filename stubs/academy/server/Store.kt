@@ -43,7 +43,8 @@ class BookInfo(
     val postedAt: Long,
 )
 
-class Vote(val userId: Long, val bookId: String, val num: Int, val cardName: String)
+/** num cards named cardName (boostupN), worth heat: num times N. */
+class Vote(val userId: Long, val bookId: String, val num: Int, val cardName: String, val heat: Long)
 
 class RatingEntry(
     val id: Long,

@@ -136,15 +136,16 @@ class AcademyJobsTest {
         assertEquals(listOf("critic", "reader"), ranked())
     }
 
-    /** From the home's avatar: the hub, its 书苑, then the year banner opens the vote rank, the voted book with its votes. */
+    /** From the home's avatar: the hub, its 书苑, then the year banner opens the vote rank, the voted book with its heat (3 钻石 cards, 10 each). */
     @Test
     fun theYearBannerOpensTheVoteRankWithTheBooksVotes() {
         loginByEmail(component.userRepository.get(), "critic@example.com")
         val books = component.bookSyncRepository.get()
         val book = Book("local-dune", 0L, "dune", "", "", "")
+        server.store.skillCards[server.store.accounts.values.single().id to "boostup10"] = 3
         runBlocking {
             books.associate(book, BookSummary("Dune", "Frank Herbert", "", "sf", "Desert planet", "")).getOrThrow()
-            books.voteBook(book.publishId, Props(0, "ticket", 1f, "Ticket", "", 1f, 5), 3).getOrThrow()
+            books.voteBook(book.publishId, Props(0, "boostup10", 1f, "Ticket", "", 1f, 5), 3).getOrThrow()
             ratings.publishReview("值得一读。", "42").getOrThrow()
         }
         openAcademy(HomeScreenDestination, "搜索书名或作者")
@@ -155,7 +156,7 @@ class AcademyJobsTest {
         compose.onNodeWithText("POPULARITY OF\nLUMENREAD").performClick()
         waitFor("应援榜")
         waitFor("Dune")
-        assertTrue(compose.screenTexts().containsAll(listOf("1", "3", "Dune", "Frank Herbert")))
+        assertTrue(compose.screenTexts().containsAll(listOf("1", "30", "Dune", "Frank Herbert")))
     }
 
     /** A review's avatar opens its writer's profile; ⋯ -> 屏蔽 -> 确定 there takes their reviews out of the academy. */

@@ -52,6 +52,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** The book pages reached from the book summary, each opened by its destination in a NavHost. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,6 +127,7 @@ class BookPagesTest {
     @Test
     fun aVoteIsCountedByTheBookService() {
         val book = postedDune()
+        server.store.skillCards[server.store.accounts.values.single().id to "boostup5"] = 2
         lateinit var model: BookVoteViewModel
         open(BookVoteScreenDestination, BookVoteScreenDestination(BookBasic(book.publishId, "Dune", "Frank Herbert", "", ""))) {
             model = viewModel(factory = factory<BookVoteViewModel>())
@@ -134,8 +136,13 @@ class BookPagesTest {
         idleUntil { compose.screenTexts().contains("《Dune》应援榜") }
         model.sendEvent(VoteEvent.BoostUp(model.currentState.boostup3, 2))
         idleUntil { model.currentState.data.isNotEmpty() }
-        assertEquals(2L, model.currentState.data.single().total)
+        assertEquals("《Dune》热度 + 10", ShadowToast.getTextOfLatestToast())
+        assertEquals(10L, model.currentState.data.single().total)
+        // The two cards are spent: voting them again is refused.
+        model.sendEvent(VoteEvent.BoostUp(model.currentState.boostup3, 2))
+        idleUntil { ShadowToast.getTextOfLatestToast() != "《Dune》热度 + 10" }
+        assertEquals("FAILED_PRECONDITION: not enough boostup5 cards (0 held)", ShadowToast.getTextOfLatestToast())
         val rank = runBlocking { component.bookSyncRepository.get().getBookVoteRank().last().getOrThrow() }
-        assertEquals(listOf<Any>(book.publishId, 2L), rank.single().let { listOf(it.bookId, it.voteNum) })
+        assertEquals(listOf<Any>(book.publishId, 10L), rank.single().let { listOf(it.bookId, it.voteNum) })
     }
 }

@@ -1,6 +1,7 @@
 package com.galrevik.academy.remote
 
 import academy.server.StandInServer
+import academy.server.Store
 import android.content.Context
 import api.bookshelf.ListBookshelfRequest
 import androidx.test.core.app.ApplicationProvider
@@ -135,13 +136,14 @@ class RemoteRoundTripTest {
         books.associate(book, BookSummary("Dune", "Frank Herbert", cover, "sf", "Desert planet", "")).getOrThrow()
         assertTrue(books.matchSimilarityCover(book).getOrThrow().any { it.cover == cover })
 
-        val ticket = Props(0, "ticket", 1f, "Ticket", "", 1f, 5)
+        val ticket = Props(0, "boostup3", 1f, "Ticket", "", 1f, 5)
+        server.store.skillCards[me.id to "boostup3"] = 5
         books.voteBook(book.publishId, ticket, 2).getOrThrow()
         books.voteBook(book.publishId, ticket, 3).getOrThrow()
         val rank = books.getBookVoteRank().last().getOrThrow().single()
-        assertEquals(listOf<Any>(book.publishId, 5L), listOf(rank.bookId, rank.voteNum))
+        assertEquals(listOf<Any>(book.publishId, 15L), listOf(rank.bookId, rank.voteNum))
         val voter = books.getBookVoteLeader(book.publishId).getOrThrow()
-        assertEquals(listOf(me.id, 5L), listOf(voter.userId, voter.total))
+        assertEquals(listOf(me.id, 15L), listOf(voter.userId, voter.total))
     }
 
     @Test
@@ -286,9 +288,10 @@ fun loginByEmail(users: UserRepository, email: String) = runBlocking {
 /** Starts the stand-in server for each test and points the app at it; afterwards closes the app's channel and the server. */
 class StandInServerRule : ExternalResource() {
     private lateinit var server: Server
+    val store = Store()
 
     override fun before() {
-        server = StandInServer.start(0)
+        server = StandInServer.start(0, store)
         System.setProperty("academy.server.port", server.port.toString())
     }
 
