@@ -96,6 +96,14 @@ class MilestoneJobsTest {
 
     private fun click(text: String) = compose.onNodeWithText(text).performClick()
 
+    /** Long press on a reading record, then 删除 in its dialog (a window of its own). */
+    private fun deleteRecord(title: String) {
+        compose.onNodeWithText(record(title)).performTouchInput { longClick() }
+        idleUntil { compose.onAllNodesWithText("删除").fetchSemanticsNodes().isNotEmpty() }
+        click("删除")
+        compose.waitFor(record(title), shown = false)
+    }
+
     @Test
     fun theMilestoneListsTheFinishedBooksAndItsChartAndDeletingOneHidesItFromTheRecords() {
         val uid = logInStored("reader@example.com")
@@ -125,10 +133,7 @@ class MilestoneJobsTest {
         compose.waitFor(record("归途札记"))
         assertTrue(compose.screenTexts().toString(), record("星海拾遗") !in compose.screenTexts())
         // A record deleted here leaves the milestone too.
-        compose.onNodeWithText(record("归途札记")).performTouchInput { longClick() }
-        idleUntil { compose.onAllNodesWithText("删除").fetchSemanticsNodes().isNotEmpty() }
-        click("删除")
-        compose.waitFor(record("归途札记"), shown = false)
+        deleteRecord("归途札记")
         home.onBackPressedDispatcher.onBackPressed()
         compose.waitFor("查看阅读记录")
         compose.waitFor("归途札记", shown = false)
@@ -151,11 +156,7 @@ class MilestoneJobsTest {
         // The screen asks for the second page itself: the first book read can be scrolled to.
         compose.mainClock.autoAdvance = true
         idleUntil { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToKey(firstRead.publishId) }.isSuccess }
-        compose.onNodeWithText(record("书1")).performTouchInput { longClick() }
-        // The dialog is a window of its own.
-        idleUntil { compose.onAllNodesWithText("删除").fetchSemanticsNodes().isNotEmpty() }
-        click("删除")
-        compose.waitFor(record("书1"), shown = false)
+        deleteRecord("书1")
         assertEquals(titles.drop(1).reversed().take(20), runBlocking { component.bookRepository.get().getReadRecords(1) }.getOrThrow().map { it.name })
     }
 
