@@ -328,7 +328,7 @@ public final class BookGrpc {
      * Base class for server implementations. bindService is final, so every subclass binds through
      * BookGrpc.bindService with all seven methods.
      */
-    public static abstract class BookImplBase implements AsyncService {
+    public static abstract class BookImplBase implements io.grpc.BindableService, AsyncService {
 
         public final ServerServiceDefinition bindService() {
             return BookGrpc.bindService(this);

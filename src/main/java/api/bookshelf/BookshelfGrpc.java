@@ -261,7 +261,7 @@ public final class BookshelfGrpc {
    * bindService is final, so every subclass registers through the static bindService with the same
    * five methods.
    */
-  public static abstract class BookshelfImplBase implements AsyncService {
+  public static abstract class BookshelfImplBase implements io.grpc.BindableService, AsyncService {
 
     public final io.grpc.ServerServiceDefinition bindService() {
       return BookshelfGrpc.bindService(this);

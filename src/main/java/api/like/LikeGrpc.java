@@ -215,7 +215,7 @@ public final class LikeGrpc {
     * bindService is final, so every subclass is registered through LikeGrpc.bindService with the
     * fixed id mapping.
     */
-   public abstract static class LikeImplBase implements LikeGrpc.AsyncService {
+   public abstract static class LikeImplBase implements io.grpc.BindableService, LikeGrpc.AsyncService {
       public final ServerServiceDefinition bindService() {
          return LikeGrpc.bindService(this);
       }

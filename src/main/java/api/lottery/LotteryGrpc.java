@@ -424,7 +424,7 @@ public final class LotteryGrpc {
    * Base class for the server implementation of the service Lottery.
    */
   public static abstract class LotteryImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This method is final so that subclasses cannot change how the service is bound. It passes

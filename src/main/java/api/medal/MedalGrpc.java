@@ -216,7 +216,7 @@ public final class MedalGrpc {
    * Base class for the server implementation of the service Medal.
    */
   public static abstract class MedalImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * This is final, so subclasses only supply method bodies. Which methods get registered is

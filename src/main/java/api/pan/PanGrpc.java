@@ -220,7 +220,7 @@ public final class PanGrpc {
     }
   }
 
-  public static abstract class PanImplBase implements AsyncService {
+  public static abstract class PanImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so subclasses cannot change how they are registered.

@@ -325,7 +325,7 @@ public final class PayGrpc {
    * Lets an implementation bind itself. Final, so binding always goes through the shared
    * bindService.
    */
-  public static abstract class PayImplBase implements AsyncService {
+  public static abstract class PayImplBase implements io.grpc.BindableService, AsyncService {
 
     public final ServerServiceDefinition bindService() {
       return PayGrpc.bindService(this);

@@ -214,7 +214,7 @@ public final class RankGrpc {
     /**
      * Subclass this and override the service methods. bindService registers this instance.
      */
-    public abstract static class RankImplBase implements AsyncService {
+    public abstract static class RankImplBase implements io.grpc.BindableService, AsyncService {
         public final ServerServiceDefinition bindService() {
             return RankGrpc.bindService(this);
         }

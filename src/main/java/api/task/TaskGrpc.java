@@ -233,7 +233,7 @@ public final class TaskGrpc {
    * Base class for the server implementation of the service Task.
    */
   public static abstract class TaskImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Binds the given AsyncService implementation, and returns the defined

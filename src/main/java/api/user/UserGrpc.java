@@ -744,7 +744,7 @@ public final class UserGrpc {
    * Extend this on the server and override the RPCs that are served. RPCs left alone fall back to
    * the AsyncService defaults and answer UNIMPLEMENTED.
    */
-  public static abstract class UserImplBase implements AsyncService {
+  public static abstract class UserImplBase implements io.grpc.BindableService, AsyncService {
 
     /**
      * Final, so binding always goes through UserGrpc.bindService and registers every RPC of the
