@@ -2,6 +2,7 @@ package api.rating;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import io.grpc.BindableService;
 import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
@@ -391,7 +392,7 @@ public final class RatingGrpc {
   /**
    * Base class for the server implementation of the service Rating.
    */
-  public static abstract class RatingImplBase implements AsyncService {
+  public static abstract class RatingImplBase implements AsyncService, BindableService {
 
     /**
      * This method is final and always binds the full method set through the static bindService. An
