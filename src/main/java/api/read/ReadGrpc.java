@@ -607,13 +607,13 @@ public final class ReadGrpc {
    * Base class for the server implementation of the service Read.
    */
   public static abstract class ReadImplBase
-      implements AsyncService {
+      implements io.grpc.BindableService, AsyncService {
 
     /**
      * Being final, a subclass cannot change which handlers are registered. Binding always goes
      * through ReadGrpc.bindService with this object as the target of every method.
      */
-    public final ServerServiceDefinition bindService() {
+    @java.lang.Override public final ServerServiceDefinition bindService() {
       return ReadGrpc.bindService(this);
     }
   }
