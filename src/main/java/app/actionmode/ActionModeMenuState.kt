@@ -61,8 +61,8 @@ class ActionModeMenuState(
             // id.
             when (item - 1) {
                 0 -> menu.add(0, 0, 0, android.R.string.copy)
-                1 -> menu.add(0, 1, 1, android.R.string.paste)
-                2 -> menu.add(0, 2, 2, android.R.string.cut)
+                1 -> menu.add(0, 1, 1, android.R.string.cut)
+                2 -> menu.add(0, 2, 2, android.R.string.paste)
                 3 -> menu.add(0, 3, 3, android.R.string.selectAll)
                 else -> throw NoWhenBranchMatchedException()
             }.setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
