@@ -141,10 +141,14 @@ class BackupRestoreRepository(
             val tempFile = fileInside(BookStorage.getBooksDir(context), "${file.bookId}.epub")
             // The whole download is read into memory, written to a temp file under the shared
             // books dir, then unpacked into the user's dir.
-            dataSource.download(it, file.id).buffered().use { stream ->
-                tempFile.writeBytes(stream.readBytes())
+            try {
+                dataSource.download(it, file.id).buffered().use { stream ->
+                    tempFile.writeBytes(stream.readBytes())
+                }
+                BookImporter.unzip(tempFile, bookFile)
+            } finally {
+                tempFile.delete()
             }
-            BookImporter.unzip(tempFile, bookFile)
         }
         // Modes 2 and 3 rewrite the OPF metadata from the site summary, upload the result and then
         // delete the old remote file.
@@ -239,12 +243,16 @@ class BackupRestoreRepository(
             else -> return@withAccount
         }
         val booksDir = BookStorage.getUserBooksDir(context, book.uid)
-        val bookFile = fileInside(booksDir, backupFile.bookId)
+        val bookFile = fileInside(booksDir, book.objectId)
         val tempFile = fileInside(BookStorage.getBooksDir(context), "${backupFile.bookId}.epub")
-        dataSource.download(it, backupFile.id).buffered().use { stream ->
-            tempFile.writeBytes(stream.readBytes())
+        try {
+            dataSource.download(it, backupFile.id).buffered().use { stream ->
+                tempFile.writeBytes(stream.readBytes())
+            }
+            BookImporter.unzip(tempFile, bookFile)
+        } finally {
+            tempFile.delete()
         }
-        BookImporter.unzip(tempFile, bookFile)
         EpubOptimizer(bookFile, "")
             .processOpf({
                 book.apply {

@@ -23,6 +23,7 @@ import academy.drives.DriveStandIn
 import api.settings.Preference
 import app.book.remote.PostBookInfoCoroutine
 import app.books.enqueueDownload
+import app.books.getUserBooksDir
 import app.common.AppLifecycle
 import app.di.AppComponent
 import app.mvi.NavGraphs
@@ -52,6 +53,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -243,6 +245,24 @@ class CloudBackupJobsTest {
             component.backupManager.get().synchronize()
         }
         assertEquals(listOf("星海拾遗（${shelf().single().objectId.uppercase()}）"), backupFolder(drives.stand.jianguoyun, "/ReaderBackup"))
+    }
+
+    /** A newer backup of a published book, written on another device, is unpacked over the book's own files. */
+    @Test
+    fun aNewerBackupOfAPublishedBookUpdatesItsFiles() {
+        app.enqueueDownload(Uri.fromFile(writeEpub(File(app.cacheDir, "import/星海拾遗.epub"), "星海拾遗", "林舟", "urn:uuid:star-sea")))
+        idleUntil { shelf().size == 1 }
+        runBlocking {
+            component.bookSyncRepository.get().associate(shelf().single(), BookSummary("星海拾遗", "林舟", "", "", "", "")).getOrThrow()
+            settings.addThirdWithCredentialsCoroutine(component.downloadFileManager.get().jianguoyunDrive.davUrl, DriveStandIn.DAV_USER, DriveStandIn.DAV_PASSWORD, 3, true)
+            component.backupManager.get().synchronize()
+        }
+        val book = shelf().single()
+        val newer = writeEpub(File(app.cacheDir, "drive/星海拾遗.epub"), "星海拾遗", "林舟", "urn:uuid:star-sea", paragraphs = 1)
+        drives.stand.jianguoyun.put("/ReaderBackup/${book.backupName}", newer.readBytes()).modified = System.currentTimeMillis() + 60_000
+        runBlocking { component.backupManager.get().synchronize() }
+        val chapter = File(app.getUserBooksDir(book.uid), "${book.objectId}/OEBPS/chapter1.xhtml")
+        assertTrue(chapter.readText(), "第1段" in chapter.readText())
     }
 
     /**
