@@ -231,22 +231,20 @@ fun Context.isAutoBackupEnabled(): Boolean {
 }
 
 /**
- * Blocks on get(). Succeeded work that WorkManager still retains also counts.
+ * Blocks on get(). Only running or enqueued work counts.
  */
 fun Context.hasActiveWork(): Boolean {
     return WorkManager.getInstance(this)
         .getWorkInfos(
             WorkQuery.fromStates(
                 WorkInfo.State.RUNNING,
-                WorkInfo.State.ENQUEUED,
-                WorkInfo.State.SUCCEEDED
+                WorkInfo.State.ENQUEUED
             )
         )
         .get()
         .any {
             it.state == WorkInfo.State.RUNNING ||
-                it.state == WorkInfo.State.ENQUEUED ||
-                it.state == WorkInfo.State.SUCCEEDED
+                it.state == WorkInfo.State.ENQUEUED
         }
 }
 
