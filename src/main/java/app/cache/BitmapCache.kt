@@ -32,7 +32,7 @@ object BitmapCache {
         if (bitmapCache.get(content.imageKey) != null) {
             return
         }
-        val bitmap = BitmapFactory.decodeFile(content.imageUri)
+        val bitmap = BitmapFactory.decodeFile(content.imageUri) ?: return
         val newBitmap = Bitmap.createScaledBitmap(bitmap, (content.width * scale).roundToInt(), (content.height * scale).roundToInt(), true)
         newBitmap.asImageBitmap().apply {
             asAndroidBitmap().prepareToDraw()
