@@ -64,6 +64,10 @@ class CloudDownloadContinuation(private val repository: CloudDriveRepository,
                     99 -> {
                         val inp = Request.Builder().url(params.downloadUrl).build()
                         val response = OkHttpClient().newCall(inp).execute()
+                        if (!response.isSuccessful) {
+                            response.close()
+                            throw RuntimeException("Download Failure")
+                        }
                         // File name comes from the Content-Disposition header
                         val s = response.header("Content-Disposition") ?: ""
                         // The name after "filename=" or "filename*=", without its quotes, up to a
@@ -74,6 +78,7 @@ class CloudDownloadContinuation(private val repository: CloudDriveRepository,
                         // Percent-escapes are decoded, so "a%20b.epub" becomes "a b.epub"; a '+'
                         // also becomes a space.
                         val w = withContext(Dispatchers.IO) { URLDecoder.decode(f, "utf-8") }
+                        toFile.delete()
                         toFile = fileInDir(BookStorage.getBooksDir(repository.context), w)
                         onName(w)
                         inputStream = response.body?.byteStream() ?: throw RuntimeException("Download Failure")

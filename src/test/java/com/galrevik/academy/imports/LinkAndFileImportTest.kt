@@ -24,6 +24,8 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.webkit.WebSettingsCompat
+import androidx.work.WorkManager
+import app.browser.WebDownloadListener
 import app.di.AppComponent
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.entity.Book
@@ -54,6 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The host's WebView APK, which takes algorithmic darkening. Robolectric has none, and androidx.webkit
@@ -160,6 +163,28 @@ class LinkAndFileImportTest {
         val imported = shelf().single()
         assertEquals("雨夜", imported.title)
         assertEquals(url, imported.localUri)
+    }
+
+    /** A link to a book the server no longer has: its error page is no book. */
+    @Test
+    fun aWebLinkAnsweredWithAnErrorPageAddsNoBook() {
+        val page = "<html><body>404 Not Found</body></html>".toByteArray()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/novel.txt") { exchange ->
+                exchange.sendResponseHeaders(404, page.size.toLong())
+                exchange.responseBody.use { it.write(page) }
+            }
+            start()
+        }
+        val url = "http://127.0.0.1:${server.address.port}/novel.txt"
+        try {
+            WebDownloadListener(WebView(app)).onDownloadStart(url, "", null, "text/plain", 0)
+            idleUntil { WorkManager.getInstance(app).getWorkInfosForUniqueWork(url).get().let { it.isNotEmpty() && it.all { w -> w.state.isFinished } } }
+        } finally {
+            server.stop(0)
+        }
+        assertEquals("Download Failure", ShadowToast.getTextOfLatestToast())
+        assertEquals(emptyList<Book>(), shelf())
     }
 
     @Test
