@@ -125,12 +125,14 @@ class CloudDriveRepository(
         // flow's later emissions.
         val cacheKey = "$act:$bookDirectory"
         mutex.withLock { documentCache.remove(cacheKey) }
+        // Account whose listing is currently held in the cache for this flow
+        var cachedAccount: Any? = null
         // Re-runs whenever the user's book list or the preferences emit, so the exist flags are
         // recomputed against the current library each time.
         return combine(books, preferences.data) { books, preference ->
             val thirdService = preference.findOrDefaultNetdiskAccount(act)
             withAccount(thirdService) { account ->
-                val cached = mutex.withLock { documentCache.containsKey(cacheKey) }
+                val cached = account == cachedAccount && mutex.withLock { documentCache.containsKey(cacheKey) }
                 val documents = if (!cached) {
                     when (account.type) {
                         1 -> BaiduBookDocuments(account, baiduDrive, bookDirectory)()
@@ -157,6 +159,7 @@ class CloudDriveRepository(
                 // Stores the marked list so the next emission for this directory skips the drive
                 // request.
                 mutex.withLock { documentCache[cacheKey] = result }
+                cachedAccount = account
                 result
             }
         }
