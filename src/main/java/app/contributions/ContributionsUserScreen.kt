@@ -62,9 +62,9 @@ fun ContributionsUserScreen(
                             style = MaterialTheme.typography.titleMedium,
                             color = MaterialTheme.colorScheme.onSurface
                         )
-                        // Only the first entry of contributionsUsers is rendered; the map is empty
+                        // Every entry of contributionsUsers is rendered; the map is empty
                         // until the users are loaded.
-                        uiState.contributionsUsers.entries.firstOrNull()?.let { Section(users = it) }
+                        uiState.contributionsUsers.entries.forEach { Section(users = it) }
                     }
                 }
             }
