@@ -142,7 +142,7 @@ object BookGroupCreatorDestination : NavDestination<Book> {
             author = bundle?.let { DestinationsStringNavType.get(it, "author") } ?: throw RuntimeException("'author' argument is mandatory, but was not present!"),
             cover = bundle?.let { DestinationsStringNavType.get(it, "cover") } ?: throw RuntimeException("'cover' argument is mandatory, but was not present!"),
             summary = bundle?.let { DestinationsStringNavType.get(it, "summary") } ?: throw RuntimeException("'summary' argument is mandatory, but was not present!"),
-            type = DestinationsStringNavType.get(bundle, "type") ?: throw RuntimeException("'type' argument is not mandatory and not nullable but was not present!"),
+            type = bundle?.let { DestinationsStringNavType.get(it, "type") } ?: throw RuntimeException("'type' argument is not mandatory and not nullable but was not present!"),
             chapter = bundle?.let { DestinationsStringNavType.get(it, "chapter") } ?: throw RuntimeException("'chapter' argument is not mandatory and not nullable but was not present!"),
             current = bundle?.let { DestinationsIntNavType.get(it, "current") } ?: throw RuntimeException("'current' argument is not mandatory and not nullable but was not present!"),
             progress = bundle?.let { DestinationsStringNavType.get(it, "progress") } ?: throw RuntimeException("'progress' argument is not mandatory and not nullable but was not present!"),
