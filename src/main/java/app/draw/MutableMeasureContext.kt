@@ -13,10 +13,10 @@ import progress.ProgressState
 internal class MutableMeasureContext(
   val canvasBounds: RectF,
   var isHorizontalScrollEnabled: Boolean,
-  override val horizontalLayout: HorizontalLayout,
+  val horizontalLayout: HorizontalLayout,
   val spToPx: (Float) -> Float,
 ) : DensityScope {
-  override var isLtr: Boolean = true
+  var isLtr: Boolean = true
 
   /**
    * Starts at 0, so toPx returns 0 until density is set. At density 2.5, 16dp gives 40px.
@@ -28,11 +28,11 @@ internal class MutableMeasureContext(
   }
 
   override val fontScale: Float
-    get() = if (isLtr) 1f else (-1f)
+    get() = 1f
 
   val measureCache = MeasureCache(14)
 
-  override val scratchBuffer = ProgressState()
+  val scratchBuffer = ProgressState()
 
   /**
    * measureCache and scratchBuffer are left out, so two contexts differing only in cached state
