@@ -94,7 +94,8 @@ class BlockPagingSource(
         // Mark the first block of the first spine item and the last block of the last one
         if (anchor == 0) {
             collection.firstOrNull()?.type = 1
-        } else if (anchor == itemRefs.lastIndex) {
+        }
+        if (anchor == itemRefs.lastIndex) {
             collection.lastOrNull()?.type = 2
         }
 

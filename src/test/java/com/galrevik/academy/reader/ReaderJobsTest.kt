@@ -413,6 +413,16 @@ class ReaderJobsTest {
         assertEquals(1, rating())
     }
 
+    /** The scroll mode ends the book with its back cover, a book of one chapter too. */
+    @Test
+    fun theScrollModeEndsAOneChapterBookWithItsBackCover() {
+        settings { flipStyle = 3 }
+        val txt = File(app.cacheDir, "import/短歌.txt").apply { parentFile?.mkdirs(); writeText("第一章 出发\n清晨，他们上路了。\n") }
+        open(import(txt, "短歌"), MainActivity::class.java)
+        waitFor("全书完")
+        settings { flipStyle = 0 }
+    }
+
     @Test
     fun leavingTheReaderUploadsItsPlaceToTheServer() {
         val long = writeEpub(File(app.cacheDir, "import/long.epub"), "长路", "林舟", "urn:uuid:long-road", paragraphs = 40)
