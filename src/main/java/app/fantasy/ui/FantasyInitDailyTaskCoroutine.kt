@@ -2,11 +2,12 @@ package app.fantasy.ui
 
 import app.task.getDailyTaskCoroutine
 import com.galrevik.academy.ui.community.fantasy.FantasyViewModel
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 
 /**
- * Each emitted response replaces dailyTask and clears loading; a failure caught by runCatching
+ * Each emitted response replaces dailyTask and clears loading; a failure of the request
  * stores the error instead.
  */
 suspend fun initDailyTask(viewModel: FantasyViewModel) {
@@ -14,7 +15,12 @@ suspend fun initDailyTask(viewModel: FantasyViewModel) {
         flow { getDailyTaskCoroutine(viewModel.repository) }
     }
     result.onSuccess { flow ->
-        flow.collectLatest {
+        flow.catch { e ->
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                loading = false,
+                error = e,
+            )
+        }.collectLatest {
             // copy keeps the other fields, such as doingTasks and currentUser.
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 loading = false,
