@@ -71,7 +71,7 @@ fun PageOfGridBookshelf(books: List<Book>, block: (Book, Int) -> Unit) {
     val gridCellsPerScreenWidth = remember(pageWidth) {
         // A 360-wide page gives 360 / 104 = 3.46, truncated to 3 columns.
         var spanCount = (pageWidth / RowWidth).toInt()
-        val leftover = pageWidth * pageWidth % RowWidth
+        val leftover = pageWidth % RowWidth
 
         // Drops one column when the spare width over spanCount + 1 gaps is under one Padding; a
         // negative result is lifted to the minimum below.
@@ -82,10 +82,10 @@ fun PageOfGridBookshelf(books: List<Book>, block: (Book, Int) -> Unit) {
     }
 
     // Keyed only on the column count, so a width change that keeps the count keeps the earlier
-    // itemWidth. With 360 and 3 columns: (360 - (3 × 18 + 1)) / 3 ≈ 101.7.
+    // itemWidth. With 360 and 3 columns: (360 - (3 + 1) × 18) / 3 = 96.
     val itemWidth by remember(gridCellsPerScreenWidth.intValue) {
         mutableFloatStateOf(
-            (pageWidth - (gridCellsPerScreenWidth.intValue * Padding + 1)) / gridCellsPerScreenWidth.intValue
+            (pageWidth - (gridCellsPerScreenWidth.intValue + 1) * Padding) / gridCellsPerScreenWidth.intValue
         )
     }
 
