@@ -2,6 +2,7 @@ package app.lottery
 
 import com.galrevik.academy.data.model.user.Props
 import com.galrevik.academy.data.model.user.props
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.withLock
@@ -13,13 +14,15 @@ fun LotteryRepository.getPropsList(): Flow<List<Props>> = flow {
         emit(mutex.withLock { propsList })
     }
     withContext(scope.coroutineContext) {
-        // A failed skillCards call yields an empty list, which overwrites the cache and is what
-        // gets emitted last.
-        val skillCardNums = runCatching {
+        // A failed skillCards call leaves the cache as it is, and the cached props are emitted last.
+        runCatching {
             api.skillCards()
-        }.getOrNull() ?: emptyList()
-        mutex.withLock {
-            propsList = skillCardNums.map { it.props }.sortedBy { it.level }
+        }.onFailure {
+            if (it is CancellationException) throw it
+        }.onSuccess { skillCardNums ->
+            mutex.withLock {
+                propsList = skillCardNums.map { it.props }.sortedBy { it.level }
+            }
         }
     }
     emit(mutex.withLock { propsList })
