@@ -12,8 +12,8 @@ public suspend fun LotteryRepository.getTitleListSuspend(collector: FlowCollecto
     if (titleList.isNotEmpty()) {
         collector.emit(mutex.withLock { titleList })
     }
-    // Loading runs in the repository scope's context, and a failed request still emits an empty
-    // list.
+    // Loading runs in the repository scope's context, and a failed request emits the cached titles
+    // again.
     withContext(scope.coroutineContext) {
         loadTitleList()
     }

@@ -16,6 +16,7 @@ import api.lottery.SkillCardNum
 import app.di.AppComponent
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.model.user.props
+import app.lottery.getPropsList
 import com.galrevik.academy.remote.loginByEmail
 import com.galrevik.academy.shelf.useAppWorkManager
 import com.galrevik.academy.start.idleUntil
@@ -27,6 +28,7 @@ import com.galrevik.academy.ui.community.fantasy.title.TitleScreen
 import com.galrevik.academy.ui.community.fantasy.title.TitleViewModel
 import com.ramcosta.composedestinations.result.EmptyResultBackNavigator
 import io.grpc.Server
+import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,6 +98,19 @@ class TitleJobsTest {
         show { TitleScreen(titles) }
         idleUntil { titles.currentState.data.isNotEmpty() }
         assertEquals(listOf(drawn), titles.currentState.data.map { it.title })
+    }
+
+    /** A refresh that can't reach the server keeps the titles and the cards already listed. */
+    @Test
+    fun aFailedRefreshKeepsTheListedTitlesAndCards() = runBlocking {
+        val lottery = component.lotteryRepository.get()
+        val drawn = lottery.randomTitle().getOrThrow().title
+        store.skillCards[store.accounts.values.single().id to "boostup5"] = 2
+        assertEquals(listOf(drawn), lottery.titleFlow().last().map { it.title })
+        assertEquals(listOf("boostup5" to 2), lottery.getPropsList().last().map { it.type to it.count })
+        server.shutdownNow()
+        assertEquals(listOf(drawn), lottery.titleFlow().last().map { it.title })
+        assertEquals(listOf("boostup5" to 2), lottery.getPropsList().last().map { it.type to it.count })
     }
 
     /** Choosing a title (the grid's tap) shows it: the server marks it, and the stored user's profile carries it. */
