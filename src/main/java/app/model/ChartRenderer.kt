@@ -65,7 +65,7 @@ public abstract class ChartRenderer<Model : BindingContext> : ModelContract<Mode
 
   final override fun onBind(
     drawContext: DrawContext,
-    model: Model,
+    model: BindingContext,
   ) {
     // tempInsets is reused across frames, so it is zeroed first; otherwise the previous frame's
     // values would widen this clip.
@@ -101,7 +101,7 @@ public abstract class ChartRenderer<Model : BindingContext> : ModelContract<Mode
   private fun drawLine(
     drawContext: DrawContext,
     dimensions: ChartDimensions,
-    model: Model,
+    model: BindingContext,
   ) {
     // Only a LineChartRenderer subclass can reach here; any other subclass throws a
     // ClassCastException.
@@ -187,7 +187,7 @@ public abstract class ChartRenderer<Model : BindingContext> : ModelContract<Mode
 
   final override fun onUnbind(
     drawContext: DrawContext,
-    model: Model,
+    model: BindingContext,
   ) {
     drawContext.canvas.let { canvas ->
       val clipRestoreCount = canvas.save()
