@@ -5,6 +5,7 @@ import api.setting.Session
 import com.galrevik.academy.ui.MainViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.books.BookStorage
 
@@ -21,13 +22,16 @@ object SessionAgreementSelector : (Session) -> Boolean {
 }
 
 class CheckSessionCollector(private val model: MainViewModel) {
+    private var profileJob: Job? = null
+
     suspend fun collect(session: Session) {
         model.setState(model.state.copy(agreement = session.agreement))
         if (session.agreement) {
             BookStorage.enqueueDefaultBackupRestore(model.repository.context)
-            // Launched in viewModelScope, so collectLatest does not cancel it, and each
-            // agreement=true emission starts another watcher.
-            model.viewModelScope.launch {
+            // Launched in viewModelScope, so collectLatest does not cancel it; the previous
+            // watcher is cancelled when the next one starts.
+            profileJob?.cancel()
+            profileJob = model.viewModelScope.launch {
                 liveUserProfile(model)
             }
         } else
