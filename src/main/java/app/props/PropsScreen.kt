@@ -165,7 +165,7 @@ fun PropsCard(
 
 /**
  * Three-column props grid whose cell width comes from the screen width, e.g. a 360dp screen gives
- * (360 - 64) / 3 ≈ 98.7dp per cell.
+ * (360 - 80) / 3 ≈ 93.3dp per cell.
  */
 @Composable
 fun PropsGrid(
@@ -173,7 +173,7 @@ fun PropsGrid(
     onSelect: (Props) -> Unit,
 ) {
     // Width of one cell in the three-column grid.
-    val itemWidth = (LocalConfiguration.current.screenWidthDp - 64) / 3f
+    val itemWidth = (LocalConfiguration.current.screenWidthDp - 80) / 3f
     LazyVerticalGrid(modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp),
         columns = GridCells.Fixed(3),
         horizontalArrangement = Arrangement.spacedBy(20.dp),
