@@ -124,11 +124,11 @@ body {
             UiBoundary(
                 isVertical = false,
 
-                top = reader.paddingHorizontal.takeIf { it != 0 }?.toFloat() ?: 20f,
+                top = reader.paddingTop.takeIf { it != 0 }?.toFloat() ?: 20f,
 
                 bottom = reader.paddingBottom.takeIf { it != 0 }?.toFloat() ?: 20f,
 
-                left = if (isComic) 0f else reader.paddingTop.takeIf { it != 0 }?.toFloat() ?: 44f,
+                left = if (isComic) 0f else reader.paddingHorizontal.takeIf { it != 0 }?.toFloat() ?: 44f,
 
                 right = if (isComic) 0f else reader.paddingHorizontal.takeIf { it != 0 }?.toFloat() ?: 22f,
 
@@ -379,7 +379,7 @@ body {
      */
     suspend fun updateReadTime(book: Book, readTime: Long) = withContext(scope.coroutineContext) {
 
-        synchronize(readTime, book, this@ReadRepository, false)
+        synchronize(readTime, book, this@ReadRepository, true)
 
     }
 

@@ -235,6 +235,21 @@ class ReaderJobsTest {
         waitFor("清晨，他们上路了。")
     }
 
+    /** A landscape window pages the book: the user's top margin stays the page's top margin. */
+    @Test
+    @Config(qualifiers = "land")
+    fun aLandscapePageKeepsTheUsersTopMargin() {
+        settings { paddingTop = 60; paddingHorizontal = 10 }
+        open(import(writeTxt(File(app.cacheDir, "import/归途札记.txt")), "归途札记"))
+        waitFor("第一章 出发")
+        val title = compose.onNode(hasText("第一章 出发"), useUnmergedTree = true).fetchSemanticsNode()
+        val layouts = mutableListOf<TextLayoutResult>()
+        title.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        val top = title.boundsInRoot.top + layouts.first().getLineTop(0)
+        settings { paddingTop = 0; paddingHorizontal = 0 }
+        assertTrue("line at $top", top >= 60 * app.resources.displayMetrics.density)
+    }
+
     @Test
     fun nextAndPreviousPageMoveInEachPageMode() {
         val book = import(writeEpub(File(app.cacheDir, "import/long.epub"), "长路", "林舟", "urn:uuid:long-road", paragraphs = 40), "长路")
