@@ -43,8 +43,8 @@ class EpubCfiCollector(file: File, val styleSheet: StyleSheet, val builder: Epub
                 addEntry(element, constraints)
                 continue
             }
-            // Elements with no child nodes add no entry and are not descended into.
-            if (element.childNodeSize() != 0) {
+            // Elements with no child nodes are added as entries.
+            run {
                 val children = element.childNodes()
                 if (children.size == 0) {
                     addEntry(element, constraints)
