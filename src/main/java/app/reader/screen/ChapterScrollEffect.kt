@@ -20,8 +20,9 @@ internal class ChapterScrollEffect(
         val found = chapterTarget ?: return
         val (targetIndex, offset) = found
         val pagesList = pager.itemSnapshotList
-        // A chapter not yet in the snapshot gives -1, so the snap goes to offset minus 1.
+        // A chapter not yet in the snapshot gives -1, so no snap is made.
         val index = pagesList.indexOfFirst { it?.chapterIndex == targetIndex }
+        if (index < 0) return
         state.snapTo(index + offset)
     }
 
