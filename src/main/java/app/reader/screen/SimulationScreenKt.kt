@@ -137,7 +137,7 @@ fun SimulationScreen(
     val backColor = remember(currentWallpaper) {
         val color = if (wallpaper.value.exists()) {
             val bitmap = BitmapFactory.decodeFile(wallpaper.value.absolutePath)
-            Palette.from(bitmap).generate().dominantSwatch?.let { Color(it.rgb) }
+            bitmap?.let { Palette.from(it).generate().dominantSwatch?.let { swatch -> Color(swatch.rgb) } }
         } else {
             null
         }
@@ -150,10 +150,11 @@ fun SimulationScreen(
 
     val pagerFlow = remember(pager) { pager }
     val items = pagerFlow.collectAsLazyPagingItems()
-    // This runs during composition, so the error is reported again on every recomposition for as
-    // long as loadError() returns it.
+    // The error is reported once for each new value that loadError() returns.
     items.loadState.loadError()?.let { error ->
-        onEvent(ReaderAction.ErrorAction(error))
+        LaunchedEffect(error) {
+            onEvent(ReaderAction.ErrorAction(error))
+        }
     }
 
     // Start on the page that holds the saved reading position
@@ -204,7 +205,7 @@ fun SimulationScreen(
     }
 
     val config = rememberPageCurlConfig(
-        key = state,
+        key = listOf(state, backPageColor, settings),
         backPageColor = backPageColor,
         onCustomTap = onPageValueChanged,
     )

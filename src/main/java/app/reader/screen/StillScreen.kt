@@ -89,7 +89,9 @@ fun StillScreen(
 
     val refreshErr = lazyItems.loadState.loadError()
     if (refreshErr != null) {
-        onEvent(ReaderEvent.ReaderAction.ErrorAction(refreshErr))
+        LaunchedEffect(refreshErr) {
+            onEvent(ReaderEvent.ReaderAction.ErrorAction(refreshErr))
+        }
     }
 
     // Keyed on pager, so a new pager recomputes the start page. It is the first loaded page whose

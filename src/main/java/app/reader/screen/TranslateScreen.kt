@@ -57,7 +57,9 @@ fun TranslateScreen(
 
     val error = htmlCache.loadState.loadError()
     if (error != null) {
-        onEvent(ReaderEvent.ReaderAction.ErrorAction(error))
+        LaunchedEffect(error) {
+            onEvent(ReaderEvent.ReaderAction.ErrorAction(error))
+        }
     }
 
     val position = EpubCFI.create(book.progress)
