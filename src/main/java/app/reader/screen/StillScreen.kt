@@ -254,7 +254,10 @@ fun StillScreen(
             }
             // second is an offset from the chapter's first page. For example, a chapter starting
             // at index 10 with second = 2 opens index 12.
-            currentPage = lazyItems[index + chapterPosition.second]
+            val target = index + chapterPosition.second
+            if (index >= 0 && target in 0 until lazyItems.itemCount) {
+                currentPage = lazyItems[target]
+            }
         }
     }
 }
