@@ -168,7 +168,8 @@ fun TranslateScreen(
             val (index, offset) = pageRange
             htmlCache.itemSnapshotList
                 .indexOfFirst { index == it?.chapterIndex }
-                .let { listState.scrollToItem(it + offset) }
+                .takeIf { it >= 0 }
+                ?.let { listState.scrollToItem(it + offset) }
         }
     }
 }
