@@ -72,8 +72,8 @@ fun Family(status: ReaderStatus, onDismiss: () -> Unit) {
         val dataStore = context.preferenceDataStore
         // The default preference is used until the DataStore emits its first value.
         val reader = dataStore.data.collectAsState(initial = PreferenceSerializer.defaultPreference).value.reader
-        // The folder is read once. The list is only re-read after an import and is only trimmed in
-        // memory on delete.
+        // The folder is read once. The list is only re-read after an import; on delete the file is
+        // removed and the list is trimmed in memory.
         var fonts by remember { mutableStateOf(context.listFontPaths(AppLifecycle.profile.id)) }
         var fontUri by remember { mutableStateOf<Uri?>(null) }
         // GetContent returns null when the picker is cancelled.
@@ -106,7 +106,10 @@ fun Family(status: ReaderStatus, onDismiss: () -> Unit) {
                         current = fontFamily,
                         family = family,
                         onChecked = { fontFamily = it },
-                        onDelete = { fonts = fonts - it }
+                        onDelete = {
+                            File(it).delete()
+                            fonts = fonts - it
+                        }
                     )
                 }
             }

@@ -13,9 +13,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.click
@@ -370,6 +372,23 @@ class ReaderJobsTest {
             .performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(layouts) }
         val spans = layouts.first().layoutInput.text.spanStyles.map { it.item.fontFamily.toString() }
         assertTrue(spans.toString(), spans.any { font.absolutePath in it })
+    }
+
+    @Test
+    fun deletingAFontInTheFamilyPanelRemovesItsFile() {
+        val font = File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").copyTo(File(app.getFontsDir(AppLifecycle.profile.id), "DejaVuSans.ttf"), true)
+        open(importEpub())
+        waitFor("第一章的正文")
+        tapMiddle()
+        waitFor("上一章")
+        compose.onRoot().performTouchInput { click(Offset(width * 0.625f, height - 28.dp.toPx())) }
+        waitFor("排版")
+        compose.onNodeWithText("黑体").performClick()
+        waitFor("DejaVuSans")
+        // The imported font's row ends in its delete button.
+        compose.onNode(hasParent(hasText("DejaVuSans")) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
+        idleUntil { !showing("DejaVuSans") }
+        assertFalse(font.exists())
     }
 
     @Test
