@@ -132,7 +132,7 @@ fun Family(status: ReaderStatus, onDismiss: () -> Unit) {
             // the reset keyed on reader.family.
             if (fontFamily != reader.family) {
                 dataStore.updateData { preference ->
-                    preference.toBuilder().setReader(reader.toBuilder().setFamily(fontFamily)).build()
+                    preference.toBuilder().setReader(preference.reader.toBuilder().setFamily(fontFamily)).build()
                 }
             }
         }

@@ -336,21 +336,21 @@ fun Format(
         // This runs whenever deltaTextIndex takes a new value, including the first composition. It
         // rewrites the reader settings with the size at that index.
         LaunchedEffect(deltaTextIndex) {
-            // The new reader message is built from the reader read in this composition, and only
+            // The new reader message is built from the reader currently in the store, and only
             // textSize is replaced. A size equal to the stored one (the first composition, or a
             // re-seed from the store) is not written.
             if (textSizes[deltaTextIndex].toFloat() != reader.textSize) preferenceDataStore.updateData { pre ->
                 pre.toBuilder()
-                    .setReader(reader.toBuilder().setTextSize(textSizes[deltaTextIndex].toFloat()).build())
+                    .setReader(pre.reader.toBuilder().setTextSize(textSizes[deltaTextIndex].toFloat()).build())
                     .build()
             }
         }
-        // This runs whenever deltaSpacingIndex changes. The same reader snapshot is rebuilt, and
+        // This runs whenever deltaSpacingIndex changes. The stored reader is rebuilt, and
         // only lineSpacing is replaced.
         LaunchedEffect(deltaSpacingIndex) {
             if (lineSpacings[deltaSpacingIndex] != reader.lineSpacing) preferenceDataStore.updateData { pre ->
                 pre.toBuilder()
-                    .setReader(reader.toBuilder().setLineSpacing(lineSpacings[deltaSpacingIndex]).build())
+                    .setReader(pre.reader.toBuilder().setLineSpacing(lineSpacings[deltaSpacingIndex]).build())
                     .build()
             }
         }
