@@ -44,6 +44,7 @@ import theme.appColors
 import theme.appTypography
 import preferences.PreferenceSerializer
 import preferences.preferenceDataStore
+import kotlin.math.roundToInt
 
 /** Card content with one labelled slider each for the top, horizontal and bottom margin. */
 internal class EpubMarginAdjustment(
@@ -95,7 +96,7 @@ internal class EpubMarginAdjustment(
                         style = appTypography().label
                     )
                 }
-                // During a drag, topMargin follows every change, cut to a whole number by toInt.
+                // During a drag, topMargin follows every change, rounded to a whole number.
                 // topMarginRange is written only when the gesture ends, so it sees the settled
                 // value and none of the ones in between.
                 ColorfulIconSlider(
@@ -104,9 +105,9 @@ internal class EpubMarginAdjustment(
                         .fillMaxWidth()
                         .height(24.dp),
                     value = topMargin.value.toFloat(),
-                    onValueChange = { topMargin.value = it.toInt() },
+                    onValueChange = { topMargin.value = it.roundToInt() },
                     valueRange = 16f..44f,
-                    steps = 26,
+                    steps = 27,
                     onValueChangeFinished = { topMarginRange.value = topMargin.value },
                     trackHeight = 24.dp,
                     colors = MaterialSliderDefaults.materialColors(
@@ -148,9 +149,9 @@ internal class EpubMarginAdjustment(
                         .fillMaxWidth()
                         .height(24.dp),
                     value = horizontalMargin.value.toFloat(),
-                    onValueChange = { horizontalMargin.value = it.toInt() },
+                    onValueChange = { horizontalMargin.value = it.roundToInt() },
                     valueRange = 0f..32f,
-                    steps = 30,
+                    steps = 31,
                     onValueChangeFinished = { horizontalMarginRange.value = horizontalMargin.value },
                     trackHeight = 24.dp,
                     colors = MaterialSliderDefaults.materialColors(
@@ -191,9 +192,9 @@ internal class EpubMarginAdjustment(
                         .fillMaxWidth()
                         .height(24.dp),
                     value = bottomMargin.value.toFloat(),
-                    onValueChange = { bottomMargin.value = it.toInt() },
+                    onValueChange = { bottomMargin.value = it.roundToInt() },
                     valueRange = 16f..40f,
-                    steps = 22,
+                    steps = 23,
                     onValueChangeFinished = { bottomMarginRange.value = bottomMargin.value },
                     trackHeight = 24.dp,
                     colors = MaterialSliderDefaults.materialColors(
@@ -288,24 +289,24 @@ fun EpubMarginAdjustment(status: ReaderStatus, onDismiss: () -> Unit) {
             }
         }
         // Runs on first composition and again after each index change, cancelling a write still in
-        // progress for the previous value. The new reader is built from this composition's reader
-        // snapshot with only the top padding replaced; a value equal to the stored one (the first
+        // progress for the previous value. The new reader is built from the reader currently
+        // stored, with only the top padding replaced; a value equal to the stored one (the first
         // composition, or a re-seed from the store) is not written.
         LaunchedEffect(topPaddingValueIndex) {
             if (topPaddingValueIndex != reader.paddingTop) store.updateData {
-                it.toBuilder().setReader(reader.toBuilder().setPaddingTop(topPaddingValueIndex)).build()
+                it.toBuilder().setReader(it.reader.toBuilder().setPaddingTop(topPaddingValueIndex)).build()
             }
         }
         // Same write-back as the top padding, for the bottom value.
         LaunchedEffect(bottomPaddingValueIndex) {
             if (bottomPaddingValueIndex != reader.paddingBottom) store.updateData {
-                it.toBuilder().setReader(reader.toBuilder().setPaddingBottom(bottomPaddingValueIndex)).build()
+                it.toBuilder().setReader(it.reader.toBuilder().setPaddingBottom(bottomPaddingValueIndex)).build()
             }
         }
         // Same write-back as the top padding, for the horizontal value.
         LaunchedEffect(horizontalPaddingValueIndex) {
             if (horizontalPaddingValueIndex != reader.paddingHorizontal) store.updateData {
-                it.toBuilder().setReader(reader.toBuilder().setPaddingHorizontal(horizontalPaddingValueIndex)).build()
+                it.toBuilder().setReader(it.reader.toBuilder().setPaddingHorizontal(horizontalPaddingValueIndex)).build()
             }
         }
     }
