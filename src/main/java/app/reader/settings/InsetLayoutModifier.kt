@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Constraints
 object InsetLayoutModifier : (MeasureScope, Measurable, Constraints) -> MeasureResult {
     override fun invoke(measureScope: MeasureScope, measurable: Measurable, constraints: Constraints): MeasureResult {
         val placeable = measurable.measure(
-            Constraints(constraints.minHeight, constraints.maxHeight, constraints.minWidth, constraints.maxHeight)
+            Constraints(constraints.minHeight, constraints.maxHeight, constraints.minWidth, constraints.maxWidth)
         )
         // Reports the placeable's height as width and its width as height, so 100 wide by 40 tall
         // is laid out as 40 by 100, placed at the origin.
