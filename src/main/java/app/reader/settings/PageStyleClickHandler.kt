@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Saves the tapped page-flip style; reader and style stay fixed from construction.
+ * Saves the tapped page-flip style onto the stored reader; style stays fixed from construction.
  */
 class PageStyleClickHandler(
     private val scope: CoroutineScope,
@@ -18,7 +18,7 @@ class PageStyleClickHandler(
     override fun invoke() {
         scope.launch {
             preferences.updateData { preference ->
-                preference.toBuilder().setReader(reader.toBuilder().setFlipStyle(style)).build()
+                preference.toBuilder().setReader(preference.reader.toBuilder().setFlipStyle(style)).build()
             }
         }
     }

@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Turns a theme pick into an asynchronous DataStore write; reader and darkMode stay fixed from
- * construction.
+ * Turns a theme pick into an asynchronous DataStore write onto the stored reader; darkMode stays
+ * fixed from construction.
  */
 class ThemeSelectedHandler(
     private val preferences: DataStore<Preference>,

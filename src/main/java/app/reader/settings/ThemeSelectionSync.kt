@@ -14,5 +14,5 @@ suspend fun ThemeSelectionSync(
     reader: Reader,
     theme: Theme
 ) {
-    preferences.updateData { ThemeUpdate(darkMode, reader, theme, it) }
+    preferences.updateData { ThemeUpdate(darkMode, it.reader, theme, it) }
 }
