@@ -27,6 +27,7 @@ class ToggleSettingAction(
     override fun invoke() {
         scope.launch {
             preferences.updateData { preference ->
+                val reader = preference.reader
                 val builder = reader.toBuilder()
                 when (settingItem) {
                     Icons.Outlined.FontDownloadOff -> builder.setIgnoreFont(!reader.ignoreFont)

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performScrollToNode
@@ -61,6 +62,7 @@ import com.galrevik.academy.ui.reader.ReaderViewModel
 import com.ramcosta.composedestinations.navigation.DestinationsNavController
 import java.io.File
 import java.time.Duration
+import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -389,6 +391,29 @@ class ReaderJobsTest {
         compose.onNode(hasParent(hasText("DejaVuSans")) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
         idleUntil { !showing("DejaVuSans") }
         assertFalse(font.exists())
+    }
+
+    @Test
+    fun twoQuickTogglesInTheSettingsPanelAreBothStored() {
+        settings { ignoreFont = false; volumeKeyFlip = false }
+        open(importEpub())
+        waitFor("第一章的正文")
+        tapMiddle()
+        waitFor("上一章")
+        // The bottom bar's fourth button opens the settings panel.
+        compose.onRoot().performTouchInput { click(Offset(width * 0.875f, height - 28.dp.toPx())) }
+        waitFor("音量键翻页")
+        // Each toggle is the button above its label; both are tapped before the panel shows the first change.
+        val buttons = listOf("忽略书籍自带字体", "音量键翻页").map { text ->
+            val label = compose.onNode(hasText(text), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
+            compose.onAllNodes(hasClickAction()).fetchSemanticsNodes()
+                .filter { abs(it.boundsInRoot.center.x - label.center.x) < 1f && it.boundsInRoot.bottom <= label.top }
+                .maxBy { it.boundsInRoot.bottom }
+        }
+        compose.runOnUiThread { buttons.forEach { it.config[SemanticsActions.OnClick].action!!() } }
+        val stored = { compose.waitForIdle(); io { app.preferenceDataStore.data.first().reader } }
+        idleUntil { stored().run { ignoreFont && volumeKeyFlip } }
+        assertEquals(listOf(true, true), stored().run { listOf(ignoreFont, volumeKeyFlip) })
     }
 
     @Test
