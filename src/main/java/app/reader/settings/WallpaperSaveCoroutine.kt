@@ -33,7 +33,7 @@ suspend fun WallpaperSaveCoroutine(
                     it.delete()
                 }
             } else {
-                if (it.name.contains("wallpaper")) {
+                if (it.name.startsWith("wallpaper_")) {
                     it.delete()
                 }
             }
@@ -56,9 +56,10 @@ suspend fun WallpaperSaveCoroutine(
         }
     } catch (e: FileNotFoundException) {
         Toast.makeText(context, "拷贝出错：请将图片移动至其他文件夹后再次尝试", Toast.LENGTH_SHORT).show()
+        return
     }
     // The URI string is stored, not the copy's path. Only a FileNotFoundException is caught, and
-    // this update still runs after it.
+    // this update is skipped after it.
     preferences.updateData { value ->
         value.toBuilder().setReader(
             reader.toBuilder().run {
