@@ -58,7 +58,7 @@ class UserRepository(
      */
     val mutex = Mutex()
 
-    // Sign-in results cached by day of month
+    // Sign-in results cached by date
     val signInResults = SparseArray<SignInResultResponse>()
     val sessionFlow = dataSource.sessionStore
     val preferenceFlow = dataSource.preferenceStore
@@ -154,7 +154,7 @@ class UserRepository(
                             // The day is read after the request returns, so a request that crosses
                             // midnight is cached under the new day.
                             val date = Calendar.getInstance()
-                            val day = date[Calendar.DAY_OF_MONTH]
+                            val day = date[Calendar.YEAR] * 1000 + date[Calendar.DAY_OF_YEAR]
                             signInResults.put(day, data)
                         }
                     } ?: throw RuntimeException("signIn is failed")
@@ -163,7 +163,7 @@ class UserRepository(
     }
 
     suspend fun getSignInResult() = runCatching<SignInResultResponse> {
-        val day = Calendar.getInstance()[Calendar.DAY_OF_MONTH]
+        val day = Calendar.getInstance().let { it[Calendar.YEAR] * 1000 + it[Calendar.DAY_OF_YEAR] }
         // This check is outside the mutex, so concurrent callers with no entry for today may each
         // fetch, and the last put wins.
         if (signInResults.indexOfKey(day) < 0) {
@@ -189,6 +189,7 @@ class UserRepository(
             BookStorage.getUserBooksDir(context, id).parentFile?.deleteRecursively()
         }
         withContext(dataSource.ioDispatcher) { dataSource.clearCoroutine() }
+        mutex.withLock { signInResults.clear() }
         withContext(this.session.dispatcher) { resetUiState() }
     }
 

@@ -25,6 +25,7 @@ import com.galrevik.academy.ui.user.record.order.OrderRecordViewModel
 import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -98,6 +99,16 @@ class MemberJobsTest {
         app.appViewModel<CoinRecordViewModel>().let { show { CoinRecordScreen(it) } }
         idleUntil { showing("青士补贴") }
         assertTrue(showing("铜币记录", "青士补贴", "+10"))
+    }
+
+    @Test
+    fun aUserLoggedInAfterALogoutIsNotSignedInByTheLastUsersSignIn() {
+        val users = component.userRepository.get()
+        runBlocking { users.signIn().getOrThrow() }
+        assertTrue(runBlocking { users.getSignInResult() }.getOrThrow().isSigned)
+        runBlocking { users.logout().getOrThrow() }
+        loginByEmail(users, "next@example.com")
+        assertFalse(runBlocking { users.getSignInResult() }.getOrThrow().isSigned)
     }
 
     companion object {
