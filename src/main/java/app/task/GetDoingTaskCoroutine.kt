@@ -1,6 +1,7 @@
 package app.task
 
 import api.task.DailyTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.withLock
@@ -12,22 +13,23 @@ internal suspend fun FlowCollector<List<DailyTask>>.getDoingTaskCoroutine(
     // An empty cached list is not emitted first; only a non-empty one is.
     if (!repository.dailyTasks.isNullOrEmpty()) {
         repository.mutex
-            .withLock { repository.dailyTasks!! }
-            .let { emit(it) }
+            .withLock { repository.dailyTasks }
+            ?.takeIf { it.isNotEmpty() }
+            ?.let { emit(it) }
     }
 
     withContext(repository.scope.coroutineContext) {
         val startTime = System.currentTimeMillis()
-        // A failure becomes null and replaces the cached list, so the final emission is then an
-        // empty list.
+        // A failure leaves the cached list in place; cancellation is passed on.
         val tasks = runCatching {
             withContext(repository.dataSource.ioDispatcher) {
                 repository.dataSource.getDoingTask(1, 1)
             }
         }
-            .getOrNull()
 
-        repository.mutex.withLock { repository.dailyTasks = tasks }
+        tasks
+            .onFailure { if (it is CancellationException) throw it }
+            .onSuccess { repository.mutex.withLock { repository.dailyTasks = it } }
 
         // Let the refresh take at least 200 ms in total.
         (200 - (System.currentTimeMillis() - startTime)).coerceAtLeast(0)

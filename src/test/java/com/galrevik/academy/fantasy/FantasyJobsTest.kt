@@ -18,6 +18,7 @@ import app.di.AppComponent
 import app.di.ViewModelFactory
 import app.lottery.ui.LotteryScreen
 import app.props.PropsScreen
+import app.task.getDailyTaskCoroutine
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.remote.loginByEmail
 import com.galrevik.academy.shelf.useAppWorkManager
@@ -35,6 +36,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.last
 import com.galrevik.academy.data.entity.User
 import com.galrevik.academy.remote.StandInServerRule
 import org.junit.Rule
@@ -87,6 +90,18 @@ class FantasyJobsTest {
         waitFor("Daily reading", "Read for 10 minutes today", "Read 10 minutes")
         click("Read 10 minutes")
         waitFor("领取奖励")
+    }
+
+    /** A refresh that can't reach the server keeps today's task and the accepted one listed. */
+    @Test
+    fun aFailedRefreshKeepsTheTasksAlreadyListed() = runBlocking {
+        val tasks = component.taskRepository.get()
+        val daily = flow { getDailyTaskCoroutine(tasks) }.last()
+        tasks.acceptTask(daily.id, daily.getActions(0).id).getOrThrow()
+        assertEquals(listOf(daily.id), tasks.getDoingTask().getOrThrow().last().map { it.id })
+        component.channel.get().shutdownNow()
+        assertEquals(daily.id, flow { getDailyTaskCoroutine(tasks) }.last().id)
+        assertEquals(listOf(daily.id), tasks.getDoingTask().getOrThrow().last().map { it.id })
     }
 
     /** The free draw goes through the lottery service; its prize is then the user's prop (or medal). */
