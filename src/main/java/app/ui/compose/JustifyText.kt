@@ -75,9 +75,9 @@ fun JustifyText(
 		mutableStateOf<TextLayoutResult?>(null)
 	}
 	
-	// Rebuilt only when text changes. The merged paragraph and span styles are baked into the
-	// string, which is why BasicText gets TextStyle.Default.
-	val annotatedText = remember(text) {
+	// Rebuilt only when text or the merged style changes. The merged paragraph and span styles
+	// are baked into the string, which is why BasicText gets TextStyle.Default.
+	val annotatedText = remember(text, mergedStyle) {
 		buildAnnotatedString {
 			withStyle(
 				mergedStyle.toParagraphStyle().copy(
@@ -118,7 +118,7 @@ fun JustifyText(
 				}
 				
 				// The last line is left as it is unless it was cut off
-				if (i < measures.lineCount - 1 || isEllipsized) {
+				if (end > start && (i < measures.lineCount - 1 || isEllipsized)) {
 					val lastIndex = end - 1
 					val lastPosition = measures.getHorizontalPosition(lastIndex, usePrimaryDirection = true)
 					val lastBox = measures.getBoundingBox(lastIndex)
