@@ -134,8 +134,11 @@ fun ClickableText(
                         // Spread the leftover width over the non-placeholder characters. For
                         // example, width 1000, right edge 940, 30 chars, 0 inline, density 2 gives
                         // 60 / 30 / 2 = 1.0.
-                        val letterSpacing =
+                        val letterSpacing = if (end - start - inlineCount > 0) {
                             space / (end - start - inlineCount) / density
+                        } else {
+                            0f
+                        }
                         if (letterSpacing > 0) {
                             subText =
                                 subText.updateLetterSpacing(
@@ -219,7 +222,9 @@ fun ClickableText(
                                     usePrimaryDirection = true
                                 ),
                                 layoutResult.getLineTop(line),
-                                layoutResult.getHorizontalPosition(
+                                if (layoutResult.getLineForOffset(item.end) != line) {
+                                    layoutResult.getLineRight(line)
+                                } else layoutResult.getHorizontalPosition(
                                     item.end,
                                     usePrimaryDirection = true
                                 ),
