@@ -238,9 +238,12 @@ object CommonUtils {
                 } else {
                     writer = FileWriter(file)
                 }
-                writer.write(buffer.toString())
-                writer.flush()
-                writer.close()
+                try {
+                    writer.write(buffer.toString())
+                    writer.flush()
+                } finally {
+                    writer.close()
+                }
             } catch (e: Exception) {
             }
         }
