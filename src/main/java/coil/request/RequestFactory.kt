@@ -36,10 +36,10 @@ internal class RequestFactory(
 
     /** Create an [Options] in order to load an image. */
     fun createOptions(request: ImageRequest, size: Size): Options {
-        // With an undefined width or height there is no box to fit against, so FILL replaces the
+        // With an undefined width or height there is no box to fill against, so FIT replaces the
         // requested scale.
         val scale = if (size.width is Dimension.Undefined || size.height is Dimension.Undefined) {
-            Scale.FILL
+            Scale.FIT
         } else {
             request.scale
         }
@@ -59,11 +59,7 @@ internal class RequestFactory(
         // transformations, and the final config is not ALPHA_8.
         val allowPremultipliedAlpha = request.allowPremultipliedAlpha && request.transformations.isEmpty() && config != ALPHA_8
 
-        val precision = if (logger.isDebug) {
-            request.precision
-        } else {
-            Precision.INEXACT
-        }
+        val precision = request.precision
 
         return Options(
             context = request.context,
