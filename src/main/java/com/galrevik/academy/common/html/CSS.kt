@@ -116,9 +116,10 @@ object CSS {
         val color: ColorValue
             get() {
                 val hex = value.removePrefix("#").let { digits ->
-                    if (digits.length == 3) digits.map { "$it$it" }.joinToString("") else digits
+                    if (digits.length == 3 || digits.length == 4) digits.map { "$it$it" }.joinToString("") else digits
                 }
-                return hex.toLongOrNull(16)?.let { ColorValue(0xFF000000 or it) }
+                val argb = if (hex.length == 8) hex.takeLast(2) + hex.dropLast(2) else hex
+                return argb.toLongOrNull(16)?.let { ColorValue(if (hex.length == 8) it else 0xFF000000 or it) }
                     ?: ColorValue.Unspecified
             }
     }
@@ -150,13 +151,15 @@ object CSS {
     data class HSLColor(val value: String) : CSSValue(value) {
         val color: ColorValue
             get() {
-                val parts = value.substringAfter("(").substringBefore(")").split(",")
-                    .map { it.trim().removeSuffix("%").removeSuffix("deg") }
+                val raw = value.substringAfter("(").substringBefore(")").split(",")
+                    .map { it.trim() }
+                val parts = raw.map { it.removeSuffix("%").removeSuffix("deg") }
                 if (parts.size < 3) return ColorValue.Unspecified
                 val hue = ((parts[0].toFloatOrNull() ?: 0f) % 360f + 360f) % 360f
                 val saturation = ((parts[1].toFloatOrNull() ?: 0f) / 100f).coerceIn(0f, 1f)
                 val lightness = ((parts[2].toFloatOrNull() ?: 0f) / 100f).coerceIn(0f, 1f)
-                val alpha = parts.getOrNull(3)?.toFloatOrNull()?.coerceIn(0f, 1f) ?: 1f
+                val alpha = parts.getOrNull(3)?.toFloatOrNull()
+                    ?.let { if (raw[3].endsWith("%")) it / 100f else it }?.coerceIn(0f, 1f) ?: 1f
                 return ColorValue.hsl(hue, saturation, lightness, alpha)
             }
     }
