@@ -29,7 +29,7 @@ data class CSSFontFace(
             ?.value
             ?.let { src ->
                 // Path inside url(...), without quotes
-                Regex("(?<=url\\([\"']?).+(?=\\))").find(src)
+                Regex("(?<=url\\([\"']?).+?(?=\\))").find(src)
                     ?.value
                     ?.replace("\"", "")
                     ?.replace("'", "")
