@@ -195,8 +195,8 @@ private fun Modifier.cssBackground(style: Style, params: DocumentParams) = compo
                     width = scaleWidth / density,
                     height = scaleHeight / density
                 )
-                // The !! throws here, during drawing, when getBitmap returns null.
-                val image = BitmapCache.getBitmap(imageContent)!!
+                // When getBitmap returns null, the background image is skipped for this draw pass.
+                val image = BitmapCache.getBitmap(imageContent) ?: return@drawBehind
                 val repeat = style.backgroundRepeat
                 // The tiled path fills the whole draw area from its origin, so backgroundPosition
                 // has no effect when repeating. The non-repeated axis uses Decal, which leaves the
@@ -229,7 +229,7 @@ private fun Modifier.cssBackground(style: Style, params: DocumentParams) = compo
                                 )
                             }
                     }
-                    drawContext.canvas.nativeCanvas.drawPaint(paint)
+                    drawContext.canvas.nativeCanvas.drawRect(0f, 0f, width, height, paint)
                     // The framework paint is built on every draw pass, and reset drops its shader
                     // after use.
                     paint.reset()
@@ -249,6 +249,7 @@ private fun Modifier.cssBackground(style: Style, params: DocumentParams) = compo
                             x = (width - scaleWidth) / 2
                         CSS.BackgroundPosition.TopRight,
                         CSS.BackgroundPosition.RightTop,
+                        CSS.BackgroundPosition.RightCenter,
                         CSS.BackgroundPosition.BottomRight,
                         CSS.BackgroundPosition.RightBottom,
                         CSS.BackgroundPosition.Right ->
