@@ -436,6 +436,23 @@ class ReaderJobsTest {
         waitFor("第3章的正文")
     }
 
+    /** A chapter whose paragraphs sit in a div, one a line: its pages go on paragraph by paragraph. */
+    @Test
+    fun thePagesOfAParagraphPerLineDivLeaveNoParagraphOut() {
+        val book = import(writeEpub(File(app.cacheDir, "import/long.epub"), "长路", "林舟", "urn:uuid:long-road", paragraphs = 40), "长路")
+        val chapter = File(BookStorage.getUserBooksDir(app, uid), "${book.objectId}/OEBPS/chapter1.xhtml")
+        chapter.writeText(chapter.readText().replace("</h1>", "</h1><div>\n").replace("</p>", "</p>\n").replace("</body>", "</div></body>"))
+        open(book)
+        waitFor("第一章的正文")
+        val seen = sortedSetOf<Int>()
+        for (page in 2..3) {
+            tap(right = true)
+            waitFor("（$page ⁄")
+            texts().forEach { text -> Regex("^第(\\d+)段").find(text)?.let { seen += it.groupValues[1].toInt() } }
+        }
+        assertEquals(texts().toString(), (1..seen.last()).toSet(), seen)
+    }
+
     @Test
     fun closingAndReopeningResumesAtTheSamePlace() {
         val book = importEpub()

@@ -180,7 +180,7 @@ data class EpubCFI(
                     value.substringAfter("[", value)
                         .let { it.substringBefore("]", it) }
                         .let {
-                            if (it.endsWith("!")) {
+                            if (value.endsWith("!")) {
                                 IDAssertion(it.removeSuffix("!"), true)
                             } else {
                                 IDAssertion(it)
@@ -357,7 +357,7 @@ fun Element.drawableElements(html: Html): List<Element> {
             if (steps.lastIndex < index) {
                 // This element is a prefix of the range start, so the next start step is mapped
                 // back to a child position: step 8 gives 3. Children before it are skipped.
-                start = stepReference.index / 2 - 1
+                start = children().count { it.siblingIndex() < stepReference.index / 2 - 1 }
                 return@label
             } else if (steps[index].index != stepReference.index) {
                 return@label
