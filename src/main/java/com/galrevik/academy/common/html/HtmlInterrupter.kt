@@ -180,6 +180,8 @@ data class HtmlInterrupter(
             val element = theLastBaselineElement
             if (element != null) {
                 memoryPage(element)
+                barrierY = 0F
+                theLastBaselineElement = null
             }
         }
     }
