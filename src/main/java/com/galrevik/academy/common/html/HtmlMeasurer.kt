@@ -303,7 +303,7 @@ class HtmlMeasurer(
                 .removeTextIntent()
             // Offsets in the remaining text are shifted by this value when mapped back to
             // map.ranges.
-            Pair(rest, index - 1)
+            Pair(rest, index)
         }
         val notStuffContent = flinger.first
         val adjustOffset = flinger.second
