@@ -342,9 +342,9 @@ internal fun InlineElement(
                 } else {
                     0F
                 }
-                // If the split index reaches the last character, the whole text fits in the first
+                // If the split index reaches the end of the text, the whole text fits in the first
                 // part and no remainder is drawn.
-                if (elementBounds!!.boundEndIndex >= text.lastIndex) {
+                if (elementBounds!!.boundEndIndex >= text.length) {
                     Text(
                         text = text,
                         modifier = Modifier
