@@ -13,8 +13,8 @@ data class ImageContent(
     val height: Float
 ) {
     /**
-     * Fields are joined with no separator, so different images can produce the same key.
+     * Path and name are length-prefixed and the sizes are separated, so each image gets a distinct key.
      */
-    val imageKey = path + name + width + height
+    val imageKey = "${path.length}:$path${name.length}:$name$width:$height"
     val imageUri get() = File(path, name).absolutePath
 }
