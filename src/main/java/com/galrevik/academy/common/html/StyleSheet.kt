@@ -250,9 +250,9 @@ data class StyleSheet(
         // and padding-top become 0.
         val computedStyle = if (element.tagName() == "body") {
             val maxWidth = defaultBodyDeclarations.firstOrNull { it.property == CSS.MaxWidth.display }
-            parentStyle.maxWidth = maxWidth?.cssValue ?: style.height
+            parentStyle.maxWidth = maxWidth?.cssValue ?: style.maxWidth
             val maxHeight = defaultBodyDeclarations.firstOrNull { it.property == CSS.MaxHeight.display }
-            parentStyle.maxHeight = maxHeight?.cssValue ?: style.height
+            parentStyle.maxHeight = maxHeight?.cssValue ?: style.maxHeight
             val width = defaultBodyDeclarations.firstOrNull { it.property == CSS.Width.display }
             parentStyle.width = width?.cssValue ?: style.width
             val height = defaultBodyDeclarations.firstOrNull { it.property == CSS.Height.display }
