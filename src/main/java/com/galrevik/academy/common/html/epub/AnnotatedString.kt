@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.sp
 const val INLINE_CONTENT_TAG = "androidx.compose.foundation.text.inlineContent"
 
 /**
- * Changes this instance in place through private fields. Every paragraph range end moves by
- * value.length, so 0..10 becomes 0..12 after appending two characters. Span ranges are left as
+ * Changes this instance in place through private fields. A paragraph range ending at the end of
+ * the text moves by value.length, so 0..10 becomes 0..12 after appending two characters. Span ranges are left as
  * they were.
  */
 fun AnnotatedString.append(value: String): AnnotatedString {
@@ -27,7 +27,7 @@ fun AnnotatedString.append(value: String): AnnotatedString {
     rangesField.isAccessible = true
     val annotations = paragraphStyles.map {
         val result =
-            it.end + value.length
+            if (it.end == text.length - value.length) it.end + value.length else it.end
         it.copy(
             end = result
         )
@@ -157,12 +157,12 @@ fun AnnotatedString.optimize(
         builder.append(result.text)
     }
 
-    spanStyles.forEach {
+    result.spanStyles.forEach {
         builder.addStyle(it.item, (it.start), (it.end))
     }
 
     // Large inline content gets the paragraph style without line height
-    val style1 = paragraphStyles[0].item
+    val style1 = result.paragraphStyles[0].item
     index = 0
     placeholderRanges.forEach {
         val current = index
@@ -260,7 +260,8 @@ fun AnnotatedString.updateLetterSpacing(scale: Float): AnnotatedString {
         val spanStyle = it.item
         val letterSpacing = spanStyle.letterSpacing
         val isEm = letterSpacing.type == TextUnitType.Em
-        // Em based spacing is multiplied by the font size before the offset is added
+        // Em based spacing is multiplied by the font size before the offset is added. An
+        // unspecified spacing (or font size) gives NaN, which counts as no spacing.
         val result =
             letterSpacing.value.let {
                 if (isEm) {
@@ -270,7 +271,7 @@ fun AnnotatedString.updateLetterSpacing(scale: Float): AnnotatedString {
                 } else {
                     it
                 }
-            }.plus(scale)
+            }.let { if (it.isNaN()) 0f else it }.plus(scale)
         val item = spanStyle.copy(letterSpacing = result.sp)
         it.copy(item = item)
     }
