@@ -170,7 +170,7 @@ object BookImporter {
                     from.parent()?.lastElementChild()!!
                 } else {
                     samePoints[index + 1].contentId.takeIf { id -> id.isNotBlank() }?.let { id ->
-                        doc.body().getElementById(id)!!
+                        doc.body().getElementById(id) ?: return@out
                     } ?: elements[0]
                 }
                 if (to.tagName() == "body") to = from
@@ -208,7 +208,7 @@ object BookImporter {
                     val opaqueChildren = opaque?.children() ?: listOf()
                     edElements = if (index2 == index1) listOf()
                     else if (index2 == opaqueChildren.lastIndex) opaqueChildren.subList(index1, opaqueChildren.size)
-                    else opaqueChildren.subList(index1, index2)
+                    else try { opaqueChildren.subList(index1, index2) } catch (e: IllegalArgumentException) { opaqueChildren.subList(index1, opaqueChildren.size) }
                     if (opaque?.tagName() == "body") {
                         buildHtml(parent, href, index, navPoint, doc) {
                             edElements.forEach { element -> it.appendChild(element.clone()) }
@@ -385,7 +385,9 @@ object BookImporter {
                             // A bare "#id" targets this same file. Otherwise the target file is
                             // opened relative to this one.
                             val nextFilePath = if (href.isBlank()) name else File(name.parent, href)
-                            if (doc.location() != nextFilePath.toString()) {
+                            if (nextFilePath == name) {
+                                doc = it
+                            } else if (doc.location() != nextFilePath.toString()) {
                                 doc = TextFiles.openTextFile(nextFilePath) ?: return@forEach
                             }
                             val el = doc.getElementById(id)
@@ -401,6 +403,7 @@ object BookImporter {
                                 val content = elementCopy.text().trim().takeIf { it.isNotBlank() }
                                 content?.let { a.attr("title", it) }
                                 el.remove()
+                                if (doc !== it && isInside(base, nextFilePath)) nextFilePath.writeText(doc.outerHtml())
                             }
                         }
                     }
