@@ -155,7 +155,7 @@ data class Epub(
                     ?.normalizePath() ?: ""
 
                 volumes.add(Chapter(title, src.substringBefore("#", src), src.substringAfter("#", ""), level))
-                val children = navPoint.select("li > ol > li")
+                val children = navPoint.select("> ol > li")
                 if (children.isNotEmpty()) {
                     @Suppress("NAME_SHADOWING")
                     val level = level + 1
@@ -199,7 +199,7 @@ data class Epub(
                 val cssFile = RelativeFile(navFile.parentFile, filename).realFile
                 if (cssFile.exists()) {
                     val style = cssFile.inputStream().reader().use { reader -> reader.readText() }
-                        .replace(Regex("/\\*.+\\*/"), "")
+                        .replace(Regex("/\\*[\\s\\S]*?\\*/"), "")
                     val selectors = Regex(".+\\n*\\s*\\{[\\s\\S]*?\\}").findAll(style)
                         .mapNotNull {
                             StyleSheet.buildSelector(it.value, File(filename).name)
