@@ -15,6 +15,7 @@ import com.galrevik.academy.MyApp
 import com.galrevik.academy.common.tts.TextToSpeechService
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.shelf.signInForImports
+import com.galrevik.academy.shelf.writeEpub
 import com.galrevik.academy.shelf.writeTxt
 import com.galrevik.academy.start.idleUntil
 import java.io.File
@@ -109,6 +110,23 @@ class TextToSpeechTest {
         val (_, again) = start(book)
         idleUntil { again.spokenTextList.size >= 2 }
         assertEquals(BOOK.drop(2), again.spokenTextList)
+    }
+
+    /** An EPUB that opens on a cover page holding only its picture: the reading goes on into chapter 1. */
+    @Test
+    fun aPictureOnlyCoverPageIsPassedOver() {
+        BookStorage.enqueueDownload(app, Uri.fromFile(writeEpub(File(app.cacheDir, "import/star.epub"), "星海拾遗", "林舟", "urn:uuid:star-sea")))
+        idleUntil { stored() != null }
+        val book = stored()!!
+        val oebps = File(BookStorage.getUserBooksDir(app, uid), "${book.objectId}/OEBPS")
+        File(oebps, "cover.xhtml").writeText("<html xmlns=\"http://www.w3.org/1999/xhtml\"><head><title>封面</title></head><body><div><img src=\"cover.jpg\" alt=\"\"/></div></body></html>")
+        val opf = File(oebps, "content.opf")
+        opf.writeText(opf.readText()
+            .replaceFirst("</manifest>", "<item id=\"cover\" href=\"cover.xhtml\" media-type=\"application/xhtml+xml\"/></manifest>")
+            .replaceFirst("<itemref", "<itemref idref=\"cover\"/><itemref"))
+        val (_, tts) = start(book)
+        idleUntil { tts.spokenTextList.isNotEmpty() }
+        assertEquals("第1章", tts.spokenTextList.firstOrNull())
     }
 
     private companion object {

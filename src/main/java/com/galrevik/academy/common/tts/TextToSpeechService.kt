@@ -115,6 +115,7 @@ class TextToSpeechService : InjectedService(), TextToSpeech.OnInitListener {
         super.onDestroy()
         log("tts", "onDestroy")
         tts.stop()
+        tts.shutdown()
         // Cancelling the job ends the init and progress coroutines started in serviceScope.
         job.cancel()
     }
@@ -209,6 +210,9 @@ class TextToSpeechService : InjectedService(), TextToSpeech.OnInitListener {
         list.forEachIndexed { index, it ->
             val id = "${it.spineIndex}-$index"
             if (cfi == null || index >= position) tts.speak(it.text, TextToSpeech.QUEUE_ADD, null, id)
+        }
+        if (list.isEmpty() && spineIndex + 1 in getState().spineRange) {
+            startSpeaking(spineIndex + 1)
         }
     }
 }
