@@ -43,9 +43,9 @@ data class BookSummary(
     val objectId: String get() = CommonUtils.md5Hex("$name-$author")
 
     override fun hashCode(): Int {
-        var result = name.hashCode()
-        result = 31 * result + author.hashCode()
-        return result
+        // Equality may rest on the link alone or on name and author, so no single field can feed
+        // the hash without splitting summaries that compare equal.
+        return javaClass.hashCode()
     }
 
     val isNotEmpty: Boolean
