@@ -2,6 +2,7 @@ package com.galrevik.academy.data.model.onedrive
 
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.Transient
 
@@ -23,12 +24,14 @@ data class OneDriveFile(
     // Tries the format with milliseconds first, then without; falls back to 0.
     @Transient
     val lastModified: Long = lastModifiedDateTime.runCatching {
-        // The quoted 'Z' is matched as a literal, so the time is read in the default time zone,
-        // not UTC.
-        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.CHINESE).parse(this)?.time
+        // The quoted 'Z' is matched as a literal, so the formatter's time zone is set to
+        // UTC.
+        SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.CHINESE)
+            .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(this)?.time
     }.getOrElse {
         lastModifiedDateTime.runCatching {
-            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.CHINESE).parse(this)?.time
+            SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.CHINESE)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(this)?.time
         }.getOrElse {
             0L
         }
