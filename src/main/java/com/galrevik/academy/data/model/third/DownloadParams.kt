@@ -11,7 +11,7 @@ data class DownloadParams(
     val size: Long,
 ) {
     val isValid: Boolean
-        get() = type != 0 || !downloadUrl.isBlank() || !uri.isBlank() || size > 0
+        get() = type != 0 && !downloadUrl.isBlank() && !uri.isBlank()
 
     companion object {
         /**
