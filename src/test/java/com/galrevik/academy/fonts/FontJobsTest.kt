@@ -32,6 +32,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.activity.compose.setContent
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import app.books.BookStorage
 import app.books.getFontsDir
 import app.books.listFontPaths
@@ -288,6 +289,19 @@ class FontJobsTest {
         val readerFamily = { runBlocking(Dispatchers.IO) { app.preferenceDataStore.data.first() }.reader.family }
         idleUntil { readerFamily() == "sans" }
         assertEquals("sans", readerFamily())
+    }
+
+    @Test
+    fun aSourceHanDownloadTheServerRefusesKeepsTheFontAlreadyThere() {
+        signIn()
+        val font = dejaVuSans.copyTo(File(app.getFontsDir(uid), "SourceHanSans.ttf"), true)
+        // The font server answers this path with 404.
+        System.setProperty("academy.fonts.url", System.getProperty("academy.fonts.url") + "/gone")
+        app.appViewModel<FamilySettingsViewModel>().sendEvent(FamilySettingsEvent.FontChanged("sans"))
+        val work = { WorkManager.getInstance(app).getWorkInfosByTag("http://typeface.fonts.example/SourceHanSans.ttf").get().firstOrNull()?.state }
+        idleUntil { work()?.isFinished == true }
+        assertEquals(WorkInfo.State.FAILED, work())
+        assertArrayEquals(dejaVuSans.readBytes(), font.readBytes())
     }
 
     private companion object {

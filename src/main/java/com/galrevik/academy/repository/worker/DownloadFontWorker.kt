@@ -35,7 +35,6 @@ class DownloadFontWorker(
     } else {
       File(fontDir, "SourceHanSerif.ttf")
     }
-    if (file.exists()) file.delete()
     val requestBuilder = Request.Builder()
     // The font server is the system property academy.fonts.url, by default the URL's own host.
     val server = System.getProperty("academy.fonts.url", "http://typeface.fonts.example")
@@ -45,20 +44,26 @@ class DownloadFontWorker(
     val httpClient = clientBuilder.build()
     val httpCall = httpClient.newCall(request)
     val response = httpCall.execute()
-    val body = response.body
-    if (body == null) {
-      throw RuntimeException("Download Failure")
-    }
-    val inputStream = body.byteStream()
-    if (inputStream == null) {
-      throw RuntimeException("Download Failure")
-    }
-    FileOutputStream(file).use { output ->
-      val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-      var read: Int = inputStream.read(buffer)
-      while (read > -1) {
-        output.write(buffer, 0, read)
-        read = inputStream.read(buffer)
+    response.use {
+      if (!response.isSuccessful) {
+        throw IOException("Download Failure")
+      }
+      val body = response.body
+      if (body == null) {
+        throw RuntimeException("Download Failure")
+      }
+      if (file.exists()) file.delete()
+      val inputStream = body.byteStream()
+      if (inputStream == null) {
+        throw RuntimeException("Download Failure")
+      }
+      FileOutputStream(file).use { output ->
+        val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
+        var read: Int = inputStream.read(buffer)
+        while (read > -1) {
+          output.write(buffer, 0, read)
+          read = inputStream.read(buffer)
+        }
       }
     }
   }
