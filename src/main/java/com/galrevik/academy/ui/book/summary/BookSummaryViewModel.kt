@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import api.rating.Review
 import api.rating.ReviewByBookId
 import app.book.remote.BookRepository
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel
 import app.common.ComposePager
@@ -126,8 +125,8 @@ class BookSummaryViewModel(
     }
 
     override fun onCreate(owner: LifecycleOwner) {
-        // Runs on the IO dispatcher, so uiState is written from a background thread here.
-        viewModelScope.launch(Dispatchers.IO) {
+        // Runs on the main dispatcher, so uiState is written from the main thread here.
+        viewModelScope.launch {
             loadBookInfo()
         }
     }
