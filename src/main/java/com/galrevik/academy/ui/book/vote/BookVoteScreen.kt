@@ -194,7 +194,7 @@ fun MyProps(state: VoteUiState, callback: (Props, Int) -> Unit) {
                         1.dp,
                         MaterialTheme.colorScheme.primary.copy(alpha = 0.5f)
                     ) else null,
-                    enabled = count.intValue != 1,
+                    enabled = count.intValue != 1 && (selected.value?.count ?: 0) > 0,
                     onClick = { count.intValue = 1 }
                 ) {
                     Text(text = "1")
@@ -242,15 +242,15 @@ fun MyProps(state: VoteUiState, callback: (Props, Int) -> Unit) {
                 }
             }
             Spacer(modifier = Modifier.weight(1f, true))
-            // The submit button is enabled only with a selection, and the `!!` in onClick depends
-            // on that.
+            // The submit button is enabled only with a selection and a nonzero amount, and the
+            // `!!` in onClick depends on that.
             FilledTonalButton(
                 colors = ButtonDefaults.filledTonalButtonColors(
                     containerColor = MaterialTheme.colorScheme.primary,
                     contentColor = MaterialTheme.colorScheme.onPrimary
                 ),
                 modifier = Modifier.size(100.dp, 40.dp),
-                enabled = selected.value != null,
+                enabled = selected.value != null && count.intValue > 0,
                 onClick = { callback(selected.value!!, count.intValue) }
             ) {
                 Text(text = "应援")
@@ -304,7 +304,7 @@ fun RowScope.VoteLeader(votes: List<VoteUserInfo>, onClick: (Long) -> Unit) {
             else -> votes.getOrNull(2)
         }
         // With fewer than three voters, an empty slot shows a blank avatar, name and total.
-        // Tapping it still calls onClick with userId 0.
+        // Tapping it does nothing.
         val (avatar, medal) = if (item == null)
             null to null
         else
@@ -337,8 +337,8 @@ fun RowScope.VoteLeader(votes: List<VoteUserInfo>, onClick: (Long) -> Unit) {
                 1 -> MaterialTheme.colorScheme.onTertiaryContainer
                 else -> MaterialTheme.colorScheme.onSecondaryContainer
             }
-            // The avatar click sends 0 when the slot is empty.
-            UserAvatar(avatar, medal, size = 72f) { onClick(item?.userId ?: 0L) }
+            // The avatar click is ignored when the slot is empty.
+            UserAvatar(avatar, medal, size = 72f) { item?.let { onClick(it.userId) } }
             Text(
                 text = item?.userName ?: "",
                 modifier = Modifier.basicMarquee(),
