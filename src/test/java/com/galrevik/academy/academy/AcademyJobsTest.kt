@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
+import academy.community.reviews.ReviewListState
 import app.destinations.AcademyDestination
 import app.destinations.ReviewEditorDestination
 import app.di.AppComponent
@@ -26,11 +27,13 @@ import com.galrevik.academy.data.model.book.BookBasic
 import com.galrevik.academy.data.model.book.BookSummary
 import com.galrevik.academy.data.model.user.Props
 import com.galrevik.academy.remote.loginByEmail
+import com.galrevik.academy.shelf.appViewModel
 import com.galrevik.academy.shelf.useAppWorkManager
 import com.galrevik.academy.start.clickTopRight
 import com.galrevik.academy.start.idleUntil
 import com.galrevik.academy.start.screenTexts
 import com.galrevik.academy.ui.MainActivity
+import com.galrevik.academy.ui.community.academy.AcademyViewModel
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
@@ -124,6 +127,21 @@ class AcademyJobsTest {
         compose.onNodeWithText("发布").performClick()
         idleUntil { stored().second == 1 }
         assertEquals(listOf("香料必须流动。"), runBlocking { ratings.getReviewList(1).getOrThrow() }.map { it.reviewContent })
+    }
+
+    @Test
+    fun reviewsPastOnePageStayNewestFirst() {
+        loginByEmail(component.userRepository.get(), "critic@example.com")
+        val texts = (1..22).map { "第${it}篇书评" }
+        runBlocking { texts.forEachIndexed { i, text -> ratings.publishReview(text, "${100 + i}").getOrThrow() } }
+        server.store.ratings.forEachIndexed { i, review -> review.publishTime = 1_000L + i }
+        val academy = app.appViewModel<AcademyViewModel>()
+        fun state() = academy.currentState as ReviewListState
+        idleUntil { state().page == 2 }
+        // What the list does once a review among the last 20 loaded shows.
+        academy.onStop()
+        idleUntil { state().page == 3 }
+        assertEquals(texts.reversed(), state().data.map { it.reviewContent })
     }
 
     /** The academy's 经验榜 pill opens the rank: the user with the review's experience first. */

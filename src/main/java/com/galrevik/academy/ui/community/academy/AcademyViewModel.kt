@@ -50,7 +50,7 @@ class AcademyViewModel(
                 val mCurrState = currentState as ReviewListState
                 val oldEvents = mCurrState.data
                 // Pages after the second are appended to the reviews already shown
-                val newEvents = list + if (page > 2) oldEvents else emptyList()
+                val newEvents = (if (page > 2) oldEvents else emptyList()) + list
                 uiState.value = mCurrState.copy(
                     data = newEvents,
                     refresh = false,
