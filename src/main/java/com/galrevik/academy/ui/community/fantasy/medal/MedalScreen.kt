@@ -76,7 +76,7 @@ fun MedalGrid(medals: List<Medal>, onClick: (Medal) -> Unit) {
     // The same gap is used for the horizontal padding and for both spacings.
     val dp = 20
     // Three columns sharing the screen width minus paddings and spacings
-    val size = ((configuration.screenWidthDp - 64) / 3f).dp
+    val size = ((configuration.screenWidthDp - dp * 4) / 3f).dp
     LazyVerticalGrid(
         columns = GridCells.Fixed(3),
         horizontalArrangement = Arrangement.spacedBy(dp.dp),
