@@ -281,6 +281,24 @@ class CloudDriveJobsTest {
     }
 
     @Test
+    fun aSearchWithNoDriveAndNoAllFilesAccessFindsTheShelfBookAndStillOffersTheAccess() {
+        app.enqueueDownload(Uri.fromFile(writeEpub(File(app.cacheDir, "import/星海拾遗.epub"), "星海拾遗", "林舟", "urn:uuid:star-sea")))
+        idleUntil { shelf().any { it.title == "星海拾遗" } }
+        shadowOf(app.getSystemService(AppOpsManager::class.java))
+            .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
+        showHome()
+        waitFor(SEARCH_HINT)
+        compose.onNode(hasClickAction() and hasText(SEARCH_HINT)).performClick()
+        idleUntil { compose.mainClock.advanceTimeBy(50); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasSetTextAction()).performTextReplacement("星")
+        compose.onNode(hasSetTextAction()).performImeAction()
+        waitFor("星海拾遗")
+        // Nothing is left to search, so once its fade has run the card asking for access to all files shows again.
+        compose.mainClock.advanceTimeBy(1_000)
+        waitFor("搜索本地书籍")
+    }
+
+    @Test
     fun localFilesShowTheDeviceBooksWhenAllFilesAccessIsAllowedAndImportOneOntoTheShelf() {
         writeTxt(File(Environment.getExternalStorageDirectory(), "归途札记.txt")).appendText("清晨，他们上路了。\n".repeat(4000))
         Robolectric.setupContentProvider(MediaFiles::class.java, "media")

@@ -8,6 +8,7 @@ import app.home.search.LiveThirdsCollector
 import app.home.search.SearchState
 import app.mvi.UiViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -31,9 +32,12 @@ class SearchViewModel(
         // Editing clears searchedKey and earlier results, so hits for an old key never show beside
         // a new one.
         when (action) {
-            is SearchAction.Editing -> uiState.value = currentState.copy(
-                key = action.content, searchedKey = "", books = emptyList(), documents = emptyList()
-            )
+            is SearchAction.Editing -> {
+                cancelSearches()
+                uiState.value = currentState.copy(
+                    key = action.content, searchedKey = "", loading = false, books = emptyList(), documents = emptyList()
+                )
+            }
             is SearchAction.SubmitAction -> search()
             is SearchAction.RefreshAction -> uiState.value =
                 currentState.copy(externalStorage = repository.hasStoragePermission())
@@ -48,7 +52,15 @@ class SearchViewModel(
      */
     var typeFilter = 0
 
+    private val searchJobs = mutableListOf<Job>()
+
+    private fun cancelSearches() {
+        searchJobs.forEach { it.cancel() }
+        searchJobs.clear()
+    }
+
     suspend fun search() {
+        cancelSearches()
         // A blank key queries nothing and only clears documents and searchedKey.
         if (currentState.key.isBlank()) {
             uiState.value = currentState.copy(searchedKey = "", loading = false, documents = emptyList())
@@ -75,27 +87,32 @@ class SearchViewModel(
                 withContext(localSource.ioDispatcher) { localSource.findBooks(user.id, key) }
             }
         }
-        uiState.value = state0.copy(loading = true, books = books)
+        uiState.value = state0.copy(loading = third.isNotEmpty(), books = books)
 
         // Counts the account searches that have finished
         var size = 0
         // Each account is searched in its own IO coroutine, and its results go in front of the
         // documents already shown.
         third.forEach {
-            viewModelScope.launch(Dispatchers.IO) {
-                repository.search(it.type, key)
-                    .onSuccess { result ->
-                        val documents = result + currentState.documents
-                        // ++size runs only when documents is empty. With three accounts, loading
-                        // ends on the first non-empty result or when the third finishes.
-                        uiState.value = currentState.copy(
-                            loading = documents.isEmpty() && ++size != third.size,
-                            documents = documents
-                        )
-                    }
-                    .onFailure { throwable ->
-                        uiState.value = currentState.copy(loading = ++size != third.size, error = throwable)
-                    }
+            searchJobs += viewModelScope.launch(Dispatchers.IO) {
+                val searched = repository.search(it.type, key)
+                withContext(Dispatchers.Main) {
+                    searched
+                        .onSuccess { result ->
+                            val documents = result + currentState.documents
+                            // ++size runs for every finished search. Loading ends on the first
+                            // non-empty result or when the last account finishes.
+                            uiState.value = currentState.copy(
+                                loading = ++size != third.size && documents.isEmpty(),
+                                documents = documents
+                            )
+                        }
+                        .onFailure { throwable ->
+                            uiState.value = currentState.copy(
+                                loading = ++size != third.size && currentState.loading, error = throwable
+                            )
+                        }
+                }
             }
         }
     }
