@@ -347,6 +347,25 @@ class ReaderJobsTest {
         assertTrue(pageCount() > pages)
     }
 
+    /** The menu's slider opens the page it is set to: each page of the chapter is one of its stops. */
+    @Test
+    fun theMenusChapterSliderSeeksToTheMiddlePage() {
+        settings { flipStyle = 0 }
+        open(import(writeEpub(File(app.cacheDir, "import/long.epub"), "长路", "林舟", "urn:uuid:long-road", paragraphs = 40), "长路"))
+        waitFor("第一章的正文")
+        val pages = pageCount()
+        tapMiddle()
+        waitFor("上一章")
+        // The slider has a stop for each page of the chapter, 0 to pages - 1; each page counts from 1.
+        val middle = (pages - 1) / 2
+        compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).onFirst()
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(middle.toFloat()) }
+        val shown = "（${middle + 1} ⁄ $pages）"
+        val placed = { compose.onAllNodes(hasText(shown, substring = true), useUnmergedTree = true).fetchSemanticsNodes().any { it.layoutInfo.isPlaced } }
+        idleUntil(placed)
+        assertTrue("$shown in ${texts()}", placed())
+    }
+
     @Test
     fun choosingAFontFromTheFamilyPanelStoresItAndSetsThePage() {
         // The panel lists the fonts under filesDir/<AppLifecycle.profile.id>/fonts, where an import puts them.

@@ -584,7 +584,7 @@ fun SeekBar(currentChapter: Int, value: Int, chapterCount: Int, hasPrevious: Boo
                     },
                     modifier = Modifier.fillMaxWidth(),
                     valueRange = 0f..chapterCount.toFloat(),
-                    steps = max(chapterCount - 2, 0),
+                    steps = max(chapterCount - 1, 0),
                     thumbRadius = 10.dp,
                     trackHeight = 9.dp,
                     colors = MaterialSliderDefaults.materialColors(
