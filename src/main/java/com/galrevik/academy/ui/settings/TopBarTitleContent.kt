@@ -16,7 +16,7 @@ class TopBarTitleContent(
     override fun invoke(topBar: RowScope) {
         val version = uiState.version
         val isBeta = version.count { it == '.' } == 2
-        val text = if (isBeta) "Version $version.release" else "Version $version"
+        val text = if (isBeta) "Version $version.beta" else "Version $version"
         Text(
             text = text,
             modifier = Modifier.padding(end = 16.dp),
