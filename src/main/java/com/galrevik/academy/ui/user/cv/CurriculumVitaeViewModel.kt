@@ -28,7 +28,7 @@ class CurriculumVitaeViewModel(
     private val userId = decodeRoute(CurriculumVitaeArgs::class.java, savedStateHandle).userId
 
     /**
-     * Each page's items go before those already held, an empty page sets noMore, and pageNumber
+     * Each page's items go after those already held, an empty page sets noMore, and pageNumber
      * becomes the page passed with the results.
      */
     private val pager = Paginator<UserReadFinish>(
@@ -40,7 +40,7 @@ class CurriculumVitaeViewModel(
         { throwable -> _state.value = state.copy(error = throwable) },
         { items, page ->
             _state.value = state.copy(
-                items = items + state.items,
+                items = state.items + items,
                 noMore = items.isEmpty(),
                 pageNumber = page,
             )
