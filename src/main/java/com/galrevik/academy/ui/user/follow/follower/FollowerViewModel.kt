@@ -17,8 +17,8 @@ class FollowerViewModel(
     val repository: UserRepository
 ) : UiViewModel<FollowContract.Event, ProfileListState>(), LifecycleListener {
     /**
-     * Pages 1 and 2 replace the shown profiles. Later pages are placed in front of the profiles
-     * already shown, because onPageLoaded builds list + old.
+     * Pages 1 and 2 replace the shown profiles. Later pages are placed after the profiles
+     * already shown, because onPageLoaded builds old + list.
      */
     private val pager = ComposePager<Profile>(
         pageFetcher = { repository.getFollowerList(it) },
@@ -28,7 +28,7 @@ class FollowerViewModel(
             val old = if (page > 2) currentState.profiles else emptyList()
             val endReached = list.isEmpty() || list.size % 20 != 0
             uiState.value = currentState.copy(
-                profiles = list + old,
+                profiles = old + list,
                 endReached = endReached,
                 page = page
             )
