@@ -38,8 +38,8 @@ import app.ui.view.FilledTonalCard
 import state.ProfileListState as PaginationState
 
 /**
- * Draws one profile card per grid index and triggers paging from whichever index is being
- * composed.
+ * Draws one profile card per grid index; an index among the last 20 loaded asks for the next
+ * page.
  */
 class ProfileGridItems(
   private val profiles: List<Profile>,
@@ -60,12 +60,10 @@ class ProfileGridItems(
       val profileIndex = paginationState.profiles.indexOf(profile)
       val size = paginationState.profiles.size
       val listener = paginationState.loader
-      // Every composition stops the listener first, so only an item near the tail leaves it
-      // started.
-      listener.onStop()
+      listener.onStart()
       // With 100 loaded items, indices 80 through 99 start the next load.
       if (profileIndex >= size - 20) {
-        listener.onStart()
+        listener.onStop()
       }
     }
     scope.FilledTonalCard(

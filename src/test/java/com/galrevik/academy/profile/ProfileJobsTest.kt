@@ -8,6 +8,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.navigation.compose.rememberNavController
+import academy.server.Account
 import app.destinations.EmailDestination
 import app.destinations.FollowerDestination
 import app.destinations.FollowingScreenDestination
@@ -17,10 +18,12 @@ import app.mvi.NavGraphs
 import app.remote.UserInfoClient
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.remote.loginByEmail
+import com.galrevik.academy.shelf.appViewModel
 import com.galrevik.academy.shelf.signInForImports
 import com.galrevik.academy.start.idleUntil
 import com.galrevik.academy.start.screenTexts
 import com.galrevik.academy.ui.MainActivity
+import com.galrevik.academy.ui.user.follow.following.FollowingViewModel
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
@@ -137,5 +140,18 @@ class ProfileJobsTest {
         logIn("followed@example.com")
         show(FollowerDestination)
         waitFor("me")
+    }
+
+    @Test
+    fun followingPastOnePageStaysInTheOrderFollowed() {
+        val me = server.store.accounts.getValue(logIn("me@example.com"))
+        val ids = (1..25L).map { 9_000L + it }
+        ids.forEach { server.store.accounts[it] = Account(it, "f$it@example.com", "f$it"); me.following += it }
+        val following = app.appViewModel<FollowingViewModel>()
+        idleUntil { following.currentState.page == 2 }
+        // What the grid does once a profile among the last 20 loaded shows.
+        following.onStop()
+        idleUntil { following.currentState.page == 3 }
+        assertEquals(ids, following.currentState.profiles.map { it.id })
     }
 }

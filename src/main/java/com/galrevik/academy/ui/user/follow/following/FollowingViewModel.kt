@@ -32,7 +32,7 @@ class FollowingViewModel(
         onPageLoaded = { it, page ->
             val profiles = if (page > 2) currentState.profiles else emptyList()
             setState(currentState.copy(
-                profiles = it + profiles,
+                profiles = profiles + it,
                 endReached = it.isEmpty() || it.size % 20 != 0,
                 page = page
             ))
