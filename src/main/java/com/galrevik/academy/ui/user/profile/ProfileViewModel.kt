@@ -42,9 +42,9 @@ class ProfileViewModel(
             uiState.value = currentState.copy(error = error)
         },
         { items, page ->
-            // The loaded page is placed in front of the items already shown.
+            // The loaded page is placed after the items already shown.
             uiState.value = currentState.copy(
-                data = items + currentState.data,
+                data = currentState.data + items,
                 endOfReached = items.isEmpty(),
                 page = page,
             )
