@@ -1,7 +1,9 @@
 package com.galrevik.academy.member
 
 import com.galrevik.academy.shelf.appViewModel
+import academy.server.CoinChange
 import academy.server.StandInServer
+import academy.server.Store
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -10,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import app.coinrecord.CoinRecordScreen
+import app.coinrecord.CoinRecordState
 import app.di.AppComponent
 import app.di.ViewModelFactory
 import app.orderrecord.OrderRecordScreen
@@ -111,11 +114,27 @@ class MemberJobsTest {
         assertFalse(runBlocking { users.getSignInResult() }.getOrThrow().isSigned)
     }
 
+    @Test
+    fun coinRecordsPastOnePageStayNewestFirst() {
+        val uid = store.accounts.values.single { it.email == "member@example.com" && !it.closed }.id
+        val ids = (1..22L).map { 9_000L + it }
+        ids.forEach { store.coinChanges += CoinChange(it, uid, 1, 1, it * 60_000L) }
+        val coins = app.appViewModel<CoinRecordViewModel>()
+        fun state() = coins.currentState as CoinRecordState
+        idleUntil { state().page == 2 }
+        // What the list does once a record among the last 20 loaded shows.
+        coins.onStop()
+        idleUntil { state().page == 3 }
+        assertEquals(ids.reversed(), state().data.map { it.id }.filter { it in ids })
+    }
+
     companion object {
+        private val store = Store()
+
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            System.setProperty("academy.server.port", StandInServer.start(0).port.toString())
+            System.setProperty("academy.server.port", StandInServer.start(0, store).port.toString())
         }
     }
 }

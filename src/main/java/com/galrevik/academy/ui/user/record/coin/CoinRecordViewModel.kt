@@ -38,7 +38,7 @@ class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<M
             // Beyond page 2 the loaded items are joined with the current list; otherwise the list starts over
             val previous = if (page > 2) (currentState as CoinRecordState).data else emptyList()
             uiState.value = (currentState as CoinRecordState).copy(
-                data = items + previous,
+                data = previous + items,
                 endOfReached = items.isEmpty(),
                 page = page
             )
