@@ -14,7 +14,7 @@ import app.common.LifecycleListener
 class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>(), LifecycleListener {
 
     /**
-     * In onFinish the new items come before the kept list. isEmpty reflects only the latest batch,
+     * In onFinish the new items come after the kept list. isEmpty reflects only the latest batch,
      * so an empty later page sets isEmpty while older rows stay in data.
      */
     private val pager = ComposePager<PayOrder>(
@@ -37,7 +37,7 @@ class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<
             // Beyond page 2 the loaded items are joined with the current list; otherwise the list starts over
             val previous = if (page > 2) (currentState as OrderListState).data else emptyList()
             uiState.value = (currentState as OrderListState).copy(
-                data = items + previous,
+                data = previous + items,
                 endOfReached = items.isEmpty(),
                 page = page
             )
