@@ -61,8 +61,19 @@ class EpubOptimizer private constructor(
             CommonUtils.md5Hex("${metadata.title}-${metadata.author}")
         }
         val outputDir = File(prepareRoot, id)
+        if (outputDir.canonicalFile.parentFile != prepareRoot.canonicalFile) {
+            root.deleteRecursively()
+            throw OptimizeException("Invalid book id: $id")
+        }
 
-        root.renameTo(outputDir)
+        if (!root.isWithin(outputDir)) {
+            if (outputDir.exists()) {
+                outputDir.deleteRecursively()
+            }
+            if (!root.renameTo(outputDir)) {
+                throw OptimizeException("Cannot move book to ${outputDir.absolutePath}")
+            }
+        }
 
         val cover = metadata.cover.coverHref.let {
             if (it.isBlank()) return@let ""
@@ -424,13 +435,14 @@ class EpubOptimizer private constructor(
                 if (currentTag.tagName() == "body") {
                     currentTag = body[0]
                 }
+                // The last point runs to the end of body, or to the end of its parent where body's
+                // last element holds it.
                 val endTag = if (i == points.lastIndex) {
-                    val endParent = currentTag.parent()
-                    endParent?.nextElementSibling()!!
+                    body.last()!!.takeUnless { it in currentTag.parents() } ?: currentTag.parent()!!.lastElementChild()!!
                 } else {
                     val nextPoint = points[i + 1]
                     if (nextPoint.contentId.isBlank()) body[0]
-                    else keyDoc.body().getElementById(nextPoint.contentId)!!
+                    else keyDoc.body().getElementById(nextPoint.contentId) ?: continue@keys
                 }
                 val endDepend =
                     if (endTag.tagName() == "body") currentTag
@@ -481,7 +493,11 @@ class EpubOptimizer private constructor(
                         else if (endTagIndex == currentTagSiblings.lastIndex) {
                             currentTagSiblings.subList(currentTagIndex, currentTagSiblings.size)
                         } else {
-                            currentTagSiblings.subList(currentTagIndex, endTagIndex)
+                            try {
+                                currentTagSiblings.subList(currentTagIndex, endTagIndex)
+                            } catch (e: IllegalArgumentException) {
+                                currentTagSiblings.subList(currentTagIndex, currentTagSiblings.size)
+                            }
                         }
                     if (currentParent?.tagName() == "body") {
                         writeSplitChapter(i, currentPoint) {

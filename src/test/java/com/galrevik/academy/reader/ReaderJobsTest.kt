@@ -62,6 +62,8 @@ import com.galrevik.academy.ui.reader.ReaderViewModel
 import com.ramcosta.composedestinations.navigation.DestinationsNavController
 import java.io.File
 import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -506,6 +508,27 @@ class ReaderJobsTest {
         val rating = { io { component.profileRepository.get().getRatingById(book.publishId) }.getOrNull()?.rating }
         idleUntil { rating() == 1 }
         assertEquals(1, rating())
+    }
+
+    /** An EPUB 2 whose NCX names two chapters in its one file, inside the file's one wrapper: the import splits them. */
+    @Test
+    fun twoChaptersOfOneFileEachShowTheirText() {
+        val entries = mapOf(
+            "META-INF/container.xml" to """<container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="OEBPS/content.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""",
+            "OEBPS/content.opf" to """<package xmlns="http://www.idpf.org/2007/opf" version="2.0"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:title>同卷</dc:title><dc:creator>林舟</dc:creator></metadata>""" +
+                """<manifest><item id="ncx" href="toc.ncx" media-type="application/x-dtbncx+xml"/><item id="text" href="text.xhtml" media-type="application/xhtml+xml"/></manifest><spine toc="ncx"><itemref idref="text"/></spine></package>""",
+            "OEBPS/toc.ncx" to """<ncx xmlns="http://www.daisy.org/z3986/2005/ncx/" version="2005-1"><navMap>""" +
+                (1..2).joinToString("") { """<navPoint id="n$it" playOrder="$it"><navLabel><text>第${it}章</text></navLabel><content src="text.xhtml#c$it"/></navPoint>""" } + "</navMap></ncx>",
+            "OEBPS/text.xhtml" to """<html xmlns="http://www.w3.org/1999/xhtml"><head><title>同卷</title></head><body><div>""" +
+                """<h2 id="c1">第1章</h2><p>第一章的正文</p><h2 id="c2">第2章</h2><p>第二章的正文</p></div></body></html>""",
+        )
+        val file = File(app.cacheDir, "import/same.epub").apply { parentFile?.mkdirs() }
+        ZipOutputStream(file.outputStream()).use { zip ->
+            entries.forEach { (path, text) -> zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
+        }
+        open(import(file, "同卷"))
+        waitFor("第一章的正文")
+        turnTo(Regex("第二章的正文"), right = true)
     }
 
     /** The scroll mode ends the book with its back cover, a book of one chapter too. */
