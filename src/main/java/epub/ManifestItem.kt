@@ -9,6 +9,14 @@ data class ManifestItem(
      * OpfWriter writes this string into the manifest element, so its format is part of the output.
      */
     override fun toString(): String {
-        return "<item id=\"$itemId\" media-type=\"$mediaType\" href=\"$href\" />"
+        val mediaTypeAttr = if (mediaType != null) " media-type=\"${escapeXml(mediaType)}\"" else ""
+        return "<item id=\"${escapeXml(itemId)}\"$mediaTypeAttr href=\"${escapeXml(href)}\" />"
     }
+
+    private fun escapeXml(value: String): String =
+        value.replace("&", "&amp;")
+            .replace("<", "&lt;")
+            .replace(">", "&gt;")
+            .replace("\"", "&quot;")
+            .replace("'", "&apos;")
 }
