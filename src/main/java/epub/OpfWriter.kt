@@ -51,8 +51,8 @@ data class OpfWriter(
         val metadataElement = Element("metadata")
         metadataElement.attr("xmlns:xsi", "http://www.w3.org/2001/XMLSchema-instance")
         metadataElement.attr("xmlns:opf", "http://www.idpf.org/2007/opf")
-        metadataElement.attr("xmlns:dcterms", "http://purl.org/dc/terms")
-        metadataElement.attr("xmlns:dc", "http://purl.org/dc/elements/1.1")
+        metadataElement.attr("xmlns:dcterms", "http://purl.org/dc/terms/")
+        metadataElement.attr("xmlns:dc", "http://purl.org/dc/elements/1.1/")
 
         val identifierElement = Element("dc:identifier")
         // Each dc element gets its own fixed label alongside its metadata value.
