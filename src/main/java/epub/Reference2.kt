@@ -10,6 +10,12 @@ data class Reference2(
      * package document.
      */
     override fun toString(): String {
-        return "<reference type=\"$type\" title=\"$title\" href=\"$href\" />"
+        return "<reference${attr("type", type)}${attr("title", title)} href=\"${escapeXml(href)}\" />"
     }
+
+    private fun attr(name: String, value: String?): String =
+        if (value == null) "" else " $name=\"${escapeXml(value)}\""
+
+    private fun escapeXml(s: String): String =
+        s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 }
