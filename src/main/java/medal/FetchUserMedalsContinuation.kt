@@ -14,13 +14,15 @@ suspend fun fetchUserMedals(
     repository: MedalRepository
 ) {
     val startTimeMillis = System.currentTimeMillis()
-    val medalInfos: List<UserMedalInfo> = runCatching {
+    val medalInfos: List<UserMedalInfo>? = runCatching {
         withContext(repository.api.ioDispatcher) {
             repository.api.apiClient.getMedalOwnList().infosList
         }
-    }.getOrDefault(emptyList())
-    repository.mutex.withLock {
-        repository.ownedMedals = medalInfos.map { it.medal }
+    }.getOrNull()
+    if (medalInfos != null) {
+        repository.mutex.withLock {
+            repository.ownedMedals = medalInfos.map { it.medal }
+        }
     }
 
     // Keeps the whole refresh at least this long.
