@@ -15,18 +15,18 @@ import kotlinx.coroutines.flow.map
  */
 internal class PagerCollectEffect(
     private val pager: LazyPagingItems<Html>,
-    private val initialPage: Int,
+    private val dataState: Int,
     private val onEvent: (ReaderAction) -> Unit,
 ) {
     /**
-     * This fires only when refresh changes to NotLoading and initialPage is at least 4. With
-     * initialPage 0 to 3 nothing is reported. A newer state cancels an earlier emission.
+     * This fires only when refresh changes to NotLoading and dataState is at least 4. With
+     * dataState 0 to 3 nothing is reported. A newer state cancels an earlier emission.
      */
     suspend fun run() {
         snapshotFlow { pager.loadState }
             .map { result -> result.refresh }
             .distinctUntilChanged()
-            .filter { page -> page is LoadState.NotLoading && initialPage >= 4 }
+            .filter { refresh -> refresh is LoadState.NotLoading && dataState >= 4 }
             .collectLatest {
                 onEvent(ReaderAction.ReadyAction())
                 // The first item may be null, in which case no page is reported.

@@ -101,7 +101,7 @@ fun BoxScope.HtmlBackgroundBox(
 @Composable
 fun SimulationScreen(
     book: Book,
-    initialPage: Int,
+    dataState: Int,
     chapterTarget: Pair<Int, Int>?,
     pager: Flow<PagingData<Html>>,
     settings: Preference,
@@ -293,7 +293,7 @@ fun SimulationScreen(
     // Each effect restarts when its key changes: a new pager, a new curl state, or a new chapter
     // target.
     LaunchedEffect(pager) {
-        PagerCollectEffect(items, initialPage, onEvent).run()
+        PagerCollectEffect(items, dataState, onEvent).run()
     }
     LaunchedEffect(state) {
         PageSyncEffect(state, items, onEvent).run()

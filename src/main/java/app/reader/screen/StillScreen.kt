@@ -71,7 +71,7 @@ fun BoxScope.HtmlBox(
 @Composable
 fun StillScreen(
     book: Book,
-    page: Int,
+    dataState: Int,
     chapterPosition: Pair<Int, Int>?,
     pager: Flow<PagingData<Html>>,
     settings: Preference,
@@ -219,7 +219,7 @@ fun StillScreen(
     }
 
     // Restarts for each pager. distinctUntilChanged reacts only when the refresh state changes, so
-    // the jump to item 0 happens once per completed refresh, and only while page is at least 4.
+    // the jump to item 0 happens once per completed refresh, and only while dataState is at least 4.
     // Item 0 is read through get, which tells Paging the page shown: at an end of the loaded pages
     // the chapter beyond it loads, so a tap can turn into it.
     LaunchedEffect(pager) {
@@ -228,7 +228,7 @@ fun StillScreen(
         }.map {
             it.refresh
         }.distinctUntilChanged().filter {
-            it is LoadState.NotLoading && page >= 4
+            it is LoadState.NotLoading && dataState >= 4
         }.collectLatest {
             onEvent(ReaderEvent.ReaderAction.ReadyAction())
             val html = lazyItems[0]

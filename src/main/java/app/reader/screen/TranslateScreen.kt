@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 @Composable
 fun TranslateScreen(
     book: Book,
-    pageIndex: Int,
+    dataState: Int,
     pageRange: Pair<Int, Int>?,
     pager: Flow<PagingData<Html>>,
     settings: Preference,
@@ -143,7 +143,7 @@ fun TranslateScreen(
         snapshotFlow { htmlCache.loadState }
             .map { it.refresh }
             .distinctUntilChanged()
-            .filter { it is LoadState.NotLoading && pageIndex >= 4 }
+            .filter { it is LoadState.NotLoading && dataState >= 4 }
             .collectLatest {
                 onEvent(ReaderEvent.ReaderAction.ReadyAction())
                 htmlCache[0]?.let { onEvent(ReaderEvent.ReaderAction.HtmlLoadedAction(it)) }
