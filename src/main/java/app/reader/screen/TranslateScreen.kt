@@ -89,11 +89,11 @@ fun TranslateScreen(
                     ReaderEvent.ReaderStatus.Menu,
                 ))
             } else if (settings.reader.clickNextPage) {
-                coroutineScope.launch { TranslateRefreshCoroutine(listState, settings) }
+                coroutineScope.launch { TranslateScrollToStart(listState, settings) }
             } else if (menuRect.isLeftZone(it.x, it.y)) {
-                coroutineScope.launch { TranslateDirectionCoroutine2(listState, settings) }
+                coroutineScope.launch { TranslateScrollToEnd(listState, settings) }
             } else {
-                coroutineScope.launch { TranslateRefreshCoroutine(listState, settings) }
+                coroutineScope.launch { TranslateScrollToStart(listState, settings) }
             }
         }
     }
@@ -110,12 +110,12 @@ fun TranslateScreen(
                     // Only ACTION_DOWN moves a page, so one press flips once, not again on
                     // release. Returning true consumes the key.
                     key.key == Key.VolumeUp && key.nativeKeyEvent.action == KeyEvent.ACTION_DOWN -> {
-                        coroutineScope.launch { TranslateDirectionCoroutine2(listState, settings) }
+                        coroutineScope.launch { TranslateScrollToEnd(listState, settings) }
                         true
                     }
 
                     key.key == Key.VolumeDown && key.nativeKeyEvent.action == KeyEvent.ACTION_DOWN -> {
-                        coroutineScope.launch { TranslateRefreshCoroutine(listState, settings) }
+                        coroutineScope.launch { TranslateScrollToStart(listState, settings) }
                         true
                     }
 
