@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A wrapper for a suspending call to [CommonUtils.scrollToEnd].
  */
-class TranslateDirectionCoroutine(val event: LazyListState, val preference: Preference) :
+class TranslateDirectionCoroutine(val listState: LazyListState, val preference: Preference) :
 	suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Only a direction above zero counts as left-to-right; zero or a negative passes false.
 		val ltr = preference.reader.direction > 0
-		CommonUtils.scrollToEnd(event, ltr)
+		CommonUtils.scrollToEnd(listState, ltr)
 	}
 }

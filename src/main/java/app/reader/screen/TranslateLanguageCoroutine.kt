@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * A wrapper for a suspending call to [CommonUtils.scrollToStart].
  */
-class TranslateLanguageCoroutine(val event: LazyListState, val preference: Preference) :
+class TranslateLanguageCoroutine(val listState: LazyListState, val preference: Preference) :
 	suspend (CoroutineScope) -> Unit {
 	override suspend fun invoke(scope: CoroutineScope) {
 		// Only a direction above zero counts as left-to-right; zero or a negative passes false.
 		val ltr = preference.reader.direction > 0
-		CommonUtils.scrollToStart(event, ltr)
+		CommonUtils.scrollToStart(listState, ltr)
 	}
 }

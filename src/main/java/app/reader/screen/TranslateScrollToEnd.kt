@@ -7,6 +7,6 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Passes whether the reader direction setting is positive; any zero or negative value gives false.
  */
-suspend fun TranslateScrollToEnd(viewModel: LazyListState, preference: Preference) {
-    CommonUtils.scrollToEnd(viewModel, preference.reader.direction > 0)
+suspend fun TranslateScrollToEnd(listState: LazyListState, preference: Preference) {
+    CommonUtils.scrollToEnd(listState, preference.reader.direction > 0)
 }

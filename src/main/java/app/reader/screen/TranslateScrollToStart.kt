@@ -7,6 +7,6 @@ import androidx.compose.foundation.lazy.LazyListState
 /**
  * Passes whether the reader direction setting is positive; any zero or negative value gives false.
  */
-suspend fun TranslateScrollToStart(viewModel: LazyListState, preference: Preference) {
-    CommonUtils.scrollToStart(viewModel, preference.reader.direction > 0)
+suspend fun TranslateScrollToStart(listState: LazyListState, preference: Preference) {
+    CommonUtils.scrollToStart(listState, preference.reader.direction > 0)
 }
