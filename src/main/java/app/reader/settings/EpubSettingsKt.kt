@@ -80,7 +80,7 @@ fun Settings(
     AnimatedVisibility(
         visible = status == ReaderStatus.Settings,
         enter = slideInVertically(initialOffsetY = IntValueMapper),
-        exit = slideOutVertically(targetOffsetY = IntValueMapper2)
+        exit = slideOutVertically(targetOffsetY = ExitOffsetMapper)
     ) {
         Box(
             modifier = Modifier
