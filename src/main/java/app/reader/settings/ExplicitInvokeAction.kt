@@ -3,7 +3,7 @@ package app.reader.settings
 /**
  * Wraps action in a distinct object that only forwards each call.
  */
-class InvokeAction2(
+class ExplicitInvokeAction(
     private val action: () -> Unit
 ) : () -> Unit {
 
