@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.reader
 import androidx.compose.runtime.Composable
 import com.galrevik.academy.ui.reader.ReaderEvent.ReaderState
 
-class ReaderScreenContent2(
+class ReaderBottomBarContent(
     private val state: ReaderState,
     private val viewModel: ReaderViewModel
 ) {
