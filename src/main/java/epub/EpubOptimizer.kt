@@ -257,7 +257,7 @@ class EpubOptimizer private constructor(
     private fun Document.parseGuide(): Guide {
         val references = this.select("guide > reference")
             .map {
-                Reference2(
+                Reference(
                     type = it.attr("type") ?: "",
                     title = it.attr("title") ?: "",
                     href = it.href(),

@@ -1,6 +1,6 @@
 package epub
 
-data class Reference2(
+data class Reference(
     val type: String?,
     val title: String?,
     val href: String
