@@ -44,33 +44,31 @@ class EpubCfiCollector(file: File, val styleSheet: StyleSheet, val builder: Epub
                 continue
             }
             // Elements with no child nodes are added as entries.
-            run {
-                val children = element.childNodes()
-                if (children.size == 0) {
+            val children = element.childNodes()
+            if (children.size == 0) {
+                addEntry(element, constraints)
+            } else {
+                // Also true when there are child nodes but no child elements, so such an
+                // element is added whole.
+                val hasInlineChildren = element.children().none {
+                    it.isBlock
+                }
+                if (hasInlineChildren) {
                     addEntry(element, constraints)
                 } else {
-                    // Also true when there are child nodes but no child elements, so such an
-                    // element is added whole.
-                    val hasInlineChildren = element.children().none {
-                        it.isBlock
-                    }
-                    if (hasInlineChildren) {
-                        addEntry(element, constraints)
-                    } else {
-                        var elementConstraints = constraints.applyStyle(style)
-                        if (element.attributesSize() != 0) {
-                            // Flag depends on sibling position. An element with no previous
-                            // sibling gets 59 even if it is also the last one.
-                            elementConstraints = if (element.previousSibling() == null) {
-                                elementConstraints.copy(bottom = 0f)
-                            } else if (element.nextSibling() == null) {
-                                elementConstraints.copy(top = 0f)
-                            } else {
-                                elementConstraints.copy(top = 0f, bottom = 0f)
-                            }
+                    var elementConstraints = constraints.applyStyle(style)
+                    if (element.attributesSize() != 0) {
+                        // Flag depends on sibling position. An element with no previous
+                        // sibling gets 59 even if it is also the last one.
+                        elementConstraints = if (element.previousSibling() == null) {
+                            elementConstraints.copy(bottom = 0f)
+                        } else if (element.nextSibling() == null) {
+                            elementConstraints.copy(top = 0f)
+                        } else {
+                            elementConstraints.copy(top = 0f, bottom = 0f)
                         }
-                        collect(element.children(), elementConstraints)
                     }
+                    collect(element.children(), elementConstraints)
                 }
             }
         }
