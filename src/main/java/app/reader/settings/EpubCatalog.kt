@@ -52,8 +52,8 @@ fun EpubCatalog(
 ) {
     AnimatedVisibility(
         visible = state.status == ReaderStatus.Catalog,
-        enter = slideInVertically(initialOffsetY = IntMapperA),
-        exit = slideOutVertically(targetOffsetY = IntMapperB)
+        enter = slideInVertically(initialOffsetY = SheetEnterOffsetMapper),
+        exit = slideOutVertically(targetOffsetY = SheetExitOffsetMapper)
     ) {
         val scope = rememberCoroutineScope()
         val listState = rememberLazyListState()

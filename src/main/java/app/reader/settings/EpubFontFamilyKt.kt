@@ -65,8 +65,8 @@ fun Family(status: ReaderStatus, onDismiss: () -> Unit) {
     // the screen and leaves the same way.
     AnimatedVisibility(
         visible = status == ReaderStatus.FontFamily,
-        enter = slideInVertically(initialOffsetY = IntMapperA),
-        exit = slideOutVertically(targetOffsetY = IntMapperB)
+        enter = slideInVertically(initialOffsetY = SheetEnterOffsetMapper),
+        exit = slideOutVertically(targetOffsetY = SheetExitOffsetMapper)
     ) {
         val context = LocalContext.current
         val dataStore = context.preferenceDataStore

@@ -41,8 +41,8 @@ import widget.SheetTitle
 fun EpubTheme(status: ReaderStatus, onDismiss: () -> Unit) {
     AnimatedVisibility(
         visible = status == ReaderStatus.Theme,
-        enter = slideInVertically(initialOffsetY = IntMapperA),
-        exit = slideOutVertically(targetOffsetY = IntMapperB)
+        enter = slideInVertically(initialOffsetY = SheetEnterOffsetMapper),
+        exit = slideOutVertically(targetOffsetY = SheetExitOffsetMapper)
     ) {
         val dataStore = LocalContext.current.preferenceDataStore
         val preference by dataStore.data.collectAsState(initial = PreferenceSerializer.defaultPreference)

@@ -1,6 +1,6 @@
 package app.reader.settings
 
-object IntMapperB : (Int) -> Int {
+object SheetExitOffsetMapper : (Int) -> Int {
     /**
      * The exit target equals the full height, so the sheet slides fully out of view.
      */

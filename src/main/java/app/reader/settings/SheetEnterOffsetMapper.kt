@@ -1,6 +1,6 @@
 package app.reader.settings
 
-object IntMapperA : (Int) -> Int {
+object SheetEnterOffsetMapper : (Int) -> Int {
     /**
      * The full height is returned unchanged, so the sheet enters from one full height below.
      */
