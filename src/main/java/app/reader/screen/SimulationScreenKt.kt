@@ -89,9 +89,7 @@ fun BoxScope.HtmlBackgroundBox(
             Box(
                 modifier = Modifier.align(Alignment.TopEnd),
             ) {
-                var x = html.extra.boundary.left
-                var y = html.extra.boundary.bottom
-                BatteryTime(x, y)
+                BatteryTime(html.extra.boundary.left, html.extra.boundary.bottom)
             }
         }
     }
