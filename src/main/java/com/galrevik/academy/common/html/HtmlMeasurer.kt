@@ -1,6 +1,5 @@
 package com.galrevik.academy.common.html
 
-import android.app.Activity
 import android.util.ArrayMap
 import androidx.compose.foundation.text.appendInlineContent
 import androidx.compose.ui.geometry.Size
@@ -102,7 +101,7 @@ class HtmlMeasurer(
                 PlaceholderVerticalAlign.Center
             }
             // preload the image.
-            (AppLifecycle.activityRef?.get() as Activity?)?.let { activity ->
+            AppLifecycle.activityRef?.get()?.let { activity ->
                 val request = ImageRequest.Builder(activity)
                     .data(imageFile.realFile.absolutePath)
                     .build()
