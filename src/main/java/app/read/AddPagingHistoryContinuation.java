@@ -9,8 +9,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Suspend body that inserts a single Paging row through the data source's pagingDao.
  */
@@ -32,7 +30,7 @@ public final class AddPagingHistoryContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AddPagingHistoryContinuation) (Object) create((CoroutineScope) scope, (Continuation<?>) continuation))
+        return ((AddPagingHistoryContinuation) (Object) create(scope, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

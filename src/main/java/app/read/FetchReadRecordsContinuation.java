@@ -16,8 +16,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Suspend body that loads one page of the user's read records from the remote reading service.
  */
@@ -43,7 +41,7 @@ public final class FetchReadRecordsContinuation extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchReadRecordsContinuation) (Object) create((CoroutineScope) scope, (Continuation<?>) continuation))
+        return ((FetchReadRecordsContinuation) (Object) create(scope, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -9,8 +9,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Suspend body returning every read-time row stored under the book's uid.
  */
@@ -32,7 +30,7 @@ public final class GetAllReadTimeContinuation extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GetAllReadTimeContinuation) (Object) create((CoroutineScope) scope, (Continuation<?>) continuation))
+        return ((GetAllReadTimeContinuation) (Object) create(scope, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -10,8 +10,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Suspend body that looks up paging history by the book's uid and object id, plus type and scope.
  */
@@ -38,7 +36,7 @@ public final class GetHistoryContinuation extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GetHistoryContinuation) (Object) create((CoroutineScope) scope, (Continuation<?>) continuation))
+        return ((GetHistoryContinuation) (Object) create(scope, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

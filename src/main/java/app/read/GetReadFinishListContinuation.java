@@ -16,8 +16,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Suspend body that loads one page of finished-reading entries from the remote reading service.
  */
@@ -41,7 +39,7 @@ public final class GetReadFinishListContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GetReadFinishListContinuation) (Object) create((CoroutineScope) scope, (Continuation<?>) continuation))
+        return ((GetReadFinishListContinuation) (Object) create(scope, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

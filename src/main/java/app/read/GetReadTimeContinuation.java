@@ -10,8 +10,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Suspend body that fetches a read-time row keyed by the book's uid, publish id and key.
  */
@@ -37,7 +35,7 @@ public final class GetReadTimeContinuation extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((GetReadTimeContinuation) (Object) create((CoroutineScope) scope, (Continuation<?>) continuation))
+        return ((GetReadTimeContinuation) (Object) create(scope, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -15,8 +15,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * Suspend body that loads one page of finished-reading entries for the given user id.
  */
@@ -42,7 +40,7 @@ public final class QueryReadFinishContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((QueryReadFinishContinuation) (Object) create((CoroutineScope) scope, (Continuation<?>) continuation))
+        return ((QueryReadFinishContinuation) (Object) create(scope, (Continuation<?>) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
