@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  * Builds the catalog list: one entry per volume, plus that volume's chapters while it is expanded.
  */
 internal class ChapterListBuilder(
-    private val viewModel: ReaderState,
+    private val state: ReaderState,
     private val expandedStates: SnapshotStateList<Boolean>,
     private val onChapterClick: (volume: Int, Chapter) -> Unit,
     private val lazyState: MutableIntState,
@@ -23,7 +23,7 @@ internal class ChapterListBuilder(
 ) : (LazyListScope) -> Unit {
     @OptIn(ExperimentalFoundationApi::class)
     override fun invoke(lazyColumn: LazyListScope) {
-        viewModel.epub.catalog.forEachIndexed { index, volume ->
+        state.epub.catalog.forEachIndexed { index, volume ->
             val expand = expandedStates[index]
             // A volume without chapters becomes a single plain row, and its expand flag has no
             // effect.
