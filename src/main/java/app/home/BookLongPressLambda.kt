@@ -3,9 +3,9 @@ package app.home
 import com.galrevik.academy.data.entity.Book
 
 /**
- * Always reports action code 1 for its book, where BookClickLambda0 reports 0.
+ * Always reports action code 1 for its book, where BookTapLambda reports 0.
  */
-private class BookClickLambda1(
+private class BookLongPressLambda(
     private val onClick: (Book, Int) -> Unit,
     private val book: Book,
 ) : () -> Unit {
