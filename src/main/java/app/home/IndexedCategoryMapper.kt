@@ -2,7 +2,7 @@ package app.home
 
 import com.galrevik.academy.data.model.book.BookCategory
 
-private class IndexedItemMapper2(
+private class IndexedCategoryMapper(
     private val indexedTransform: (Int, BookCategory) -> String,
     private val items: List<BookCategory>,
 ) : (Int) -> String {

@@ -3,7 +3,7 @@ package app.home
 /**
  * Maps on every call without caching; an out-of-range index throws.
  */
-class IndexedItemMapper3<T, R>(
+class GenericIndexedItemMapper<T, R>(
     private val mapper: (T) -> R,
     private val items: List<T>,
 ) : (Int) -> R {
