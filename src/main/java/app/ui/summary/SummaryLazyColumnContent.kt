@@ -30,7 +30,7 @@ class SummaryLazyColumnContent(
 			key = IndexedItemMapper(
 				ReviewIdSelector, reviews
 			),
-			contentType = IndexedItemMapper2(ReviewTypeSelector, reviews),
+			contentType = IndexedContentTypeMapper(ReviewTypeSelector, reviews),
 			itemContent = { index -> ReviewItemContent2(reviews, reviewActions, flags)(this, index) }
 		)
 		scope.item(key = "spacer", contentType = "spacer", content = BookSummaryComposables.spacerContent)
