@@ -31,7 +31,7 @@ class SummaryLazyColumnContent(
 				ReviewIdSelector, reviews
 			),
 			contentType = IndexedContentTypeMapper(ReviewTypeSelector, reviews),
-			itemContent = { index -> ReviewItemContent2(reviews, reviewActions, flags)(this, index) }
+			itemContent = { index -> ReviewListItemContent(reviews, reviewActions, flags)(this, index) }
 		)
 		scope.item(key = "spacer", contentType = "spacer", content = BookSummaryComposables.spacerContent)
 	}

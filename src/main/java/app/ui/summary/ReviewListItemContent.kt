@@ -6,7 +6,7 @@ import app.ui.view.filledTonalCardInBox
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-class ReviewItemContent2(
+class ReviewListItemContent(
 	val reviews: List<Review>,
 	val actions: DestinationsNavigator,
 	val flags: Int
