@@ -7,7 +7,7 @@ import com.galrevik.academy.data.model.book.BookBasic
 /**
  * Takes onUserClick before onBookClick, the reverse of VoteRankListContent.
  */
-class VoteRankScreenContent2(
+class VoteRankScreenContent(
     private val books: List<VoteRankBookInfo>,
     private val onUserClick: (Long) -> Unit,
     private val onBookClick: (BookBasic) -> Unit,
