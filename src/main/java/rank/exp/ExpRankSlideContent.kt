@@ -8,7 +8,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 @Composable
 internal fun AnimatedVisibilityScope.ExpRankSlideContent(
-    state: ExpRankState2,
+    state: ExpRankState,
     navigator: DestinationsNavigator
 ) {
     val profiles = state.data

@@ -2,14 +2,14 @@ package com.galrevik.academy.ui.community.rank.exp
 
 import androidx.lifecycle.viewModelScope
 import exprank.ExpRankEvent
-import rank.exp.ExpRankState2
+import rank.exp.ExpRankState
 import rank.exp.InitRankJob
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
 import app.mvi.UiViewModel
 import app.rank.RankRepository
 
-class ExpRankViewModel(val repository: RankRepository) : UiViewModel<MemberEventBase, ExpRankState2>() {
+class ExpRankViewModel(val repository: RankRepository) : UiViewModel<MemberEventBase, ExpRankState>() {
     init {
         // Loading starts on creation and is cancelled with viewModelScope.
         viewModelScope.launch {
@@ -25,5 +25,5 @@ class ExpRankViewModel(val repository: RankRepository) : UiViewModel<MemberEvent
         event as ExpRankEvent
     }
 
-    override fun createInitialState(): ExpRankState2 = ExpRankState2()
+    override fun createInitialState(): ExpRankState = ExpRankState()
 }

@@ -3,7 +3,7 @@ package rank.exp
 import app.mvi.UiState2
 import com.galrevik.academy.data.model.user.Profile
 
-data class ExpRankState2(
+data class ExpRankState(
     val loading: Boolean = true,
     val error: Throwable? = null,
 
