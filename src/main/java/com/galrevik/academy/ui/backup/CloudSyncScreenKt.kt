@@ -55,7 +55,7 @@ import app.ui.view.TopBar
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.theme.ThemeColors.tonalSurface as surfaceTone
 import app.ui.backup.BackupModeDropdown
-import app.ui.backup.BackedUpFilesContent2
+import app.ui.backup.FadingBackedUpFilesContent
 import app.ui.backup.BackupFileLazyList
 
 @Composable
@@ -327,7 +327,7 @@ fun BackedUpFiles(
             } else {
                 Column(modifier = Modifier.fillMaxSize()) {
                     Column(modifier = Modifier.weight(1f)) {
-                        BackedUpFilesContent2(uiState, visible = uiState.data.isNotEmpty())
+                        FadingBackedUpFilesContent(uiState, visible = uiState.data.isNotEmpty())
                     }
                 }
             }

@@ -9,7 +9,7 @@ import com.galrevik.academy.ui.backup.BackedUpFileList
  * Shows the backed-up file list, fading it in and out with visible.
  */
 @Composable
-fun ColumnScope.BackedUpFilesContent2(state: BackupUiState, visible: Boolean) {
+fun ColumnScope.FadingBackedUpFilesContent(state: BackupUiState, visible: Boolean) {
     FadeVisibility(
         visible = visible
     ) {
