@@ -9,10 +9,10 @@ import java.io.File
 class GetBookDocumentsCoroutine(private val source: LocalDataSource) {
 
     class BookDocumentComparator : Comparator<BookDocument> {
-        override fun compare(p0: BookDocument?, p1: BookDocument?): Int {
+        override fun compare(first: BookDocument?, second: BookDocument?): Int {
             // Arguments are swapped, so the newest comes first; compareValues ranks null lowest,
             // so entries without updatedAt sort last.
-            return compareValues(p1?.updatedAt, p0?.updatedAt)
+            return compareValues(second?.updatedAt, first?.updatedAt)
         }
     }
 

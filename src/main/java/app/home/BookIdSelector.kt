@@ -6,7 +6,7 @@ import com.galrevik.academy.data.entity.Book
  * Maps a book to its objectId; Any? return fits Function1.
  */
 object BookIdSelector : Function1<Book, Any?> {
-    override fun invoke(p1: Book): Any? {
-        return p1.objectId
+    override fun invoke(book: Book): Any? {
+        return book.objectId
     }
 }

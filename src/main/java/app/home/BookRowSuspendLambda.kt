@@ -17,7 +17,7 @@ class BookRowSuspendLambda(
         private val block: (Book, Int) -> Unit,
         private val book: Book
     ) : (Offset) -> Unit {
-        override fun invoke(p1: Offset) {
+        override fun invoke(offset: Offset) {
             block(book, 1)
         }
     }
@@ -28,7 +28,7 @@ class BookRowSuspendLambda(
         private val block: (Book, Int) -> Unit,
         private val book: Book
     ) : (Offset) -> Unit {
-        override fun invoke(p1: Offset) {
+        override fun invoke(offset: Offset) {
             block(book, 0)
         }
     }
@@ -36,8 +36,8 @@ class BookRowSuspendLambda(
     /**
      * Suspends while the pointer input stays attached, reporting each completed gesture to block.
      */
-    override suspend fun invoke(p1: PointerInputScope) {
-        p1.detectTapGestures(
+    override suspend fun invoke(scope: PointerInputScope) {
+        scope.detectTapGestures(
             onLongPress = BookRowSelectedCallback(block, book),
             onTap = BookRowDeselectedCallback(block, book)
         )

@@ -10,5 +10,5 @@ private class IndexedCategoryMapper(
      * Passes the index along with its category. An out-of-range index throws before the transform
      * runs.
      */
-    override fun invoke(p0: Int): String = indexedTransform(p0, items[p0])
+    override fun invoke(index: Int): String = indexedTransform(index, items[index])
 }

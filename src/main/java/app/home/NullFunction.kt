@@ -7,5 +7,5 @@ internal object NullFunction : (Any?) -> Any? {
     /**
      * Used as a mapper, every item maps to null whatever its value.
      */
-    override fun invoke(p1: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }

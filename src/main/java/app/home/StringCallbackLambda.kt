@@ -6,7 +6,7 @@ private class StringCallbackLambda(
     /**
      * Fixes the index argument at 0 and passes the string through unchanged.
      */
-    override fun invoke(p0: String) {
-        onSelect(0, p0)
+    override fun invoke(title: String) {
+        onSelect(0, title)
     }
 }

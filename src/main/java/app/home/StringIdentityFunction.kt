@@ -7,5 +7,5 @@ internal object StringIdentityFunction : (String) -> String {
     /**
      * Used as a mapper, each string maps to itself unchanged.
      */
-    override fun invoke(p1: String): String = p1
+    override fun invoke(text: String): String = text
 }

@@ -7,10 +7,10 @@ class FantasyIndexedItemLambda<T>(
 ) : (Int) -> Any? {
 
     /**
-     * p1 must be within list bounds, else the list access throws.
+     * index must be within list bounds, else the list access throws.
      */
-    override fun invoke(p1: Int): Any? {
-        return lambda(list[p1])
+    override fun invoke(index: Int): Any? {
+        return lambda(list[index])
     }
 
 }

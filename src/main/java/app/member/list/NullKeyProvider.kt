@@ -4,5 +4,5 @@ package app.member.list
  * Returns null for every input, so all items share one content type.
  */
 object NullKeyProvider : (Any?) -> Any? {
-    override fun invoke(p1: Any?) = null
+    override fun invoke(item: Any?) = null
 }
