@@ -5,15 +5,15 @@ package com.galrevik.academy.ui.home;
  * INSTANCE rather than new instances.
  */
 public abstract class HomeEvent {
-   public static final class EventFirst extends HomeEvent {
-      public static final com.galrevik.academy.ui.home.HomeEvent.EventFirst INSTANCE = new com.galrevik.academy.ui.home.HomeEvent.EventFirst();
+   public static final class BibliographyPage extends HomeEvent {
+      public static final com.galrevik.academy.ui.home.HomeEvent.BibliographyPage INSTANCE = new com.galrevik.academy.ui.home.HomeEvent.BibliographyPage();
    }
 
-   public static final class EventSecond extends HomeEvent {
-      public static final com.galrevik.academy.ui.home.HomeEvent.EventSecond INSTANCE = new com.galrevik.academy.ui.home.HomeEvent.EventSecond();
+   public static final class BookshelfPage extends HomeEvent {
+      public static final com.galrevik.academy.ui.home.HomeEvent.BookshelfPage INSTANCE = new com.galrevik.academy.ui.home.HomeEvent.BookshelfPage();
    }
 
-   public static final class EventThird extends HomeEvent {
-      public static final com.galrevik.academy.ui.home.HomeEvent.EventThird INSTANCE = new com.galrevik.academy.ui.home.HomeEvent.EventThird();
+   public static final class MilestonePage extends HomeEvent {
+      public static final com.galrevik.academy.ui.home.HomeEvent.MilestonePage INSTANCE = new com.galrevik.academy.ui.home.HomeEvent.MilestonePage();
    }
 }

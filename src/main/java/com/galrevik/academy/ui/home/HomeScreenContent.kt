@@ -117,7 +117,7 @@ internal fun AnimatedVisibilityScope.HomeScreenContent(
             userScrollEnabled = false
         ) {
             items(allCategories, key = CategoryTitleSelector) { category ->
-                val page = if (category.title == "__MILESTONE__") HomeEvent.EventThird.INSTANCE else HomeEvent.EventSecond.INSTANCE
+                val page = if (category.title == "__MILESTONE__") HomeEvent.MilestonePage.INSTANCE else HomeEvent.BookshelfPage.INSTANCE
                 Box(modifier = Modifier.fillParentMaxSize()) {
                     HomePager(page, category.books, state.layoutType, navigator, milestoneResultRecipient)
                 }

@@ -221,12 +221,12 @@ fun HomePager(
     navigator: DestinationsNavigator,
     milestoneResultRecipient: ResultRecipient<MilestoneBottomSheetDestination, MilestoneContract.Event>,
 ) {
-    // EventFirst and EventThird have fixed content. Any other page uses layoutType, where 1 means
-    // a list and any other value a grid.
+    // BibliographyPage and MilestonePage have fixed content. Any other page uses layoutType,
+    // where 1 means a list and any other value a grid.
     val onBookClick = remember(navigator) { BookClickHandler(navigator) }
-    if (page == HomeEvent.EventFirst.INSTANCE) {
+    if (page == HomeEvent.BibliographyPage.INSTANCE) {
         PageOfBibliography(books, onBookClick)
-    } else if (page == HomeEvent.EventThird.INSTANCE) {
+    } else if (page == HomeEvent.MilestonePage.INSTANCE) {
         MilestoneScreen(navigator = navigator, resultRecipient = milestoneResultRecipient)
     } else if (layoutType == 1) {
         PageOfListBookshelf(books, onBookClick)
