@@ -14,14 +14,14 @@ import rating.RatingRepository
 import app.ui.summary.BookSummaryState
 import app.mvi.NavArgsFactory
 import app.ui.summary.NavArgs
-import app.ui.summary.SummaryViewModelBase
+import app.ui.summary.BookSummaryEvent
 import app.common.LifecycleListener
 
 class BookSummaryViewModel(
     val savedStateHandle: SavedStateHandle,
     val repository: BookRepository,
     val ratingRepository: RatingRepository,
-) : UiViewModel<SummaryViewModelBase, BookSummaryState>(),
+) : UiViewModel<BookSummaryEvent, BookSummaryState>(),
     DefaultLifecycleObserver, LifecycleListener {
 
     /**
@@ -85,7 +85,7 @@ class BookSummaryViewModel(
     /**
      * Every action falls through to the empty branch and is ignored.
      */
-    override suspend fun handleEvent(action: SummaryViewModelBase) {
+    override suspend fun handleEvent(action: BookSummaryEvent) {
         when (action) {
             else -> {}
         }

@@ -6,5 +6,5 @@ import app.mvi.MemberEventBase;
  * This class declares no members, so subclasses must implement whatever MemberEventBase leaves
  * abstract.
  */
-public abstract class SummaryViewModelBase implements MemberEventBase {
+public abstract class BookSummaryEvent implements MemberEventBase {
 }
