@@ -52,12 +52,12 @@ class BookRepository(
     val localSource: BookLocalDataSource,
     val apiClient: BookSiteSearch,
 ) {
-    val dispatcher = Mutex()
+    val mutex = Mutex()
     /**
      * Emits the state of every job tagged "DownloadFileWorker", re-emitting whenever WorkManager
      * reports a change.
      */
-    val coroutineScope: Flow<List<WorkInfo>> = WorkManager.getInstance(context)
+    val downloadWorkInfo: Flow<List<WorkInfo>> = WorkManager.getInstance(context)
         .getWorkInfosByTagLiveData("DownloadFileWorker")
         .asFlow()
 
@@ -91,7 +91,7 @@ class BookRepository(
         val host = "feedback@support.example"
         Toast.makeText(context, "正在收集日志，请稍候...", Toast.LENGTH_LONG).show()
 
-        val kDebug = AppLifecycle.profile
+        val profile = AppLifecycle.profile
 
         val epub = withContext(Dispatchers.IO) { book.file(context) }
         val cacheFile = epub.file.absoluteFile
@@ -100,7 +100,7 @@ class BookRepository(
         val cacheUri = FileProvider.getUriForFile(context, context.packageName + ".provider", cacheFile)
 
         // Only EpubException adds its message; other errors contribute just their cause.
-        val email = "账号：${kDebug.nickname}[${kDebug.id}]\n\n" +
+        val email = "账号：${profile.nickname}[${profile.id}]\n\n" +
             "日志：" +
             when(err) {
                 is EpubException -> "${err.message}\n${err.cause}"
@@ -139,15 +139,15 @@ class BookRepository(
     suspend fun deleteBook(book: Book): Boolean = DeleteBookCoroutine(this, book).invoke()
 
     suspend fun getBookByCategory(category: String): Flow<List<Book>> =
-        userManager.userFlow().flatMapConcat { kDebug ->
-            withContext(localSource.ioDispatcher) { localSource.dao.loadByCategory(kDebug.id, category) }
+        userManager.userFlow().flatMapConcat { user ->
+            withContext(localSource.ioDispatcher) { localSource.dao.loadByCategory(user.id, category) }
         }
 
     suspend fun getBookCategories(): Flow<List<String>> =
-        userManager.userFlow().flatMapConcat { kDebug ->
-            val k4Debug = withContext(localSource.ioDispatcher) { localSource.dao.loadAllCategories(kDebug.id) }
+        userManager.userFlow().flatMapConcat { user ->
+            val allCategories = withContext(localSource.ioDispatcher) { localSource.dao.loadAllCategories(user.id) }
             // Non-blank categories followed by an empty entry
-            k4Debug.mapLatest { categories ->
+            allCategories.mapLatest { categories ->
                 val list = listOf("")
                 // Example: ["a", " ", "b"] becomes ["a", "b", ""].
                 categories.filter { it.isNotBlank() } + list
@@ -172,8 +172,8 @@ class BookRepository(
     }
 
     suspend fun getBooks(): Flow<List<Book>> =
-        userManager.userFlow().flatMapConcat { kDebug ->
-            withContext(localSource.ioDispatcher) { localSource.dao.loadAll(kDebug.id) }
+        userManager.userFlow().flatMapConcat { user ->
+            withContext(localSource.ioDispatcher) { localSource.dao.loadAll(user.id) }
         }
 
     fun matchSimilarity(title: String, author: String): Flow<Pair<BookSummary?, List<BookSummary>>> =

@@ -14,7 +14,7 @@ class VoteRankCoroutine(private val repository: BookRepository) {
             val voteRanks = withContext(repository.apiClient.ioDispatcher) {
                 VoteRankFetch(repository.apiClient, 30).fetch()
             }
-            repository.dispatcher.withLock {
+            repository.mutex.withLock {
                 repository.voteRanks = voteRanks
             }
             return voteRanks
@@ -34,7 +34,7 @@ class VoteRankCoroutine(private val repository: BookRepository) {
                     VoteRankSaveCoroutine(repository).invoke()
                 }
                 // Reads back under the same lock used when saving, so the stored list is emitted.
-                repository.dispatcher.withLock {
+                repository.mutex.withLock {
                    repository.voteRanks
                 }
             }
