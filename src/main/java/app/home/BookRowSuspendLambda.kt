@@ -13,7 +13,7 @@ class BookRowSuspendLambda(
     /**
      * Passed as onLongPress, so it fires only once a press passes the long-press timeout.
      */
-    class BookRowSelectedCallback(
+    class BookRowLongPressCallback(
         private val block: (Book, Int) -> Unit,
         private val book: Book
     ) : (Offset) -> Unit {
@@ -24,7 +24,7 @@ class BookRowSuspendLambda(
     /**
      * Passed as onTap; a press that became a long press does not also reach this.
      */
-    class BookRowDeselectedCallback(
+    class BookRowTapCallback(
         private val block: (Book, Int) -> Unit,
         private val book: Book
     ) : (Offset) -> Unit {
@@ -38,8 +38,8 @@ class BookRowSuspendLambda(
      */
     override suspend fun invoke(scope: PointerInputScope) {
         scope.detectTapGestures(
-            onLongPress = BookRowSelectedCallback(block, book),
-            onTap = BookRowDeselectedCallback(block, book)
+            onLongPress = BookRowLongPressCallback(block, book),
+            onTap = BookRowTapCallback(block, book)
         )
     }
 }
