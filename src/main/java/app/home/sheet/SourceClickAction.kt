@@ -18,7 +18,7 @@ internal class SourceClickAction(
 
     override fun invoke() {
         when (type) {
-            NONE -> navigator.navigate(SearchScreenDestination.route(0))
+            AGGREGATED_SEARCH -> navigator.navigate(SearchScreenDestination.route(0))
             FILE_MANAGER -> resultBackNavigator.navigateBack(
                 HomeContract.Event.LocalFileManager,
                 false,
@@ -31,7 +31,7 @@ internal class SourceClickAction(
     }
 
     companion object {
-        private const val NONE: Int = 0x61
+        private const val AGGREGATED_SEARCH: Int = 0x61
 
         private const val FILE_MANAGER: Int = 0x62
 
