@@ -19,51 +19,51 @@ import com.galrevik.academy.R
 class BackupModeMenuContent(
     private val expanded: MutableState<Boolean>,
     private val onSelect: (Int) -> Unit,
-    private val tips: Array<Int>?,
+    private val labels: Array<Int>?,
 ) {
     @Composable
     operator fun invoke(scope: ColumnScope) {
         // Secondary texts, in the same order as the mode values 1, 2 and 3.
-        val tips2 = remember {
+        val tips = remember {
             arrayOf(
                 R.string.backup_manual_tips,
                 R.string.backup_auto_tips,
                 R.string.backup_timing_tips,
             )
         }
-        // Shows three items: index1 (0 to 2) picks the strings, and value1 (1 to 3) is the mode
-        // passed to onSelect.
-        for ((index1: Int, value1: Int) in (1..3).withIndex()) {
+        // Shows three items: index (0 to 2) picks the strings, and mode (1 to 3) is passed to
+        // onSelect.
+        for ((index: Int, mode: Int) in (1..3).withIndex()) {
             DropdownMenuItem(
                 text = {
                     Text(
                         buildAnnotatedString {
-                            // tips must be non-null and hold at least three entries, or this
+                            // labels must be non-null and hold at least three entries, or this
                             // throws.
-                            append(stringResource(tips!![index1]))
+                            append(stringResource(labels!![index]))
                             withStyle(
                                 MaterialTheme.typography.labelSmall.toSpanStyle().copy(
                                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                                     fontWeight = FontWeight.Normal,
                                 ),
                             ) {
-                                append(stringResource(tips2[index1]))
+                                append(stringResource(tips[index]))
                             }
                         },
                         style = MaterialTheme.typography.titleLarge,
                     )
                 },
-                onClick = remember(expanded, onSelect, value1) {
+                onClick = remember(expanded, onSelect, mode) {
                     {
                         // The menu closes before the choice is reported.
                         expanded.value = false
-                        onSelect(value1)
+                        onSelect(mode)
                     }
                 },
                 contentPadding = PaddingValues(horizontal = 16.dp, vertical = 0.dp),
             )
             // Dividers go only between items, not after the third.
-            if (index1 < 2) {
+            if (index < 2) {
                 HorizontalLine(start = 16.dp, end = 16.dp, top = 6.dp, bottom = 6.dp)
             }
         }
