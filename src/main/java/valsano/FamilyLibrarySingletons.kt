@@ -6,4 +6,4 @@ import app.ui.view.TopBar
 /**
  * A top-level value is initialized once, so every caller shares this lambda.
  */
-val familyLibraryPreview: @Composable () -> Unit = { TopBar() }
+val familyLibraryTopBar: @Composable () -> Unit = { TopBar() }

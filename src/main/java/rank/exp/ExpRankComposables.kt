@@ -16,7 +16,7 @@ internal object ExpRankComposables {
     val expRankTitleComposable: @Composable () -> Unit = {
         TopBar(title = stringResource(id = R.string.exp_rank))
     }
-    val expRankItemComposable: @Composable LazyGridItemScope.() -> Unit = {
+    val expRankSpacerComposable: @Composable LazyGridItemScope.() -> Unit = {
         Spacer(Modifier.navigationBarsPadding())
     }
 }

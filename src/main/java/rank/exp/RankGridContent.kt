@@ -30,6 +30,6 @@ internal fun RankGridContent(
         key = -1L,
         span = SpacerItemSpan,
         contentType = "spacer",
-        content = ExpRankComposables.expRankItemComposable
+        content = ExpRankComposables.expRankSpacerComposable
     )
 }

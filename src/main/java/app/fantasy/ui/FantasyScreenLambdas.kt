@@ -18,7 +18,7 @@ object FantasyScreenLambdas {
         TopBar(stringResource(R.string.fantasy))
     }
 
-    val itemContent: @Composable LazyItemScope.() -> Unit = {
+    val spacerContent: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.navigationBarsPadding())
     }
 

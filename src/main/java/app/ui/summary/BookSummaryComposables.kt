@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  * Held as vals so every use receives the same lambda instance.
  */
 object BookSummaryComposables {
-	val emptyStateContent: @Composable () -> Unit = { EmptyStateLambda() }
+	val topBarContent: @Composable () -> Unit = { TopBarLambda() }
 	val reviewTitleContent: @Composable LazyItemScope.() -> Unit = { ReviewTitleLambda(this) }
 	val spacerContent: @Composable LazyItemScope.() -> Unit = { SpacerLambda(this) }
 }

@@ -61,7 +61,7 @@ import com.galrevik.academy.ui.book.summary.BookSummaryViewModel
 fun BookSummaryScreen(viewModel: BookSummaryViewModel = hiltViewModel(), navigator: DestinationsNavigator) {
     val state = viewModel.state
     Scaffold(
-        topBar = BookSummaryComposables.emptyStateContent,
+        topBar = BookSummaryComposables.topBarContent,
         containerColor = colorScheme.tonalSurface(1.dp)
     ) {
         Column(

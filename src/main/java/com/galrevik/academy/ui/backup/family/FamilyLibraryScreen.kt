@@ -33,7 +33,7 @@ import app.destinations.FamilyPreviewDialogDestination
 import app.destinations.FamilySelectBottomSheetDestination
 import kotlinx.coroutines.launch
 import app.theme.ThemeColors.tonalSurface
-import valsano.familyLibraryPreview
+import valsano.familyLibraryTopBar
 
 /**
  * Two-page screen with a pill tab bar over the pager. Results from the select sheet and the
@@ -50,7 +50,7 @@ fun FamilyLibraryScreen(
     val colorScheme = MaterialTheme.colorScheme
     Scaffold(
         containerColor = colorScheme.tonalSurface(1.dp),
-        topBar = familyLibraryPreview
+        topBar = familyLibraryTopBar
     ) { innerPadding ->
         val pagerState = rememberPagerState { 2 }
         // The top offset matches the scaffold's top padding so each page starts below the top bar.

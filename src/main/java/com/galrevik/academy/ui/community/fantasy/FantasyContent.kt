@@ -53,6 +53,6 @@ fun AnimatedVisibilityScope.FantasyContent(
             }
         }
         // The spacer is always the last row.
-        item(contentType = "spacer", content = FantasyScreenLambdas.itemContent)
+        item(contentType = "spacer", content = FantasyScreenLambdas.spacerContent)
     }
 }

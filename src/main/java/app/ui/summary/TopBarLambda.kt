@@ -3,10 +3,10 @@ package app.ui.summary
 import androidx.compose.runtime.Composable
 import app.ui.view.TopBar
 
-object EmptyStateLambda {
+object TopBarLambda {
 	@Composable
 	operator fun invoke() {
-		// The empty state shows only the top bar and no other content.
+		// The screen's top bar, with no title.
 		TopBar()
 	}
 }
