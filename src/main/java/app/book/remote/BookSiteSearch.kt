@@ -40,8 +40,8 @@ class BookSiteSearch(val client: BookInfoClient) {
                         html
                     ).data
                     return data.datas.list.map {
-                        val bookTitle = Html.fromHtml(it.name, 63).toString()
-                        val bookAuthor = Html.fromHtml(it.authorName, 63).toString()
+                        val bookTitle = Html.fromHtml(it.name, Html.FROM_HTML_MODE_COMPACT).toString()
+                        val bookAuthor = Html.fromHtml(it.authorName, Html.FROM_HTML_MODE_COMPACT).toString()
                         val bookCover = "http://static.zongheng.com/upload" + it.coverUrl
                         val bookIntro = it.description
                         val bookTag = it.keyword
@@ -171,7 +171,7 @@ class BookSiteSearch(val client: BookInfoClient) {
                                 // Runs of blank lines collapse. Each remaining line is trimmed and
                                 // rejoined with single newlines.
                                 val bookIntro =
-                                    Html.fromHtml(bookItem.novelIntro, 0).toString()
+                                    Html.fromHtml(bookItem.novelIntro, Html.FROM_HTML_MODE_LEGACY).toString()
                                         .replace("<br/>", "\n")
                                         .split("\n")
                                         .filterNot(String::isBlank)
@@ -249,7 +249,7 @@ class BookSiteSearch(val client: BookInfoClient) {
                                     it.author,
                                     it.cover,
                                     it.tag,
-                                    Html.fromHtml(info.info, 0)
+                                    Html.fromHtml(info.info, Html.FROM_HTML_MODE_LEGACY)
                                         .toString().replace("<br/>", "\n")
                                         .split("\n")
                                         .filterNot(String::isBlank)
