@@ -12,6 +12,6 @@ class ActiveLevelLambda(
    * Read on every call, so the caller always gets the current progress value.
    */
   override fun invoke(): Float {
-    return (this.progress.value as Number).toFloat()
+    return this.progress.value
   }
 }

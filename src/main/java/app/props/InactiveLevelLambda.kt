@@ -12,6 +12,6 @@ class InactiveLevelLambda(
    * Same as ActiveLevelLambda; PropsCardContent uses this one when level isn't 0.6f.
    */
   override fun invoke(): Float {
-    return (this.progress.value as Number).toFloat()
+    return this.progress.value
   }
 }

@@ -24,7 +24,7 @@ class InitTitleListAction(
 
         // Runs only on failure, because success and failure are exclusive.
         result.exceptionOrNull()?.let { throwable ->
-            viewModel.uiState.value = (viewModel.uiState.value as TitleState).copy(
+            viewModel.uiState.value = viewModel.uiState.value.copy(
                 loading = false,
                 error = throwable,
             )

@@ -8,7 +8,7 @@ class TitleListCollector(
 ) : kotlinx.coroutines.flow.FlowCollector<List<TitleInfo>> {
     override suspend fun emit(value: List<TitleInfo>) {
         // Each emission replaces the whole list and clears loading; error is left as it was.
-        viewModel.uiState.value = (viewModel.uiState.value as TitleState).copy(
+        viewModel.uiState.value = viewModel.uiState.value.copy(
             loading = false,
             data = value,
         )
