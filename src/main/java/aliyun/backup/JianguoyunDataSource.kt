@@ -95,8 +95,7 @@ class JianguoyunDataSource : CloudDataSource {
             builder.url(fullDownloadPath)
             builder.get()
             builder.headers(emptyMap<String, String>().toHeaders())
-            val response = client.execute(builder.build(), InputStreamResponseHandler())
-            response
+            client.execute(builder.build(), InputStreamResponseHandler())
         }
     }
 

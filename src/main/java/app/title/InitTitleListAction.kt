@@ -11,8 +11,7 @@ class InitTitleListAction(
         // Only obtaining the flow is guarded; exceptions thrown while collecting propagate to the
         // caller.
         val result = runCatching {
-            val repository = viewModel.repository
-            repository.titleFlow()
+            viewModel.repository.titleFlow()
         }
 
         if (result.isSuccess) {

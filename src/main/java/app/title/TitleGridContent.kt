@@ -8,14 +8,13 @@ class TitleGridContent(
     private val onClick: (TitleInfo) -> Unit,
 ) : (LazyGridScope) -> Unit {
     override fun invoke(scope: LazyGridScope) {
-        val listProvider = items
         // A null key makes items keyed by position, so per-item state follows the index, not the
         // title.
         scope.items(
-            listProvider.size,
+            items.size,
             null,
-            contentType = IndexedKeyMapper(NoKeyFunction, listProvider),
-            itemContent = { TitleGridItem(listProvider, onClick)(this, it) },
+            contentType = IndexedKeyMapper(NoKeyFunction, items),
+            itemContent = { TitleGridItem(items, onClick)(this, it) },
         )
     }
 }

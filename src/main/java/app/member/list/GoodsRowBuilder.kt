@@ -38,7 +38,6 @@ class GoodsRowBuilder(
     ((LazyListScope) -> Unit) {
 
     override fun invoke(scope: LazyListScope) {
-        val list = goods
         // The top-end corner is rounder than the others. The clip, the click ripple inside it and
         // the border all use this one shape, so their outlines line up.
         val shape = RoundedCornerShape(8.dp, 32.dp, 8.dp, 8.dp)
@@ -46,11 +45,11 @@ class GoodsRowBuilder(
         // When the key is null, items are keyed by their position. The click handler is remembered
         // per onSelect and vo, so a recomposition reuses it unless either of them changes.
         scope.items(
-            count = list.size,
-            key = if (keyMapper != null) ListItemIdMapper(keyMapper, list) else null,
-            contentType = { index -> NullMapper(list[index]) },
+            count = goods.size,
+            key = if (keyMapper != null) ListItemIdMapper(keyMapper, goods) else null,
+            contentType = { index -> NullMapper(goods[index]) },
             itemContent = { index ->
-                val vo = list[index]
+                val vo = goods[index]
                 Box(
                     modifier = Modifier
                         .size(132.dp, 118.dp)

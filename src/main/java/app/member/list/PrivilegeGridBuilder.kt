@@ -23,18 +23,17 @@ import com.galrevik.academy.data.model.user.Privilege
 class PrivilegeGridBuilder(private val privileges: List<Privilege>) : (LazyGridScope) -> Unit {
 
     override fun invoke(scope: LazyGridScope) {
-        val list = privileges
         // With a null key, cells are keyed by position, so their state follows the index when
         // privileges are reordered. NullKeyProvider gives every cell the same content type, so any
         // cell can be reused for another. The border is applied before the padding, so the 16dp
         // inset sits inside the outline. The icon's content description is null, so only the two
         // texts are announced.
         scope.items(
-            count = list.size,
+            count = privileges.size,
             key = null,
-            contentType = { index -> NullKeyProvider(list[index]) },
+            contentType = { index -> NullKeyProvider(privileges[index]) },
             itemContent = { index ->
-                val privilege = list[index]
+                val privilege = privileges[index]
                 Row(
                     modifier = Modifier
                         .border(

@@ -9,11 +9,9 @@ class InitBackupWorks(private val viewModel: CloudSyncViewModel) {
      * collectLatest cancels an unfinished refresh when a newer workers list arrives.
      */
     suspend fun run() = viewModel.repository.workInfoFlow.collectLatest { workers ->
-        val updatedWorkers = viewModel.uiState.value.copy(
+        viewModel.uiState.value = viewModel.uiState.value.copy(
             backupWorkers = workers,
         )
-
-        viewModel.uiState.value = updatedWorkers
 
         // Reload the backed-up files only once no backup work is running
         val running = workers.any { it.state == WorkInfo.State.RUNNING }

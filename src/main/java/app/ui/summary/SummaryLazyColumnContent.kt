@@ -23,10 +23,8 @@ class SummaryLazyColumnContent(
 		)
 		// One list snapshot backs count, keys and content types, so indices agree.
 		val reviews = summaryState.reviewList
-		val flags = this.flags
-		val reviewsCount = reviews.size
 		scope.items(
-			count = reviewsCount,
+			count = reviews.size,
 			key = IndexedItemMapper(
 				ReviewIdSelector, reviews
 			),
