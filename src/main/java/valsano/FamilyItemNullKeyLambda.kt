@@ -4,5 +4,5 @@ package valsano
  * Ignores its argument and always returns null.
  */
 object FamilyItemNullKeyLambda : (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? = null
+    override fun invoke(item: Any?): Any? = null
 }

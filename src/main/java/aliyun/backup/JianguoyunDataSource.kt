@@ -107,7 +107,7 @@ class JianguoyunDataSource : CloudDataSource {
     ) {
         // The server may report the listed folder with or without a trailing slash, so both forms
         // are compared when skipping it.
-        val path2 = path.let {
+        val pathWithSlash = path.let {
             if (path.endsWith("/")) it else "$it/"
         }
         val fullDownloadPath = baseUrl + path
@@ -130,7 +130,7 @@ class JianguoyunDataSource : CloudDataSource {
 
         // The listed folder itself and the backup folder are skipped
         for (resource in backupFiles) {
-            if (resource.path == path || resource.path == path2) continue
+            if (resource.path == path || resource.path == pathWithSlash) continue
             if (backupDir == resource.path) continue
 
             if ("httpd/unix-directory" == resource.contentType) {

@@ -120,17 +120,17 @@ fun PropsTitleComposable(props: Props, width: Dp) {
     ) {
         val composition by rememberLottieComposition(IntKeyedCache.getOrCreate(props.id))
         val progress = animateLottieCompositionAsState(composition, iterations = LottieConstants.IterateForever)
-        val size = Modifier.padding(bottom = 16.dp).size(width * props.scale)
+        val animationModifier = Modifier.padding(bottom = 16.dp).size(width * props.scale)
         // Only the rarest level is clipped to the card's shape and cropped.
         if (props.level == 0.6f) {
             LottieAnimation(
                 composition,
                 remember(progress) { ActiveLevelLambda(progress) },
-                size.clip(CircleShape),
+                animationModifier.clip(CircleShape),
                 contentScale = ContentScale.Crop
             )
         } else {
-            LottieAnimation(composition, remember(progress) { InactiveLevelLambda(progress) }, size)
+            LottieAnimation(composition, remember(progress) { InactiveLevelLambda(progress) }, animationModifier)
         }
         Text(
             props.count.toString(),

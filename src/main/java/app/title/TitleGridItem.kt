@@ -41,7 +41,7 @@ class TitleGridItem(
             }
             // scale only affects drawing, so the button takes 32dp in layout but is drawn at 70%
             // of that.
-            val modifier1 = Modifier.scale(0.7f).size(32.dp)
+            val radioModifier = Modifier.scale(0.7f).size(32.dp)
             val colors = MaterialTheme.colorScheme
             val selectedColor = colors.primary.copy(alpha = 0.7f)
             val unselectedColor = MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.5f)
@@ -50,7 +50,7 @@ class TitleGridItem(
             RadioButton(
                 selected = isShow,
                 onClick = clickListener,
-                modifier = modifier1,
+                modifier = radioModifier,
                 colors = RadioButtonDefaults.colors(selectedColor, unselectedColor),
             )
 

@@ -24,14 +24,14 @@ fun buildSkillCard(name: String, effect: String): SkillCardNum {
 }
 
 // 工具函数：更新记忆值并应用到节点
-fun <T> writeItem(data: Int, p: Composer, cipher: Int, index: T.(Int) -> Unit) {
-    p.updateRememberedValue(data)
-    p.apply(cipher, index)
+fun <T> writeItem(data: Int, composer: Composer, value: Int, block: T.(Int) -> Unit) {
+    composer.updateRememberedValue(data)
+    composer.apply(value, block)
 }
 
 // 工具函数：追加异常信息并输出错误日志
-fun logError(ts: Exception, random: StringBuilder, TAG: String) {
+fun logError(exception: Exception, message: StringBuilder, tag: String) {
     // A null message appends "null", and the caller's builder is changed.
-    random.append(ts.message)
-    Log.e(TAG, random.toString())
+    message.append(exception.message)
+    Log.e(tag, message.toString())
 }

@@ -17,18 +17,18 @@ class CoverImageWriter(
 ) {
 
     operator fun invoke(opf: OpfWriter) {
-        val source = opf.metadata
+        val metadata = opf.metadata
         val rootDir = opf.rootDir
 
         // The new cover goes next to the current cover file, or into rootDir when none is set.
-        var parent = if (source.cover.coverHref.isNotBlank()) {
-            File(rootDir, source.cover.coverHref).parentFile
+        var parent = if (metadata.cover.coverHref.isNotBlank()) {
+            File(rootDir, metadata.cover.coverHref).parentFile
         } else {
             rootDir
         }
 
         // Replace the previous cover image with the next version.
-        val coverVersion = source.cover.coverVersion
+        val coverVersion = metadata.cover.coverVersion
         // Versions start at 1; e.g. version 2 deletes cover_v2.jpg and its manifest item, then
         // writes cover_v3.
         val version = if (coverVersion > 0) {
@@ -64,16 +64,16 @@ class CoverImageWriter(
         )
 
         // coverId must equal the manifest itemId added above.
-        source.cover = Cover(
+        metadata.cover = Cover(
             coverId = "cover_v$version",
             coverHref = coverHref,
             coverVersion = version
         )
-        source.bookId = book.publishId
-        source.title = book.title
-        source.author = book.author
-        source.description = book.summary
-        source.subject = book.category
+        metadata.bookId = book.publishId
+        metadata.title = book.title
+        metadata.author = book.author
+        metadata.description = book.summary
+        metadata.subject = book.category
         book.cover = opf.relativeCoverPath(outputDir)
         book.backupId = ""
     }

@@ -9,7 +9,7 @@ class SearchItemParser(private val repository: BookSiteSearch) {
         val info = element.selectFirst(".subject-cast")?.text().orEmpty()
         val author = repository.cleanAuthor(info)
         // Scoring flag is true when the item carries an ic-mark span.
-        val noScoreing = element.selectFirst("span.ic-mark") != null
+        val mark = element.selectFirst("span.ic-mark") != null
         // First digit run in the third rating span, e.g. "(123 ratings)" gives 123; 0 if absent.
         val rating =
             Regex("""\d+""").find(
@@ -24,7 +24,7 @@ class SearchItemParser(private val repository: BookSiteSearch) {
             }
         }
         // Text after the last "/", e.g. "A / 2019" gives 2019; non-numeric or missing gives 0.
-        val noYear = info.substringAfterLast("/", info).trim().toIntOrNull() ?: 0
-        return SearchResult(name, author, noScoreing, rating, noYear, link)
+        val year = info.substringAfterLast("/", info).trim().toIntOrNull() ?: 0
+        return SearchResult(name, author, mark, rating, year, link)
     }
 }

@@ -5,12 +5,12 @@ import com.galrevik.academy.ui.user.member.VIPDateBar
 import androidx.compose.foundation.layout.PaddingValues
 
 /**
- * Passes label and style unchanged to VIPDateBar when invoked.
+ * Passes label and paddingValues unchanged to VIPDateBar when invoked.
  */
 class MemberLabelWrapper(
     private val label: String,
-    private val style: PaddingValues
+    private val paddingValues: PaddingValues
 ) {
     @Composable
-    operator fun invoke() = VIPDateBar(label, style)
+    operator fun invoke() = VIPDateBar(label, paddingValues)
 }

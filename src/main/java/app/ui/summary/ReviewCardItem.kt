@@ -17,9 +17,9 @@ internal class ReviewCardItem(
     override fun invoke(scope: ColumnScope) {
         // The callbacks are rebuilt only when navigator changes. Otherwise the stored instances
         // are reused across recompositions.
-        val _onUserClick = remember(navigator) { UserProfileAction(navigator) }
-        val _onReviewClick = remember(navigator) { ReviewDetailAction(navigator) }
-        BookReview(review, _onUserClick, _onReviewClick)
+        val onUserClick = remember(navigator) { UserProfileAction(navigator) }
+        val onReviewClick = remember(navigator) { ReviewDetailAction(navigator) }
+        BookReview(review, onUserClick, onReviewClick)
     }
 
 }
