@@ -78,7 +78,7 @@ class CategoryRowContent(
                 }
                 // Highlighting compares the raw title, so selectedTitle must hold "" or
                 // "__MILESTONE__" rather than the shown label.
-                val fontWeight = if (title == selectedTitle) {
+                val textStyle = if (title == selectedTitle) {
                     MaterialTheme.typography.bodyLarge
                 } else {
                     MaterialTheme.typography.bodyLarge.copy(fontWeight = FontWeight.Normal)
@@ -102,7 +102,7 @@ class CategoryRowContent(
                         )
                         .animateItem(),
                     color = textColor,
-                    style = fontWeight,
+                    style = textStyle,
                 )
             }
         }

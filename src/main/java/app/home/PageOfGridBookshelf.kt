@@ -53,7 +53,7 @@ import app.books.getScreenSize
 /**
  * Target cell width and the gap used between cells and at the grid's sides.
  */
-private const val RowWidth = 104f
+private const val CellWidth = 104f
 private const val Padding = 18f
 private const val MinimalCellsPerScreenWidth = 3
 
@@ -70,8 +70,8 @@ fun PageOfGridBookshelf(books: List<Book>, block: (Book, Int) -> Unit) {
     // Number of columns for the current page width, never below the minimum
     val gridCellsPerScreenWidth = remember(pageWidth) {
         // A 360-wide page gives 360 / 104 = 3.46, truncated to 3 columns.
-        var spanCount = (pageWidth / RowWidth).toInt()
-        val leftover = pageWidth % RowWidth
+        var spanCount = (pageWidth / CellWidth).toInt()
+        val leftover = pageWidth % CellWidth
 
         // Drops one column when the spare width over spanCount + 1 gaps is under one Padding; a
         // negative result is lifted to the minimum below.
