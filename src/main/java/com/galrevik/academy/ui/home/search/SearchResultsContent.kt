@@ -21,7 +21,7 @@ class SearchResultsContent(
             books = state.books,
             documents = state.documents,
             downloader = DocumentClickHandler(viewModel),
-            loader = onClick
+            onBookClick = onClick
         )
     }
 }

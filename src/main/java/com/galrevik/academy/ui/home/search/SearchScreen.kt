@@ -137,13 +137,13 @@ fun BookSearchResultRow(book: Book, readerBlock: (Book) -> Unit) {
 
 @Composable
 fun DocumentSearchResult(
-    title: Int,
+    type: Int,
     index: Int,
     documents: List<BookDocument>,
     downloader: (BookDocument) -> Unit
 ) {
-    // Any title other than 1 to 4, including 5, falls back to the local file manager label.
-    val supportText = when (title) {
+    // Any type other than 1 to 4, including 5, falls back to the local file manager label.
+    val supportText = when (type) {
         1 -> stringResource(id = R.string.baidu_netdisk)
         2 -> stringResource(id = R.string.one_drive)
         3 -> stringResource(id = R.string.juanguoyun)
@@ -233,7 +233,7 @@ fun BookDocumentList(
     books: List<Book>,
     documents: List<BookDocument>,
     downloader: (BookDocument) -> Unit,
-    loader: (Book) -> Unit
+    onBookClick: (Book) -> Unit
 ) {
     // groupBy never yields empty lists, so a missing type gives null and adds no section. The
     // drives 1 to 4 and local storage (type 100, shown as section 5) are shown, always in that
@@ -246,11 +246,11 @@ fun BookDocumentList(
             item {
                 // The shelf section is always added, so an empty books list still shows its header
                 // above an empty card.
-                BookSearchResult(books, loader)
+                BookSearchResult(books, onBookClick)
             }
             documentMap[1]?.run {
                 item {
-                    // Title and index are the same value. Title picks the header label.
+                    // Type and index are the same value. Type picks the header label.
                     DocumentSearchResult(1, 1, this@run, downloader)
                 }
             }
