@@ -89,7 +89,7 @@ class BaiduDataSource(
                 val blocksMd5 = blocks.map { it.first }
                 // Serialized once as a JSON array in file order. The identical string goes to both
                 // precreateFile and createFile.
-                val blockMD5 = Json.encodeToString(
+                val blockListJson = Json.encodeToString(
                     ListSerializer(String.serializer()),
                     blocksMd5
                 )
@@ -98,7 +98,7 @@ class BaiduDataSource(
                     accessToken = account.token,
                     path = backupLocalPath,
                     size = file.length(),
-                    blockList = blockMD5,
+                    blockList = blockListJson,
                     isdir = 0,
                     autoinit = 1,
                     rtype = 3,
@@ -140,7 +140,7 @@ class BaiduDataSource(
                     uploadId = uploadId,
                     path = backupLocalPath,
                     size = file.length(),
-                    blockList = blockMD5,
+                    blockList = blockListJson,
                     isdir = 0,
                     rtype = 3
                 )

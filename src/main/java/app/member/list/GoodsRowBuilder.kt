@@ -71,9 +71,9 @@ class GoodsRowBuilder(
                                 color = MaterialTheme.colorScheme.onSurface,
                                 style = MaterialTheme.typography.bodyLarge
                             )
-                            val currentString = stringResource(R.string.give_coins, vo.coin)
+                            val coinsText = stringResource(R.string.give_coins, vo.coin)
                             Text(
-                                text = currentString,
+                                text = coinsText,
                                 modifier = Modifier.padding(top = 4.dp),
                                 color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f),
                                 style = MaterialTheme.typography.bodySmall.copy(fontSize = 9.sp)
@@ -90,17 +90,17 @@ class GoodsRowBuilder(
                                     // struck-through amount is always this fixed 144, never read
                                     // from vo. String.format uses the default locale, so the
                                     // decimal separator follows it.
-                                    val string = String.format("¥ %.2f", 144.0f)
+                                    val fullPriceText = String.format("¥ %.2f", 144.0f)
                                     Text(
-                                        text = string,
+                                        text = fullPriceText,
                                         color = Color(color = 0xFFFF4000),
                                         textDecoration = TextDecoration.LineThrough,
                                         style = MaterialTheme.typography.bodyLarge
                                     )
                                 }
-                                val string2 = String.format("¥ %.2f", vo.price / 100.0f)
+                                val priceText = String.format("¥ %.2f", vo.price / 100.0f)
                                 Text(
-                                    text = string2,
+                                    text = priceText,
                                     color = Color(color = 0xFFFF4000),
                                     style = MaterialTheme.typography.titleLarge
                                 )

@@ -77,7 +77,7 @@ class SearchViewModel(
         }
 
         // Snapshot and key are taken before suspending; the books are written onto this snapshot.
-        val state0 = currentState
+        val snapshot = currentState
         val key = currentState.key
         // Without a signed-in user no local books are looked up.
         val books = when (val user = bookRepository.userManager.userStore.getCurrentUser()) {
@@ -87,7 +87,7 @@ class SearchViewModel(
                 withContext(localSource.ioDispatcher) { localSource.findBooks(user.id, key) }
             }
         }
-        uiState.value = state0.copy(loading = third.isNotEmpty(), books = books)
+        uiState.value = snapshot.copy(loading = third.isNotEmpty(), books = books)
 
         // Counts the account searches that have finished
         var size = 0
