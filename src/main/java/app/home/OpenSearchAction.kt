@@ -3,11 +3,11 @@ package app.home
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import destinations.SearchScreenDestination
 
-class RefreshBookshelfAction(val viewModel: DestinationsNavigator) : () -> Unit {
+class OpenSearchAction(val navigator: DestinationsNavigator) : () -> Unit {
     /**
      * Only navigates, building the search route with argument 0.
      */
     override fun invoke() {
-        viewModel.navigate(SearchScreenDestination.route(0))
+        navigator.navigate(SearchScreenDestination.route(0))
     }
 }
