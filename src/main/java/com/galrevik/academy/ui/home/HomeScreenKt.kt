@@ -73,7 +73,7 @@ import app.books.BookStorage
 import app.home.BookClickHandler
 import app.home.CategoryDropdownMenuBox
 import app.home.CategoryRowContent
-import app.home.NavigateToOtherRouteLambda
+import app.home.NavigateToLauncherLambda
 import app.home.PageOfBibliography
 import app.home.PageOfGridBookshelf
 import app.home.PageOfListBookshelf
@@ -319,7 +319,7 @@ fun HomeTopBar(avatar: String?, loading: Boolean, navigator: DestinationsNavigat
                 .clip(CircleShape)
                 .border(0.5.dp, MaterialTheme.colorScheme.surfaceColor(6.dp), CircleShape)
                 .size(40.dp)
-                .clickable(onClick = remember(navigator) { NavigateToOtherRouteLambda(navigator) })
+                .clickable(onClick = remember(navigator) { NavigateToLauncherLambda(navigator) })
                 .background(MaterialTheme.colorScheme.surfaceColor(4.dp)),
             contentAlignment = Alignment.Center
         ) {

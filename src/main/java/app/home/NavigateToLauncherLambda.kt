@@ -4,9 +4,9 @@ import app.destinations.LauncherDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
- * Same shape as NavigateToRouteLambda, but every call targets LauncherDestination.
+ * Same shape as NavigateToLibraryLambda, but every call targets LauncherDestination.
  */
-internal class NavigateToOtherRouteLambda(
+internal class NavigateToLauncherLambda(
     private val navigator: DestinationsNavigator,
 ) : () -> Unit {
     override fun invoke() = navigator.navigate(LauncherDestination)
