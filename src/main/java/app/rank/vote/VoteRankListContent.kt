@@ -56,7 +56,7 @@ class VoteRankListContent(
 
         // Always added after the last book, even when the list is empty, so the final row can
         // scroll clear of the navigation bar.
-        scope.item { VoteRankDividerItem(this) }
+        scope.item { VoteRankSpacerItem(this) }
     }
 }
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 /**
  * Pads by the navigation bar inset, so its height depends on the device.
  */
-object VoteRankDividerItem {
+object VoteRankSpacerItem {
     @Composable
     operator fun invoke(scope: LazyItemScope) {
         Spacer(modifier = Modifier.navigationBarsPadding())
