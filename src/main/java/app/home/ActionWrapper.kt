@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composable
 import com.galrevik.academy.ui.home.LayoutType
 
 /**
- * count and onClick are captured once and handed unchanged to LayoutType.
+ * layoutType and onClick are captured once and handed unchanged to LayoutType.
  */
 private class ActionWrapper(
-    private val count: Int,
+    private val layoutType: Int,
     private val onClick: () -> Unit,
 ) : @Composable () -> Unit {
     @Composable
-    override fun invoke() = LayoutType(count, onClick)
+    override fun invoke() = LayoutType(layoutType, onClick)
 }
