@@ -51,8 +51,8 @@ object ProfileDestination : NavDestination<ProfileArgs> {
         // sends back.
         ProfileScreen(
             navigator = destinationsNavigator,
-            blockRecipient = resultRecipient<DoNotFollowDialogDestination, ProfileContract.Event>(),
-            resultRecipient = resultRecipient<BlockUserDialogDestination, ProfileContract.Event>(),
+            doNotFollowRecipient = resultRecipient<DoNotFollowDialogDestination, ProfileContract.Event>(),
+            blockUserRecipient = resultRecipient<BlockUserDialogDestination, ProfileContract.Event>(),
             remarkRecipient = resultRecipient<FollowRemarkDestination, FollowContract.Event>()
         )
     }

@@ -363,8 +363,8 @@ fun ProfileNickname(profile: Profile) {
 fun ProfileScreen(
     model: ProfileViewModel = hiltViewModel(),
     navigator: DestinationsNavigator,
-    resultRecipient: ResultRecipient<BlockUserDialogDestination, ProfileContract.Event>,
-    blockRecipient: ResultRecipient<DoNotFollowDialogDestination, ProfileContract.Event>,
+    blockUserRecipient: ResultRecipient<BlockUserDialogDestination, ProfileContract.Event>,
+    doNotFollowRecipient: ResultRecipient<DoNotFollowDialogDestination, ProfileContract.Event>,
     remarkRecipient: ResultRecipient<FollowRemarkDestination, FollowContract.Event>
 ) {
     val state = model.state
@@ -388,7 +388,7 @@ fun ProfileScreen(
     Toaster(model.errorFlow)
 
     // Only delivered values are forwarded. A cancelled dialog produces no event.
-    resultRecipient.onNavResult { result ->
+    blockUserRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
             model.sendEvent(result.value)
         }
@@ -407,7 +407,7 @@ fun ProfileScreen(
 
     // Results from the do-not-follow dialog are already ProfileContract events and pass straight
     // to the view model.
-    blockRecipient.onNavResult { result ->
+    doNotFollowRecipient.onNavResult { result ->
         if (result is NavResult.Value) {
             model.sendEvent(result.value)
         }
