@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import api.read.ReadFinish
 import app.books.formatDate
 import app.common.AppLifecycle
-import app.common.LifecycleListener
+import app.common.PageLoader
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 /**
@@ -32,10 +32,10 @@ internal fun LazyItemScope.FinishItemContent(
         val index: Int = state.data.indexOf(element = finish)
         // With 50 loaded items, indices 30 to 49 reach the threshold below.
         val size = state.data.size
-        val loader: LifecycleListener = state.loader
-        loader.onStart()
+        val loader: PageLoader = state.loader
+        loader.onItemShown()
         // Within the last 20 items of the loaded page.
-        if (index >= size - 20) loader.onStop()
+        if (index >= size - 20) loader.loadNextPage()
     }
     MilestoneRow(last, finish, AppLifecycle.profile, navigator)
 }

@@ -2,14 +2,14 @@ package milestone
 
 import api.read.ReadFinish
 import api.read.ReadTimeChart
-import app.common.LifecycleListener
+import app.common.PageLoader
 import app.mvi.UiState2
 
 /**
  * Screen state for the milestone list; updates replace it with a changed copy.
  */
 data class MilestoneState(
-    val loader: LifecycleListener,
+    val loader: PageLoader,
     val loading: Boolean,
     val error: Throwable?,
     val today: String,

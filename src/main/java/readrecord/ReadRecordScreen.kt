@@ -123,8 +123,8 @@ fun ReadRecordList(
             ) { index, record ->
                 // The next page is asked for once a record within the last 20 loaded shows.
                 if (!state.endOfReached && !state.loading) {
-                    state.loader.onStart()
-                    if (state.data.indexOf(record) >= state.data.size - 20) state.loader.onStop()
+                    state.loader.onItemShown()
+                    if (state.data.indexOf(record) >= state.data.size - 20) state.loader.loadNextPage()
                 }
                 val shape = when {
                     // The single-item case must be tested before index 0, because a lone item is

@@ -1,11 +1,11 @@
 package readrecord
 
 import api.read.ReadRecordVo
-import app.common.LifecycleListener
+import app.common.PageLoader
 import app.mvi.UiState2
 
 data class ReadRecordState(
-    val loader: LifecycleListener,
+    val loader: PageLoader,
     val data: List<ReadRecordVo>,
     val loading: Boolean,
     val error: Throwable?,

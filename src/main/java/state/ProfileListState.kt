@@ -1,11 +1,11 @@
 package state
 
-import app.common.LifecycleListener
+import app.common.PageLoader
 import app.mvi.UiState2
 import com.galrevik.academy.data.model.user.Profile
 
 data class ProfileListState(
-    val loader: LifecycleListener,
+    val loader: PageLoader,
     val profiles: List<Profile> = emptyList(),
     val loading: Boolean = false,
     val error: Throwable? = null,

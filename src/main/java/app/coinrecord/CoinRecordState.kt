@@ -2,12 +2,12 @@ package app.coinrecord
 
 import api.pay.ChangeLog
 
-import app.common.LifecycleListener
+import app.common.PageLoader
 
 import app.mvi.UiState2
 
 data class CoinRecordState(
-  val loader: LifecycleListener,
+  val loader: PageLoader,
   val data: List<ChangeLog>,
   val loading: Boolean,
   val error: Throwable?,

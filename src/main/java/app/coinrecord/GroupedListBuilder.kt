@@ -69,8 +69,8 @@ class GroupedListBuilder(
         // Request the next page once the visible item is within the last 20 loaded entries
         if (!state.endOfReached && !state.loading) {
           // With 60 loaded, index 40 or later triggers.
-          state.loader.onStart()
-          if (state.data.indexOf(item) >= (state.data.size - 20)) state.loader.onStop()
+          state.loader.onItemShown()
+          if (state.data.indexOf(item) >= (state.data.size - 20)) state.loader.loadNextPage()
         }
         FilledTonalCard(
           shape = when {

@@ -15,12 +15,12 @@ class OrderCard(val state: OrderListState, val order: PayOrder) : @Composable Co
             val currentIndex = dataList.indexOf(currentItem)
             val dataSize = dataList.size
             val onPrefetch = state.loader
-            onPrefetch.onStart()
+            onPrefetch.onItemShown()
             val threshold = 20
             // With 50 orders, index 30 or later is within 20 of the end. indexOf gives -1 for an
             // order not in the list.
             if (currentIndex >= dataSize - threshold) {
-                onPrefetch.onStop()
+                onPrefetch.loadNextPage()
             }
         }
         PayOrderRow(currentItem)

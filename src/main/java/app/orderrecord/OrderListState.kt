@@ -1,11 +1,11 @@
 package app.orderrecord
 
 import api.pay.PayOrder
-import app.common.LifecycleListener
+import app.common.PageLoader
 import app.mvi.UiState2
 
 data class OrderListState(
-    val loader: LifecycleListener,
+    val loader: PageLoader,
     val data: List<PayOrder>,
     val loading: Boolean,
     val error: Throwable?,

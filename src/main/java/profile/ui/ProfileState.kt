@@ -1,7 +1,7 @@
 package profile.ui
 
 import api.read.UserReadFinish
-import app.common.LifecycleListener
+import app.common.PageLoader
 import app.mvi.UiState2
 import com.galrevik.academy.data.model.user.Profile
 
@@ -9,7 +9,7 @@ import com.galrevik.academy.data.model.user.Profile
  * Paged read-finish list with loading, error and end flags, plus the profile shown.
  */
 data class ProfileState(
-    val loader: LifecycleListener,
+    val loader: PageLoader,
     val data: List<UserReadFinish>,
     val loading: Boolean,
     val error: Throwable?,

@@ -60,10 +60,10 @@ class ProfileGridItems(
       val profileIndex = paginationState.profiles.indexOf(profile)
       val size = paginationState.profiles.size
       val listener = paginationState.loader
-      listener.onStart()
+      listener.onItemShown()
       // With 100 loaded items, indices 80 through 99 start the next load.
       if (profileIndex >= size - 20) {
-        listener.onStop()
+        listener.loadNextPage()
       }
     }
     scope.FilledTonalCard(

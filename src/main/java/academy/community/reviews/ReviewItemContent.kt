@@ -17,9 +17,9 @@ fun ColumnScope.ReviewItemContent(
     if (!state.endOfReached && !state.loading) {
         val index = state.data.indexOf(review)
         state.loader.apply {
-            onStart()
-            // With 50 items, index 30 onward also calls onStop; a missing review gives -1.
-            if (index >= state.data.size - 20) onStop()
+            onItemShown()
+            // With 50 items, index 30 onward also calls loadNextPage; a missing review gives -1.
+            if (index >= state.data.size - 20) loadNextPage()
         }
     }
 

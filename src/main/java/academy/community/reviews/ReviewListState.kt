@@ -1,11 +1,11 @@
 package academy.community.reviews
 
 import api.rating.Review
-import app.common.LifecycleListener
+import app.common.PageLoader
 import app.mvi.UiState2
 
 data class ReviewListState(
-    val loader: LifecycleListener,
+    val loader: PageLoader,
     val data: List<Review>,
     val loading: Boolean,
     val refresh: Boolean,

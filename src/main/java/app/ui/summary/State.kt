@@ -2,7 +2,7 @@ package app.ui.summary
 
 import api.book.VoteUserInfo
 import api.rating.Review
-import app.common.LifecycleListener
+import app.common.PageLoader
 import app.mvi.UiState2
 
 /**
@@ -18,7 +18,7 @@ data class BookSummaryState(
     val leader: VoteUserInfo?,
     val loading: Boolean,
     val reviewList: List<Review>,
-    val loader: LifecycleListener,
+    val loader: PageLoader,
     val error: Throwable?,
     val endOfReached: Boolean,
     val page: Int

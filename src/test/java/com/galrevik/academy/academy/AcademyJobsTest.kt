@@ -139,7 +139,7 @@ class AcademyJobsTest {
         fun state() = academy.currentState as ReviewListState
         idleUntil { state().page == 2 }
         // What the list does once a review among the last 20 loaded shows.
-        academy.onStop()
+        academy.loadNextPage()
         idleUntil { state().page == 3 }
         assertEquals(texts.reversed(), state().data.map { it.reviewContent })
     }

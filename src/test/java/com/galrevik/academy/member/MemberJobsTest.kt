@@ -123,7 +123,7 @@ class MemberJobsTest {
         fun state() = coins.currentState as CoinRecordState
         idleUntil { state().page == 2 }
         // What the list does once a record among the last 20 loaded shows.
-        coins.onStop()
+        coins.loadNextPage()
         idleUntil { state().page == 3 }
         assertEquals(ids.reversed(), state().data.map { it.id }.filter { it in ids })
     }

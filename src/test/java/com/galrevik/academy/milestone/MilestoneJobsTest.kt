@@ -147,7 +147,7 @@ class MilestoneJobsTest {
         val records = app.appViewModel<ReadRecordViewModel>()
         idleUntil { records.currentState.data.size == 20 }
         // What the list does once a record among the last 20 loaded shows.
-        records.onStop()
+        records.loadNextPage()
         idleUntil { records.currentState.data.size == 22 }
         assertEquals(titles.reversed(), records.currentState.data.map { it.name })
 
@@ -180,7 +180,7 @@ class MilestoneJobsTest {
 
         // Once it answers again, the list's next call loads the page.
         setToken(token)
-        second.onStop()
+        second.loadNextPage()
         idleUntil { second.currentState.page == 2 }
         assertEquals(2, second.currentState.page)
     }

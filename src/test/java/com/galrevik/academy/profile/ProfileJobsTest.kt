@@ -150,7 +150,7 @@ class ProfileJobsTest {
         val following = app.appViewModel<FollowingViewModel>()
         idleUntil { following.currentState.page == 2 }
         // What the grid does once a profile among the last 20 loaded shows.
-        following.onStop()
+        following.loadNextPage()
         idleUntil { following.currentState.page == 3 }
         assertEquals(ids, following.currentState.profiles.map { it.id })
     }

@@ -15,14 +15,14 @@ import app.ui.summary.BookSummaryState
 import app.mvi.NavArgsFactory
 import app.ui.summary.NavArgs
 import app.ui.summary.BookSummaryEvent
-import app.common.LifecycleListener
+import app.common.PageLoader
 
 class BookSummaryViewModel(
     val savedStateHandle: SavedStateHandle,
     val repository: BookRepository,
     val ratingRepository: RatingRepository,
 ) : UiViewModel<BookSummaryEvent, BookSummaryState>(),
-    DefaultLifecycleObserver, LifecycleListener {
+    DefaultLifecycleObserver, PageLoader {
 
     /**
      * Each loaded page replaces reviewList instead of appending, and endOfReached turns true once
@@ -155,10 +155,10 @@ class BookSummaryViewModel(
             }
     }
 
-    override fun onStart() {
+    override fun onItemShown() {
     }
 
-    override fun onStop() {
+    override fun loadNextPage() {
         startPaging()
     }
 }

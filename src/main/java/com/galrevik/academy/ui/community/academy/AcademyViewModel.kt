@@ -10,7 +10,7 @@ import app.mvi.UiState2
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import rating.RatingRepository
-import app.common.LifecycleListener
+import app.common.PageLoader
 
 /**
  * Holds one ReviewListState. The pager requests the stored page plus one (stored 1 gives 2), saves
@@ -18,7 +18,7 @@ import app.common.LifecycleListener
  */
 class AcademyViewModel(
     private val ratingRepository: RatingRepository
-) : UiViewModel<MemberEventBase, UiState2>(), LifecycleListener {
+) : UiViewModel<MemberEventBase, UiState2>(), PageLoader {
     /**
      * Each callback re-reads currentState, so changes made to other fields between pages are kept.
      */
@@ -85,10 +85,10 @@ class AcademyViewModel(
         return ReviewListState(this, emptyList(), false, false, null, false, 1, true)
     }
 
-    override fun onStart() {
+    override fun onItemShown() {
     }
 
-    override fun onStop() {
+    override fun loadNextPage() {
         pagingData()
     }
 }

@@ -1,7 +1,7 @@
 package com.galrevik.academy.ui.home.milestone
 
 import androidx.lifecycle.DefaultLifecycleObserver
-import app.common.LifecycleListener
+import app.common.PageLoader
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.books.formatDate
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 class MilestoneViewModel(
     internal val repository: ReadRepository,
     internal val userRepository: UserRepository,
-) : UiViewModel<MilestoneContract.Event, MilestoneState>(), DefaultLifecycleObserver, LifecycleListener {
+) : UiViewModel<MilestoneContract.Event, MilestoneState>(), DefaultLifecycleObserver, PageLoader {
 
     override fun createInitialState(): MilestoneState = MilestoneState(
         loader = this,
@@ -68,10 +68,10 @@ class MilestoneViewModel(
         viewModelScope.launch { pager.load() }
     }
 
-    override fun onStart() {
+    override fun onItemShown() {
     }
 
-    override fun onStop() {
+    override fun loadNextPage() {
         pagingData()
     }
 

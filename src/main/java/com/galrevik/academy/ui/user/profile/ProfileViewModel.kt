@@ -14,14 +14,14 @@ import profile.ui.InitQueryUserCoroutine
 import rating.RatingRepository
 import app.read.ReadRepository
 import app.remote.user.UserRepository
-import app.common.LifecycleListener
+import app.common.PageLoader
 
 class ProfileViewModel(
     savedStateHandle: SavedStateHandle,
     internal val userRepository: UserRepository,
     private val readRepository: ReadRepository,
     private val ratingRepository: RatingRepository,
-) : UiViewModel<ProfileContract.Event, ProfileState>(), LifecycleListener {
+) : UiViewModel<ProfileContract.Event, ProfileState>(), PageLoader {
 
     /**
      * The user id comes from the navigation arguments stored in the SavedStateHandle, so it is
@@ -120,10 +120,10 @@ class ProfileViewModel(
         }
     }
 
-    override fun onStart() {
+    override fun onItemShown() {
     }
 
-    override fun onStop() {
+    override fun loadNextPage() {
         pagingData()
     }
 }

@@ -16,10 +16,10 @@ class ReadFinishPagingKey(
             if (!state.endOfReached && !state.loading) {
                 state.data.indexOf(finish).let { i ->
                     state.data.size.let { s ->
-                        state.loader.onStart()
+                        state.loader.onItemShown()
 
                         // Load the next page once the item is within the last 20 entries
-                        if (i >= s - 20) state.loader.onStop()
+                        if (i >= s - 20) state.loader.loadNextPage()
                     }
                 }
             }

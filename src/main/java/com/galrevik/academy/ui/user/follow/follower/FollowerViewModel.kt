@@ -11,11 +11,11 @@ import app.mvi.UiViewModel
 import app.common.ComposePager
 import app.remote.user.UserRepository
 import state.ProfileListState
-import app.common.LifecycleListener
+import app.common.PageLoader
 
 class FollowerViewModel(
     val repository: UserRepository
-) : UiViewModel<FollowContract.Event, ProfileListState>(), LifecycleListener {
+) : UiViewModel<FollowContract.Event, ProfileListState>(), PageLoader {
     /**
      * Pages 1 and 2 replace the shown profiles. Later pages are placed after the profiles
      * already shown, because onPageLoaded builds old + list.
@@ -103,10 +103,10 @@ class FollowerViewModel(
         }
     }
 
-    override fun onStart() {
+    override fun onItemShown() {
     }
 
-    override fun onStop() {
+    override fun loadNextPage() {
         collectPagingData()
     }
 }

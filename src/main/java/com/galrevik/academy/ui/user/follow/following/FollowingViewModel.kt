@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.common.ComposePager
 import app.mvi.UiViewModel
 import app.mvi.UiState2
-import app.common.LifecycleListener
+import app.common.PageLoader
 import app.remote.user.UserRepository
 import state.ProfileListState
 import com.galrevik.academy.ui.user.follow.FollowContract
@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class FollowingViewModel(
     private val repository: UserRepository
-) : UiViewModel<FollowContract.Event, ProfileListState>(), LifecycleListener {
+) : UiViewModel<FollowContract.Event, ProfileListState>(), PageLoader {
     val pager = ComposePager(
         onLoadingChanged = {
             setState(currentState.copy(loading = it))
@@ -110,10 +110,10 @@ class FollowingViewModel(
         }
     }
 
-    override fun onStart() {
+    override fun onItemShown() {
     }
 
-    override fun onStop() {
+    override fun loadNextPage() {
         pagingData()
     }
 }

@@ -9,9 +9,9 @@ import app.mvi.MemberEventBase
 import app.mvi.UiViewModel
 import app.mvi.UiState2
 import repository.pay.PayRepository
-import app.common.LifecycleListener
+import app.common.PageLoader
 
-class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>(), LifecycleListener {
+class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>(), PageLoader {
 
     /**
      * Every callback casts currentState to CoinRecordState, which holds because
@@ -73,10 +73,10 @@ class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<M
         )
     }
 
-    override fun onStart() {
+    override fun onItemShown() {
     }
 
-    override fun onStop() {
+    override fun loadNextPage() {
         pagingData()
     }
 }

@@ -9,9 +9,9 @@ import app.mvi.UiViewModel
 import app.mvi.UiState2
 import app.orderrecord.OrderListState
 import repository.pay.PayRepository
-import app.common.LifecycleListener
+import app.common.PageLoader
 
-class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>(), LifecycleListener {
+class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>(), PageLoader {
 
     /**
      * In onFinish the new items come after the kept list. isEmpty reflects only the latest batch,
@@ -72,10 +72,10 @@ class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<
         )
     }
 
-    override fun onStart() {
+    override fun onItemShown() {
     }
 
-    override fun onStop() {
+    override fun loadNextPage() {
         pagingData()
     }
 }

@@ -10,10 +10,10 @@ import app.mvi.UiViewModel
 import app.common.ComposePager
 import readrecord.ReadRecordState
 import app.read.ReadRepository
-import app.common.LifecycleListener
+import app.common.PageLoader
 
 class ReadRecordViewModel(private val repository: ReadRepository) :
-    UiViewModel<ReadRecordContract.Event, ReadRecordState>(), LifecycleListener {
+    UiViewModel<ReadRecordContract.Event, ReadRecordState>(), PageLoader {
 
     /**
      * Each callback reads currentState when it fires, so every update copies the latest state
@@ -70,10 +70,10 @@ class ReadRecordViewModel(private val repository: ReadRepository) :
         }
     }
 
-    override fun onStart() {
+    override fun onItemShown() {
     }
 
-    override fun onStop() {
+    override fun loadNextPage() {
         pagingData()
     }
 }
