@@ -7,8 +7,8 @@ class ReadRecordItemKey(
     val items: List<ReadRecordVo>,
 ) : (Int) -> String {
 
-    override fun invoke(p0: Int): String {
-        // p0 must be a valid index into items, or the lookup throws.
-        return keySelector.invoke(p0, items[p0])
+    override fun invoke(index: Int): String {
+        // index must be a valid index into items, or the lookup throws.
+        return keySelector.invoke(index, items[index])
     }
 }

@@ -12,15 +12,15 @@ class ReadRecordItemType(
     val items: List<ReadRecordVo>,
 ) : (Int) -> Shape {
 
-    override fun invoke(p0: Int): Shape {
-        records[p0]
+    override fun invoke(index: Int): Shape {
+        records[index]
 
         // Position is taken within items. With three items this gives First, Middle, Last, and a
         // single item gives Single.
         return when {
             items.size == 1 -> ItemShape.Single
-            p0 == 0 -> ItemShape.First
-            p0 == items.lastIndex -> ItemShape.Last
+            index == 0 -> ItemShape.First
+            index == items.lastIndex -> ItemShape.Last
             else -> ItemShape.Middle
         }
     }

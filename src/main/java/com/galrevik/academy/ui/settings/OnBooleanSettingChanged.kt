@@ -6,7 +6,7 @@ class OnBooleanSettingChanged(
     /**
      * The view model stores ReaderStatus as the dynamic-theme flag.
      */
-    override fun invoke(p1: Boolean) {
-        viewModel.sendEvent(ReaderModel.ReaderStatus(p1))
+    override fun invoke(dynamicColor: Boolean) {
+        viewModel.sendEvent(ReaderModel.ReaderStatus(dynamicColor))
     }
 }

@@ -6,7 +6,7 @@ class OnIntSettingChanged(
     /**
      * Forwards the chosen int as ReaderState, which the view model stores as dark mode.
      */
-    override fun invoke(p1: Int) {
-        viewModel.sendEvent(ReaderModel.ReaderState(p1))
+    override fun invoke(darkMode: Int) {
+        viewModel.sendEvent(ReaderModel.ReaderState(darkMode))
     }
 }

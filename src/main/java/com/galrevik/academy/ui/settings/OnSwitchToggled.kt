@@ -3,9 +3,9 @@ package com.galrevik.academy.ui.settings
 class OnSwitchToggled(
     private val viewModel: SettingsViewModel
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(orderBy: Boolean) {
         // The view model stores ReaderEvent as 1 for true and 0 for false.
-        viewModel.sendEvent(ReaderModel.ReaderEvent(p1))
+        viewModel.sendEvent(ReaderModel.ReaderEvent(orderBy))
     }
 
 }

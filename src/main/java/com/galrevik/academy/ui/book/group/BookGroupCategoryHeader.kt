@@ -23,7 +23,7 @@ class BookGroupCategoryHeader(
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(
-        p1: AnimatedVisibilityScope
+        scope: AnimatedVisibilityScope
     ) {
         Column {
             // Caption dimmed to 70% of onSurface, above the book's current category row. A 16dp

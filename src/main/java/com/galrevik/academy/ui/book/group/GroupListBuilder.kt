@@ -11,12 +11,12 @@ class GroupListBuilder(
     private val selectedIndex: Int,
 ) : (LazyListScope) -> Unit {
     override fun invoke(
-        p1: LazyListScope
+        scope: LazyListScope
     ) {
         // Blank names are dropped, so count and item content share this filtered list. A null key
         // makes items keyed by position.
         val list = groups.filter { !it.isBlank() }
-        p1.items(
+        scope.items(
             count = list.size,
             key = null,
             contentType = IndexedItemMapper(NullLambda, list),

@@ -12,7 +12,7 @@ class GroupSelectorContent(
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(
-        p1: AnimatedVisibilityScope
+        scope: AnimatedVisibilityScope
     ) {
         // Every choice from the full group list goes through GroupCreateHandler, which saves it
         // and navigates up.
