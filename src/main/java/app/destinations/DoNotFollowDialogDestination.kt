@@ -38,8 +38,8 @@ object DoNotFollowDialogDestination : NavDestination<DoNotFollowDialogDestinatio
     /**
      * A null bundle or a missing "name" both throw, so the dialog always gets a name.
      */
-    override fun argsFrom(b: Bundle?) =
-        b?.let { NavType.StringType.get(it, "name") }
+    override fun argsFrom(bundle: Bundle?) =
+        bundle?.let { NavType.StringType.get(it, "name") }
             ?.let { name -> NavArgs(name = name) }
             ?: throw RuntimeException("'name' argument is mandatory, but was not present!")
 

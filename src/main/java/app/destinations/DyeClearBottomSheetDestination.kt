@@ -39,8 +39,8 @@ object DyeClearBottomSheetDestination : NavDestination<DyeClearBottomSheetDestin
     /**
      * A null bundle or a missing "dye" value throws instead of opening the sheet without one.
      */
-    override fun argsFrom(b: Bundle?) =
-        b?.let { NavType.StringType.get(it, "dye") }
+    override fun argsFrom(bundle: Bundle?) =
+        bundle?.let { NavType.StringType.get(it, "dye") }
             ?.let { dye -> NavArgs(dye = dye) }
             ?: throw RuntimeException("'dye' argument is mandatory, but was not present!")
 

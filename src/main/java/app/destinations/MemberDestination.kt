@@ -22,7 +22,7 @@ object MemberDestination : NavDestinationWithoutArgs {
     override val arguments: List<NamedNavArgument>
         get() = emptyList()
 
-    override fun argsFrom(b: Bundle?) = Unit
+    override fun argsFrom(bundle: Bundle?) = Unit
 
     @Composable
     override fun DestinationScope<Unit>.Content() {

@@ -40,8 +40,8 @@ object MilestoneBottomSheetDestination : NavDestination<MilestoneBottomSheetDest
     /**
      * A null from bookBasicHolder throws here, so Content never runs without a book.
      */
-    override fun argsFrom(b: Bundle?) =
-        bookBasicHolder.safeGet(b, "basic")
+    override fun argsFrom(bundle: Bundle?) =
+        bookBasicHolder.safeGet(bundle, "basic")
             ?.let { basic -> NavArgs(basic = basic) }
             ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
 
