@@ -15,7 +15,6 @@ import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.layout.ScaleFactor
 import androidx.compose.ui.text.MultiParagraph
-import androidx.compose.ui.text.ParagraphInfo
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontVariation
@@ -82,8 +81,7 @@ object ValueCodec :
         drawStyle: DrawStyle?,
         blendMode: BlendMode
     ) {
-        paragraphs.paragraphInfoList.forEach { value ->
-            val info = value as ParagraphInfo
+        paragraphs.paragraphInfoList.forEach { info ->
             info.paragraph.paint(
                 canvas,
                 brush,

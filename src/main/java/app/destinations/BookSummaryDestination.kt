@@ -50,7 +50,7 @@ data object BookSummaryDestination : NavDestination<NavArgs> {
     override fun argsFrom(bundle: Bundle?): NavArgs {
         // A null bundle or a missing book throws at once rather than opening a summary with no
         // book.
-        val bookBasic : BookBasic? = bookBasicHolder.safeGet(bundle, "basic") as BookBasic?
+        val bookBasic : BookBasic? = bookBasicHolder.safeGet(bundle, "basic")
         return NavArgs(
             basic = bookBasic ?: throw RuntimeException("'basic' argument is mandatory, but was not present!")
         )

@@ -53,8 +53,7 @@ object DoNotFollowDialogDestination : NavDestination<DoNotFollowDialogDestinatio
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        val args = navArgs as NavArgs
-        val name = args.name
+        val name = navArgs.name
         val store = destinationsNavigator
 
         // Events arrive typed as ProfileContract.Event, tied to the current route's navigator and

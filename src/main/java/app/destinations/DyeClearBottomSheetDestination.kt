@@ -54,10 +54,8 @@ object DyeClearBottomSheetDestination : NavDestination<DyeClearBottomSheetDestin
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        // The cast relies on parseArgs having built NavArgs for this destination. Unlike the other
-        // sheets, no store is passed on.
-        val args = navArgs as NavArgs
-        val dye = args.dye
+        // Unlike the other sheets, no navigator is passed on.
+        val dye = navArgs.dye
 
         val resultRecipient = resultBackNavigator<ProfileEditContract.Event>()
 

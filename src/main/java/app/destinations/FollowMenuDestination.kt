@@ -89,12 +89,8 @@ object FollowMenuDestination : NavDestination<FollowMenuDestination.NavArgs> {
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        /**
-         * The cast relies on navArgs having been built by parseArgs above.
-         */
-        val providerArgs = navArgs as NavArgs
-        val profile = providerArgs.profile
-        val isFollowing = providerArgs.isFollowing
+        val profile = navArgs.profile
+        val isFollowing = navArgs.isFollowing
         val navActions = destinationsNavigator
         /**
          * FollowContract.Event results are sent through the nav controller for this back stack

@@ -57,9 +57,7 @@ object MilestoneBottomSheetDestination : NavDestination<MilestoneBottomSheetDest
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        // Payload is whatever parseArgs returned; this cast holds only while both use NavArgs.
-        val args = navArgs as NavArgs
-        val basic = args.basic
+        val basic = navArgs.basic
         val store = destinationsNavigator
 
         val resultRecipient = resultBackNavigator<MilestoneContract.Event>()
