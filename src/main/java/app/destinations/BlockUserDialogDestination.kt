@@ -30,7 +30,6 @@ object BlockUserDialogDestination: NavDestination<BlockUserDialogDestination.Nav
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
         val profile = navArgs.profile
-        val navActions = destinationsNavigator
         /**
          * Sends ProfileContract.Event back to the opening entry. The receiver must name this
          * destination's class and the same event class to get the results.
@@ -38,7 +37,7 @@ object BlockUserDialogDestination: NavDestination<BlockUserDialogDestination.Nav
         val resultRecipient = resultBackNavigator<ProfileContract.Event>()
         BlockUserDialog(
             profile = profile,
-            navigator = navActions,
+            navigator = destinationsNavigator,
             resultBackNavigator = resultRecipient
         )
     }

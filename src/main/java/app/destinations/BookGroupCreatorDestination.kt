@@ -126,9 +126,8 @@ object BookGroupCreatorDestination : NavDestination<Book> {
 
     @Composable
     override fun DestinationScope<Book>.Content() {
-        val store = destinationsNavigator
         BookGroupCreatorScreen(
-            navigator = store
+            navigator = destinationsNavigator
         )
     }
 

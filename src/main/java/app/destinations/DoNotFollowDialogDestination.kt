@@ -54,7 +54,6 @@ object DoNotFollowDialogDestination : NavDestination<DoNotFollowDialogDestinatio
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
         val name = navArgs.name
-        val store = destinationsNavigator
 
         // Events arrive typed as ProfileContract.Event, tied to the current route's navigator and
         // options.
@@ -62,7 +61,7 @@ object DoNotFollowDialogDestination : NavDestination<DoNotFollowDialogDestinatio
 
         DoNotFollowDialog(
             name = name,
-            navigator = store,
+            navigator = destinationsNavigator,
             resultBackNavigator = resultRecipient,
         )
     }

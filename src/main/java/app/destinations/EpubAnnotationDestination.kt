@@ -63,10 +63,8 @@ object EpubAnnotationDestination : NavDestination<EpubAnnotationDestination.NavA
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        // This cast is valid only for payloads from parseArgs above.
-        val args = navArgs
         EpubAnnotationBottomSheet(
-            annotation = args.annotation
+            annotation = navArgs.annotation
         )
     }
 

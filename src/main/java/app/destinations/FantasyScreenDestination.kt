@@ -31,8 +31,7 @@ object FantasyScreenDestination: NavDestinationWithoutArgs {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        val navActions = destinationsNavigator
-        FantasyScreen(navActions = navActions)
+        FantasyScreen(navActions = destinationsNavigator)
     }
 
     fun onDismiss() {

@@ -91,7 +91,6 @@ object FollowMenuDestination : NavDestination<FollowMenuDestination.NavArgs> {
     override fun DestinationScope<NavArgs>.Content() {
         val profile = navArgs.profile
         val isFollowing = navArgs.isFollowing
-        val navActions = destinationsNavigator
         /**
          * FollowContract.Event results are sent through the nav controller for this back stack
          * entry.
@@ -101,7 +100,7 @@ object FollowMenuDestination : NavDestination<FollowMenuDestination.NavArgs> {
         FollowMenuScreen(
             profile = profile,
             isFollowing = isFollowing,
-            navigator = navActions,
+            navigator = destinationsNavigator,
             resultBackNavigator = onEvent,
         )
     }

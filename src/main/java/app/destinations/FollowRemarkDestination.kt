@@ -52,14 +52,12 @@ object FollowRemarkDestination : NavDestination<FollowRemarkDestination.NavArgs>
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        // This cast holds only for payloads produced by parseArgs above.
-        val args = navArgs
         // Sends FollowContract.Event back, the type ProfileDestination's followRecipient expects
         // from this destination.
         val recipient = resultBackNavigator<FollowContract.Event>()
 
         EditRemarkContent(
-            profile = args.profile,
+            profile = navArgs.profile,
             resultBackNavigator = recipient
         )
     }

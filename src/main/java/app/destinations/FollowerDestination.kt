@@ -27,11 +27,10 @@ object FollowerDestination : NavDestinationWithoutArgs {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        val store = destinationsNavigator
         // Each callback is bound to the destination that sends its result back. Both use
         // FollowContract.Event, so menu and remark outcomes share one event type.
         FollowerScreen(
-            navigator = store,
+            navigator = destinationsNavigator,
             resultRecipient = resultRecipient<FollowMenuDestination, FollowContract.Event>(),
             remarkRecipient = resultRecipient<FollowRemarkDestination, FollowContract.Event>()
         )

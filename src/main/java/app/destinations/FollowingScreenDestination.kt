@@ -28,14 +28,12 @@ object FollowingScreenDestination : NavDestinationWithoutArgs {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        val navigator = destinationsNavigator
-
         // Each recipient is keyed by its source destination class and the event type. Menu and
         // remark results therefore arrive through separate channels, even though both carry
         // FollowContract.Event.
         val menuResultRecipient = resultRecipient<FollowMenuDestination, FollowContract.Event>()
         val remarkResultRecipient = resultRecipient<FollowRemarkDestination, FollowContract.Event>()
 
-        FollowingScreen(navigator = navigator, resultRecipient = menuResultRecipient, remarkRecipient = remarkResultRecipient)
+        FollowingScreen(navigator = destinationsNavigator, resultRecipient = menuResultRecipient, remarkRecipient = remarkResultRecipient)
     }
 }

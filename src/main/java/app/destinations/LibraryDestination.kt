@@ -22,10 +22,9 @@ data object LibraryDestination : NavDestinationWithoutArgs {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        val navActions = destinationsNavigator
         // Results sent back to this route as HomeContract.Event are collected here and passed to
         // LibraryScreen.
         val resultRecipient = resultBackNavigator<HomeContract.Event>()
-        LibraryScreen(navActions, resultRecipient)
+        LibraryScreen(destinationsNavigator, resultRecipient)
     }
 }

@@ -58,13 +58,12 @@ object MilestoneBottomSheetDestination : NavDestination<MilestoneBottomSheetDest
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
         val basic = navArgs.basic
-        val store = destinationsNavigator
 
         val resultRecipient = resultBackNavigator<MilestoneContract.Event>()
 
         MilestoneBottomSheet(
             basic = basic,
-            navigator = store,
+            navigator = destinationsNavigator,
             resultBackNavigator = resultRecipient,
         )
     }

@@ -48,11 +48,9 @@ object ProfileMenuDestination : NavDestination<ProfileMenuDestination.NavArgs> {
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        // This cast is valid only for payloads from parseArgs above.
-        val args = navArgs
         ProfileBottomSheet(
             navigator = destinationsNavigator,
-            profile = args.profile,
+            profile = navArgs.profile,
         )
     }
 

@@ -35,14 +35,13 @@ object ReadRecordDialogDestination: NavDestination<ReadRecordDialogDestination.N
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
         val basic = navArgs.basic
-        val navActions = destinationsNavigator
         // Sends ReadRecordContract.Event back to the previous entry. ReadRecordScreenDestination
         // listens with this object's class and the same event class, so both ends must change
         // together.
         val resultRecipient = resultBackNavigator<ReadRecordContract.Event>()
         ReadRecordDialog(
             basic = basic,
-            navigator = navActions,
+            navigator = destinationsNavigator,
             resultBackNavigator = resultRecipient
         )
     }

@@ -30,12 +30,11 @@ object ReadRecordScreenDestination: NavDestinationWithoutArgs {
 
     @Composable
     override fun DestinationScope<Unit>.Content(){
-        val navActions = destinationsNavigator
         // Picks up ReadRecordContract.Event sent by ReadRecordDialogDestination. Both class tokens
         // must match the ones that dialog passes to resultBackNavigator.
         val resultRecipient = resultRecipient<ReadRecordDialogDestination, ReadRecordContract.Event>()
         ReadRecordScreen(
-            navigator = navActions,
+            navigator = destinationsNavigator,
             resultRecipient = resultRecipient
         )
     }

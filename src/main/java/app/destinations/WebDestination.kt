@@ -32,8 +32,7 @@ data object WebDestination : NavDestination<WebDestination.NavArgs> {
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        val args = navArgs
-        WebScreen(args.url)
+        WebScreen(navArgs.url)
     }
 
     /**
