@@ -20,10 +20,9 @@ suspend fun BackCoverViewModel.initByBook(source: Book) {
 
             onFailure {
                 // Keep the rating already shown when the lookup fails
-                val prevState = state
                 setState(BackCoverState(
                     book = book,
-                    rating = prevState.rating
+                    rating = state.rating
                 ))
             }
         }

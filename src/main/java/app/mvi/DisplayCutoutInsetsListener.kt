@@ -8,8 +8,6 @@ import app.common.AppLifecycle
 
 class DisplayCutoutInsetsListener(private val activity: MainActivity) : View.OnApplyWindowInsetsListener {
     override fun onApplyWindowInsets(v: View, insets: WindowInsets): WindowInsets {
-        val context = activity
-        
         // Without a cutout, displayCutout is null and nothing is stored.
         insets.displayCutout?.let { cutout ->
             // the cutout that touches the top-left corner of the screen
@@ -20,7 +18,7 @@ class DisplayCutoutInsetsListener(private val activity: MainActivity) : View.OnA
             // screenRect changes only when a top-left cutout exists; otherwise the earlier value
             // stays.
             if (cutoutRect != null) {
-                val density = context.resources.displayMetrics.density
+                val density = activity.resources.displayMetrics.density
                 // Converts pixels to dp by dividing by density and truncating, e.g. right 120px at
                 // density 3 gives 40.
                 AppLifecycle.screenRect = Rect(

@@ -18,10 +18,8 @@ class BasicAuthInterceptor(val username: String, val password: String) : Authent
         }
         println("Authenticating for response: " + response)
         println("Challenges: " + response.challenges())
-        val user: String = username
-        val pass: String = password
-        // Basic credential built from user and password
-        val credential = Credentials.basic(user, pass, StandardCharsets.ISO_8859_1)
+        // Basic credential built from username and password
+        val credential = Credentials.basic(username, password, StandardCharsets.ISO_8859_1)
         return response.request.newBuilder().header("Authorization", credential).build()
     }
 }

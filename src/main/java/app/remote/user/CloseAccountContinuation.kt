@@ -7,6 +7,5 @@ import api.user.CloseAccountResponse
 suspend fun UserRemoteDataSource.logout(): CloseAccountResponse {
     // The request carries no fields, and stub errors propagate to the caller.
     val request = CloseAccountRequest.newBuilder().build()
-    val response: CloseAccountResponse = userInfoClient.userStub.closeAccount(request)
-    return response
+    return userInfoClient.userStub.closeAccount(request)
 }

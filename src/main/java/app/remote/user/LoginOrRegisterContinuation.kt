@@ -12,6 +12,5 @@ suspend fun UserRemoteDataSource.login(email: String, code: String, type: String
         .setCode(code)
         .setType(type)
         .build()
-    val reply: LoginOrRegisterReply = userInfoClient.userStub.loginOrRegister(request)
-    return reply
+    return userInfoClient.userStub.loginOrRegister(request)
 }

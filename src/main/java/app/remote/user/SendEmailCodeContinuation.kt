@@ -7,6 +7,5 @@ import api.user.SendEmailCodeResponse
 suspend fun UserRemoteDataSource.sendEmailCode(email: String): SendEmailCodeResponse {
     // Only the email is sent, and any stub error reaches the caller uncaught.
     val request: SendEmailCodeRequest = SendEmailCodeRequest.newBuilder().setEmail(email).build()
-    val response: SendEmailCodeResponse = userInfoClient.userStub.sendEmailCode(request)
-    return response
+    return userInfoClient.userStub.sendEmailCode(request)
 }

@@ -7,6 +7,5 @@ import api.user.SignInResponse
 suspend fun UserRemoteDataSource.signIn(): SignInResponse {
     // The request carries no fields, and stub errors propagate to the caller.
     val request = SignInRequest.newBuilder().build()
-    val response: SignInResponse = userInfoClient.userStub.signIn(request)
-    return response
+    return userInfoClient.userStub.signIn(request)
 }

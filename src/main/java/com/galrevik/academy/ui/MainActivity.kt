@@ -67,7 +67,6 @@ class MainActivity : MviActivity() {
       SystemUi()
     }
     val vm = mainViewModel()
-    val intent = intent
     vm.sendEvent(UiEvent.NewIntent(intent))
 
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

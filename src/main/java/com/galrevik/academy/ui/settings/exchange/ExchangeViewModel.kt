@@ -12,8 +12,7 @@ class ExchangeViewModel(
     override suspend fun handleEvent(event: ExchangeEvent) {
         when (event) {
             is ExchangeEvent.Edit -> {
-                val result = currentState
-                uiState.value = result.copy(code = event.value)
+                uiState.value = currentState.copy(code = event.value)
             }
             ExchangeEvent.Submit -> {
                 // The code is read when Submit is handled, so any Edit handled before it is
