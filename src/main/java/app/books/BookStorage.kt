@@ -305,7 +305,7 @@ fun Context.enqueueProfileUpdate(token: String?) {
 fun Context.getScreenSize(inPixels: Boolean): SizeF {
     val wm = getSystemService(WindowManager::class.java)!!
     val density = resources.displayMetrics.density
-    val screenSizeInPixels = if (Build.VERSION.SDK_INT >= 30) {
+    val screenSizeInPixels = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         // These are the current window's bounds, which can be smaller than the display in
         // multi-window mode.
         wm.currentWindowMetrics.bounds.let { SizeF(it.width().toFloat(), it.height().toFloat()) }

@@ -170,7 +170,7 @@ class CloudDriveRepository(
      * is enough.
      */
     fun hasStoragePermission(): Boolean =
-        if (Build.VERSION.SDK_INT >= 30) Environment.isExternalStorageManager()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Environment.isExternalStorageManager()
         else ContextCompat.checkSelfPermission(
             context, "android.permission.READ_EXTERNAL_STORAGE"
         ) == PackageManager.PERMISSION_GRANTED

@@ -6,7 +6,7 @@ public final class BookFormats {
     /**
      * SDK level 31 is Android 12.
      */
-    public static final boolean IS_ANDROID_12_OR_LATER = Build.VERSION.SDK_INT >= 31;
+    public static final boolean IS_ANDROID_12_OR_LATER = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
     public static final String[] TITLE_SEEDS = new String[]{"\u4e91\u6e38\u56db\u6d77", "\u9ed8\u9ed8\u65e0\u95fb",
             "\u521d\u51fa\u8305\u5e90", "\u8717\u89d2\u865a\u540d", "\u94ee\u94ee\u6709\u58f0",
             "\u9050\u8fe9\u7740\u95fb", "\u714a\u8d6b\u4e00\u65f6", "\u5982\u96f7\u8d2f\u8033",

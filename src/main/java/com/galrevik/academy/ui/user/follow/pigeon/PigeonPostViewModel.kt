@@ -82,7 +82,7 @@ class PigeonPostViewModel(
                     )
                     // From API 33 the system shows its own notice on clipboard copies, so this
                     // toast appears only on older versions.
-                    if (Build.VERSION.SDK_INT <= 32) {
+                    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
                         Toast.makeText(context, "收件地址已复制到剪贴板", Toast.LENGTH_SHORT).show()
                     }
                     context.startActivity(emailIntent)
