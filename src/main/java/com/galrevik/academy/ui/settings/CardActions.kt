@@ -21,9 +21,9 @@ class CardActions(
         Copyright(remember(navigator) { OpenAgreementPage(navigator) })
 
         // 开源协议
-        OpenSourceLicenses(remember(navigator) { NavigateToItemT(navigator) })
+        OpenSourceLicenses(remember(navigator) { NavigateToLicenses(navigator) })
 
         // 登出按钮
-        Logout(OnRefreshClick(viewModel))
+        Logout(OnLogoutClick(viewModel))
     }
 }

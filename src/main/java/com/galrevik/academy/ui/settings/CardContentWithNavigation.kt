@@ -19,6 +19,6 @@ class CardContentWithNavigation(
         Feedback()
 
         // Keyed on navigator, so recompositions reuse one callback until the navigator changes.
-        ExchangeCenter(remember(navigator) { NavigateToItemY(navigator) })
+        ExchangeCenter(remember(navigator) { NavigateToExchange(navigator) })
     }
 }

@@ -14,7 +14,7 @@ class NavigationItem(
     override fun invoke(item: LazyItemScope) {
         // Remembered per navigator, so recompositions reuse the same callback instance.
         ContributionsUser(
-            remember(navigator) { NavigateToItemR(navigator) },
+            remember(navigator) { NavigateToContributions(navigator) },
         )
     }
 }

@@ -13,7 +13,7 @@ import com.galrevik.academy.R
 class SettingsLazyColumnContent(
     private val themeState: SettingsState,
     private val viewModel: SettingsViewModel,
-    private val callbacks: DestinationsNavigator,
+    private val navigator: DestinationsNavigator,
     private val mode: Int
 ) : (LazyListScope) -> Unit {
     override fun invoke(lazyListScope: LazyListScope) {
@@ -46,19 +46,19 @@ class SettingsLazyColumnContent(
         // Beta Group
         lazyListScope.item(
             contentType = R.string.settings_beta_group,
-            content = { CardItem(mode, callbacks)(this) }
+            content = { CardItem(mode, navigator)(this) }
         )
 
         lazyListScope.item(
             key = R.string.settings_contributions_user,
             contentType = R.string.settings_contributions_user,
-            content = { NavigationItem(mode, callbacks)(this) }
+            content = { NavigationItem(mode, navigator)(this) }
         )
 
         // Open source licenses
         lazyListScope.item(
             contentType = R.string.open_source_licenses,
-            content = { CardWithActionsItem(callbacks, mode, viewModel)(this) }
+            content = { CardWithActionsItem(navigator, mode, viewModel)(this) }
         )
 
         // Added last so the spacer always ends the list. Items without a key, like this one, are

@@ -1,6 +1,6 @@
 package com.galrevik.academy.ui.settings
 
-class OnRefreshClick(private val viewModel: SettingsViewModel) : () -> Unit {
+class OnLogoutClick(private val viewModel: SettingsViewModel) : () -> Unit {
     override fun invoke() {
         // Sends Logout, which the view model answers with repository.logout().
         viewModel.sendEvent(ReaderModel.Logout)

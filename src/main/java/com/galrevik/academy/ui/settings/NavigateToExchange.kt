@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.settings
 import app.destinations.ExchangeDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-class NavigateToItemY(
+class NavigateToExchange(
     private val navigator: DestinationsNavigator
 ) : () -> Unit {
     override fun invoke() {

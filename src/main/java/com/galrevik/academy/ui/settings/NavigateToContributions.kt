@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.settings
 import app.destinations.ContributionsDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-class NavigateToItemR(private val navigator: DestinationsNavigator) : () -> Unit {
+class NavigateToContributions(private val navigator: DestinationsNavigator) : () -> Unit {
     override fun invoke() {
         // Opens ContributionsDestination with the navigator's default options.
         navigator.navigate(ContributionsDestination)
