@@ -4,9 +4,9 @@ class OnBooleanSettingChanged(
     private val viewModel: SettingsViewModel
 ) : (Boolean) -> Unit {
     /**
-     * The view model stores ReaderStatus as the dynamic-theme flag.
+     * The view model stores SetDynamicTheme as the dynamic-theme flag.
      */
     override fun invoke(dynamicColor: Boolean) {
-        viewModel.sendEvent(ReaderModel.ReaderStatus(dynamicColor))
+        viewModel.sendEvent(SettingsEvent.SetDynamicTheme(dynamicColor))
     }
 }

@@ -4,9 +4,9 @@ class OnIntSettingChanged(
     private val viewModel: SettingsViewModel
 ) : (Int) -> Unit {
     /**
-     * Forwards the chosen int as ReaderState, which the view model stores as dark mode.
+     * Forwards the chosen int as SetDarkMode, which the view model stores as dark mode.
      */
     override fun invoke(darkMode: Int) {
-        viewModel.sendEvent(ReaderModel.ReaderState(darkMode))
+        viewModel.sendEvent(SettingsEvent.SetDarkMode(darkMode))
     }
 }

@@ -4,8 +4,8 @@ class OnSwitchToggled(
     private val viewModel: SettingsViewModel
 ) : (Boolean) -> Unit {
     override fun invoke(orderBy: Boolean) {
-        // The view model stores ReaderEvent as 1 for true and 0 for false.
-        viewModel.sendEvent(ReaderModel.ReaderEvent(orderBy))
+        // The view model stores SetBookQuery as 1 for true and 0 for false.
+        viewModel.sendEvent(SettingsEvent.SetBookQuery(orderBy))
     }
 
 }

@@ -17,7 +17,7 @@ import app.remote.user.UserRepository
 class SettingsViewModel(
     val repository: SettingsRepository,
     val userRepository: UserRepository,
-) : UiViewModel<ReaderModel, SettingsState>() {
+) : UiViewModel<SettingsEvent, SettingsState>() {
 
     /**
      * Both collectors run in viewModelScope, so they stop when this view model is cleared.
@@ -27,27 +27,27 @@ class SettingsViewModel(
         viewModelScope.launch { CurrentUserStatusCollector(this@SettingsViewModel).collect() }
     }
 
-    override suspend fun handleEvent(event: ReaderModel) {
+    override suspend fun handleEvent(event: SettingsEvent) {
         when (event) {
-            is ReaderModel.ReaderState -> {
+            is SettingsEvent.SetDarkMode -> {
                 repository.dataStore.setDarkMode(event.value)
             }
 
-            is ReaderModel.ReaderStatus -> {
+            is SettingsEvent.SetDynamicTheme -> {
                 repository.dataStore.setDynamicTheme(event.value)
             }
 
-            is ReaderModel.ReaderEvent -> {
+            is SettingsEvent.SetBookQuery -> {
                 // the repository stores this flag as 1 / 0
                 SetBookQueryAction(repository, if (event.value) 1 else 0)()
             }
 
-            is ReaderModel.DisableSaf -> {
+            is SettingsEvent.DisableSaf -> {
                 // Always writes false; this event carries no value.
                 repository.dataStore.setSAF(false)
             }
 
-            is ReaderModel.Logout -> {
+            is SettingsEvent.Logout -> {
                 repository.logout()
             }
 

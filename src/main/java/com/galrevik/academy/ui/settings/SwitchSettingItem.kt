@@ -11,7 +11,7 @@ class SwitchSettingItem(
 
     @Composable
     override fun invoke(item: LazyItemScope) {
-        // Shows uiState.bookQuery; a toggle sends ReaderEvent through OnSwitchToggled.
+        // Shows uiState.bookQuery; a toggle sends SetBookQuery through OnSwitchToggled.
         BookQueryOrderBy(
             uiState.bookQuery,
             OnSwitchToggled(viewModel),
