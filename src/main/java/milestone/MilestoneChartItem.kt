@@ -13,7 +13,7 @@ internal fun MilestoneChartItem(state: MilestoneState, navigator: DestinationsNa
     // Remembered per navigator, so recomposition keeps the same action until the navigator
     // changes.
     val action: () -> Unit = remember(navigator) {
-        ClearTimeChartAction(navigator)
+        OpenReadRecordsAction(navigator)
     }
     MyReadRecord(totalTime, charts, action)
 }

@@ -259,7 +259,7 @@ fun LazyItemScope.MilestoneRow(
                             Modifier
                                 .fillMaxWidth()
                                 .clip(RoundedCornerShape(bottomEnd = 8.dp, bottomStart = 8.dp))
-                                .clickable(onClick = ReviewSaveAction(record, navigator, profile))
+                                .clickable(onClick = OpenReviewBrowserAction(record, navigator, profile))
                                 .background(MaterialTheme.colorScheme.tonalSurface(0.1.dp))
                                 .padding(vertical = 14.dp),
                         horizontalArrangement = Arrangement.Center,

@@ -120,7 +120,7 @@ fun BookGroupScreen(
         Box(modifier = Modifier.weight(1f)) {
           FilledTonalCard(
             contentPadding = PaddingValues(horizontal = 8.dp),
-            onClick = CreatorShareLinkAction(navigator, uiState)
+            onClick = OpenGroupCreatorAction(navigator, uiState)
           ) {
             Icon(Icons.Rounded.Add, contentDescription = null)
           }

@@ -14,7 +14,7 @@ class VoteListContent(
         VoteUserRank(
             votes = users,
             onClick = remember(repository) {
-                TimestampHandler(
+                OpenProfileAction(
                     repository
                 )
             }

@@ -84,7 +84,7 @@ fun MemberScreen(
                 content = if (signed) MemberScreenLambdas.rewardGotLabel else MemberScreenLambdas.rewardLabel
             )
             TextButton(
-                onClick = MemberSupportAction(navigator),
+                onClick = OpenCoinRecordsAction(navigator),
                 modifier = Modifier.padding(horizontal = 16.dp)
             ) {
                 Text(text = stringResource(R.string.coin_records), style = MaterialTheme.typography.titleMedium)

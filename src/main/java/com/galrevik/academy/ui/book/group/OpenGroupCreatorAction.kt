@@ -5,7 +5,7 @@ import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNav
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.Direction
 
-class CreatorShareLinkAction(
+class OpenGroupCreatorAction(
     private val repository: DestinationsNavigator,
     private val args: BookGroupState,
 ) : () -> Unit {

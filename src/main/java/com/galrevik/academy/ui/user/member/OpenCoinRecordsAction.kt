@@ -6,7 +6,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 /**
  * Only navigates to the coin record screen and touches no view model state.
  */
-class MemberSupportAction(navigator: DestinationsNavigator) : () -> Unit {
+class OpenCoinRecordsAction(navigator: DestinationsNavigator) : () -> Unit {
     private val navigator = navigator
 
     override fun invoke() {

@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.book.vote
 import app.destinations.ProfileDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-class TimestampHandler(
+class OpenProfileAction(
     private val repository: DestinationsNavigator
 ) : (Long) -> Unit {
     /**

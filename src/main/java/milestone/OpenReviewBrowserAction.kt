@@ -6,7 +6,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.galrevik.academy.data.model.academy.review
 import com.galrevik.academy.data.model.user.Profile
 
-internal class ReviewSaveAction(
+internal class OpenReviewBrowserAction(
     private val finish: ReadFinish,
     private val navigator: DestinationsNavigator,
     private val profile: Profile,

@@ -3,7 +3,7 @@ package milestone
 import app.destinations.ReadRecordScreenDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-internal class ClearTimeChartAction(private val navigator: DestinationsNavigator) : () -> Unit {
+internal class OpenReadRecordsAction(private val navigator: DestinationsNavigator) : () -> Unit {
     override fun invoke() {
         // Opens the read record screen; it changes no chart state.
         navigator.navigate(ReadRecordScreenDestination)
