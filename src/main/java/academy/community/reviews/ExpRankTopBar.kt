@@ -23,7 +23,7 @@ import com.galrevik.academy.ui.community.fantasy.title.levelGradient
 import androidx.compose.ui.res.stringResource
 
 @Composable
-fun RowScope.ExpRankTopBar(viewModel: DestinationsNavigator) {
+fun RowScope.ExpRankTopBar(navigator: DestinationsNavigator) {
     // Built once and kept across recompositions: first is the text brush, second the border
     // colour, third the fill.
     val palette = remember { levelGradient(9L) }
@@ -35,7 +35,7 @@ fun RowScope.ExpRankTopBar(viewModel: DestinationsNavigator) {
             .clip(CircleShape)
             .background(palette.third)
             .border(0.48.dp, palette.second, CircleShape)
-            .clickable { viewModel.navigate(ExpRankDestination) }
+            .clickable { navigator.navigate(ExpRankDestination) }
             .padding(start = 18.dp, top = 6.dp, end = 18.dp, bottom = 6.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {

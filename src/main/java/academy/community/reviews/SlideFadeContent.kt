@@ -11,18 +11,18 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 @Composable
 fun AnimatedVisibilityScope.SlideFadeContent(
     state: ReviewListState,
-    viewModel: DestinationsNavigator
+    navigator: DestinationsNavigator
 ) {
     DataList(
         state,
         {
             with(BookSummaryDestination) {
-                viewModel.navigate(buildRoute(it))
+                navigator.navigate(buildRoute(it))
             }
         },
         {
             // Unlike the book and profile routes, this one is built from the value's byte form.
-            viewModel.navigate(
+            navigator.navigate(
                 ReviewBrowserDestination.createRoute(
                     it.toByteArray()
                 )
@@ -30,12 +30,12 @@ fun AnimatedVisibilityScope.SlideFadeContent(
         },
         {
             with(ProfileDestination) {
-                viewModel.navigate(buildRoute(it))
+                navigator.navigate(buildRoute(it))
             }
         }
     ) {
         // The trailing lambda navigates with no argument, unlike the three callbacks above.
-        viewModel.navigate(
+        navigator.navigate(
             BookVoteRankDestination
         )
     }

@@ -17,7 +17,7 @@ import app.ui.backup.BackupUiState
  * backupWorkInfos.
  */
 @Composable
-fun RowScope.CloudSyncTopBarContent(state: BackupUiState, model: CloudSyncViewModel, dialogState: DestinationsNavigator) {
+fun RowScope.CloudSyncTopBarContent(state: BackupUiState, model: CloudSyncViewModel, navigator: DestinationsNavigator) {
     // The account button is hidden while third is 0.
     if (state.third != 0) {
         IconButton(
@@ -26,7 +26,7 @@ fun RowScope.CloudSyncTopBarContent(state: BackupUiState, model: CloudSyncViewMo
                 if (state.backupWorkers.any { it.state == WorkInfo.State.RUNNING }) {
                     model.showError("同步中无法更换网盘")
                 } else {
-                    dialogState.navigate(ManagerScreenDestination)
+                    navigator.navigate(ManagerScreenDestination)
                 }
             },
             content = { Icon(Icons.Outlined.ManageAccounts, contentDescription = null) }

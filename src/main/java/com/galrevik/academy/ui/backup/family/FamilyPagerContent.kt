@@ -7,7 +7,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class FamilyPagerContent(
     private val state: FamilyLibraryContract.FamilyLibraryState,
-    private val store: DestinationsNavigator,
+    private val navigator: DestinationsNavigator,
     private val model: FamilyLibraryViewModel,
 ) {
     @Composable
@@ -16,14 +16,14 @@ class FamilyPagerContent(
         if (page == 0) {
             FamilySettingsScreen(
                 state = state,
-                navigator = store,
+                navigator = navigator,
             )
         } else {
             // The tapped family is appended to the preview dialog route as its argument.
             FamilyListScreen(
                 state = state,
                 onPreview = {
-                    store.navigate(FamilyPreviewDialogDestination(it))
+                    navigator.navigate(FamilyPreviewDialogDestination(it))
                 },
                 onEmit = model::sendEvent
             )

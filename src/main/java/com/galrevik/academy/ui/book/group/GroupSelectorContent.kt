@@ -8,7 +8,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 class GroupSelectorContent(
     private val args: BookGroupState,
     private val viewModel: BookGroupViewModel,
-    private val repository: DestinationsNavigator,
+    private val navigator: DestinationsNavigator,
 ) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(
@@ -18,7 +18,7 @@ class GroupSelectorContent(
         // and navigates up.
         CategoryList(
             categories = args.groups,
-            callback = GroupCreateHandler(viewModel, repository),
+            callback = GroupCreateHandler(viewModel, navigator),
         )
     }
 }

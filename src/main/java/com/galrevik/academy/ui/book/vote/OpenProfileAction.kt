@@ -4,12 +4,12 @@ import app.destinations.ProfileDestination
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class OpenProfileAction(
-    private val repository: DestinationsNavigator
+    private val navigator: DestinationsNavigator
 ) : (Long) -> Unit {
     /**
      * The id is passed to ProfileDestination.buildRoute, so it opens that profile.
      */
     override fun invoke(id: Long) {
-        repository.navigate(ProfileDestination.buildRoute(id))
+        navigator.navigate(ProfileDestination.buildRoute(id))
     }
 }

@@ -6,16 +6,16 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 class VoteListContent(
     private val state: BookVoteModels.VoteUiState,
-    private val repository: DestinationsNavigator
+    private val navigator: DestinationsNavigator
 ) {
     @Composable
     operator fun invoke() {
         val users = state.data
         VoteUserRank(
             votes = users,
-            onClick = remember(repository) {
+            onClick = remember(navigator) {
                 OpenProfileAction(
-                    repository
+                    navigator
                 )
             }
         )

@@ -8,7 +8,7 @@ import profile.ui.userListItemsContent
 
 class ProfileListContent(
     private val state: ProfileState,
-    private val client: DestinationsNavigator,
+    private val navigator: DestinationsNavigator,
     private val viewModel: ProfileViewModel,
 ) : (LazyListScope) -> Unit {
     override fun invoke(scope: LazyListScope) {
@@ -17,7 +17,7 @@ class ProfileListContent(
         // The follow button is added only when viewing someone else's profile. Your own profile
         // gets the header, then the list.
         if (!state.isSelf) {
-            scope.item(contentType = "menu") { FollowButtonItem(state, client, viewModel) }
+            scope.item(contentType = "menu") { FollowButtonItem(state, navigator, viewModel) }
         }
 
         // Keys must be unique across state.data, because lazy lists throw on duplicate keys.
@@ -25,7 +25,7 @@ class ProfileListContent(
             count = state.data.size,
             key = { ReadFinishPagingKey(state)(state.data[it]) },
             contentType = { ReadFinishLabel(state.data[it]) },
-            itemContent = userListItemsContent(state.data, client, state),
+            itemContent = userListItemsContent(state.data, navigator, state),
         )
 
         scope.item(contentType = "spacer", content = ProfileScreenLambdas.content)

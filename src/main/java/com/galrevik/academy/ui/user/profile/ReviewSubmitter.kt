@@ -11,7 +11,7 @@ import profile.ui.ProfileState
  * review browser with it. The rating id becomes the review id.
  */
 class ReviewSubmitter(
-    private val client: DestinationsNavigator,
+    private val navigator: DestinationsNavigator,
     private val state: ProfileState
 ) : (UserReadFinish) -> Unit {
     override fun invoke(finish: UserReadFinish) {
@@ -34,6 +34,6 @@ class ReviewSubmitter(
             .build()
         // The whole review travels inside the route as its protobuf bytes, so the destination must
         // parse the same Review type.
-        client.navigate(ReviewBrowserDestination.createRoute(review.toByteArray()))
+        navigator.navigate(ReviewBrowserDestination.createRoute(review.toByteArray()))
     }
 }
