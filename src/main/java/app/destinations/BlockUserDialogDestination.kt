@@ -34,11 +34,11 @@ object BlockUserDialogDestination: NavDestination<BlockUserDialogDestination.Nav
          * Sends ProfileContract.Event back to the opening entry. The receiver must name this
          * destination's class and the same event class to get the results.
          */
-        val resultRecipient = resultBackNavigator<ProfileContract.Event>()
+        val resultBackNavigator = resultBackNavigator<ProfileContract.Event>()
         BlockUserDialog(
             profile = profile,
             navigator = destinationsNavigator,
-            resultBackNavigator = resultRecipient
+            resultBackNavigator = resultBackNavigator
         )
     }
 

@@ -57,12 +57,12 @@ object DoNotFollowDialogDestination : NavDestination<DoNotFollowDialogDestinatio
 
         // Events arrive typed as ProfileContract.Event, tied to the current route's navigator and
         // options.
-        val resultRecipient = resultBackNavigator<ProfileContract.Event>()
+        val resultBackNavigator = resultBackNavigator<ProfileContract.Event>()
 
         DoNotFollowDialog(
             name = name,
             navigator = destinationsNavigator,
-            resultBackNavigator = resultRecipient,
+            resultBackNavigator = resultBackNavigator,
         )
     }
 }

@@ -57,11 +57,11 @@ object DyeClearBottomSheetDestination : NavDestination<DyeClearBottomSheetDestin
         // Unlike the other sheets, no navigator is passed on.
         val dye = navArgs.dye
 
-        val resultRecipient = resultBackNavigator<ProfileEditContract.Event>()
+        val resultBackNavigator = resultBackNavigator<ProfileEditContract.Event>()
 
         DyeClearBottomSheet(
             dye = dye,
-            resultRecipient = resultRecipient,
+            resultBackNavigator = resultBackNavigator,
         )
     }
 }

@@ -34,10 +34,10 @@ object FamilySelectBottomSheetDestination: NavDestination<FamilySelectBottomShee
          * must use this destination's class and the same event class, or the results do not pair
          * up.
          */
-        val resultRecipient = resultBackNavigator<FamilyLibraryContract.Event>()
+        val resultBackNavigator = resultBackNavigator<FamilyLibraryContract.Event>()
         FamilySelectBottomSheet(
             params = params,
-            resultBackNavigator = resultRecipient
+            resultBackNavigator = resultBackNavigator
         )
     }
 

@@ -95,13 +95,13 @@ object FollowMenuDestination : NavDestination<FollowMenuDestination.NavArgs> {
          * FollowContract.Event results are sent through the nav controller for this back stack
          * entry.
          */
-        val onEvent = resultBackNavigator<FollowContract.Event>()
+        val resultBackNavigator = resultBackNavigator<FollowContract.Event>()
 
         FollowMenuScreen(
             profile = profile,
             isFollowing = isFollowing,
             navigator = destinationsNavigator,
-            resultBackNavigator = onEvent,
+            resultBackNavigator = resultBackNavigator,
         )
     }
 

@@ -52,13 +52,13 @@ object FollowRemarkDestination : NavDestination<FollowRemarkDestination.NavArgs>
 
     @Composable
     override fun DestinationScope<NavArgs>.Content() {
-        // Sends FollowContract.Event back, the type ProfileDestination's followRecipient expects
+        // Sends FollowContract.Event back, the type ProfileDestination's remarkRecipient expects
         // from this destination.
-        val recipient = resultBackNavigator<FollowContract.Event>()
+        val resultBackNavigator = resultBackNavigator<FollowContract.Event>()
 
         EditRemarkContent(
             profile = navArgs.profile,
-            resultBackNavigator = recipient
+            resultBackNavigator = resultBackNavigator
         )
     }
 

@@ -24,7 +24,7 @@ data object LibraryDestination : NavDestinationWithoutArgs {
     override fun DestinationScope<Unit>.Content() {
         // Results sent back to this route as HomeContract.Event are collected here and passed to
         // LibraryScreen.
-        val resultRecipient = resultBackNavigator<HomeContract.Event>()
-        LibraryScreen(destinationsNavigator, resultRecipient)
+        val resultBackNavigator = resultBackNavigator<HomeContract.Event>()
+        LibraryScreen(destinationsNavigator, resultBackNavigator)
     }
 }

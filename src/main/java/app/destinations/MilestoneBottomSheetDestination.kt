@@ -59,12 +59,12 @@ object MilestoneBottomSheetDestination : NavDestination<MilestoneBottomSheetDest
     override fun DestinationScope<NavArgs>.Content() {
         val basic = navArgs.basic
 
-        val resultRecipient = resultBackNavigator<MilestoneContract.Event>()
+        val resultBackNavigator = resultBackNavigator<MilestoneContract.Event>()
 
         MilestoneBottomSheet(
             basic = basic,
             navigator = destinationsNavigator,
-            resultBackNavigator = resultRecipient,
+            resultBackNavigator = resultBackNavigator,
         )
     }
 }

@@ -38,11 +38,11 @@ object ReadRecordDialogDestination: NavDestination<ReadRecordDialogDestination.N
         // Sends ReadRecordContract.Event back to the previous entry. ReadRecordScreenDestination
         // listens with this object's class and the same event class, so both ends must change
         // together.
-        val resultRecipient = resultBackNavigator<ReadRecordContract.Event>()
+        val resultBackNavigator = resultBackNavigator<ReadRecordContract.Event>()
         ReadRecordDialog(
             basic = basic,
             navigator = destinationsNavigator,
-            resultBackNavigator = resultRecipient
+            resultBackNavigator = resultBackNavigator
         )
     }
 

@@ -31,7 +31,7 @@ import ui.profile.editor.DyeClearSingletons
 @Composable
 fun DyeClearBottomSheet(
     dye: String,
-    resultRecipient: ResultBackNavigator<ProfileEditContract.Event>,
+    resultBackNavigator: ResultBackNavigator<ProfileEditContract.Event>,
 ) {
     Column(
         modifier = Modifier
@@ -51,7 +51,7 @@ fun DyeClearBottomSheet(
         )
         FilledTonalButton(
             modifier = Modifier.fillMaxWidth(),
-            onClick = { resultRecipient.navigateBack(ProfileEditContract.Event.ColorClear, false) },
+            onClick = { resultBackNavigator.navigateBack(ProfileEditContract.Event.ColorClear, false) },
             content = DyeClearSingletons.clearDyeButtonContent,
         )
     }
