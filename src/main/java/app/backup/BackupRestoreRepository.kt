@@ -37,30 +37,30 @@ import repository.BackupRepository
 class BackupRestoreRepository(
     private val context: Context,
     scope: CoroutineScope,
-    private val bookRepository: SettingsDataStore,
+    private val settingsDataStore: SettingsDataStore,
     private val sessionStore: SessionManager,
     private val bookDao: BookLocalDataSource,
     private val bookInfoApi: BookSiteSearch,
-    private val type1Storage: BaiduDataSource,
-    private val type2Storage: OneDriveDataSource,
-    private val type3Storage: JianguoyunDataSource,
-    private val type4Storage: AliyunDataSource,
+    private val baiduDrive: BaiduDataSource,
+    private val oneDrive: OneDriveDataSource,
+    private val jianguoyunDrive: JianguoyunDataSource,
+    private val aliyunDrive: AliyunDataSource,
 ) : BackupRepository(
     context,
     scope,
-    bookRepository,
-    type1Storage,
-    type2Storage,
-    type4Storage,
+    settingsDataStore,
+    baiduDrive,
+    oneDrive,
+    aliyunDrive,
 ) {
-    val preferenceStore: DataStore<Preference> = bookRepository.preferenceStore
+    val preferenceStore: DataStore<Preference> = settingsDataStore.preferenceStore
 
     suspend fun synchronize() {
         val user = sessionStore.userStore.getCurrentUser()
         // Sync needs a signed-in user with a positive id.
         if (user == null || user.id <= 0L) return
         // Types 5..10 pass this check, but getBackedUpFiles returns an empty list for them.
-        val account = withContext(bookRepository.ioDispatcher) { bookRepository.getThirdByBackupTypeCoroutine() }
+        val account = withContext(settingsDataStore.ioDispatcher) { settingsDataStore.getThirdByBackupTypeCoroutine() }
             .takeIf { it.type in 1..10 } ?: return
         val localBooks = withContext(Dispatchers.IO) { bookDao.dao.loadAll(user.id).first() }
         // A listing failure aborts the whole sync.
@@ -125,10 +125,10 @@ class BackupRestoreRepository(
     ): Result<Unit> = withAccount(account) {
         // Types outside 1..4 end the block without touching any files.
         val dataSource = when (it.type) {
-            1 -> type1Storage
-            2 -> type2Storage
-            3 -> type3Storage
-            4 -> type4Storage
+            1 -> baiduDrive
+            2 -> oneDrive
+            3 -> jianguoyunDrive
+            4 -> aliyunDrive
             else -> return@withAccount
         }
         // The server knows no book by the objectId of one never published: that one is restored as its EPUB has it.
@@ -206,7 +206,7 @@ class BackupRestoreRepository(
     suspend fun updateByBookId(bookId: String) {
         val user = sessionStore.userStore.getCurrentUser()
         if (user == null || user.id <= 0L) return
-        val account = withContext(bookRepository.ioDispatcher) { bookRepository.getThirdByBackupTypeCoroutine() }
+        val account = withContext(settingsDataStore.ioDispatcher) { settingsDataStore.getThirdByBackupTypeCoroutine() }
             .takeIf { it.type in 1..10 } ?: return
         val book = bookDao.getBookById(user.id, bookId) ?: return
         upload(account, book, true)
@@ -218,10 +218,10 @@ class BackupRestoreRepository(
         overwrite: Boolean,
     ): Result<Unit> = withAccount(account) {
         when (it.type) {
-            1 -> type1Storage.backupFile(context, it, book, overwrite)
-            2 -> type2Storage.backupFile(context, it, book, overwrite)
-            3 -> type3Storage.backupFile(context, it, book, overwrite)
-            4 -> type4Storage.backupFile(context, it, book, overwrite)
+            1 -> baiduDrive.backupFile(context, it, book, overwrite)
+            2 -> oneDrive.backupFile(context, it, book, overwrite)
+            3 -> jianguoyunDrive.backupFile(context, it, book, overwrite)
+            4 -> aliyunDrive.backupFile(context, it, book, overwrite)
         }
         // The book is saved even when the type matched no branch.
         bookDao.updateBook(book)
@@ -236,10 +236,10 @@ class BackupRestoreRepository(
         backupFile: BackupFile,
     ): Result<Unit> = withAccount(account) {
         val dataSource = when (it.type) {
-            1 -> type1Storage
-            2 -> type2Storage
-            3 -> type3Storage
-            4 -> type4Storage
+            1 -> baiduDrive
+            2 -> oneDrive
+            3 -> jianguoyunDrive
+            4 -> aliyunDrive
             else -> return@withAccount
         }
         val booksDir = BookStorage.getUserBooksDir(context, book.uid)
@@ -274,16 +274,16 @@ class BackupRestoreRepository(
     ): Result<List<BackupFile>> = withAccount(account) {
         when (it.type) {
             1 -> {
-                type1Storage.getBackupFiles(it)
+                baiduDrive.getBackupFiles(it)
             }
             2 -> {
-                type2Storage.getBackupFiles(it)
+                oneDrive.getBackupFiles(it)
             }
             3 -> {
-                withContext(type3Storage.dispatcher) { ListBackupFiles(type3Storage, it)() }
+                withContext(jianguoyunDrive.dispatcher) { ListBackupFiles(jianguoyunDrive, it)() }
             }
             4 -> {
-                withContext(type4Storage.ioDispatcher) { BackupFilesFetcher(type4Storage, it).fetch() }
+                withContext(aliyunDrive.ioDispatcher) { BackupFilesFetcher(aliyunDrive, it).fetch() }
             }
             else -> emptyList()
         }

@@ -58,7 +58,7 @@ import java.io.File
 class CloudDriveRepository(
     val context: Context, private val scope: CoroutineScope,
     val settingsDataStore: SettingsDataStore,
-    private val bookLocalDataSource: SessionManager,
+    private val sessionManager: SessionManager,
     private val bookRepo: BookLocalDataSource,
     private val localDrive: LocalDataSource,
     val baiduDrive: BaiduDataSource,
@@ -116,7 +116,7 @@ class CloudDriveRepository(
     ): Flow<Result<List<BookDocument>>> {
 
         // flatMapLatest drops the previous user's book stream when the user changes.
-        val books = bookLocalDataSource.getUser().flatMapLatest { user ->
+        val books = sessionManager.getUser().flatMapLatest { user ->
 
             bookRepo.dao.loadAll(user.id)
         }
@@ -253,7 +253,7 @@ class CloudDriveRepository(
     }
 
     suspend fun search(act: Int, query: String): Result<List<BookDocument>> {
-        val user = bookLocalDataSource.getUser().first()
+        val user = sessionManager.getUser().first()
         // If the book flow completes without emitting, no document is marked as already in the
         // library.
         val books = bookRepo.dao.loadAll(user.id).firstOrNull() ?: emptyList()
