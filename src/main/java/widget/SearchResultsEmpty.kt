@@ -11,9 +11,9 @@ import app.ui.view.CosmosTips
  */
 @Composable
 fun SearchResultsEmpty(
-    hasError: Throwable?,
-    thirdPartyUiState: List<NetdiskAccount>,
+    error: Throwable?,
+    thirds: List<NetdiskAccount>,
     @StringRes tipsRes: Int,
 ) {
-    CosmosTips(error = hasError, tipsRes = tipsRes)
+    CosmosTips(error = error, tipsRes = tipsRes)
 }

@@ -218,8 +218,8 @@ public fun SearchScreen(
                     contentAlignment = Alignment.Center,
                 ) {
                     SearchResultsEmpty(
-                        hasError = state.error,
-                        thirdPartyUiState = state.thirds,
+                        error = state.error,
+                        thirds = state.thirds,
                         R.string.search_result_empty,
                     )
                 }

@@ -19,7 +19,7 @@ import ui.profile.editor.ProfileEditState
 class ProfileEditLazyContent(
     private val uiState: ProfileEditState,
     private val navigator: DestinationsNavigator,
-    private val platformHost: ClipboardManager,
+    private val clipboardManager: ClipboardManager,
     private val viewModel: ProfileEditViewModel,
 ) : (LazyListScope) -> Unit {
     /**
@@ -33,7 +33,7 @@ class ProfileEditLazyContent(
                 nickname = uiState.profile.nickname,
                 gender = uiState.profile.gender,
                 channel = UMUtils.getChannel(LocalContext.current),
-                onIdClick = { platformHost.setText(AnnotatedString(uiState.profile.id.toString())) },
+                onIdClick = { clipboardManager.setText(AnnotatedString(uiState.profile.id.toString())) },
                 onGenderClick = { navigator.navigate(GenderBottomSheetDestination) },
             )
         }
