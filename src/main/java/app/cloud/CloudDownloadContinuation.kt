@@ -62,25 +62,25 @@ class CloudDownloadContinuation(private val repository: CloudDriveRepository,
                         inputStream = repository.aliyunDrive.download(account, params.downloadUrl)
                     }
                     99 -> {
-                        val inp = Request.Builder().url(params.downloadUrl).build()
-                        val response = OkHttpClient().newCall(inp).execute()
+                        val request = Request.Builder().url(params.downloadUrl).build()
+                        val response = OkHttpClient().newCall(request).execute()
                         if (!response.isSuccessful) {
                             response.close()
                             throw RuntimeException("Download Failure")
                         }
                         // File name comes from the Content-Disposition header
-                        val s = response.header("Content-Disposition") ?: ""
+                        val contentDisposition = response.header("Content-Disposition") ?: ""
                         // The name after "filename=" or "filename*=", without its quotes, up to a
                         // quote or ';'; with no header or no match the name the page gave, else the
                         // fixed default name.
-                        val f = Regex("filename\\*?=\"?([^\";]+)").find(s)?.groupValues?.get(1)
+                        val encodedName = Regex("filename\\*?=\"?([^\";]+)").find(contentDisposition)?.groupValues?.get(1)
                             ?: params.name.ifBlank { "网络文件.epub" }
                         // Percent-escapes are decoded, so "a%20b.epub" becomes "a b.epub"; a '+'
                         // also becomes a space.
-                        val w = withContext(Dispatchers.IO) { URLDecoder.decode(f, "utf-8") }
+                        val fileName = withContext(Dispatchers.IO) { URLDecoder.decode(encodedName, "utf-8") }
                         toFile.delete()
-                        toFile = fileInDir(BookStorage.getBooksDir(repository.context), w)
-                        onName(w)
+                        toFile = fileInDir(BookStorage.getBooksDir(repository.context), fileName)
+                        onName(fileName)
                         inputStream = response.body?.byteStream() ?: throw RuntimeException("Download Failure")
                     }
                     100 -> {
