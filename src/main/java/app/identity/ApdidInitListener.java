@@ -23,8 +23,7 @@ public final class ApdidInitListener implements APSecuritySdk.InitResultListener
     public final void onResult(APSecuritySdk.TokenResult result) {
         // A null result leaves slot 0 unchanged.
         if (result != null) {
-            String apdidToken = result.apdidToken;
-            tokens[0] = apdidToken;
+            tokens[0] = result.apdidToken;
         }
         // The latch opens on every callback, so a waiter never blocks on a null result.
         latch.open();

@@ -139,15 +139,14 @@ class MainActivity : MviActivity() {
     } else {
       listener = registeredListener
     }
-    val l = listener
     when {
       resultCode != RESULT_OK -> {
-        l.onCancel()
+        listener.onCancel()
         return
       }
       else -> {
         if (data == null) {
-          l.onError(UiError(-6, "onActivityResult intent data is null.", "onActivityResult intent data is null."))
+          listener.onError(UiError(-6, "onActivityResult intent data is null.", "onActivityResult intent data is null."))
           return
         }
         when (val action = data.getStringExtra("key_action")) {
@@ -157,18 +156,18 @@ class MainActivity : MviActivity() {
               val response = data.getStringExtra("key_response")
               if (response != null) {
                 try {
-                  l.onComplete(Util.parseJson(response))
+                  listener.onComplete(Util.parseJson(response))
                 } catch (e: JSONException) {
-                  l.onError(UiError(-4, "服务器返回数据格式有误!", response))
+                  listener.onError(UiError(-4, "服务器返回数据格式有误!", response))
                   SLog.e("openSDK_LOG.UIListenerManager", "OpenUi, onActivityResult, json error", e)
                 }
               } else {
                 SLog.d("openSDK_LOG.UIListenerManager", "OpenUi, onActivityResult, onComplete")
-                l.onComplete(JSONObject())
+                listener.onComplete(JSONObject())
               }
             } else {
               SLog.e("openSDK_LOG.UIListenerManager", "OpenUi, onActivityResult, onError = $code")
-              l.onError(UiError(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail")))
+              listener.onError(UiError(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail")))
             }
           }
           "action_share",
@@ -179,15 +178,15 @@ class MainActivity : MviActivity() {
             val result = data.getStringExtra("result")
             val response = data.getStringExtra("response")
             if ("cancel" == result) {
-              l.onCancel()
+              listener.onCancel()
             } else if ("error" == result) {
-              l.onError(UiError(-6, "unknown error", "$response"))
+              listener.onError(UiError(-6, "unknown error", "$response"))
             } else if ("complete" == result) {
               try {
-                l.onComplete(JSONObject(response ?: "{\"ret\": 0}"))
+                listener.onComplete(JSONObject(response ?: "{\"ret\": 0}"))
               } catch (e: JSONException) {
                 SLog.e("openSDK_LOG.UIListenerManager", "JSONException", e)
-                l.onError(UiError(-4, "json error", "$response"))
+                listener.onError(UiError(-4, "json error", "$response"))
               }
             }
           }
@@ -200,15 +199,15 @@ class MainActivity : MviActivity() {
                   val message = data.getStringExtra("message")
                   val rjs = Util.parseJson(response)
                   rjs.put("message", message)
-                  l.onComplete(rjs)
+                  listener.onComplete(rjs)
                 } catch (e: JSONException) {
-                  l.onError(UiError(-4, "服务器返回数据格式有误!", response))
+                  listener.onError(UiError(-4, "服务器返回数据格式有误!", response))
                 }
               } else {
-                l.onComplete(JSONObject())
+                listener.onComplete(JSONObject())
               }
             } else {
-              l.onError(UiError(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail")))
+              listener.onError(UiError(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail")))
             }
           }
           else -> {
@@ -217,15 +216,15 @@ class MainActivity : MviActivity() {
               val response = data.getStringExtra("key_response")
               if (response != null) {
                 try {
-                  l.onComplete(Util.parseJson(response))
+                  listener.onComplete(Util.parseJson(response))
                 } catch (e: JSONException) {
-                  l.onError(UiError(-4, "服务器返回数据格式有误!", response))
+                  listener.onError(UiError(-4, "服务器返回数据格式有误!", response))
                 }
               } else {
-                l.onComplete(JSONObject())
+                listener.onComplete(JSONObject())
               }
             } else {
-              l.onError(UiError(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail")))
+              listener.onError(UiError(code, data.getStringExtra("key_error_msg"), data.getStringExtra("key_error_detail")))
             }
           }
         }

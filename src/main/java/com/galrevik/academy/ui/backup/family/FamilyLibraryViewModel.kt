@@ -31,8 +31,7 @@ class FamilyLibraryViewModel(val repository: UserRepository) :
     override suspend fun handleEvent(event: Event) {
         when (event) {
             is Event.Delete -> {
-                val p = File(event.localFamily.path)
-                p.delete()
+                File(event.localFamily.path).delete()
                 // Fall back to the default family when the deleted one was selected
                 if (uiState.value.global == event.localFamily.path) {
                     repository.preferenceFlow.updateData {

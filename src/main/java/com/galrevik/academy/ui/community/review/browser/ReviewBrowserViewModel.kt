@@ -39,8 +39,7 @@ class ReviewBrowserViewModel(
                         uiState.value = (currentState as ReviewBrowserState).run {
                             // The review is updated locally once the server accepts the like, so
                             // likeNum 4 becomes 5 without a reload.
-                            val r = review.toBuilder().setLikeNum(review.likeNum + 1).setIsLiked(true).build()
-                            ReviewBrowserState(r)
+                            ReviewBrowserState(review.toBuilder().setLikeNum(review.likeNum + 1).setIsLiked(true).build())
                         }
                     },
                     onFailure = {
