@@ -6,7 +6,7 @@ import app.mvi.UiViewModel
 
 class BaiduNetdiskLoginViewModel(
     private val repository: CloudDriveRepository,
-) : UiViewModel<ReaderModel, BaiduLoginUiState>() {
+) : UiViewModel<BaiduLoginEvent, BaiduLoginUiState>() {
 
     override fun createInitialState(): BaiduLoginUiState {
         return BaiduLoginUiState()
@@ -16,9 +16,9 @@ class BaiduNetdiskLoginViewModel(
      * The code is forwarded as received, so a redirect without a code still reaches the repository
      * as an empty string.
      */
-    override suspend fun handleEvent(event: ReaderModel) {
+    override suspend fun handleEvent(event: BaiduLoginEvent) {
         when (event) {
-            is ReaderModel.ReaderEvent -> {
+            is BaiduLoginEvent.Login -> {
                 repository.backup(1, event.code, event.isSynchronized)
             }
         }

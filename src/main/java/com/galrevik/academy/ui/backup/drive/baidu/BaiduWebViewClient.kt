@@ -26,7 +26,7 @@ class BaiduWebViewClient(
                 val code = request?.url?.getQueryParameter("code") ?: ""
 
                 viewModel.sendEvent(
-                    ReaderModel.ReaderEvent(
+                    BaiduLoginEvent.Login(
                         code = code,
                         isSynchronized = isSynchronized,
                     )

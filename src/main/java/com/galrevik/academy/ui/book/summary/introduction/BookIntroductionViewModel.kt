@@ -4,22 +4,22 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.book.introduction.BookIntroState
 import app.book.introduction.initBookSummary
-import com.galrevik.academy.ui.backup.drive.baidu.ReaderModel.ReaderEvent
+import com.galrevik.academy.ui.backup.drive.baidu.BaiduLoginEvent.Login
 import kotlinx.coroutines.launch
 import app.mvi.UiViewModel
 
 class BookIntroductionViewModel(
     val savedStateHandle: SavedStateHandle
-) : UiViewModel<ReaderEvent, BookIntroState>() {
+) : UiViewModel<Login, BookIntroState>() {
     init {
         // The launch is tied to viewModelScope, so it stops when this ViewModel is cleared.
         viewModelScope.launch { initBookSummary(this@BookIntroductionViewModel) }
     }
 
     /**
-     * Every ReaderEvent is accepted and dropped; this screen reacts to none.
+     * Every Login is accepted and dropped; this screen reacts to none.
      */
-    override suspend fun handleEvent(event: ReaderEvent) {
+    override suspend fun handleEvent(event: Login) {
     }
 
     override fun createInitialState() = BookIntroState()

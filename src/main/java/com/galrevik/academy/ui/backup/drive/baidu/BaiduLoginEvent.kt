@@ -2,13 +2,13 @@ package com.galrevik.academy.ui.backup.drive.baidu
 
 import app.mvi.MemberEventBase
 
-sealed class ReaderModel : MemberEventBase {
-    data class ReaderEvent(
+sealed class BaiduLoginEvent : MemberEventBase {
+    data class Login(
         val code: String,
         val isSynchronized: Boolean,
-    ) : ReaderModel() {
+    ) : BaiduLoginEvent() {
         /**
-         * Logs show this event as Login, not ReaderEvent.
+         * Logs show this event as Login.
          */
         override fun toString(): String = "Login(code=$code, isSynchronized=$isSynchronized)"
     }
