@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.galrevik.academy.ui.backup.drive.DriveAction.BackTo
 import com.galrevik.academy.ui.backup.drive.DriveAction.Download
-import com.galrevik.academy.ui.backup.drive.DriveAction.LoadAction
+import com.galrevik.academy.ui.backup.drive.DriveAction.LogoutAction
 import com.galrevik.academy.ui.backup.drive.DriveAction.ReloadAction
 import com.galrevik.academy.ui.backup.drive.DriveAction.ScanStorageAction
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -43,7 +43,7 @@ class CloudDriveViewModel @Inject constructor(
 
     override suspend fun handleEvent(event: DriveAction) {
         when (event) {
-            LoadAction -> repository.logout(uiState.value.thirdType)
+            LogoutAction -> repository.logout(uiState.value.thirdType)
 
             ReloadAction -> viewModelScope.launch {
                 // Type 100's account stands for the storage access, which may have been allowed

@@ -4,7 +4,7 @@ import com.galrevik.academy.data.model.third.BookDocument
 import app.mvi.MemberEventBase
 
 sealed class DriveAction : MemberEventBase {
-    object LoadAction : DriveAction()
+    object LogoutAction : DriveAction()
     object ReloadAction : DriveAction()
     object ScanStorageAction : DriveAction()
     /**

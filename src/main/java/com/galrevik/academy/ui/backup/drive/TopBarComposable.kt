@@ -4,7 +4,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import com.galrevik.academy.ui.backup.drive.DriveAction.LoadAction
+import com.galrevik.academy.ui.backup.drive.DriveAction.LogoutAction
 import com.galrevik.academy.ui.backup.drive.DriveAction.ScanStorageAction
 import animation.FadeVisibility
 import destinations.SearchDestination
@@ -29,7 +29,7 @@ fun TopBarComposable(
     if (state.thirdType != 100) {
         IconButton(
             onClick = {
-                viewModel.sendEvent(LoadAction)
+                viewModel.sendEvent(LogoutAction)
             }
         ) {
             Icons.Logout()
