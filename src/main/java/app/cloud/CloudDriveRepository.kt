@@ -175,12 +175,12 @@ class CloudDriveRepository(
             context, "android.permission.READ_EXTERNAL_STORAGE"
         ) == PackageManager.PERMISSION_GRANTED
 
-    suspend fun backup(act: Int, user: String, overwrite: Boolean): Result<Unit> =
+    suspend fun login(act: Int, authCode: String, backup: Boolean): Result<Unit> =
         runCatching {
             // Runs in the repository scope's context. Any exception from the login flow comes back
             // as a failed Result.
             withContext(scope.coroutineContext) {
-                CloudLoginFlow(act, this@CloudDriveRepository, user, overwrite)()
+                CloudLoginFlow(act, this@CloudDriveRepository, authCode, backup)()
             }
         }
 
@@ -235,7 +235,7 @@ class CloudDriveRepository(
         }
     }
 
-    suspend fun login(user: String, password: String, logout: Boolean): Result<Unit> = runCatching {
+    suspend fun login(user: String, password: String, backup: Boolean): Result<Unit> = runCatching {
         withContext(scope.coroutineContext) {
             val sardine = jianguoyunDrive.client
             sardine.setCredentials(user, password)
@@ -245,8 +245,8 @@ class CloudDriveRepository(
             // Reached only if getQuota did not throw, so rejected credentials are never saved;
             // runCatching returns the failure instead. Type 3 matches the Jianguoyun branch
             // elsewhere.
-            settingsDataStore.addThirdWithCredentialsCoroutine(url, user, password, 3, logout)
-            if (logout) {
+            settingsDataStore.addThirdWithCredentialsCoroutine(url, user, password, 3, backup)
+            if (backup) {
                 context.enqueueDefaultBackupRestore()
             }
         }

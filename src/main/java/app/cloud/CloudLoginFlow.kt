@@ -19,13 +19,13 @@ import kotlinx.coroutines.withContext
 
 /**
  * Logs into the cloud drive picked by loginType (1, 2 or 4) and stores the credential through
- * the settings store. With clearCache set, most paths also queue a default backup restore.
+ * the settings store. With backup set, most paths also queue a default backup restore.
  */
 class CloudLoginFlow(
     private val loginType: Int,
     private val repository: CloudDriveRepository,
-    private val account: String,
-    private val clearCache: Boolean
+    private val authCode: String,
+    private val backup: Boolean
 ) {
     suspend operator fun invoke() {
         val appContext = repository.context
@@ -37,11 +37,11 @@ class CloudLoginFlow(
                 @Suppress("UNCHECKED_CAST")
                 val token = withContext(
                     drive.ioDispatcher,
-                    BaiduLoginCoroutine(drive, account, null) as suspend CoroutineScope.() -> String
+                    BaiduLoginCoroutine(drive, authCode, null) as suspend CoroutineScope.() -> String
                 )
-                repository.settingsDataStore.updateThird(loginType, token, clearCache)
+                repository.settingsDataStore.updateThird(loginType, token, backup)
 
-                if (clearCache) {
+                if (backup) {
                     appContext.enqueueDefaultBackupRestore()
                 }
             }
@@ -77,16 +77,16 @@ class CloudLoginFlow(
                         throw result.exceptionOrNull() ?: RuntimeException()
                     }
                     val accessToken = result.getOrNull() ?: ""
-                    repository.settingsDataStore.updateThird(2, accessToken, clearCache)
+                    repository.settingsDataStore.updateThird(2, accessToken, backup)
 
-                    if (clearCache) {
+                    if (backup) {
                         appContext.enqueueDefaultBackupRestore()
                     }
                 } else {
                     // Unlike the interactive branch, this path never queues a backup restore, even
-                    // with clearCache set.
+                    // with backup set.
                     val tokenResult = auth.acquireTokenSilent(scopes, activeAccount.authority)
-                    repository.settingsDataStore.updateThird(2, tokenResult.accessToken, clearCache)
+                    repository.settingsDataStore.updateThird(2, tokenResult.accessToken, backup)
                 }
             }
 
@@ -94,7 +94,7 @@ class CloudLoginFlow(
                 val drive = repository.aliyunDrive
                 // The login yields a drive id and a token, which are stored together below.
                 val (driveId, refreshToken) = withContext(drive.ioDispatcher) {
-                    LoginFetcher(drive, account).fetch()
+                    LoginFetcher(drive, authCode).fetch()
                 }
 
                 val repo = repository.settingsDataStore
@@ -104,11 +104,11 @@ class CloudLoginFlow(
                         username = driveId,
                         token = refreshToken,
                         type = loginType,
-                        backup = clearCache
+                        backup = backup
                     )
                 }
 
-                if (clearCache) {
+                if (backup) {
                     appContext.enqueueDefaultBackupRestore()
                 }
             }

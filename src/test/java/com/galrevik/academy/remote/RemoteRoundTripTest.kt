@@ -226,7 +226,7 @@ class RemoteRoundTripTest {
         loginByEmail(component.userRepository.get(), "drive@example.com")
         val pan = PanTokenClient(channel)
         val drives = component.downloadFileManager.get()
-        drives.backup(1, "baidu-code", false).getOrThrow()
+        drives.login(1, "baidu-code", false).getOrThrow()
 
         val token = context.preferenceDataStore.data.first().thirdsList.single { it.type == 1 }.token
         assertTrue(token.isNotEmpty())

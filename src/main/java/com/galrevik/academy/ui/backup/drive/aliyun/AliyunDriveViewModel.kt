@@ -16,12 +16,12 @@ class AliyunDriveViewModel(
     override suspend fun handleEvent(event: AliyunLoginEvent) {
         when (event) {
             is AliyunLoginEvent.Login -> {
-                // Each Login event starts a backup with the code from the OAuth redirect. An empty
+                // Each Login event logs in with the code from the OAuth redirect. An empty
                 // code is passed on unchanged.
-                repository.backup(
+                repository.login(
                         act = 4,
-                        user = event.code,
-                        overwrite = event.isSynchronized
+                        authCode = event.code,
+                        backup = event.isSynchronized
                 )
             }
         }

@@ -19,7 +19,7 @@ class BaiduNetdiskLoginViewModel(
     override suspend fun handleEvent(event: BaiduLoginEvent) {
         when (event) {
             is BaiduLoginEvent.Login -> {
-                repository.backup(1, event.code, event.isSynchronized)
+                repository.login(1, event.code, event.isSynchronized)
             }
         }
     }

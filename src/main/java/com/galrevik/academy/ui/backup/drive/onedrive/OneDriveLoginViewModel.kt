@@ -20,7 +20,7 @@ class OneDriveLoginViewModel(
     suspend fun collectEvent(event: OneDriveAuthState) {
         when (event) {
             is OneDriveAuthState.Login -> {
-                repository.backup(2, "", event.isSynchronized)
+                repository.login(2, "", event.isSynchronized)
                     .onFailure {
                         // Only failure updates state: loading is cleared, the error is set, and
                         // third is kept from the current state.
