@@ -1,6 +1,6 @@
 package backcover
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.entity.Book
 
 /**
@@ -9,6 +9,6 @@ import com.galrevik.academy.data.entity.Book
 data class BackCoverState(
     val book: Book = Book.empty,
     val rating: Int = 0
-) : UiState2 {
+) : UiStateBase {
     override fun toString(): String = "State(book=$book, rating=$rating)"
 }

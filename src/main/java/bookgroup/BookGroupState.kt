@@ -1,6 +1,6 @@
 package bookgroup
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.entity.Book
 
 /**
@@ -10,7 +10,7 @@ data class BookGroupState(
     val loading: Boolean = true,
     val book: Book = Book.empty,
     val groups: List<String> = emptyList()
-) : UiState2 {
+) : UiStateBase {
     /**
      * Prints as "State(...)", not under the class name.
      */

@@ -1,6 +1,6 @@
 package bookpublish
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.book.BookSummary
 
@@ -15,7 +15,7 @@ data class BookPublishState(
     val similarities: List<BookSummary> = emptyList(),
     val backPressed: Boolean = false,
     val completed: Boolean = false
-) : UiState2 {
+) : UiStateBase {
     /**
      * The printed text begins with "State(" instead of the class name.
      */

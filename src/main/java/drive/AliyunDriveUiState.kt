@@ -1,5 +1,5 @@
 package drive
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
-class AliyunDriveUiState : UiState2
+class AliyunDriveUiState : UiStateBase

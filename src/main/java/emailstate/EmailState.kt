@@ -1,6 +1,6 @@
 package emailstate
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 data class EmailState(
     val email: String = "",
@@ -8,4 +8,4 @@ data class EmailState(
     val isLoading: Boolean = false,
     val isCodeSent: Boolean = false,
     val isDone: Boolean = false,
-) : UiState2
+) : UiStateBase

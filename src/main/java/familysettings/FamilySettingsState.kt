@@ -1,7 +1,7 @@
 package familysettings
 
 import androidx.work.WorkInfo
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * The font settings. [sansFont] and [serifFont] are the states of the Source Han fonts' download
@@ -13,4 +13,4 @@ data class FamilySettingsState(
     val serifFont: WorkInfo.State = WorkInfo.State.FAILED,
     val avatars: List<String> = emptyList(),
     val userId: Long = 0L,
-) : UiState2
+) : UiStateBase

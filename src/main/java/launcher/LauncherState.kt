@@ -3,7 +3,7 @@ package launcher
 import api.task.DailyTask
 import api.task.GetDailyTaskResponse
 import app.common.AppLifecycle
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.model.user.Profile
 
 data class LauncherState(
@@ -14,7 +14,7 @@ data class LauncherState(
     val dailyTask: GetDailyTaskResponse? = null,
 
     val error: Throwable? = null,
-) : UiState2 {
+) : UiStateBase {
     override fun toString(): String =
         "State(loading=$loading, profile=$profile, doingTasks=$doingTasks, dailyTask=$dailyTask, error=$error)"
 }

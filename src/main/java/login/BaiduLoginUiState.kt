@@ -1,5 +1,5 @@
 package login
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
-class BaiduLoginUiState : UiState2
+class BaiduLoginUiState : UiStateBase

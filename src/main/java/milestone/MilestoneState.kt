@@ -3,7 +3,7 @@ package milestone
 import api.read.ReadFinish
 import api.read.ReadTimeChart
 import app.common.PageLoader
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * Screen state for the milestone list; updates replace it with a changed copy.
@@ -18,4 +18,4 @@ data class MilestoneState(
     val data: List<ReadFinish>,
     val endOfReached: Boolean,
     val page: Int,
-) : UiState2
+) : UiStateBase

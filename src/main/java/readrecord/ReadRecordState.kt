@@ -2,7 +2,7 @@ package readrecord
 
 import api.read.ReadRecordVo
 import app.common.PageLoader
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 data class ReadRecordState(
     val loader: PageLoader,
@@ -11,7 +11,7 @@ data class ReadRecordState(
     val error: Throwable?,
     val endOfReached: Boolean,
     val page: Int,
-) : UiState2 {
+) : UiStateBase {
 
     /**
      * Prints "State" instead of the class name and lists every constructor property.

@@ -1,7 +1,7 @@
 package state
 
 import app.common.PageLoader
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.model.user.Profile
 
 data class ProfileListState(
@@ -11,4 +11,4 @@ data class ProfileListState(
     val error: Throwable? = null,
     val endReached: Boolean = false,
     val page: Int = 1,
-) : UiState2
+) : UiStateBase

@@ -1,7 +1,7 @@
 package state
 
 import api.lottery.RandomTitleResponse
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * State() starts with no title and a zero count.
@@ -9,4 +9,4 @@ import app.mvi.UiState2
 data class State(
     val title: RandomTitleResponse? = null,
     val count: Int=0
-) : UiState2
+) : UiStateBase

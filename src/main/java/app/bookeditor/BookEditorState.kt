@@ -1,6 +1,6 @@
 package app.bookeditor
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.entity.Book
 
 data class BookEditorState(
@@ -11,7 +11,7 @@ data class BookEditorState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val data: List<String> = emptyList(),
-) : UiState2 {
+) : UiStateBase {
     /**
      * Prints as "State" with every field, including error and the whole data list.
      */

@@ -4,7 +4,7 @@ import api.pay.ChangeLog
 
 import app.common.PageLoader
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 data class CoinRecordState(
   val loader: PageLoader,
@@ -13,7 +13,7 @@ data class CoinRecordState(
   val error: Throwable?,
   val endOfReached: Boolean,
   val page: Int,
-) : UiState2 {
+) : UiStateBase {
   /**
    * Same fields as the generated toString, but labelled State rather than CoinRecordState.
    */

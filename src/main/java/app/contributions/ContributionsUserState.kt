@@ -1,10 +1,10 @@
 package app.contributions
 
 import api.rank.ContributionsUserVo
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 // 贡献用户状态
 data class ContributionsUserState(
     // 贡献用户映射（分组键 -> 用户列表）
     val contributionsUsers: Map<Long, List<ContributionsUserVo>> = emptyMap(),
-) : UiState2
+) : UiStateBase

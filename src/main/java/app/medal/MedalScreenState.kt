@@ -1,6 +1,6 @@
 package app.medal
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.model.user.Medal
 
 /**
@@ -10,4 +10,4 @@ data class MedalScreenState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val data: List<Medal> = emptyList()
-) : UiState2
+) : UiStateBase

@@ -14,7 +14,7 @@ data class UiState(
     val agreement: Boolean = false,
 
     val preference: Preference? = null
-) : UiState2 {
+) : UiStateBase {
     override fun toString(): String =
         "State(uid=$uid, token=$token, loading=$loading, agreement=$agreement, preference=$preference)"
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 private const val DEFAULT_NAV_ANIMATION_DURATION = 200
 
-abstract class UiViewModel<E : MemberEventBase, S : UiState2> : ViewModel() {
+abstract class UiViewModel<E : MemberEventBase, S : UiStateBase> : ViewModel() {
 
     val uiState: MutableState<S> = mutableStateOf(createInitialState())
     /**

@@ -2,7 +2,7 @@ package app.orderrecord
 
 import api.pay.PayOrder
 import app.common.PageLoader
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 data class OrderListState(
     val loader: PageLoader,
@@ -11,7 +11,7 @@ data class OrderListState(
     val error: Throwable?,
     val endOfReached: Boolean,
     val page: Int,
-) : UiState2 {
+) : UiStateBase {
     /**
      * Replaces the data class default so the text starts with State rather than OrderListState.
      */

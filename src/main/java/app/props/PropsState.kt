@@ -1,13 +1,13 @@
 package app.props
 
 import com.galrevik.academy.data.model.user.Props
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 data class PropsState(
   val loading: Boolean = true,
   val error: Throwable? = null,
   val data: List<Props> = emptyList()
-) : UiState2 {
+) : UiStateBase {
   /**
    * Replaces the data-class text so output reads State(...), not PropsState(...).
    */

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.common.AppLifecycle
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * version is read from AppLifecycle on every construction that does not pass one.
@@ -12,4 +12,4 @@ data class SettingsState(
     val dynamicColor: Boolean = false,
     val bookQuery: Boolean = false,
     val saf: Boolean = false,
-) : UiState2
+) : UiStateBase

@@ -1,5 +1,5 @@
 package app.state
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
-class ErrorState : UiState2
+class ErrorState : UiStateBase

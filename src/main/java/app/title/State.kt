@@ -1,7 +1,7 @@
 package app.title
 
 import api.lottery.TitleInfo
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * loading starts true so the first frame shows loading before any list arrives.
@@ -10,4 +10,4 @@ data class TitleState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val data: List<TitleInfo> = emptyList(),
-) : UiState2
+) : UiStateBase

@@ -2,7 +2,7 @@ package profile.ui
 
 import api.read.UserReadFinish
 import app.common.PageLoader
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.model.user.Profile
 
 /**
@@ -18,4 +18,4 @@ data class ProfileState(
 
     val isSelf: Boolean,
     val profile: Profile
-) : UiState2
+) : UiStateBase

@@ -1,6 +1,6 @@
 package rank.exp
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.model.user.Profile
 
 data class ExpRankState(
@@ -8,4 +8,4 @@ data class ExpRankState(
     val error: Throwable? = null,
 
     val data: List<Profile> = emptyList(),
-) : UiState2
+) : UiStateBase

@@ -2,7 +2,7 @@ package academy.community.reviews
 
 import api.rating.Review
 import app.common.PageLoader
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 data class ReviewListState(
     val loader: PageLoader,
@@ -13,7 +13,7 @@ data class ReviewListState(
     val endOfReached: Boolean,
     val page: Int,
     val autograph: Boolean
-) : UiState2 {
+) : UiStateBase {
     /**
      * Labels the output "State" rather than the class name, and lists every field including the
      * loader.

@@ -1,7 +1,7 @@
 package app.backup.drive
 
 import api.settings.NetdiskAccount
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.model.third.BookDocument
 
 /**
@@ -15,7 +15,7 @@ data class DriveState(
     val error: Throwable? = null,
     val path: List<Pair<String, String>> = emptyList(),
     val data: List<BookDocument> = emptyList(),
-) : UiState2 {
+) : UiStateBase {
 
     /**
      * Prints as "State(...)", not under the class name.

@@ -1,7 +1,7 @@
 package app.backup.onedrive
 
 import api.settings.NetdiskAccount
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * Starts loading, with no error and the default account.
@@ -10,4 +10,4 @@ data class LoginState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val third: NetdiskAccount = NetdiskAccount.getDefaultInstance()
-) : UiState2
+) : UiStateBase

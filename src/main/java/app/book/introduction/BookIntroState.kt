@@ -1,6 +1,6 @@
 package app.book.introduction
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * These empty defaults render until initBookSummary copies in the navigation arguments.
@@ -8,4 +8,4 @@ import app.mvi.UiState2
 public data class BookIntroState(
     public val name: String = "",
     public val introduction: String = "",
-) : UiState2
+) : UiStateBase

@@ -1,9 +1,9 @@
 package app.exchange.ui
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * An empty string is the default, so a new State starts with no code.
  */
-data class ExchangeState(val code: String = "") : UiState2 {
+data class ExchangeState(val code: String = "") : UiStateBase {
 }

@@ -3,7 +3,7 @@ package app.fantasy.ui
 import api.task.DailyTask
 import api.task.GetDailyTaskResponse
 import app.common.AppLifecycle
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.model.user.Profile
 
 /**
@@ -16,4 +16,4 @@ data class FantasyState(
     val dailyTask: GetDailyTaskResponse? = null,
     val error: Throwable? = null,
     val currentUser: Profile = AppLifecycle.profile,
-) : UiState2
+) : UiStateBase

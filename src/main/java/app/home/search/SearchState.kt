@@ -1,7 +1,7 @@
 package app.home.search
 
 import api.settings.NetdiskAccount
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.third.BookDocument
 
@@ -18,4 +18,4 @@ data class SearchState(
     val thirds: List<NetdiskAccount> = emptyList(),
     val books: List<Book> = emptyList(),
     val documents: List<BookDocument> = emptyList()
-) : UiState2
+) : UiStateBase

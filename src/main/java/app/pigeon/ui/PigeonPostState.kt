@@ -4,7 +4,7 @@ import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.user.Profile
 
 import app.common.AppLifecycle
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import app.books.formatDate
 
 /**
@@ -19,7 +19,7 @@ data class PigeonPostState(
     val books: List<Book> = emptyList(),
     val selected: Book? = null,
     val isSent: Boolean = false
-) : UiState2 {
+) : UiStateBase {
 
     // Printed under the short name "State".
     override fun toString(): String =

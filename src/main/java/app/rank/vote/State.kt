@@ -1,7 +1,7 @@
 package app.rank.vote
 
 import api.book.VoteRankBookInfo
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * Defaults mean loading with no data, so the tips view shows first.
@@ -10,4 +10,4 @@ data class VoteRankState(
     val loading: Boolean = true,
     val error: Throwable? = null,
     val data: List<VoteRankBookInfo> = emptyList(),
-) : UiState2
+) : UiStateBase

@@ -1,11 +1,11 @@
 package app.review.browser
 
 import api.rating.Review
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 data class ReviewBrowserState(
     val review: Review
-) : UiState2 {
+) : UiStateBase {
     /**
      * Starts from the protobuf default Review until a real one is set.
      */

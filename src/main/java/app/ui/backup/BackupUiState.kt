@@ -1,6 +1,6 @@
 package app.ui.backup
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import androidx.work.WorkInfo
 import com.galrevik.academy.data.model.third.BackupFile
 
@@ -17,4 +17,4 @@ data class BackupUiState(
     val selected: BackupFile? = null,
     val mode: Int = 0,
     val progress: Int = 0,
-) : UiState2
+) : UiStateBase

@@ -1,7 +1,7 @@
 package app.ui.booktuple
 
 import com.galrevik.academy.data.entity.Book
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * A blank group means ungrouped; the screen shows a placeholder label.
@@ -9,4 +9,4 @@ import app.mvi.UiState2
 data class State(
     val group: String = "",
     val books: List<Book> = emptyList(),
-) : UiState2
+) : UiStateBase

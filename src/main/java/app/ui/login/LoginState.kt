@@ -1,11 +1,11 @@
 package app.ui.login
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 data class LoginState(
     val username: String = "",
     val password: String = "",
-) : UiState2 {
+) : UiStateBase {
     /**
      * Prints as State(...), not the generated LoginState(...) form.
      */

@@ -1,6 +1,6 @@
 package app.ui.login2
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * Data class so copy() and equality cover all four fields.
@@ -10,7 +10,7 @@ data class LoginState(
     val verifying: Boolean = false,
     val email: String = "",
     val code: String = "",
-) : UiState2 {
+) : UiStateBase {
     /**
      * Prints "State(" rather than the class name, and lists all four fields.
      */

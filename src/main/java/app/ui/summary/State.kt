@@ -3,7 +3,7 @@ package app.ui.summary
 import api.book.VoteUserInfo
 import api.rating.Review
 import app.common.PageLoader
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * Holds the screen's data. Only leader and error may be null.
@@ -22,4 +22,4 @@ data class BookSummaryState(
     val error: Throwable?,
     val endOfReached: Boolean,
     val page: Int
-) : UiState2
+) : UiStateBase

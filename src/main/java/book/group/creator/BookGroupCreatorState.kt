@@ -1,6 +1,6 @@
 package book.group.creator
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.entity.Book
 
 /**
@@ -9,6 +9,6 @@ import com.galrevik.academy.data.entity.Book
 internal data class BookGroupCreatorState(
     val book: Book = Book.empty,
     val group: String = "",
-) : UiState2 {
+) : UiStateBase {
     override fun toString(): String = "State(book=$book, group=$group)"
 }

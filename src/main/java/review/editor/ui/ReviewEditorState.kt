@@ -1,6 +1,6 @@
 package review.editor.ui
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * loading starts true and turns false only once the rating loads.
@@ -10,4 +10,4 @@ data class ReviewEditorState(
     val id: String = "",
     val name: String = "",
     val content: String = ""
-) : UiState2
+) : UiStateBase

@@ -2,7 +2,7 @@ package ui.profile.editor
 
 import api.settings.RemotePreference
 import app.common.AppLifecycle
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.data.model.user.Profile
 
 /**
@@ -11,4 +11,4 @@ import com.galrevik.academy.data.model.user.Profile
 public data class ProfileEditState(
   public val profile: Profile = AppLifecycle.profile,
   public val privacy: RemotePreference = RemotePreference.getDefaultInstance(),
-) : UiState2
+) : UiStateBase

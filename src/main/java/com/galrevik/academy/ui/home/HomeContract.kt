@@ -4,7 +4,7 @@ import android.os.Parcelable
 import com.galrevik.academy.data.entity.Book
 import kotlinx.parcelize.Parcelize
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 object HomeContract {
     /**
@@ -30,7 +30,7 @@ object HomeContract {
         val books: List<Book> = emptyList(),
         val importing: Boolean = false,
         val synchronizing: Boolean = false,
-    ) : UiState2
+    ) : UiStateBase
 
     sealed class Event : MemberEventBase, Parcelable {
         @Parcelize

@@ -2,7 +2,7 @@ package com.galrevik.academy.ui.home
 
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.book.BookCategory
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import com.galrevik.academy.ui.home.HomeContract.PageType
 
 /**
@@ -23,4 +23,4 @@ data class State(
     val books: List<Book> = listOf(),
     val importing: Boolean = false,
     val synchronizing: Boolean = false
-) : UiState2
+) : UiStateBase

@@ -8,7 +8,7 @@ import com.galrevik.academy.common.html.epub.Epub
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.data.model.reader.UiParams
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import androidx.paging.PagingData
@@ -66,7 +66,7 @@ class ReaderEvent {
         val targetProgress: Pair<Int, Int>? = null,
         val pager: Flow<PagingData<out Any>> = emptyFlow(),
         val uiParams: UiParams = UiParams(0f, 0f, 1f),
-    ) : UiState2
+    ) : UiStateBase
 
     /**
      * Only Reader and MarginAdjustment pass enabled = true. Every other status keeps the false

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.galrevik.academy.data.model.document.LocalFamily
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import kotlinx.parcelize.parcelableCreator
 
 object FamilyLibraryContract {
@@ -61,7 +61,7 @@ object FamilyLibraryContract {
         val global: String = "serif",
         val fonts: List<LocalFamily> = presetFonts,
         val globalFonts: List<LocalFamily> = presetFonts,
-    ) : UiState2
+    ) : UiStateBase
 
     abstract class Event : MemberEventBase, Parcelable {
 

@@ -4,7 +4,7 @@ import api.book.VoteUserInfo
 import com.galrevik.academy.data.model.user.Props
 import com.galrevik.academy.data.model.user.props
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import book.vote.buildSkillCard
 
 object BookVoteModels {
@@ -27,7 +27,7 @@ object BookVoteModels {
         val boostup2: Props = defaultBoostup3,
         val boostup3: Props = defaultBoostup5,
         val boostup4: Props = defaultBoostup10
-    ) : UiState2
+    ) : UiStateBase
 
     sealed class VoteEvent : MemberEventBase {
         /**

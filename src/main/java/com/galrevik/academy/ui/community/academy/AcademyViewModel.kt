@@ -6,7 +6,7 @@ import api.rating.Review
 import app.common.ComposePager
 import app.mvi.MemberEventBase
 import app.mvi.UiViewModel
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import rating.RatingRepository
@@ -18,7 +18,7 @@ import app.common.PageLoader
  */
 class AcademyViewModel(
     private val ratingRepository: RatingRepository
-) : UiViewModel<MemberEventBase, UiState2>(), PageLoader {
+) : UiViewModel<MemberEventBase, UiStateBase>(), PageLoader {
     /**
      * Each callback re-reads currentState, so changes made to other fields between pages are kept.
      */
@@ -81,7 +81,7 @@ class AcademyViewModel(
         }
     }
 
-    override fun createInitialState(): UiState2 {
+    override fun createInitialState(): UiStateBase {
         return ReviewListState(this, emptyList(), false, false, null, false, 1, true)
     }
 

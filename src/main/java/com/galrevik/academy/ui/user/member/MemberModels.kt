@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.user.member
 import api.pay.GoodsVo
 import api.user.SignInResultResponse
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 object MemberModels {
     /**
@@ -15,7 +15,7 @@ object MemberModels {
         val goodsList: List<GoodsVo> = memberGoods,
         val selectedGoodsId: Int = memberGoods[0].id,
         val signInResult: SignInResultResponse? = null
-    ) : UiState2
+    ) : UiStateBase
 
     sealed class MemberEvent : MemberEventBase {
         object PurchaseRequested : MemberEvent()

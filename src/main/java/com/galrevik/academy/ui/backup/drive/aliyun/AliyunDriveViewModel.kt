@@ -2,14 +2,14 @@ package com.galrevik.academy.ui.backup.drive.aliyun
 
 import app.cloud.CloudDriveRepository
 import drive.AliyunDriveUiState
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import app.mvi.UiViewModel
 
 class AliyunDriveViewModel(
         private val repository: CloudDriveRepository
-) : UiViewModel<AliyunLoginEvent, UiState2>() {
+) : UiViewModel<AliyunLoginEvent, UiStateBase>() {
 
-    override fun createInitialState(): UiState2 {
+    override fun createInitialState(): UiStateBase {
         return AliyunDriveUiState()
     }
 

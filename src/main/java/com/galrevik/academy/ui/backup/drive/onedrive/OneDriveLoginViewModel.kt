@@ -3,14 +3,14 @@ package com.galrevik.academy.ui.backup.drive.onedrive
 import app.cloud.CloudDriveRepository
 import app.backup.onedrive.LoginState
 import app.mvi.MemberEventBase
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import app.mvi.UiViewModel
 
 class OneDriveLoginViewModel(
     private val repository: CloudDriveRepository,
-) : UiViewModel<MemberEventBase, UiState2>() {
+) : UiViewModel<MemberEventBase, UiStateBase>() {
 
-    override fun createInitialState(): UiState2 = LoginState()
+    override fun createInitialState(): UiStateBase = LoginState()
 
     override suspend fun handleEvent(event: MemberEventBase) {
         // Any event that is not a OneDriveAuthState fails this cast with ClassCastException.

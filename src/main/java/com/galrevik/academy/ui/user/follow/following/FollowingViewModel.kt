@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.user.follow.following
 import androidx.lifecycle.viewModelScope
 import app.common.ComposePager
 import app.mvi.UiViewModel
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import app.common.PageLoader
 import app.remote.user.UserRepository
 import state.ProfileListState

@@ -1,6 +1,6 @@
 package com.galrevik.academy.ui.user.profile.logout
 
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import app.mvi.UiViewModel
 import app.remote.user.UserRepository
 import logout.LogoutEvent
@@ -10,8 +10,8 @@ import logout.LogoutEvent
  */
 class LogoutViewModel(
     private val repository: UserRepository
-) : UiViewModel<LogoutEvent, UiState2>() {
-    override fun createInitialState(): UiState2 = object : UiState2 {}
+) : UiViewModel<LogoutEvent, UiStateBase>() {
+    override fun createInitialState(): UiStateBase = object : UiStateBase {}
 
     override suspend fun handleEvent(event: LogoutEvent) {
         when (event) {

@@ -7,11 +7,11 @@ import app.common.ComposePager
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
 import app.mvi.UiViewModel
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import repository.pay.PayRepository
 import app.common.PageLoader
 
-class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>(), PageLoader {
+class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiStateBase>(), PageLoader {
 
     /**
      * Every callback casts currentState to CoinRecordState, which holds because
@@ -62,7 +62,7 @@ class CoinRecordViewModel(private val repository: PayRepository) : UiViewModel<M
     override suspend fun handleEvent(event: MemberEventBase) {
     }
 
-    override fun createInitialState(): UiState2 {
+    override fun createInitialState(): UiStateBase {
         return CoinRecordState(
             loader = this,
             data = listOf(),

@@ -6,12 +6,12 @@ import app.common.ComposePager
 import kotlinx.coroutines.launch
 import app.mvi.MemberEventBase
 import app.mvi.UiViewModel
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 import app.orderrecord.OrderListState
 import repository.pay.PayRepository
 import app.common.PageLoader
 
-class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiState2>(), PageLoader {
+class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<MemberEventBase, UiStateBase>(), PageLoader {
 
     /**
      * In onFinish the new items come after the kept list. isEmpty reflects only the latest batch,
@@ -61,7 +61,7 @@ class OrderRecordViewModel(private val repository: PayRepository) : UiViewModel<
     override suspend fun handleEvent(event: MemberEventBase) {
     }
 
-    override fun createInitialState(): UiState2 {
+    override fun createInitialState(): UiStateBase {
         return OrderListState(
             loader = this,
             data = listOf(),

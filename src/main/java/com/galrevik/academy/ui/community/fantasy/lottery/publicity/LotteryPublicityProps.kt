@@ -3,7 +3,7 @@ package com.galrevik.academy.ui.community.fantasy.lottery.publicity
 import api.lottery.SkillCardNum
 import com.galrevik.academy.data.model.user.Props
 import com.galrevik.academy.data.model.user.props
-import app.mvi.UiState2
+import app.mvi.UiStateBase
 
 /**
  * Fixed catalogue of the 19 props shown on the publicity screen. Each one is built from a name
@@ -42,5 +42,5 @@ object LotteryPublicityProps {
      */
     data class State(
         val propsList: List<Props> = props,
-    ) : UiState2
+    ) : UiStateBase
 }

@@ -3,4 +3,4 @@ package app.mvi
 /**
  * Marker for the screen state held by a UiViewModel.
  */
-interface UiState2
+interface UiStateBase
