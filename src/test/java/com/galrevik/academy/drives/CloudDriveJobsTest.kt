@@ -142,6 +142,19 @@ class CloudDriveJobsTest {
         compose.onNode(SemanticsMatcher("the icon of $label") { it.id == icon.id }).performClick()
     }
 
+    /** The home's search field opens the search screen, whose text field then shows. */
+    private fun openSearch() {
+        showHome()
+        waitFor(SEARCH_HINT)
+        compose.onNode(hasClickAction() and hasText(SEARCH_HINT)).performClick()
+        idleUntil { compose.mainClock.advanceTimeBy(50); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun search(word: String) {
+        compose.onNode(hasSetTextAction()).performTextReplacement(word)
+        compose.onNode(hasSetTextAction()).performImeAction()
+    }
+
     private fun back() = activity.runOnUiThread { (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
 
     /** Does the OAuth page's part: the login screen's WebView client gets the redirect the page would load. */
@@ -259,13 +272,9 @@ class CloudDriveJobsTest {
         idleUntil { shelf().any { it.title == "星海拾遗" } }
         drives.stand.baidu.put("/科幻/星际归途.epub", epub("星际归途"))
         runBlocking { settings.updateThird(1, "baidu-access-token", false) }
-        showHome()
-        waitFor(SEARCH_HINT)
-        compose.onNode(hasClickAction() and hasText(SEARCH_HINT)).performClick()
-        idleUntil { compose.mainClock.advanceTimeBy(50); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
+        openSearch()
 
-        compose.onNode(hasSetTextAction()).performTextReplacement("星")
-        compose.onNode(hasSetTextAction()).performImeAction()
+        search("星")
         waitFor("星海拾遗")
         waitFor("星际归途")
         // Access to all files is granted (Robolectric's app ops allow it): no card asks for it.
@@ -274,8 +283,7 @@ class CloudDriveJobsTest {
         compose.onNodeWithText("星际归途").performClick()
         idleUntil { shelf().any { it.title == "星际归途" } }
 
-        compose.onNode(hasSetTextAction()).performTextReplacement("无此书名")
-        compose.onNode(hasSetTextAction()).performImeAction()
+        search("无此书名")
         waitFor("没有找到相关书籍")
         waitFor("星海拾遗", shown = false)
     }
@@ -286,12 +294,8 @@ class CloudDriveJobsTest {
         idleUntil { shelf().any { it.title == "星海拾遗" } }
         shadowOf(app.getSystemService(AppOpsManager::class.java))
             .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, AppOpsManager.MODE_ERRORED)
-        showHome()
-        waitFor(SEARCH_HINT)
-        compose.onNode(hasClickAction() and hasText(SEARCH_HINT)).performClick()
-        idleUntil { compose.mainClock.advanceTimeBy(50); compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNode(hasSetTextAction()).performTextReplacement("星")
-        compose.onNode(hasSetTextAction()).performImeAction()
+        openSearch()
+        search("星")
         waitFor("星海拾遗")
         // Nothing is left to search, so once its fade has run the card asking for access to all files shows again.
         compose.mainClock.advanceTimeBy(1_000)

@@ -321,6 +321,14 @@ class ReaderJobsTest {
         compose.onRoot().performTouchInput { click(center) }
     }
 
+    /** Shows the menu; the bottom bar's third button (catalog, theme, format, settings) opens the format panel. */
+    private fun openFormatPanel() {
+        tapMiddle()
+        waitFor("上一章")
+        compose.onRoot().performTouchInput { click(Offset(width * 0.625f, height - 28.dp.toPx())) }
+        waitFor("排版")
+    }
+
     @Test
     fun theFormatPanelsFontSliderGivesMorePages() {
         val book = import(writeEpub(File(app.cacheDir, "import/long.epub"), "长路", "林舟", "urn:uuid:long-road", paragraphs = 40), "长路")
@@ -328,11 +336,7 @@ class ReaderJobsTest {
         val reader = open(book)
         waitFor("第一章的正文")
         val pages = pageCount()
-        tapMiddle()
-        waitFor("上一章")
-        // The bottom bar's third button (catalog, theme, format, settings) opens the format panel.
-        compose.onRoot().performTouchInput { click(Offset(width * 0.625f, height - 28.dp.toPx())) }
-        waitFor("排版")
+        openFormatPanel()
         // The font size slider, once it shows the stored size (16, its first stop).
         val slider = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).onFirst()
         idleUntil { slider.fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current == 0f }
@@ -374,10 +378,7 @@ class ReaderJobsTest {
         val font = File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").copyTo(File(app.getFontsDir(AppLifecycle.profile.id), "DejaVuSans.ttf"), true)
         val reader = open(importEpub())
         waitFor("第一章的正文")
-        tapMiddle()
-        waitFor("上一章")
-        compose.onRoot().performTouchInput { click(Offset(width * 0.625f, height - 28.dp.toPx())) }
-        waitFor("排版")
+        openFormatPanel()
         // The format panel's family button (showing the stored family) opens the family panel.
         compose.onNodeWithText("黑体").performClick()
         waitFor("DejaVuSans")
@@ -402,10 +403,7 @@ class ReaderJobsTest {
         val font = File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf").copyTo(File(app.getFontsDir(AppLifecycle.profile.id), "DejaVuSans.ttf"), true)
         open(importEpub())
         waitFor("第一章的正文")
-        tapMiddle()
-        waitFor("上一章")
-        compose.onRoot().performTouchInput { click(Offset(width * 0.625f, height - 28.dp.toPx())) }
-        waitFor("排版")
+        openFormatPanel()
         compose.onNodeWithText("黑体").performClick()
         waitFor("DejaVuSans")
         // The imported font's row ends in its delete button.
