@@ -575,10 +575,10 @@ class TaggedHolder : i1_2, IDebugMetaLoader, IClientReportRecorder, DataEncrypte
     override fun equals(other: Any?): Boolean {
         when (kind) {
             9 -> {
-                // a pair only counts as equal when both of its parts are empty
+                // a pair equals another pair whose parts equal its own
                 var result = false
                 if (other is ValuePair) {
-                    if (first == null && second == null) {
+                    if (other.first == first && other.second == second) {
                         result = true
                     }
                 }
