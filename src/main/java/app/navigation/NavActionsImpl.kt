@@ -89,7 +89,7 @@ class NavActionsImpl(
     }
 
 
-    override fun isVisible(): Boolean = navController.n()
+    override fun isEnabled(): Boolean = navController.n()
 
     override fun navigate(
         direction: BookDetailDirection,
