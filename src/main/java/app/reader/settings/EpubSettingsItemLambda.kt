@@ -1,21 +1,21 @@
 package app.reader.settings
 
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import androidx.datastore.core.DataStore
 import api.settings.Preference
 import api.settings.Reader
 
 /**
- * Lazy-list item content that draws TimeAndBatterySetting from the preferences and reader captured
+ * Lazy-grid item content that draws TimeAndBatterySetting from the preferences and reader captured
  * at construction.
  */
 class EpubSettingsItemLambda(
     private val preferences: DataStore<Preference>,
     private val reader: Reader,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable LazyGridItemScope.() -> Unit {
     @Composable
-    override fun invoke(lazyItemScope: LazyItemScope) {
-        SettingsItem(lazyItemScope, preferences, reader, TimeAndBatterySetting)
+    override fun invoke(gridItemScope: LazyGridItemScope) {
+        gridItemScope.SettingsItem(preferences, reader, TimeAndBatterySetting)
     }
 }

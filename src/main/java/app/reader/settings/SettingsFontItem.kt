@@ -1,6 +1,6 @@
 package app.reader.settings
 
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.runtime.Composable
 import api.settings.Preference
 import api.settings.Reader
@@ -11,9 +11,9 @@ import api.settings.Reader
 private class SettingsFontItem(
     private val preference: z3.i_2<Preference>,
     private val reader: Reader,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable LazyGridItemScope.() -> Unit {
     @Composable
-    override fun invoke(scope: LazyItemScope) {
-        SettingsItem(scope, preference, reader, j0.x1_2.a())
+    override fun invoke(scope: LazyGridItemScope) {
+        scope.SettingsItem(preference, reader, j0.x1_2.a())
     }
 }
