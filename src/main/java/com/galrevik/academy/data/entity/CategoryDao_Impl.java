@@ -270,8 +270,8 @@ public final class CategoryDao_Impl implements CategoryDao {
     } else {
       _span = null;
     }
-    // Rows come back by frequency, highest first. Rows with equal frequency have no set order.
-    final String _sql = "SELECT * FROM category WHERE uid=? ORDER BY frequency DESC";
+    // Rows come back by the generated id, so usually in creation order.
+    final String _sql = "SELECT * FROM category WHERE uid=? ORDER BY id";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, uid);
