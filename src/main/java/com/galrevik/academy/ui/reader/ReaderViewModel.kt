@@ -251,9 +251,9 @@ class ReaderViewModel(
     override fun onPause(owner: LifecycleOwner) {
         super.onPause(owner)
 
+        val timeStamp = lastSaveTime
         viewModelScope.launch(Dispatchers.IO) {
             val book = state.book
-            val timeStamp = lastSaveTime
             // Its Job and dispatcher come from the repository scope, not from viewModelScope.
             withContext(repository.scope.coroutineContext) {
                 synchronize(
