@@ -18,6 +18,7 @@ import app.ui.booktuple.BookTupleScreen
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.galrevik.academy.ui.home.HomeScreen
 import com.galrevik.academy.ui.settings.OnSwitchToggled
@@ -128,6 +129,32 @@ class ShelfJobsTest {
         }
         idleUntil { compose.screenTexts().containsAll(listOf("科幻", "星海拾遗")) }
         assertEquals(listOf("科幻", "星海拾遗"), compose.screenTexts())
+    }
+
+    /** With more than three shelves the home opens on 全部 (the stored query ""), and its dropdown picks a shelf. */
+    @Test
+    fun fourShelvesOpenOnAllBooksAndTheDropdownPicksTheFourth() {
+        val home = app.appViewModel<HomeViewModel>()
+        val books = listOf("山行", "海渡", "林居")
+        books.forEachIndexed { i, title ->
+            import(writeEpub(File(app.cacheDir, "import/$i.epub"), title, "林舟", "urn:uuid:shelf-$i"))
+            idleUntil { home.titles().size == i + 1 }
+        }
+        val dao = component.database.get().bookDao()
+        runBlocking(Dispatchers.IO) { home.currentState.books.forEach { dao.update(it.copy(category = it.title + "组")) } }
+        idleUntil { home.currentState.categories.size == 4 }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            HomeScreen(home, EmptyDestinationsNavigator, EmptyResultRecipient(), EmptyResultRecipient(), EmptyResultRecipient())
+        }
+        fun shelf() = compose.screenTexts().filter { it in books }
+        idleUntil { shelf().size == 3 }
+        assertEquals(books.toSet(), shelf().toSet())
+        // The dropdown in the first place offers the fourth shelf: picking it shows its one book.
+        val fourth = home.currentState.categories[3].title
+        compose.onNodeWithText("全部").performClick()
+        compose.onNodeWithText(fourth).performClick()
+        idleUntil { shelf().size == 1 }
+        assertEquals(listOf(fourth.removeSuffix("组")), shelf())
     }
 
     /**

@@ -39,10 +39,10 @@ internal fun AnimatedVisibilityScope.HomeScreenContent(
     navigator: DestinationsNavigator,
     milestoneResultRecipient: ResultRecipient<MilestoneBottomSheetDestination, MilestoneContract.Event>,
 ) {
-    // Keep categories 1 and 2 and append the selected category (or the first one) as the third entry
+    // The selected category (or the first one) comes first, the dropdown's place, before categories 1 and 2
     val displayedCategories = run {
-        // Example with categories A..E: query "E" shows [B, C, E]; query "B" or no match shows [B,
-        // C, A]. Three or fewer categories are shown unchanged.
+        // Example with categories A..E: query "E" shows [E, B, C]; query "B" or no match shows [A,
+        // B, C]. Three or fewer categories are shown unchanged.
         if (state.categories.size > 3) {
             val selectedCategory = state.categories.find { it.title == state.query }
             val otherLibraryCategory = if (selectedCategory != null) {
@@ -51,7 +51,7 @@ internal fun AnimatedVisibilityScope.HomeScreenContent(
             } else {
                 state.categories[0]
             }
-            state.categories.subList(1, 3) + listOf(otherLibraryCategory)
+            listOf(otherLibraryCategory) + state.categories.subList(1, 3)
         } else {
             state.categories.toList()
         }
@@ -78,9 +78,7 @@ internal fun AnimatedVisibilityScope.HomeScreenContent(
                 title,
                 allCategories,
                 state.categories,
-                { index: Int, _: String ->
-                    scope.launch { listState.animateScrollToItem(index) }
-                }
+                SearchQueryHandler(viewModel, scope, listState)::invoke
             )
             // The top bar is hidden while the milestone page is the active query.
             FadeVisibility(
@@ -129,8 +127,8 @@ internal fun AnimatedVisibilityScope.HomeScreenContent(
                 .distinctUntilChanged()
                 .collectLatest { index ->
                     if (index == 0) {
-                        // Position 0 reports the remembered title instead of that item's own
-                        // title.
+                        // Position 0 is the dropdown's place: it reports the title the dropdown
+                        // holds.
                         viewModel.sendEvent(HomeContract.Event.Query(title.value))
                     } else {
                         viewModel.sendEvent(HomeContract.Event.Query(allCategories[index].title))
