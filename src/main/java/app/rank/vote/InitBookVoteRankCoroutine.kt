@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.collectLatest
 
 /**
  * Runs until the flow completes. A success clears the error and replaces the books, while a
- * failure keeps the last books.
+ * failure keeps the last books. Either ends loading, also for an empty list.
  */
 suspend fun BookVoteRankViewModel.initBookVoteRank() {
     repository.getBookVoteRank().collectLatest { result ->
-        result.onSuccess { list -> uiState.value = uiState.value.copy(error = null, data = list) }
-        result.onFailure { error -> uiState.value = uiState.value.copy(error = error) }
+        result.onSuccess { list -> uiState.value = uiState.value.copy(loading = false, error = null, data = list) }
+        result.onFailure { error -> uiState.value = uiState.value.copy(loading = false, error = error) }
     }
 }

@@ -34,6 +34,7 @@ import com.galrevik.academy.start.idleUntil
 import com.galrevik.academy.start.screenTexts
 import com.galrevik.academy.ui.MainActivity
 import com.galrevik.academy.ui.community.academy.AcademyViewModel
+import com.galrevik.academy.ui.community.rank.vote.BookVoteRankViewModel
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
 import com.google.accompanist.navigation.material.rememberBottomSheetNavigator
@@ -175,6 +176,15 @@ class AcademyJobsTest {
         waitFor("应援榜")
         waitFor("Dune")
         assertTrue(compose.screenTexts().containsAll(listOf("1", "30", "Dune", "Frank Herbert")))
+    }
+
+    /** With no book voted the vote rank's list comes back empty, and its loading ends. */
+    @Test
+    fun anEmptyVoteRankEndsLoading() {
+        loginByEmail(component.userRepository.get(), "critic@example.com")
+        val rank = app.appViewModel<BookVoteRankViewModel>()
+        idleUntil { !rank.currentState.loading }
+        assertEquals(false to 0, rank.currentState.loading to rank.currentState.data.size)
     }
 
     /** A review's avatar opens its writer's profile; ⋯ -> 屏蔽 -> 确定 there takes their reviews out of the academy. */
