@@ -145,6 +145,9 @@ class ReaderJobsTest {
         app.preferenceDataStore.updateData { it.toBuilder().setReader(it.reader.toBuilder().apply(change)).build() }
     }
 
+    /** The view model of the reader last opened by [open]. */
+    private var model: ReaderViewModel? = null
+
     /**
      * The reader as the app reaches it: the shelf navigates to ReaderDestination(book). The back
      * cover takes its view model from hiltViewModel(), which needs the app's activity as [host].
@@ -152,7 +155,7 @@ class ReaderJobsTest {
     private fun open(book: Book, host: Class<out ComponentActivity> = ComponentActivity::class.java): ActivityController<out ComponentActivity> {
         val factory = viewModelFactory {
             initializer {
-                app.appViewModel<ReaderViewModel>(createSavedStateHandle())
+                app.appViewModel<ReaderViewModel>(createSavedStateHandle()).also { model = it }
             }
         }
         val activity = Robolectric.buildActivity(host).setup().also { opened += it }
@@ -486,6 +489,20 @@ class ReaderJobsTest {
         assertTrue("reading time kept", shelf().first().time > 0)
         open(shelf().first())
         waitFor("第2章的正文")
+    }
+
+    /** A pause stores the time read since the last save, here a minute. */
+    @Test
+    fun pausingTheReaderStoresTheMinuteReadSinceTheLastSave() {
+        val reader = open(importEpub())
+        waitFor("第一章的正文")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val read = { shelf().first().time }
+        val before = read()
+        model!!.lastSaveTime -= 60_000
+        reader.pause()
+        idleUntil { read() >= before + 60_000 }
+        assertTrue("${read()} after $before", read() >= before + 60_000)
     }
 
     /** On the default 470dp high screen the back cover's title leaves its rating buttons no room. */
