@@ -9,12 +9,12 @@ internal fun InitRankJob(
 ): suspend CoroutineScope.() -> Unit = {
     model.repository.getExpRankUsers().let { r ->
         r.onSuccess { users ->
-            model.uiState.value = model.uiState.value.copy(data = users)
+            model.uiState.value = model.uiState.value.copy(loading = false, data = users)
         }
-        // A failure sets only the error and keeps earlier data. A success leaves any earlier error
-        // in place.
+        // A failure sets the error and keeps earlier data. A success leaves any earlier error in
+        // place. Either ends loading.
         r.exceptionOrNull()?.let { e ->
-            model.uiState.value = model.uiState.value.copy(error = e)
+            model.uiState.value = model.uiState.value.copy(loading = false, error = e)
         }
     }
 }

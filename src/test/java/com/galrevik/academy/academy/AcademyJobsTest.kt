@@ -34,6 +34,7 @@ import com.galrevik.academy.start.idleUntil
 import com.galrevik.academy.start.screenTexts
 import com.galrevik.academy.ui.MainActivity
 import com.galrevik.academy.ui.community.academy.AcademyViewModel
+import com.galrevik.academy.ui.community.rank.exp.ExpRankViewModel
 import com.galrevik.academy.ui.community.rank.vote.BookVoteRankViewModel
 import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.google.accompanist.navigation.material.ModalBottomSheetLayout
@@ -178,13 +179,15 @@ class AcademyJobsTest {
         assertTrue(compose.screenTexts().containsAll(listOf("1", "30", "Dune", "Frank Herbert")))
     }
 
-    /** With no book voted the vote rank's list comes back empty, and its loading ends. */
+    /** With no book voted the vote rank's list comes back empty, and its loading ends, as the experience rank's does. */
     @Test
-    fun anEmptyVoteRankEndsLoading() {
+    fun fetchedRanksEndLoadingEvenWhenEmpty() {
         loginByEmail(component.userRepository.get(), "critic@example.com")
         val rank = app.appViewModel<BookVoteRankViewModel>()
-        idleUntil { !rank.currentState.loading }
+        val expRank = app.appViewModel<ExpRankViewModel>()
+        idleUntil { !rank.currentState.loading && !expRank.currentState.loading }
         assertEquals(false to 0, rank.currentState.loading to rank.currentState.data.size)
+        assertEquals(false, expRank.currentState.loading)
     }
 
     /** A review's avatar opens its writer's profile; ⋯ -> 屏蔽 -> 确定 there takes their reviews out of the academy. */
