@@ -57,10 +57,11 @@ internal class AliyunDrive(private val drive: Drive) {
             }
             "search" -> {
                 val query = field("query").orEmpty()
-                val conditions = query.split(Regex("\\s+and\\s+", RegexOption.IGNORE_CASE)).filter { it.isNotBlank() }.map {
-                    Regex("(\\w+)\\s*(=|match)\\s*'(.*)'").matchEntire(it.trim())?.destructured
-                        ?: return error(400, "InvalidParameter.Query")
-                }
+                // A value is quoted with ', in which a backslash escapes the next character (\' and \\).
+                val condition = "(\\w+)\\s*(=|match)\\s*'((?:[^'\\\\]|\\\\.)*)'"
+                if (!Regex("\\s*(?:$condition(?:\\s+(?i:and)\\s+$condition)*)?\\s*").matches(query)) return error(400, "InvalidParameter.Query")
+                val conditions = Regex(condition).findAll(query).map { it.destructured }
+                    .map { (name, operator, value) -> Triple(name, operator, value.replace(Regex("\\\\(.)"), "$1")) }.toList()
                 if (conditions.any { it.component1() !in SEARCHED }) return error(400, "InvalidParameter.Query")
                 val found = drive.root.descendants().filter { file ->
                     conditions.all { (name, operator, value) ->

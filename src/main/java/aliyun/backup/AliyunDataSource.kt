@@ -26,6 +26,9 @@ class AliyunDataSource(
 
     internal val allowedExtensions = arrayOf("epub", "txt", "mobi", "", "")
 
+    /** A value for a query's quotes: the backslash and the quote are escaped with a backslash. */
+    internal fun escaped(value: String) = value.replace("\\", "\\\\").replace("'", "\\'")
+
     override suspend fun backupFile(
         context: Context,
         account: NetdiskAccount,
@@ -37,7 +40,7 @@ class AliyunDataSource(
 
         // Existing copies are only looked up when they are to be replaced
         val backupFiles = if (overwrite) {
-            val query = "name = '" + (if (book.backupId.isBlank()) book.backupName else book.backupId) + "' and type = 'file'"
+            val query = "name = '" + escaped(if (book.backupId.isBlank()) book.backupName else book.backupId) + "' and type = 'file'"
             val body = SearchRequestBody(
                 driveId = account.username,
                 orderBy = "updated_at DESC",
