@@ -100,7 +100,7 @@ class AliyunDataSource(
 
     override suspend fun deleteBackupFile(account: NetdiskAccount, name: String) {
         withContext(ioDispatcher) {
-            val query = "name = '$name' and type = 'file'"
+            val query = "name = '${escaped(name)}' and type = 'file'"
             api.searchFiles(
                 account.token,
                 SearchRequestBody(

@@ -19,6 +19,7 @@ import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import academy.drives.AliyunDrive
 import academy.drives.DriveStandIn
 import api.settings.Preference
 import app.book.remote.PostBookInfoCoroutine
@@ -281,6 +282,27 @@ class CloudBackupJobsTest {
         }
         assertEquals(listOf("潮汐之间（$bookId）"), backupFolder(drives.stand.jianguoyun, "/ReaderBackup"))
         assertEquals(listOf(bookId to "潮汐之间"), shelf().map { it.publishId to it.title })
+    }
+
+    /** A published book whose title has a quote is backed up to Aliyun, and deleting it on the device deletes its backup alone. */
+    @Test
+    fun anAliyunBackupOfABookWhoseTitleHasAQuoteIsMadeAndDeletedWithTheBook() {
+        app.enqueueDownload(Uri.fromFile(writeEpub(File(app.cacheDir, "import/Charlotte's Web.epub"), "Charlotte's Web", "E. B. White", "urn:uuid:web")))
+        app.enqueueDownload(Uri.fromFile(writeEpub(File(app.cacheDir, "import/星海拾遗.epub"), "星海拾遗", "林舟", "urn:uuid:star-sea")))
+        idleUntil { shelf().size == 2 }
+        runBlocking {
+            component.bookSyncRepository.get().associate(shelf().single { it.title == "Charlotte's Web" }, BookSummary("Charlotte's Web", "E. B. White", "", "", "", "")).getOrThrow()
+            settings.addThirdWithCredentialsCoroutine("", AliyunDrive.DRIVE_ID, "aliyun-token", 4, true)
+            component.backupManager.get().synchronize()
+        }
+        val books = shelf().associateBy { it.title }
+        assertEquals(books.values.map { it.backupName }.sorted(), backupFolder(drives.stand.aliyun, "/阅微"))
+
+        val home = app.appViewModel<HomeViewModel>()
+        idleUntil { home.currentState.books.size == 2 }
+        home.sendEvent(HomeContract.Event.Delete(books.getValue("Charlotte's Web").objectId))
+        idleUntil { backupFolder(drives.stand.aliyun, "/阅微").size == 1 }
+        assertEquals(listOf(books.getValue("星海拾遗").backupName), backupFolder(drives.stand.aliyun, "/阅微"))
     }
 
     companion object {
