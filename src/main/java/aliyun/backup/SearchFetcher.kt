@@ -15,7 +15,7 @@ class SearchFetcher(
      * are dropped.
      */
     suspend fun fetch(): List<BookDocument> {
-        val query = "name match '$keyword'"
+        val query = "name match '${dataSource.escaped(keyword)}'"
         val search = dataSource.api.searchFiles(
             token = account.token,
             requestBody = SearchRequestBody(
