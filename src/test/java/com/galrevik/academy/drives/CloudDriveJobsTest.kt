@@ -37,6 +37,7 @@ import app.books.enqueueDownload
 import app.di.AppComponent
 import app.mvi.NavGraphs
 import app.remote.PanTokenClient
+import app.settings2.addThirdWithCredentialsCoroutine
 import com.galrevik.academy.MyApp
 import com.galrevik.academy.data.entity.Book
 import com.galrevik.academy.remote.StandInServerRule
@@ -286,6 +287,16 @@ class CloudDriveJobsTest {
         search("无此书名")
         waitFor("没有找到相关书籍")
         waitFor("星海拾遗", shown = false)
+    }
+
+    /** The words typed reach Aliyun's search escaped: a word with a quote finds the drive's book. */
+    @Test
+    fun anAliyunSearchForAWordWithAQuoteFindsTheDrivesBook() {
+        drives.stand.aliyun.put("/Charlotte's Web.epub", epub("Charlotte's Web"))
+        runBlocking { settings.addThirdWithCredentialsCoroutine("", AliyunDrive.DRIVE_ID, "aliyun-token", 4, false) }
+        openSearch()
+        search("Charlotte's")
+        waitFor("Charlotte's Web")
     }
 
     @Test
