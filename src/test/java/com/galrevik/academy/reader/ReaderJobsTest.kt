@@ -31,6 +31,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.createSavedStateHandle
@@ -60,10 +61,12 @@ import com.galrevik.academy.ui.MainActivity
 import com.galrevik.academy.ui.reader.ReaderScreen
 import com.galrevik.academy.ui.reader.ReaderViewModel
 import com.ramcosta.composedestinations.navigation.DestinationsNavController
+import java.awt.image.BufferedImage
 import java.io.File
 import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import javax.imageio.ImageIO
 import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -544,6 +547,47 @@ class ReaderJobsTest {
         open(import(file, "同卷"))
         waitFor("第一章的正文")
         turnTo(Regex("第二章的正文"), right = true)
+    }
+
+    /**
+     * An EPUB 2 of one chapter, [head] and [body] its file's, zipped by hand, with a 10 x 30 PNG
+     * beside it (OEBPS/pic.png).
+     */
+    private fun oneFileEpub(name: String, title: String, head: String, body: String): File {
+        val entries = mapOf(
+            "META-INF/container.xml" to """<container version="1.0" xmlns="urn:oasis:names:tc:opendocument:xmlns:container"><rootfiles><rootfile full-path="OEBPS/content.opf" media-type="application/oebps-package+xml"/></rootfiles></container>""",
+            "OEBPS/content.opf" to """<package xmlns="http://www.idpf.org/2007/opf" version="2.0"><metadata xmlns:dc="http://purl.org/dc/elements/1.1/"><dc:title>$title</dc:title><dc:creator>林舟</dc:creator></metadata>""" +
+                """<manifest><item id="ncx" href="toc.ncx" media-type="application/x-dtbncx+xml"/><item id="text" href="text.xhtml" media-type="application/xhtml+xml"/><item id="pic" href="pic.png" media-type="image/png"/></manifest><spine toc="ncx"><itemref idref="text"/></spine></package>""",
+            "OEBPS/toc.ncx" to """<ncx xmlns="http://www.daisy.org/z3986/2005/ncx/" version="2005-1"><navMap><navPoint id="n1" playOrder="1"><navLabel><text>第1章</text></navLabel><content src="text.xhtml"/></navPoint></navMap></ncx>""",
+            "OEBPS/text.xhtml" to """<html xmlns="http://www.w3.org/1999/xhtml"><head><title>$title</title>$head</head><body>$body</body></html>""",
+        )
+        val file = File(app.cacheDir, "import/$name").apply { parentFile?.mkdirs() }
+        ZipOutputStream(file.outputStream()).use { zip ->
+            entries.forEach { (path, text) -> zip.putNextEntry(ZipEntry(path)); zip.write(text.toByteArray()); zip.closeEntry() }
+            zip.putNextEntry(ZipEntry("OEBPS/pic.png"))
+            ImageIO.write(BufferedImage(10, 30, BufferedImage.TYPE_INT_RGB), "png", zip)
+            zip.closeEntry()
+        }
+        return file
+    }
+
+    /** The text layout of the page's paragraph that holds [text]. */
+    private fun layoutOf(text: String): TextLayoutResult {
+        val layouts = mutableListOf<TextLayoutResult>()
+        compose.onNode(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNode()
+            .config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        return layouts.first()
+    }
+
+    /** A style rule's bold marked !important draws its text bold, as the rule without the mark does. */
+    @Test
+    fun anImportantBoldRuleDrawsItsTextBold() {
+        val head = "<style>b{font-weight:bold !important}</style>"
+        open(import(oneFileEpub("bold.epub", "粗体", head, "<p>平常的字<b>加粗的字</b></p>"), "粗体"))
+        waitFor("加粗的字")
+        val text = layoutOf("加粗的字").layoutInput.text
+        val bold = text.indexOf("加粗的字")
+        assertTrue(text.spanStyles.toString(), text.spanStyles.any { it.start <= bold && it.end > bold && it.item.fontWeight == FontWeight.Bold })
     }
 
     /** The scroll mode ends the book with its back cover, a book of one chapter too. */

@@ -1192,7 +1192,7 @@ data class Style(
             return SpanStyle(
                 color = color.color,
                 fontSize = fontSize.px.sp,
-                fontWeight = when (fontWeight) {
+                fontWeight = when (fontWeight.realValue) {
                     is CSS.FontWeight.Bold,
                     is CSS.FontWeight.Bolder,
                     is CSS.FontWeight.Heavy,
