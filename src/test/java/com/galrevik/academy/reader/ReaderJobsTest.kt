@@ -590,6 +590,17 @@ class ReaderJobsTest {
         assertTrue(text.spanStyles.toString(), text.spanStyles.any { it.start <= bold && it.end > bold && it.item.fontWeight == FontWeight.Bold })
     }
 
+    /** An image's percentage height in a paragraph of auto height is taken from the page's height, not its width. */
+    @Test
+    fun aPercentageHeightImageTakesItFromThePagesHeight() {
+        open(import(oneFileEpub("tall.epub", "插图", "", """<p>图前的字<img src="pic.png" style="height:70%"/></p>"""), "插图"))
+        waitFor("图前的字")
+        val layout = layoutOf("图前的字")
+        val image = layout.layoutInput.placeholders.single().item
+        // The page (Robolectric's 320 x 470 window, density 1) is taller than it is wide.
+        assertTrue("image ${image.width} x ${image.height} in a paragraph ${layout.size}", image.height.value > 0.7f * layout.size.width)
+    }
+
     /** The scroll mode ends the book with its back cover, a book of one chapter too. */
     @Test
     fun theScrollModeEndsAOneChapterBookWithItsBackCover() {

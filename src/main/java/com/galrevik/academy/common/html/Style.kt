@@ -298,8 +298,10 @@ data class Style(
             CSS.Height.display -> {
                 when (cssValue) {
                     is CSS.Percentage -> {
+                        // When the parent height is auto, the reference is this element's drawable
+                        // height, the parent's less its vertical margins (see inherit).
                         val containerHeight = when (val value = parent.height) {
-                            is CSS.Compat.Auto -> parent.contentWidth
+                            is CSS.Compat.Auto -> drawableHeight.px
                             else -> value.px
                         }
                         // A parent max height of zero or less counts as unbounded.
