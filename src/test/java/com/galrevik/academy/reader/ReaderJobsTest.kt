@@ -601,6 +601,25 @@ class ReaderJobsTest {
         assertTrue("image ${image.width} x ${image.height} in a paragraph ${layout.size}", image.height.value > 0.7f * layout.size.width)
     }
 
+    /** Layout keywords marked !important lay a chapter out as the same keywords unmarked do. */
+    @Test
+    fun importantLayoutKeywordsLayOutAsUnmarkedOnes() {
+        val body = """<div class="f">浮起的字</div><p class="b s">旁边的字</p><p class="c">盒中的字</p>""" +
+            """<div class="w"><p class="h" style="width:50%">半宽的字<img src="pic.png" style="height:20%"/></p></div>"""
+        fun drawn(name: String, mark: String): List<Any> {
+            val css = "div.f{float:left$mark} .b{border-style:none$mark} .c{width:100px;padding:0 10px;box-sizing:content-box$mark}" +
+                " .s{position:static$mark;top:30px} .w{width:auto$mark} .h{height:auto$mark}"
+            val reader = open(import(oneFileEpub("$name.epub", name, "<style>$css</style>", body), name))
+            waitFor("半宽的字")
+            val drawn = listOf("浮起的字", "旁边的字", "盒中的字", "半宽的字").map {
+                compose.onNode(hasText(it, substring = true), useUnmergedTree = true).fetchSemanticsNode().boundsInRoot to layoutOf(it).size
+            } + layoutOf("半宽的字").layoutInput.placeholders.single().item.let { it.width to it.height }
+            reader.pause().stop().destroy()
+            return drawn
+        }
+        assertEquals(drawn("平常", ""), drawn("加重", " !important"))
+    }
+
     /** The scroll mode ends the book with its back cover, a book of one chapter too. */
     @Test
     fun theScrollModeEndsAOneChapterBookWithItsBackCover() {

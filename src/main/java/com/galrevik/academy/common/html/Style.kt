@@ -254,7 +254,7 @@ data class Style(
                         // When the parent width is auto, the reference is the parent's content
                         // width. Otherwise it is the parent width minus the parent's padding. The
                         // percentage value is used directly as the multiplier.
-                        val containerWidth = when (val value = parent.width) {
+                        val containerWidth = when (val value = parent.width.realValue) {
                             is CSS.Compat.Auto -> parent.contentWidth
                             else -> value.px -
                                 parent.paddingLeft.px -
@@ -300,7 +300,7 @@ data class Style(
                     is CSS.Percentage -> {
                         // When the parent height is auto, the reference is this element's drawable
                         // height, the parent's less its vertical margins (see inherit).
-                        val containerHeight = when (val value = parent.height) {
+                        val containerHeight = when (val value = parent.height.realValue) {
                             is CSS.Compat.Auto -> drawableHeight.px
                             else -> value.px
                         }
@@ -1024,7 +1024,7 @@ data class Style(
      * Only left and right count as floating. Any other float value is treated as not floating.
      */
     val isFloat: Boolean
-        get() = float == CSS.Compat.Left || float == CSS.Compat.Right
+        get() = float.realValue == CSS.Compat.Left || float.realValue == CSS.Compat.Right
 
     /**
      * Under content-box sizing, horizontal padding is added to the width. Borders are never added.
@@ -1032,7 +1032,7 @@ data class Style(
      */
     val boxWidthDp: Dp
         get() {
-            return if (boxSizing == CSS.BoxSizing.ContentBox) {
+            return if (boxSizing.realValue == CSS.BoxSizing.ContentBox) {
                 (width.px + paddingLeft.px + paddingRight.px).dp
             } else {
                 width.px.dp
@@ -1046,8 +1046,8 @@ data class Style(
      */
     val calculatedPaddingBottom: Float
         get() {
-            return if (borderBottomStyle != CSS.BorderStyle.None &&
-                borderBottomStyle != CSS.BorderStyle.Hidden
+            return if (borderBottomStyle.realValue != CSS.BorderStyle.None &&
+                borderBottomStyle.realValue != CSS.BorderStyle.Hidden
             ) {
                 borderBottomWidth.px + paddingBottom.px
             } else {
@@ -1057,8 +1057,8 @@ data class Style(
 
     val calculatedPaddingLeft: Float
         get() {
-            return if (borderLeftStyle != CSS.BorderStyle.None &&
-                borderLeftStyle != CSS.BorderStyle.Hidden
+            return if (borderLeftStyle.realValue != CSS.BorderStyle.None &&
+                borderLeftStyle.realValue != CSS.BorderStyle.Hidden
             ) {
                 borderLeftWidth.px + paddingLeft.px
             } else {
@@ -1068,8 +1068,8 @@ data class Style(
 
     val calculatedPaddingRight: Float
         get() {
-            return if (borderRightStyle != CSS.BorderStyle.None &&
-                borderRightStyle != CSS.BorderStyle.Hidden
+            return if (borderRightStyle.realValue != CSS.BorderStyle.None &&
+                borderRightStyle.realValue != CSS.BorderStyle.Hidden
             ) {
                 borderRightWidth.px + paddingRight.px
             } else {
@@ -1079,8 +1079,8 @@ data class Style(
 
     val calculatedPaddingTop: Float
         get() {
-            return if (borderTopStyle != CSS.BorderStyle.None &&
-                borderTopStyle != CSS.BorderStyle.Hidden
+            return if (borderTopStyle.realValue != CSS.BorderStyle.None &&
+                borderTopStyle.realValue != CSS.BorderStyle.Hidden
             ) {
                 borderTopWidth.px + paddingTop.px
             } else {
@@ -1093,7 +1093,7 @@ data class Style(
      */
     val calculatedTop: Float
         get() {
-            return if (position == CSS.Position.Static) {
+            return if (position.realValue == CSS.Position.Static) {
                 marginTop.px
             } else {
                 marginTop.px + top.px
